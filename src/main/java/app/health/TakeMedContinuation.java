@@ -1,0 +1,29 @@
+package app.health;
+
+import E4.ContinuationImpl;
+import com.cytator.mytrainer.data.MyTrainerApi;
+
+// Resumes MyTrainerApi.takeMed after it suspends.
+public final class TakeMedContinuation extends ContinuationImpl {
+   public Object result;
+   public int state;
+   public MyTrainerApi L$0;
+   public final MyTrainerApi this$0;
+
+   public TakeMedContinuation(MyTrainerApi api, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = api;
+   }
+
+   /**
+    * Sets result and the sign bit of state before re-entering takeMed with this object; the OR
+    * keeps the other state bits.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flag the call as resumed
+      this.state |= Integer.MIN_VALUE;
+      return this.this$0.takeMed(null, null, null, this);
+   }
+}

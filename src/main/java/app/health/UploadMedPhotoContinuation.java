@@ -1,0 +1,29 @@
+package app.health;
+
+import E4.ContinuationImpl;
+import com.cytator.mytrainer.data.MyTrainerApi;
+
+// Resumes MyTrainerApi.uploadMedPhoto after it suspends.
+public final class UploadMedPhotoContinuation extends ContinuationImpl {
+   public Object result;
+   public int state;
+   public MyTrainerApi L$0;
+   public final MyTrainerApi this$0;
+
+   public UploadMedPhotoContinuation(MyTrainerApi api, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = api;
+   }
+
+   /**
+    * Sets result and the sign bit of state before re-entering uploadMedPhoto with this object; the
+    * OR keeps the other state bits.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flag the call as resumed
+      this.state |= Integer.MIN_VALUE;
+      return this.this$0.uploadMedPhoto(0L, null, null, this);
+   }
+}

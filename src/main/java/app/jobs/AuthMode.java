@@ -1,0 +1,10 @@
+package app.jobs;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum AuthMode {
+    LOGIN,
+    SIGNUP,
+    RESET
+}

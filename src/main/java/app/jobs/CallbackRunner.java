@@ -1,0 +1,26 @@
+package app.jobs;
+
+/**
+ * Both kinds do the same thing: report a null result to the listener and return Unit.
+ */
+public final class CallbackRunner implements Callback<Unit> {
+    public final int kind;
+    public final ResultListener callback;
+
+    public CallbackRunner(int kind, ResultListener resultListener) {
+        this.kind = kind;
+        this.callback = resultListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.onResult(null);
+                return Unit.INSTANCE;
+            default:
+                this.callback.onResult(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import app.reminder.AlarmScheduler
+import com.cytator.mytrainer.MyTrainerApp
+
+suspend fun cancelPlan(
+    app: MyTrainerApp,
+    planId: Long?,
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    errorState: MutableState<String?>,
+) {
+    runCatching {
+        // A null planId throws here and is reported through errorState like a request failure.
+        app.api.setPlanActive(planId!!, false)
+        // Alarms are resynced only after the plan is deactivated.
+        AlarmScheduler.syncSessions(app)
+    }.onSuccess {
+        loadingState.value = false
+        messageState.value = "계획을 중지했습니다."
+    }.onFailure { errorState.value = it.message }
+}

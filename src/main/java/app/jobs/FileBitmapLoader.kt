@@ -1,0 +1,15 @@
+package app.jobs
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+
+/** Fetches a PT-shared file as a bitmap. */
+suspend fun PtShareFileBitmapLoader(state: MutableState<Bitmap?>, fileId: Long?, app: MyTrainerApp) {
+    if (fileId == null) { state.value = null; return }
+    // A failed fetch is swallowed, so the state ends up null, just as it does for undecodable
+    // bytes.
+    val bytes = runCatching { app.api.getPtFile("/pt/files/$fileId") }.getOrNull()
+    state.value = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+}

@@ -1,0 +1,16 @@
+package app.jobs
+
+import app.reminder.HealthSyncManager
+import com.cytator.mytrainer.ui.MainActivity
+
+class IncrementCounterJob(
+    private val activity: MainActivity,
+) {
+    suspend fun run() {
+        // Failures give null; only a positive count bumps the counter.
+        val count = runCatching { HealthSyncManager.runInfinite(activity, false) }.getOrNull()
+        if (count != null && count > 0) {
+            IntStateHolder.addCount(IntStateHolder.counter.value + 1)
+        }
+    }
+}

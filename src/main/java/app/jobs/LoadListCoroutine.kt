@@ -1,0 +1,9 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+
+private suspend fun loadList(app: MyTrainerApp, rows: MutableState<List<PlanShare>>) {
+  // On failure, rows keep their earlier contents and the error is discarded.
+  runCatching { app.api.getPlanShares() }.onSuccess { rows.value = it }
+}

@@ -1,0 +1,35 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.Meal
+import java.time.LocalDate
+
+suspend fun LoadMealsCoroutine(
+    app: MyTrainerApp,
+    memberFlow: MutableState<MemberMe?>,
+    date: LocalDate,
+    mealId: Long?,
+    mealsFlow: MutableState<List<Meal>?>,
+    mealTypeFlow: MutableState<String>,
+    summaryFlow: MutableState<CaloriesSummary?>,
+    portionFlow: MutableState<MealPortionForm?>,
+    selectedMealFlow: MutableState<Meal?>,
+    editorFlow: MutableState<Boolean>,
+) {
+    // User foods are loaded before the meals request.
+    loadUserFoods(app, memberFlow)
+
+    // On failure meals is null and every flow keeps its previous value.
+    val meals = runCatching { app.api.getMeals(date.toString()) }.getOrNull()
+    if (meals != null) {
+        mealsFlow.value = meals
+        // The requested meal, or without one the first meal of the current type (never for snacks)
+        val selected = mealId?.let { id -> meals.firstOrNull { it.id == id } }
+            ?: meals.firstOrNull { mealId == null && mealTypeFlow.value == it.type && mealTypeFlow.value != "SNACK" }
+        // With no match, the summary, portion, selection and editor flows are left as they were.
+        if (selected != null) {
+            loadMeal(summaryFlow, mealTypeFlow, portionFlow, selectedMealFlow, memberFlow, editorFlow, selected)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.jobs;
+
+/**
+ * Declares no members; implementing it adds no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,27 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.PtEnrollment
+import com.cytator.mytrainer.data.PtReview
+
+suspend fun ptReviewLoader(
+    app: MyTrainerApp,
+    enrollment: PtEnrollment,
+    reviewState: MutableState<PtReview?>,
+    countState: MutableState<Int?>,
+    commentState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    // Any failure is swallowed, and every state except loadingState keeps its previous value.
+    runCatching { app.api.getPtReview(enrollment.enrollmentId) }
+        .onSuccess { review ->
+            reviewState.value = review
+            // A null review clears reviewState but leaves count and comment unchanged.
+            if (review != null) {
+                countState.value = review.count
+                commentState.value = review.comment
+            }
+        }
+    loadingState.value = true
+}

@@ -1,0 +1,12 @@
+package app.jobs
+
+import app.reminder.MedReminderScheduler
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.MedDay
+
+/**
+ * Errors from saving or rescheduling reach the caller, because nothing is caught here.
+ */
+private suspend fun saveMedDay(app: MyTrainerApp, day: MedDay) {
+  MedReminderScheduler.saveDayAndReschedule(app, day)
+}

@@ -1,0 +1,47 @@
+package app.jobs;
+
+import com.cytator.mytrainer.MyTrainerApp;
+import com.cytator.mytrainer.data.Selfie;
+
+/**
+ * Kind 0 passes an upload job to X4.x_2.u with scope, and any other kind passes a delete job. Both
+ * jobs get the same app, selfie and the two states in the same order.
+ */
+public final class SelfieSaveAction implements L4.a_2 {
+  public final int kind;
+
+  public final d5.c_2 scope;
+
+  public final MyTrainerApp app;
+
+  public final Selfie selfie;
+
+  public final I.c0_2 firstState;
+
+  public final I.c0_2 secondState;
+
+  public SelfieSaveAction(d5.c_2 scope, MyTrainerApp app, Selfie selfie, I.c0_2 firstState, I.c0_2 secondState, int kind) {
+    this.kind = kind;
+    this.scope = scope;
+    this.app = app;
+    this.selfie = selfie;
+    this.firstState = firstState;
+    this.secondState = secondState;
+  }
+
+  @Override
+  public final Object a() {
+    switch (kind) {
+      case 0: {
+        SelfieUploadAction state = new SelfieUploadAction(app, selfie, firstState, secondState, null);
+        X4.x_2.u(scope, null, null, state, 3);
+        return y4.z_2.a;
+      }
+      default: {
+        DeleteSelfieJob label = new DeleteSelfieJob(app, selfie, firstState, secondState, null);
+        X4.x_2.u(scope, null, null, label, 3);
+        return y4.z_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package app.jobs
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.Selfie
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.time.LocalDate
+
+suspend fun selfieUploadTask(
+    context: Context,
+    uri: Uri,
+    messageState: MutableState<String?>,
+    choiceState: MutableState<String?>,
+    app: MyTrainerApp,
+    listener: (Selfie) -> Unit,
+    file: File
+) {
+    // Decoding and resizing run on the IO dispatcher. A null result means the image could not be
+    // read.
+    val mealSlot = withContext(Dispatchers.IO) {
+        imageResizeTask(context, uri)
+    }
+
+    if (mealSlot == null) {
+        messageState.value = "사진을 읽지 못했습니다."
+        choiceState.value = "CHOOSE"
+        return
+    }
+
+    // first supplies the first, third and fourth upload arguments, and second supplies the second.
+    val (first, second) = mealSlot
+    val result = runCatching {
+        app.api
+            .uploadSelfie(
+                first.first,
+                second.first,
+                first.second,
+                first.third
+            )
+    }
+
+    val selfie = result.getOrNull()
+    if (selfie != null) {
+        // Drops any cached thumbnail stored under the uploaded selfie's id.
+        ThumbnailCache.evict(selfie.id)
+
+        // Only today's completion marker is kept
+        context.getSharedPreferences("mytrainer_selfie", 0)
+            .edit()
+            .clear()
+            .putString("d_${LocalDate.now()}", "DONE")
+            .apply()
+
+        choiceState.value = null
+        listener(selfie)
+    }
+
+    // Success and failure are exclusive, so only one of these two branches runs.
+    val exception = result.exceptionOrNull()
+    if (exception != null) {
+        messageState.value = exception.message
+        choiceState.value = "CHOOSE"
+    }
+
+    // Runs after either outcome, and a delete error is ignored. The early return above skips this.
+    runCatching { file.delete() }
+}

@@ -1,0 +1,27 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+
+suspend fun sendVerifyCode(app: MyTrainerApp, phone: String, countryCode: String, sessionId: String, onVerified: (Boolean) -> Unit, successLiveData: MutableState<Boolean>, messageLiveData: MutableState<String>, sendCountLiveData: MutableIntState, cooldownLiveData: MutableIntState, errorLiveData: MutableState<String?>, loadingLiveData: MutableState<Boolean>) {
+    try {
+        val result = app.api.sendVerificationCode(phone, countryCode, sessionId)
+        successLiveData.value = true
+        onVerified(true)
+        // Cleared first so an earlier message does not remain; replaced below only when devCode is
+        // present.
+        messageLiveData.value = ""
+        sendCountLiveData.intValue = result.ttlSec
+        // The cooldown is a fixed 60, independent of ttlSec.
+        cooldownLiveData.intValue = 60
+        if (result.devCode != null) {
+            messageLiveData.value = result.devCode
+        }
+    } catch (e: Exception) {
+        errorLiveData.value = e.message
+    } finally {
+        // Runs on success and failure alike, so loading always ends.
+        loadingLiveData.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.jobs
+
+import app.reminder.AlarmScheduler
+
+/** 세션을 다시 불러와 앱에 반영한 뒤 완료 콜백을 호출한다. 실패하면 메시지만 표시한다. */
+suspend fun SessionLoader(vm: CoachController, sessionId: Long, done: OnceCallback) {
+    val app = vm.app
+    runCatching { app.api.getSession(sessionId) }
+        .onSuccess {
+            // Alarms are resynced only after the app's session state has changed.
+            app.removeSession(it)
+            AlarmScheduler.syncSessions(app)
+            vm.setMuted(false)
+            // Only a successful fetch runs done. Both paths unmute.
+            done()
+        }
+        .onFailure {
+            vm.setStatusText(it.message)
+            vm.setMuted(false)
+        }
+}

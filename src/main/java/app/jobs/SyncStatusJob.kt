@@ -1,0 +1,26 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * 블록을 실행해서 성공하면 주어진 문자열을 값 상태에 기록하고 횟수를 1 늘리며,
+ * 실패하면 에러 메시지를 기록한다.
+ */
+internal class SyncStatusJob(
+    private val block: suspend () -> Unit,
+    private val key: String,
+    private val valueState: MutableState<String?>,
+    private val countState: MutableState<Int>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun run() {
+        // Exceptions from block, including cancellation, are caught; on failure value and count
+        // are left untouched.
+        runCatching { block() }
+            .onSuccess {
+                valueState.value = key
+                countState.value += 1
+            }
+            .onFailure { errorState.value = it.message }
+    }
+}

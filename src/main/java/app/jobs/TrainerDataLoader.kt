@@ -1,0 +1,31 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.PtClient
+import com.cytator.mytrainer.data.TrainerProgram
+import com.cytator.mytrainer.data.TrainerPublic
+import com.cytator.mytrainer.data.TrainerReview
+
+private suspend fun trainerDataLoader(
+    app: MyTrainerApp,
+    trainer: MutableState<TrainerPublic?>,
+    trainerError: MutableState<String?>,
+    trainerClients: MutableState<List<PtClient>>,
+    trainerReviews: MutableState<List<TrainerReview>>,
+    trainerPrograms: MutableState<List<TrainerProgram>>,
+    trainerId: Long,
+) {
+    // Only this request reports an error. The later calls run one after another regardless, and
+    // each keeps its old value on failure.
+    runCatching { app.api.getTrainer(trainerId) }
+        .onSuccess { trainer.value = it }
+        .onFailure { trainerError.value = it.message }
+    // Unlike the other requests, this one takes no trainerId.
+    runCatching { app.api.getMyPtEnrollment() }
+        .onSuccess { trainerClients.value = it }
+    runCatching { app.api.getTrainerReviews(trainerId) }
+        .onSuccess { trainerReviews.value = it }
+    runCatching { app.api.getPrograms(trainerId) }
+        .onSuccess { trainerPrograms.value = it }
+}

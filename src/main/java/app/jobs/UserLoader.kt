@@ -1,0 +1,10 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.User
+
+suspend fun userLoader(app: MyTrainerApp, userState: MutableState<User?>) {
+    // If the fetch fails, userState keeps its previous value and no error is reported.
+    runCatching { app.api.fetchMe() }.onSuccess { userState.value = it }
+}

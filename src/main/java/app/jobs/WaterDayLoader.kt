@@ -1,0 +1,20 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.WaterDay
+import java.time.LocalDate
+
+class WaterDayLoader(
+    private val app: MyTrainerApp,
+    private val date: LocalDate,
+    private val dayHolder: MutableState<WaterDay?>,
+) {
+
+    suspend fun run() {
+        // LocalDate prints as ISO yyyy-MM-dd, and any failure is turned into null.
+        val loaded = runCatching { app.getApi().getWaterDay(date.toString()) }.getOrNull()
+        // keep the current value when loading fails or returns nothing
+        dayHolder.value = loaded ?: dayHolder.value
+    }
+}

@@ -1,0 +1,21 @@
+package app.jobs
+
+import androidx.compose.runtime.MutableState
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.WeightRange
+import java.time.YearMonth
+
+private suspend fun weightRangeLoader6(
+    app: MyTrainerApp,
+    chartMonth: YearMonth,
+    weightRange: MutableState<com.cytator.mytrainer.data.WeightRange?>,
+) {
+    // Spans day 1 to the month's actual last day (28–31, leap years included). Any failure sets
+    // null.
+    weightRange.value = runCatching {
+        app.api.getWeightRange(
+            from = chartMonth.atDay(1).toString(),
+            to = chartMonth.atEndOfMonth().toString(),
+        )
+    }.getOrNull()
+}

@@ -1,0 +1,33 @@
+package app.reminder;
+
+import E4.ContinuationImpl;
+import com.cytator.mytrainer.MyTrainerApp;
+import java.time.ZoneId;
+
+// Suspended state of HealthSyncManager.latestByDate.
+public final class ZoneContinuation extends ContinuationImpl {
+
+    public int label;
+
+    public Object result;
+
+    public final HealthSyncManager owner;
+
+    public MyTrainerApp app;
+
+    public ZoneId zone;
+
+    public ZoneContinuation(HealthSyncManager owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit makes latestByDate resume from this object, restoring app and zone instead
+        // of using the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.latestByDate(null, null, this);
+    }
+}
