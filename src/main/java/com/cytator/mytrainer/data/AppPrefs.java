@@ -53,8 +53,8 @@ public final class AppPrefs {
         } catch (Throwable th) {
             result = y4.a_2.b(th);
         }
-        // A y4.l_2 result leaves prefs null, so every method below checks prefs before use.
-        this.prefs = (SharedPreferences) (result instanceof y4.l_2 ? null : result);
+        // A failed result leaves prefs null, so every method below checks prefs before use.
+        this.prefs = (SharedPreferences) (result instanceof kotlin.Result.Failure ? null : result);
         this.memory = new LinkedHashMap();
     }
 
@@ -114,7 +114,7 @@ public final class AppPrefs {
         } catch (Throwable th) {
             result = y4.a_2.b(th);
         }
-        if (result instanceof y4.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (User) result;

@@ -94,7 +94,7 @@ public final class AuthResult {
         public final AuthResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String accessToken = null;
             String refreshToken = null;
             User user = null;
@@ -141,7 +141,7 @@ public final class AuthResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All three fields are always written, since none has a default.
             beginStructure.encodeStringElement(serialDescriptor, 0, authResult.accessToken);
             beginStructure.encodeStringElement(serialDescriptor, 1, authResult.refreshToken);

@@ -148,7 +148,7 @@ public final class Body {
         public final Body deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             // These starting values are placeholders. The constructor ignores each one unless its
             // bit in seen is set.
@@ -218,7 +218,7 @@ public final class Body {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(body, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is skipped unless the format asks for defaults. The
             // defaults here must match the constructor's, or a round trip would change the value.
             // For example, "07:00" is omitted and reads back as "07:00".

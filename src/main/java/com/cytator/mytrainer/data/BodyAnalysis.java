@@ -354,7 +354,7 @@ public final class BodyAnalysis {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.a(descriptor2);
+            b_2 output = new b_2(encoder.beginStructure(descriptor2));
             Companion companion = BodyAnalysis.Companion;
             // Default values are only written when the format asks for them.
             if (output.y(descriptor2) || value.bmi != null) {
@@ -435,7 +435,7 @@ public final class BodyAnalysis {
             List list;
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.a(descriptor2);
+            a_2 input = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = BodyAnalysis.serializers;
             boolean done = false;
             Double d = null;

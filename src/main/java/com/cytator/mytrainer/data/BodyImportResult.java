@@ -194,7 +194,7 @@ public final class BodyImportResult {
         public final BodyImportResult deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             // seen collects one bit per element actually read. The constructor uses it to choose
             // between the decoded value and the default, so a field absent from the input ends up
             // with its default.
@@ -276,7 +276,7 @@ public final class BodyImportResult {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // The output is asked again before each field whether defaults are to be encoded. If
             // not, a field equal to its default (0, null or "") is left out, so an all-default
             // result writes an empty structure.

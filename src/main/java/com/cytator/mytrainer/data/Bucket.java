@@ -178,7 +178,7 @@ public final class Bucket {
         public final Bucket deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             int planned = 0;
             int performed = 0;
@@ -236,7 +236,7 @@ public final class Bucket {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Whether defaults are to be encoded is asked again before each field. When it is not,
             // fields equal to 0 are left out, so a Bucket() writes an empty structure.
             boolean encodeDefaults = output.y(descriptor);

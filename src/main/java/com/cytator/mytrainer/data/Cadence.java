@@ -101,7 +101,7 @@ public final class Cadence {
         public final Cadence deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // These starting values are placeholders. The constructor ignores any argument whose
             // mask bit stays clear and uses its own default instead.
             Integer voiceId = null;
@@ -213,7 +213,7 @@ public final class Cadence {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeInt(0, value.id, descriptor);
             output.encodeString(descriptor, 1, value.name);
             // Optional elements are written only when they differ from their defaults

@@ -86,7 +86,7 @@ public final class CadenceVoice {
         public final CadenceVoice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // This is a read of the outer class's static field, so it triggers CadenceVoice's
             // static initialization if that has not run yet.
             KSerializer[] serializers = CadenceVoice.childSerializers;
@@ -169,7 +169,7 @@ public final class CadenceVoice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeInt(0, value.id, descriptor);
             output.encodeString(descriptor, 1, value.name);
             // Optional elements are written only when they differ from their defaults

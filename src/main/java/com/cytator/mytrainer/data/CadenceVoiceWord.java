@@ -65,7 +65,7 @@ public final class CadenceVoiceWord {
         public final CadenceVoiceWord deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String updatedAt = null;
             String word = null;
             boolean reading = true;
@@ -119,7 +119,7 @@ public final class CadenceVoiceWord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeString(descriptor, 0, value.word);
             // Optional elements are written only when they differ from their defaults
             if (output.shouldEncodeDefaults(descriptor) || value.durationMs != 0) {

@@ -275,48 +275,48 @@ public final class ConnectKey {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id is always written because it is required on read.
             composite.encodeLongElement(descriptor, 0, value.id);
-            // An optional field is written only when the y(descriptor) result is true or the value
+            // An optional field is written only when the shouldEncodeElementDefault result is true or the value
             // differs from its constructor default. Otherwise a default value leaves no key in the
             // output.
-            boolean encodeDefault = composite.y(descriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (encodeDefault || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            boolean encodeDefault2 = composite.y(descriptor);
+            boolean encodeDefault2 = composite.shouldEncodeElementDefault(descriptor, 2);
             String prefix = value.prefix;
             if (encodeDefault2 || !Intrinsics.areEqual(prefix, "")) {
                 composite.encodeStringElement(descriptor, 2, prefix);
             }
-            boolean encodeDefault3 = composite.y(descriptor);
+            boolean encodeDefault3 = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean includeLabs = value.includeLabs;
             if (encodeDefault3 || includeLabs) {
                 composite.encodeBooleanElement(descriptor, 3, includeLabs);
             }
-            boolean encodeDefault4 = composite.y(descriptor);
+            boolean encodeDefault4 = composite.shouldEncodeElementDefault(descriptor, 4);
             boolean canWrite = value.canWrite;
             if (encodeDefault4 || canWrite) {
                 composite.encodeBooleanElement(descriptor, 4, canWrite);
             }
-            boolean encodeDefault5 = composite.y(descriptor);
+            boolean encodeDefault5 = composite.shouldEncodeElementDefault(descriptor, 5);
             String createdAt = value.createdAt;
             if (encodeDefault5 || createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
-            boolean encodeDefault6 = composite.y(descriptor);
+            boolean encodeDefault6 = composite.shouldEncodeElementDefault(descriptor, 6);
             String expiresAt = value.expiresAt;
             if (encodeDefault6 || expiresAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, expiresAt);
             }
-            boolean encodeDefault7 = composite.y(descriptor);
+            boolean encodeDefault7 = composite.shouldEncodeElementDefault(descriptor, 7);
             String lastUsedAt = value.lastUsedAt;
             if (encodeDefault7 || lastUsedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, lastUsedAt);
             }
-            boolean encodeDefault8 = composite.y(descriptor);
+            boolean encodeDefault8 = composite.shouldEncodeElementDefault(descriptor, 8);
             int useCount = value.useCount;
             if (encodeDefault8 || useCount != 0) {
-                composite.i(8, useCount, descriptor);
+                composite.encodeIntElement(descriptor, 8, useCount);
             }
             composite.endStructure(descriptor);
         }

@@ -166,17 +166,17 @@ public final class ConnectKeyIssued {
             // key is always written because it is required on read. The three strings follow the
             // skip-if-"" rule.
             composite.encodeSerializableElement(descriptor, 0, ConnectKey.$serializer.INSTANCE, value.key);
-            boolean encodeDefault = composite.y(descriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 1);
             String secret = value.secret;
             if (encodeDefault || !Intrinsics.areEqual(secret, "")) {
                 composite.encodeStringElement(descriptor, 1, secret);
             }
-            boolean encodeDefault2 = composite.y(descriptor);
+            boolean encodeDefault2 = composite.shouldEncodeElementDefault(descriptor, 2);
             String guide = value.guide;
             if (encodeDefault2 || !Intrinsics.areEqual(guide, "")) {
                 composite.encodeStringElement(descriptor, 2, guide);
             }
-            boolean encodeDefault3 = composite.y(descriptor);
+            boolean encodeDefault3 = composite.shouldEncodeElementDefault(descriptor, 3);
             String mcpUrl = value.mcpUrl;
             if (encodeDefault3 || !Intrinsics.areEqual(mcpUrl, "")) {
                 composite.encodeStringElement(descriptor, 3, mcpUrl);

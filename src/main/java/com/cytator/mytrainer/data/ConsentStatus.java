@@ -201,37 +201,37 @@ public final class ConsentStatus {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            // Each field is written only when the y(descriptor) result is true or the value
+            // Each field is written only when the shouldEncodeElementDefault result is true or the value
             // differs from its default. An all-default status may produce an object with no keys
             // at all.
-            boolean encodeDefault = composite.y(descriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
             String policyVersion = value.policyVersion;
             if (encodeDefault || !Intrinsics.areEqual(policyVersion, "")) {
                 composite.encodeStringElement(descriptor, 0, policyVersion);
             }
-            boolean encodeDefault2 = composite.y(descriptor);
+            boolean encodeDefault2 = composite.shouldEncodeElementDefault(descriptor, 1);
             String agreedVersion = value.agreedVersion;
             if (encodeDefault2 || agreedVersion != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, agreedVersion);
             }
-            boolean encodeDefault3 = composite.y(descriptor);
+            boolean encodeDefault3 = composite.shouldEncodeElementDefault(descriptor, 2);
             boolean needPolicy = value.needPolicy;
-            // With the y(descriptor) result false, false flags are not written and read back as
+            // With the shouldEncodeElementDefault result false, false flags are not written and read back as
             // false. A consent never sent and one sent as false then look identical on the wire.
             if (encodeDefault3 || needPolicy) {
                 composite.encodeBooleanElement(descriptor, 2, needPolicy);
             }
-            boolean encodeDefault4 = composite.y(descriptor);
+            boolean encodeDefault4 = composite.shouldEncodeElementDefault(descriptor, 3);
             boolean ai = value.ai;
             if (encodeDefault4 || ai) {
                 composite.encodeBooleanElement(descriptor, 3, ai);
             }
-            boolean encodeDefault5 = composite.y(descriptor);
+            boolean encodeDefault5 = composite.shouldEncodeElementDefault(descriptor, 4);
             boolean health = value.health;
             if (encodeDefault5 || health) {
                 composite.encodeBooleanElement(descriptor, 4, health);
             }
-            boolean encodeDefault6 = composite.y(descriptor);
+            boolean encodeDefault6 = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean selfie = value.selfie;
             if (encodeDefault6 || selfie) {
                 composite.encodeBooleanElement(descriptor, 5, selfie);

@@ -73,7 +73,7 @@ public final class DayCell {
         public final DayCell deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values never reach the object for absent fields, because the
             // constructor replaces any field whose bit is unset with its own default.
             String date = null;
@@ -139,7 +139,7 @@ public final class DayCell {
             SerialDescriptor serialDescriptor = descriptor;
             // The skip tests below compare against the constructor's defaults ("" and 0). If
             // either side changes alone, an omitted value would read back differently.
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(value.date, "")) {
                 compositeEncoder.B(serialDescriptor, 0, value.date);

@@ -63,7 +63,7 @@ public final class DoneInput {
         public final DoneInput deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Integer doneReps = null;
             Integer doneSets = null;
             String note = null;
@@ -99,7 +99,7 @@ public final class DoneInput {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when the format asks for defaults
             if (compositeEncoder.y(serialDescriptor) || value.doneReps != null) {
                 compositeEncoder.C(serialDescriptor, 0, B_2.a, value.doneReps);

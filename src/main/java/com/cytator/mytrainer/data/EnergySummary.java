@@ -228,7 +228,7 @@ public final class EnergySummary {
         public final EnergySummary deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Map slots = null;
             int intakeKcal = 0;
             int seen = 0;
@@ -328,7 +328,7 @@ public final class EnergySummary {
             k_2.f(encoder, "encoder");
             k_2.f(energySummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = EnergySummary.Companion;
             // Each field is written when the y check on the encoder is true or when the value
             // differs from its decode default. Otherwise it is left out and reads back as that

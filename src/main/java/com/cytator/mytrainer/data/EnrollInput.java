@@ -135,7 +135,7 @@ public final class EnrollInput {
         public final EnrollInput deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             PtShares shares = null;
             String kind = null;
             Long programId = null;
@@ -177,7 +177,7 @@ public final class EnrollInput {
             k_2.f(encoder, "encoder");
             k_2.f(enrollInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = new b_2(encoder.beginStructure(serialDescriptor));
             // The four required fields are written unconditionally, so the output always passes
             // the seen & 15 check when decoded.
             beginStructure.v(serialDescriptor, 0, enrollInput.trainerId);

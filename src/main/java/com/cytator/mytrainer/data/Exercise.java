@@ -417,7 +417,7 @@ public final class Exercise {
             // A null decoder fails here, before any structure is opened.
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = Exercise.$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
             KSerializer[] listSerializers = Exercise.serializers;
             int seen = 0;
             List steps = null;
@@ -591,7 +591,7 @@ public final class Exercise {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = Exercise.$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // The four required elements are always written, so the output can always be read back
             // past the 0xf check.
             output.encodeIntElement(0, value.id, desc);

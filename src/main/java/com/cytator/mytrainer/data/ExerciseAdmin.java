@@ -160,20 +160,20 @@ public final class ExerciseAdmin {
             CompositeEncoder output = encoder.beginStructure(sdesc);
             // The required elements are written with no condition, so every encoded value carries
             // id, code and name.
-            output.i(0, exerciseAdmin.id, sdesc);
+            output.encodeIntElement(sdesc, 0, exerciseAdmin.id);
             output.encodeStringElement(sdesc, 1, exerciseAdmin.code);
             output.encodeStringElement(sdesc, 2, exerciseAdmin.name);
             // optional elements are written only when set or when the format encodes defaults
-            if (output.y(sdesc) || exerciseAdmin.mediaUrl != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 3) || exerciseAdmin.mediaUrl != null) {
                 output.encodeNullableSerializableElement(sdesc, 3, StringSerializer.INSTANCE, exerciseAdmin.mediaUrl);
             }
-            if (output.y(sdesc) || exerciseAdmin.mediaCheck != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 4) || exerciseAdmin.mediaCheck != null) {
                 output.encodeNullableSerializableElement(sdesc, 4, StringSerializer.INSTANCE, exerciseAdmin.mediaCheck);
             }
-            if (output.y(sdesc) || exerciseAdmin.mediaCheckedAt != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 5) || exerciseAdmin.mediaCheckedAt != null) {
                 output.encodeNullableSerializableElement(sdesc, 5, StringSerializer.INSTANCE, exerciseAdmin.mediaCheckedAt);
             }
-            if (output.y(sdesc) || exerciseAdmin.mediaCheckNote != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 6) || exerciseAdmin.mediaCheckNote != null) {
                 output.encodeNullableSerializableElement(sdesc, 6, StringSerializer.INSTANCE, exerciseAdmin.mediaCheckNote);
             }
             output.endStructure(sdesc);

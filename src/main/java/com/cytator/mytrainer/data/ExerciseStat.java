@@ -161,8 +161,8 @@ public final class ExerciseStat {
             // descriptor.
             output.encodeStringElement(sdesc, 0, exerciseStat.code);
             output.encodeStringElement(sdesc, 1, exerciseStat.name);
-            output.i(2, exerciseStat.planned, sdesc);
-            output.i(3, exerciseStat.performed, sdesc);
+            output.encodeIntElement(sdesc, 2, exerciseStat.planned);
+            output.encodeIntElement(sdesc, 3, exerciseStat.performed);
             output.encodeLongElement(sdesc, 4, exerciseStat.totalReps);
             output.encodeLongElement(sdesc, 5, exerciseStat.totalSets);
             output.encodeDoubleElement(sdesc, 6, exerciseStat.avgPct);

@@ -181,32 +181,32 @@ public final class Food {
             output.encodeStringElement(sdesc, 0, food.code);
             output.encodeStringElement(sdesc, 1, food.name);
             // optional elements are written only when they differ from their defaults or the format encodes defaults
-            if (output.y(sdesc) || !Intrinsics.areEqual(food.category, "")) {
+            if (output.shouldEncodeElementDefault(sdesc, 2) || !Intrinsics.areEqual(food.category, "")) {
                 output.encodeStringElement(sdesc, 2, food.category);
             }
-            if (output.y(sdesc) || !Intrinsics.areEqual(food.serving, "")) {
+            if (output.shouldEncodeElementDefault(sdesc, 3) || !Intrinsics.areEqual(food.serving, "")) {
                 output.encodeStringElement(sdesc, 3, food.serving);
             }
             // A kcal of 0 is left out and comes back as 0 from the constructor default, so a round
             // trip keeps it.
-            if (output.y(sdesc) || food.kcal != 0) {
-                output.i(4, food.kcal, sdesc);
+            if (output.shouldEncodeElementDefault(sdesc, 4) || food.kcal != 0) {
+                output.encodeIntElement(sdesc, 4, food.kcal);
             }
-            if (output.y(sdesc) || food.servingG != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 5) || food.servingG != null) {
                 output.encodeNullableSerializableElement(sdesc, 5, DoubleSerializer.INSTANCE, food.servingG);
             }
             // A unitKind of "G" is left out of the output and restored by the constructor default.
             // Any other value, "" included, is written.
-            if (output.y(sdesc) || !Intrinsics.areEqual(food.unitKind, "G")) {
+            if (output.shouldEncodeElementDefault(sdesc, 6) || !Intrinsics.areEqual(food.unitKind, "G")) {
                 output.encodeStringElement(sdesc, 6, food.unitKind);
             }
-            if (output.y(sdesc) || food.proteinG != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 7) || food.proteinG != null) {
                 output.encodeNullableSerializableElement(sdesc, 7, DoubleSerializer.INSTANCE, food.proteinG);
             }
-            if (output.y(sdesc) || food.carbG != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 8) || food.carbG != null) {
                 output.encodeNullableSerializableElement(sdesc, 8, DoubleSerializer.INSTANCE, food.carbG);
             }
-            if (output.y(sdesc) || food.fatG != null) {
+            if (output.shouldEncodeElementDefault(sdesc, 9) || food.fatG != null) {
                 output.encodeNullableSerializableElement(sdesc, 9, DoubleSerializer.INSTANCE, food.fatG);
             }
             output.endStructure(sdesc);

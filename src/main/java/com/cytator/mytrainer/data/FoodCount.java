@@ -166,14 +166,14 @@ public final class FoodCount {
             // A field that equals its default ("" or 0) is written only when composite.y returns
             // true. If it is omitted, decoding restores the same default, so these values must
             // stay in step with the constructor.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(foodCount.name, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(foodCount.name, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, foodCount.name);
             }
-            if (composite.y(serialDescriptor) || foodCount.count != 0) {
-                composite.i(1, foodCount.count, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || foodCount.count != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, foodCount.count);
             }
-            if (composite.y(serialDescriptor) || foodCount.kcal != 0) {
-                composite.i(2, foodCount.kcal, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || foodCount.kcal != 0) {
+                composite.encodeIntElement(serialDescriptor, 2, foodCount.kcal);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -363,36 +363,36 @@ public final class FoodDb {
             // Each optional field is written only if composite.y returns true or the value differs
             // from the constructor default ("", "G", 0.0 or null). An omitted field therefore
             // decodes back to the same value.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(foodDb.maker, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(foodDb.maker, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, foodDb.maker);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(foodDb.category, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(foodDb.category, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, foodDb.category);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(foodDb.unitKind, "G")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(foodDb.unitKind, "G")) {
                 composite.encodeStringElement(serialDescriptor, 5, foodDb.unitKind);
             }
-            if (composite.y(serialDescriptor) || foodDb.servingG != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || foodDb.servingG != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, foodDb.servingG);
             }
             // Double.compare(-0.0, 0.0) is -1, so kcal100 = -0.0 is written and decodes as -0.0
             // rather than the 0.0 default.
-            if (composite.y(serialDescriptor) || Double.compare(foodDb.kcal100, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(foodDb.kcal100, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, foodDb.kcal100);
             }
-            if (composite.y(serialDescriptor) || foodDb.protein100 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || foodDb.protein100 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, foodDb.protein100);
             }
-            if (composite.y(serialDescriptor) || foodDb.fat100 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || foodDb.fat100 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, foodDb.fat100);
             }
-            if (composite.y(serialDescriptor) || foodDb.carb100 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || foodDb.carb100 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, foodDb.carb100);
             }
-            if (composite.y(serialDescriptor) || foodDb.sugar100 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || foodDb.sugar100 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, foodDb.sugar100);
             }
-            if (composite.y(serialDescriptor) || foodDb.sodium100 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || foodDb.sodium100 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, foodDb.sodium100);
             }
             composite.endStructure(serialDescriptor);

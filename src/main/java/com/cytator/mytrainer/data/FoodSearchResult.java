@@ -170,17 +170,17 @@ public final class FoodSearchResult {
             Companion companion = FoodSearchResult.Companion;
             // false is the default, so available is written only when it is true or composite.y
             // returns true.
-            if (composite.y(serialDescriptor) || foodSearchResult.available) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || foodSearchResult.available) {
                 composite.encodeBooleanElement(serialDescriptor, 0, foodSearchResult.available);
             }
             // items is omitted only when it equals t_2.e, the value the constructor uses when
             // items is absent. Changing either side alone breaks the round trip.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(foodSearchResult.items, t_2.e)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(foodSearchResult.items, t_2.e)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, FoodSearchResult.fieldSerializers[1], foodSearchResult.items);
             }
             // null is the message default, so only a non-null message is written unless
             // composite.y returns true.
-            if (composite.y(serialDescriptor) || foodSearchResult.message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || foodSearchResult.message != null) {
                 KSerializer kSerializer = StringSerializer.INSTANCE;
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, kSerializer, foodSearchResult.message);
             }

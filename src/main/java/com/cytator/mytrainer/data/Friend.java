@@ -242,7 +242,7 @@ public final class Friend {
         public Friend deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // These are placeholders only. The seen mask, not these values, decides whether the
             // constructor keeps a value or applies the default.
             FriendToday today = null;
@@ -323,7 +323,7 @@ public final class Friend {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // userId is written unconditionally because decoding fails without bit 1.
             composite.v(descriptor, 0, value.userId);
             // A property is written when the first check on composite passes or when its value

@@ -30,7 +30,7 @@ import app.compose.support.x_2;
 public final class FriendDay {
     public static final Companion Companion = new Companion();
     // Serializers of the list properties; null where the serializer is fixed.
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new c_2(Session.$serializer.INSTANCE), new c_2(Meal.$serializer.INSTANCE), null, null};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, new c_2(Session.$serializer.INSTANCE), new c_2(Meal.Companion.serializer()), null, null};
     public final String date;
     public final FriendShares shares;
     public final List sessions;
@@ -153,7 +153,7 @@ public final class FriendDay {
             int seen = 0;
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             // Decoding the lists with the same shared array as encoding keeps both directions on
             // the same element serializers.
             KSerializer[] serializers = FriendDay.$childSerializers;
@@ -206,7 +206,7 @@ public final class FriendDay {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new b_2(encoder.beginStructure(descriptor));
             // The defaults left out here must match the constructor's defaults. An empty date is
             // omitted and comes back as "".
             if (composite.y(descriptor) || !k_2.a(value.date, "")) {

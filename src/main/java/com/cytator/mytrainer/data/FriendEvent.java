@@ -163,7 +163,7 @@ public final class FriendEvent {
         public final FriendEvent deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            l5.a_2 compositeDecoder = new l5.a_2(decoder.beginStructure(serialDescriptor));
             long eventId = 0;
             String name = null;
             String kind = null;
@@ -223,7 +223,7 @@ public final class FriendEvent {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            l5.b_2 compositeEncoder = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // id is always written, since it is the one element the constructor cannot default.
             compositeEncoder.v(serialDescriptor, 0, value.eventId);
             // A value equal to its default may be left out, because reading it back restores the

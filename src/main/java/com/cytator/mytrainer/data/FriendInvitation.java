@@ -132,7 +132,7 @@ public final class FriendInvitation {
         public final FriendInvitation deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            l5.a_2 compositeDecoder = new l5.a_2(decoder.beginStructure(serialDescriptor));
             String inviterName = null;
             FriendShares theirShares = null;
             String createdAt = null;
@@ -174,7 +174,7 @@ public final class FriendInvitation {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            l5.b_2 compositeEncoder = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // id is always written, because the constructor cannot default it.
             compositeEncoder.v(serialDescriptor, 0, value.invitationId);
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(value.inviterName, "")) {

@@ -181,7 +181,7 @@ public final class FriendReport {
         public final FriendReport deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            l5.a_2 compositeDecoder = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = FriendReport.serializers;
             FriendShares friendShares = null;
             MonthlyStats monthlyStats = null;
@@ -246,7 +246,7 @@ public final class FriendReport {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            l5.b_2 compositeEncoder = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // userId is always written, because it is the one element with no default.
             compositeEncoder.v(serialDescriptor, 0, value.userId);
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(value.name, "")) {

@@ -142,7 +142,7 @@ public final class FriendSent {
         public final FriendSent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String target = null;
             String createdAt = null;
@@ -192,7 +192,7 @@ public final class FriendSent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendSent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeLongElement(serialDescriptor, 0, friendSent.id);
             FriendSent sent = friendSent;
             // A target equal to "" is skipped unless the encoder asks for defaults. Decoding fills

@@ -179,7 +179,7 @@ public final class FriendShares {
         public final FriendShares deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // These starting values are never used for a field that is absent, because the
             // constructor checks seen and applies the real defaults. A false here therefore never
             // turns into a missing exercise or meals.
@@ -229,7 +229,7 @@ public final class FriendShares {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendShares, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             FriendShares shares = friendShares;
             // The tests are not symmetric because the defaults differ. exercise and meals are
             // written only when false, and body and selfie only when true, unless the encoder asks

@@ -175,7 +175,7 @@ public final class FriendToday {
         public final FriendToday deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             double dayPct = 0.0;
             int planned = 0;
@@ -228,7 +228,7 @@ public final class FriendToday {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendToday, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             FriendToday today = friendToday;
             // planned is written only when it is nonzero, unless the encoder asks for defaults.
             if (output.shouldEncodeElementDefault(serialDescriptor) || today.planned != 0) {

@@ -144,7 +144,7 @@ public final class FriendsOverview {
         public final FriendsOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FriendsOverview.$childSerializers;
             List friends = null;
             int seen = 0;
@@ -190,7 +190,7 @@ public final class FriendsOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendsOverview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = FriendsOverview.Companion;
             FriendsOverview overview = friendsOverview;
             // areEqual calls equals on the field, so any empty list counts as the default and is

@@ -107,7 +107,7 @@ public final class InviteResult {
         public final InviteResult deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 input = decoder.a(serialDescriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean reading = true;
             int sent = 0;
@@ -141,7 +141,7 @@ public final class InviteResult {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 output = encoder.a(serialDescriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // Fields still at their default are written only if the format asks for defaults.
             if (output.y(serialDescriptor) || value.sent != 0) {
                 output.i(0, value.sent, serialDescriptor);

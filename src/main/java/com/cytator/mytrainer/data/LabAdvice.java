@@ -154,7 +154,7 @@ public final class LabAdvice {
         public final LabAdvice deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 input = decoder.a(serialDescriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             // A field that is never read keeps null in its local. Its mask bit stays clear, so the
             // constructor puts "" in its place instead of the null.
             boolean reading = true;
@@ -205,7 +205,7 @@ public final class LabAdvice {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 output = encoder.a(serialDescriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // Fields still at their default are written only if the format asks for defaults.
             if (output.y(serialDescriptor) || !k_2.a(value.key, "")) {
                 output.B(serialDescriptor, 0, value.key);

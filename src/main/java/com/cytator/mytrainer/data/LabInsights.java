@@ -164,7 +164,7 @@ public final class LabInsights {
         public final LabInsights deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 input = decoder.a(serialDescriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = LabInsights.fieldSerializers;
             boolean reading = true;
             int mask = 0;
@@ -204,7 +204,7 @@ public final class LabInsights {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 output = encoder.a(serialDescriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // Fields still at their default are written only if the format asks for defaults.
             if (output.y(serialDescriptor) || value.date != null) {
                 output.C(serialDescriptor, 0, Z_2.a, value.date);

@@ -250,7 +250,7 @@ public final class LabItem {
         public final LabItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 input = decoder.a(serialDescriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             String key = null;
             boolean reading = true;
             int mask = 0;
@@ -309,7 +309,7 @@ public final class LabItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 output = encoder.a(serialDescriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // Fields still at their default are written only if the format asks for defaults.
             if (output.y(serialDescriptor) || value.key != null) {
                 // A null key is omitted unless defaults are requested. Decoding restores an absent

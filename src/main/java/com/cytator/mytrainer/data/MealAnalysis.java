@@ -331,7 +331,7 @@ public final class MealAnalysis {
         public MealAnalysis deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.a_2 composite = decoder.a(descriptor);
+            l5.a_2 composite = new l5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = MealAnalysis.fieldSerializers;
             // Primitive locals start at the constructor defaults. A protein or list local left
             // null is never stored, because its mask bit stays clear and the constructor puts the
@@ -431,7 +431,7 @@ public final class MealAnalysis {
             k_2.f(encoder, "encoder");
             k_2.f(mealAnalysis, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.b_2 composite = encoder.a(descriptor);
+            l5.b_2 composite = new l5.b_2(encoder.beginStructure(descriptor));
             // Each skip test must match that field's constructor default. If the default became,
             // say, 7 while this test still skipped 0, a stored 0 would be left out and read back
             // as 7.

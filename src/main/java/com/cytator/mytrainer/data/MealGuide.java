@@ -182,7 +182,7 @@ public final class MealGuide {
         public MealGuide deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.a_2 composite = decoder.a(descriptor);
+            l5.a_2 composite = new l5.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean stale = false;
             int mealItems = 0;
@@ -237,7 +237,7 @@ public final class MealGuide {
             k_2.f(encoder, "encoder");
             k_2.f(mealGuide, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.b_2 composite = encoder.a(descriptor);
+            l5.b_2 composite = new l5.b_2(encoder.beginStructure(descriptor));
             // Each skip test mirrors a constructor default: an empty ym, content or notice, a null
             // createdAt, a false stale or a zero mealItems is left out and comes back the same on
             // decode. Changing a default in only one of the two places turns such values into

@@ -80,7 +80,7 @@ public final class MealInput {
         public final MealInput deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MealInput.serializers;
             // Bit n of seen is set once field index n is read: date 1, slot 2, time 4, skipped 8,
             // items 16.
@@ -128,7 +128,7 @@ public final class MealInput {
             k_2.f(encoder, "encoder");
             k_2.f(mealInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             output.B(serialDescriptor, 0, mealInput.date);
             output.B(serialDescriptor, 1, mealInput.slot);
             output.B(serialDescriptor, 2, mealInput.time);

@@ -89,7 +89,7 @@ public final class MealItem {
         public final MealItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int kcal = 0;
             long id = 0;
@@ -165,7 +165,7 @@ public final class MealItem {
             k_2.f(encoder, "encoder");
             k_2.f(mealItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // Each field is only written when it differs from its default
             if (output.y(serialDescriptor) || mealItem.id != 0) {
                 output.v(serialDescriptor, 0, mealItem.id);

@@ -81,7 +81,7 @@ public final class MealItemInput {
         public final MealItemInput deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String foodCode = null;
             String name = null;
@@ -132,7 +132,7 @@ public final class MealItemInput {
             k_2.f(encoder, "encoder");
             k_2.f(mealItemInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = new b_2(encoder.beginStructure(serialDescriptor));
             // Each field is only written when it differs from its default
             if (output.y(serialDescriptor) || mealItemInput.foodCode != null) {
                 output.C(serialDescriptor, 0, Z_2.a, mealItemInput.foodCode);

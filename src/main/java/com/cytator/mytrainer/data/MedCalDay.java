@@ -133,7 +133,7 @@ public final class MedCalDay {
         public final MedCalDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String date = null;
             int reading = 1;
             int seenMask = 0;
@@ -173,7 +173,7 @@ public final class MedCalDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeStringElement(descriptor, 0, value.date);
             // A zero count is skipped unless the encoder asks for defaults, and decoding restores
             // it as 0. Example: due=0, taken=2 writes only date and taken. Reading it back gives

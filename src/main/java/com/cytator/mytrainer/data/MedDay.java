@@ -127,7 +127,7 @@ public final class MedDay {
         public final MedDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] listSerializers = MedDay.slotListSerializers;
             String date = null;
             int reading = 1;
@@ -161,7 +161,7 @@ public final class MedDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = MedDay.Companion;
             boolean encodeDate = beginStructure.shouldEncodeElementDefault(descriptor);
             String date = value.date;

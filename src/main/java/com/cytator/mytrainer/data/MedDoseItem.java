@@ -198,7 +198,7 @@ public final class MedDoseItem {
         public final MedDoseItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             String takenAt = null;
             int seenMask = 0;
             boolean hasPhoto = false;
@@ -259,7 +259,7 @@ public final class MedDoseItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             beginStructure.encodeLongElement(descriptor, 0, value.medicineId);
             // Each optional field is written only when it differs from its default or the encoder
             // asks for defaults. Example: medicineId=7, taken=true, with everything else at

@@ -128,7 +128,7 @@ public final class MedOverview {
         public final MedOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] listSerializers = MedOverview.medicineListSerializers;
             MedTimes medTimes = null;
             int reading = 1;
@@ -168,7 +168,7 @@ public final class MedOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = MedOverview.Companion;
             boolean encodeConsented = beginStructure.shouldEncodeElementDefault(descriptor);
             boolean consented = value.consented;

@@ -229,21 +229,21 @@ public final class MedSlot {
          CompositeEncoder s = encoder.beginStructure(descriptor);
          // slot is always written because decoding rejects input without it.
          s.encodeStringElement(descriptor, 0, value.slot);
-         // Each optional field is written only when s.y(descriptor) is true or its value differs
+         // Each optional field is written only when s.shouldEncodeElementDefault(descriptor, 1) is true or its value differs
          // from the constructor's default.
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+         if(s.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             s.encodeStringElement(descriptor, 1, value.label);
          }
 
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.time, "")) {
+         if(s.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.time, "")) {
             s.encodeStringElement(descriptor, 2, value.time);
          }
 
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+         if(s.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
             s.encodeSerializableElement(descriptor, 3, MedSlot.$childSerializers[3], value.items);
          }
 
-         if(s.y(descriptor) || value.allTaken) {
+         if(s.shouldEncodeElementDefault(descriptor, 4) || value.allTaken) {
             s.encodeBooleanElement(descriptor, 4, value.allTaken);
          }
 

@@ -190,17 +190,17 @@ public final class MedTimes {
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder s = encoder.beginStructure(descriptor);
-         // A time equal to its default is written only when s.y(descriptor) is true. Otherwise it
+         // A time equal to its default is written only when s.shouldEncodeElementDefault(descriptor, 0) is true. Otherwise it
          // is left out, and decoding restores the same default.
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.morning, "08:00")) {
+         if(s.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.morning, "08:00")) {
             s.encodeStringElement(descriptor, 0, value.morning);
          }
 
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.lunch, "12:30")) {
+         if(s.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.lunch, "12:30")) {
             s.encodeStringElement(descriptor, 1, value.lunch);
          }
 
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.dinner, "18:30")) {
+         if(s.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.dinner, "18:30")) {
             s.encodeStringElement(descriptor, 2, value.dinner);
          }
 

@@ -240,30 +240,30 @@ public final class Medicine {
          CompositeEncoder s = encoder.beginStructure(descriptor);
          // id is always written because decoding rejects input without it.
          s.encodeLongElement(descriptor, 0, value.id);
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+         if(s.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             s.encodeStringElement(descriptor, 1, value.name);
          }
 
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.memo, "")) {
+         if(s.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.memo, "")) {
             s.encodeStringElement(descriptor, 2, value.memo);
          }
 
-         // schedule is left out only when it is "TID" and s.y(descriptor) is false. A change to
+         // schedule is left out only when it is "TID" and s.shouldEncodeElementDefault(descriptor, 3) is false. A change to
          // this default must be matched in both constructors.
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.schedule, "TID")) {
+         if(s.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.schedule, "TID")) {
             s.encodeStringElement(descriptor, 3, value.schedule);
          }
 
-         if(s.y(descriptor) || value.hasPhoto) {
+         if(s.shouldEncodeElementDefault(descriptor, 4) || value.hasPhoto) {
             s.encodeBooleanElement(descriptor, 4, value.hasPhoto);
          }
 
-         // A photoVer of 0 is omitted unless s.y(descriptor) is true, and decoding restores 0.
-         if(s.y(descriptor) || value.photoVer != 0) {
-            s.i(5, value.photoVer, descriptor);
+         // A photoVer of 0 is omitted unless s.shouldEncodeElementDefault(descriptor, 5) is true, and decoding restores 0.
+         if(s.shouldEncodeElementDefault(descriptor, 5) || value.photoVer != 0) {
+            s.encodeIntElement(descriptor, 5, value.photoVer);
          }
 
-         if(s.y(descriptor) || !Intrinsics.areEqual(value.startDate, "")) {
+         if(s.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.startDate, "")) {
             s.encodeStringElement(descriptor, 6, value.startDate);
          }
 

@@ -338,74 +338,74 @@ public final class MonthlyStats {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = MonthlyStats.Companion;
-            boolean writeYm = output.y(serialDescriptor);
+            boolean writeYm = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String ym = value.ym;
             if (writeYm || !Intrinsics.areEqual(ym, "")) {
                 output.encodeStringElement(serialDescriptor, 0, ym);
             }
-            boolean writePlanned = output.y(serialDescriptor);
+            boolean writePlanned = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int planned = value.planned;
             if (writePlanned || planned != 0) {
-                output.i(1, planned, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, planned);
             }
-            boolean writePerformed = output.y(serialDescriptor);
+            boolean writePerformed = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int performed = value.performed;
             if (writePerformed || performed != 0) {
-                output.i(2, performed, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, performed);
             }
-            boolean writeCompleted = output.y(serialDescriptor);
+            boolean writeCompleted = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int completed = value.completed;
             if (writeCompleted || completed != 0) {
-                output.i(3, completed, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, completed);
             }
-            boolean writePartial = output.y(serialDescriptor);
+            boolean writePartial = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int partial = value.partial;
             if (writePartial || partial != 0) {
-                output.i(4, partial, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, partial);
             }
-            boolean writeMissed = output.y(serialDescriptor);
+            boolean writeMissed = output.shouldEncodeElementDefault(serialDescriptor, 5);
             int missed = value.missed;
             if (writeMissed || missed != 0) {
-                output.i(5, missed, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 5, missed);
             }
-            boolean writeSkipped = output.y(serialDescriptor);
+            boolean writeSkipped = output.shouldEncodeElementDefault(serialDescriptor, 6);
             int skipped = value.skipped;
             if (writeSkipped || skipped != 0) {
-                output.i(6, skipped, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 6, skipped);
             }
-            boolean writePerformRate = output.y(serialDescriptor);
+            boolean writePerformRate = output.shouldEncodeElementDefault(serialDescriptor, 7);
             double performRate = value.performRate;
             // Double.compare treats -0.0 as different from 0.0, so a negative zero rate is written
             // and survives a round trip. A plain != would have dropped it.
             if (writePerformRate || Double.compare(performRate, 0.0) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 7, performRate);
             }
-            boolean writeAvgPct = output.y(serialDescriptor);
+            boolean writeAvgPct = output.shouldEncodeElementDefault(serialDescriptor, 8);
             double avgPct = value.avgPct;
             if (writeAvgPct || Double.compare(avgPct, 0.0) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 8, avgPct);
             }
-            boolean writeTotalReps = output.y(serialDescriptor);
+            boolean writeTotalReps = output.shouldEncodeElementDefault(serialDescriptor, 9);
             long totalReps = value.totalReps;
             if (writeTotalReps || totalReps != 0L) {
                 output.encodeLongElement(serialDescriptor, 9, totalReps);
             }
-            boolean writeTotalSets = output.y(serialDescriptor);
+            boolean writeTotalSets = output.shouldEncodeElementDefault(serialDescriptor, 10);
             long totalSets = value.totalSets;
             if (writeTotalSets || totalSets != 0L) {
                 output.encodeLongElement(serialDescriptor, 10, totalSets);
             }
-            boolean writeActiveDays = output.y(serialDescriptor);
+            boolean writeActiveDays = output.shouldEncodeElementDefault(serialDescriptor, 11);
             int activeDays = value.activeDays;
             if (writeActiveDays || activeDays != 0) {
-                output.i(11, activeDays, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 11, activeDays);
             }
-            boolean writeBestStreak = output.y(serialDescriptor);
+            boolean writeBestStreak = output.shouldEncodeElementDefault(serialDescriptor, 12);
             int bestStreak = value.bestStreak;
             if (writeBestStreak || bestStreak != 0) {
-                output.i(12, bestStreak, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 12, bestStreak);
             }
-            boolean writeByWeekday = output.y(serialDescriptor);
+            boolean writeByWeekday = output.shouldEncodeElementDefault(serialDescriptor, 13);
             KSerializer[] elementSerializers = MonthlyStats.serializers;
             List byWeekday = value.byWeekday;
             // The seven-zero default is rebuilt on every call and compared by list equality. For
@@ -421,7 +421,7 @@ public final class MonthlyStats {
             } else {
                 output.encodeSerializableElement(serialDescriptor, 13, elementSerializers[13], byWeekday);
             }
-            boolean writeByExercise = output.y(serialDescriptor);
+            boolean writeByExercise = output.shouldEncodeElementDefault(serialDescriptor, 14);
             EmptyList emptyList = EmptyList.INSTANCE;
             List byExercise = value.byExercise;
             // The comparison uses List equality, so any empty list, not just EmptyList.INSTANCE,
@@ -429,14 +429,14 @@ public final class MonthlyStats {
             if (writeByExercise || !Intrinsics.areEqual(byExercise, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 14, elementSerializers[14], byExercise);
             }
-            boolean writeMeals = output.y(serialDescriptor);
+            boolean writeMeals = output.shouldEncodeElementDefault(serialDescriptor, 15);
             MealAnalysis meals = value.meals;
             // A null meals is skipped unless y returns true, in which case an explicit null is
             // written.
             if (writeMeals || meals != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, MealAnalysis.$serializer.INSTANCE, meals);
             }
-            boolean writeDays = output.y(serialDescriptor);
+            boolean writeDays = output.shouldEncodeElementDefault(serialDescriptor, 16);
             List days = value.days;
             if (writeDays || !Intrinsics.areEqual(days, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 16, elementSerializers[16], days);

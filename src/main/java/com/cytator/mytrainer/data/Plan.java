@@ -178,42 +178,42 @@ public final class Plan {
             Companion companion = Plan.Companion;
             // An element is written when y returns true or when the value differs from the decode
             // default, so defaults round-trip by omission.
-            boolean writeId = output.y(serialDescriptor);
+            boolean writeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             long id = value.id;
             if (writeId || id != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, id);
             }
-            boolean writePeriodType = output.y(serialDescriptor);
+            boolean writePeriodType = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String periodType = value.periodType;
             // Only a periodType other than "DAY" is written by default. Writing "DAY" would be
             // redundant because decoding fills it in.
             if (writePeriodType || !Intrinsics.areEqual(periodType, "DAY")) {
                 output.encodeStringElement(serialDescriptor, 1, periodType);
             }
-            boolean writeTitle = output.y(serialDescriptor);
+            boolean writeTitle = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String title = value.title;
             if (writeTitle || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(serialDescriptor, 2, title);
             }
-            boolean writeIsActive = output.y(serialDescriptor);
+            boolean writeIsActive = output.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean isActive = value.isActive;
             // Because isActive defaults to true, it is written only when false or when y returns
             // true.
             if (writeIsActive || !isActive) {
                 output.encodeBooleanElement(serialDescriptor, 3, isActive);
             }
-            boolean writeItems = output.y(serialDescriptor);
+            boolean writeItems = output.shouldEncodeElementDefault(serialDescriptor, 4);
             List items = value.items;
             // List equality means any empty items list is omitted, not just EmptyList.INSTANCE.
             if (writeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, Plan.serializers[4], items);
             }
-            boolean writeIsFree = output.y(serialDescriptor);
+            boolean writeIsFree = output.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean isFree = value.isFree;
             if (writeIsFree || isFree) {
                 output.encodeBooleanElement(serialDescriptor, 5, isFree);
             }
-            boolean writeCoachName = output.y(serialDescriptor);
+            boolean writeCoachName = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String coachName = value.coachName;
             // A null coachName is omitted unless y returns true, in which case it is written as an
             // explicit null.

@@ -78,7 +78,7 @@ public final class PlanInput {
         public final PlanInput deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             KSerializer[] childSerializers = PlanInput.serializers;
             // one bit per field that was read
             int seen = 0;
@@ -131,7 +131,7 @@ public final class PlanInput {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 compositeEncoderA = encoder.a(descriptor2);
+            b_2 compositeEncoderA = new b_2(encoder.beginStructure(descriptor2));
             compositeEncoderA.B(descriptor2, 0, self.periodType);
             compositeEncoderA.B(descriptor2, 1, self.title);
             compositeEncoderA.s(descriptor2, 2, PlanInput.serializers[2], self.items);

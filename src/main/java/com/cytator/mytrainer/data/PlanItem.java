@@ -485,7 +485,7 @@ public final class PlanItem {
         public final PlanItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.a_2 input = decoder.a(descriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PlanItem.childSerializers;
             Long id = null;
             int exerciseId = 0;
@@ -631,7 +631,7 @@ public final class PlanItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.b_2 output = encoder.a(descriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(descriptor));
             // Optional fields are written only when they differ from their defaults,
             // unless the format asks for defaults to be encoded.
             Long id = value.id;

@@ -139,7 +139,7 @@ public final class PlanShare {
         public final PlanShare deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.a_2 input = decoder.a(descriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             String fromName = null;
             Plan plan = null;
@@ -185,7 +185,7 @@ public final class PlanShare {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.b_2 output = encoder.a(descriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(descriptor));
             // id is a primitive long and required, so it is always written, even when it is 0.
             output.v(descriptor, 0, value.id);
             // Optional fields are written only when they differ from their defaults,

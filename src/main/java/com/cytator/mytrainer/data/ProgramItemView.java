@@ -195,7 +195,7 @@ public final class ProgramItemView {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            l5.b_2 output = encoder.a(serialDescriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || value.exerciseId != 0) {
                 output.i(0, value.exerciseId, serialDescriptor);
             }
@@ -262,7 +262,7 @@ public final class ProgramItemView {
 
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            l5.a_2 input = decoder.a(serialDescriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ProgramItemView.$childSerializers;
 
             while (reading) {

@@ -238,7 +238,7 @@ public final class ProgramPublic {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            l5.b_2 output = encoder.a(serialDescriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // id has no default check because deserialize requires it: leaving it out would make
             // the output impossible to read back.
             output.v(serialDescriptor, 0, value.id);
@@ -325,7 +325,7 @@ public final class ProgramPublic {
 
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            l5.a_2 input = decoder.a(serialDescriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ProgramPublic.$childSerializers;
 
             while (reading) {

@@ -185,7 +185,7 @@ public final class ProteinGuide {
         public final ProteinGuide deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProteinGuide.serializers;
             boolean reading = true;
             int targetLo = 0;
@@ -243,7 +243,7 @@ public final class ProteinGuide {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProteinGuide.serializers;
             // Fields still holding their defaults are skipped unless the format asks for all of them
             if (compositeEncoder.y(serialDescriptor) || value.targetLo != 0) {

@@ -142,7 +142,7 @@ public final class ProteinPick {
         public final ProteinPick deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             double proteinG = 0.0d;
             // An int used as a loop flag; the loop stops only once it is set to 0 on index -1.
             int reading = 1;
@@ -181,7 +181,7 @@ public final class ProteinPick {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             // Fields still holding their defaults are skipped unless the format asks for all of them
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(value.name, "")) {
                 compositeEncoder.B(serialDescriptor, 0, value.name);

@@ -208,7 +208,7 @@ public final class ProteinPlan {
         public final ProteinPlan deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProteinPlan.serializers;
             Map usualTimes = null;
             List picks = null;
@@ -281,7 +281,7 @@ public final class ProteinPlan {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProteinPlan.serializers;
             // Fields still holding their defaults are skipped unless the format asks for all of them
             if (compositeEncoder.y(serialDescriptor) || !k_2.a(value.slot, "")) {

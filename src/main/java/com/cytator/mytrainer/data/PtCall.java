@@ -263,34 +263,34 @@ public final class PtCall {
             // when it differs from its constructor default, or whenever output.y reports true. An
             // omitted element reads back as that same default.
             output.encodeLongElement(descriptor, 0, value.id);
-            if(output.y(descriptor) || value.enrollmentId != 0L) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.enrollmentId != 0L) {
                 output.encodeLongElement(descriptor, 1, value.enrollmentId);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.who, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.who, "")) {
                 output.encodeStringElement(descriptor, 2, value.who);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.startAt, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.startAt, "")) {
                 output.encodeStringElement(descriptor, 3, value.startAt);
             }
-            if(output.y(descriptor) || value.minutes != 50) {
-                output.i(4, value.minutes, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.minutes != 50) {
+                output.encodeIntElement(descriptor, 4, value.minutes);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(descriptor, 5, value.status);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.bookedBy, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.bookedBy, "")) {
                 output.encodeStringElement(descriptor, 6, value.bookedBy);
             }
-            if(output.y(descriptor) || value.trainerDoneAt != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.trainerDoneAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.trainerDoneAt);
             }
-            if(output.y(descriptor) || value.memberAnswer != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.memberAnswer != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.memberAnswer);
             }
-            if(output.y(descriptor) || value.missBy != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 9) || value.missBy != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.missBy);
             }
-            if(output.y(descriptor) || value.cancelReason != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 10) || value.cancelReason != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.cancelReason);
             }
             output.endStructure(descriptor);

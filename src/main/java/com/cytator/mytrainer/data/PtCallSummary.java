@@ -217,25 +217,25 @@ public final class PtCallSummary {
             // Each element is left out when it equals its constructor default (0, minutes 50,
             // calls t_2.e), unless output.y reports true. Defaults here and in the constructor
             // must match, or an omitted element would read back with a different value.
-            if(output.y(descriptor) || value.target != 0) {
-                output.i(0, value.target, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.target != 0) {
+                output.encodeIntElement(descriptor, 0, value.target);
             }
-            if(output.y(descriptor) || value.carryIn != 0) {
-                output.i(1, value.carryIn, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.carryIn != 0) {
+                output.encodeIntElement(descriptor, 1, value.carryIn);
             }
-            if(output.y(descriptor) || value.confirmed != 0) {
-                output.i(2, value.confirmed, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.confirmed != 0) {
+                output.encodeIntElement(descriptor, 2, value.confirmed);
             }
-            if(output.y(descriptor) || value.booked != 0) {
-                output.i(3, value.booked, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.booked != 0) {
+                output.encodeIntElement(descriptor, 3, value.booked);
             }
-            if(output.y(descriptor) || value.remaining != 0) {
-                output.i(4, value.remaining, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.remaining != 0) {
+                output.encodeIntElement(descriptor, 4, value.remaining);
             }
-            if(output.y(descriptor) || value.minutes != 50) {
-                output.i(5, value.minutes, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.minutes != 50) {
+                output.encodeIntElement(descriptor, 5, value.minutes);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.calls, t_2.e)) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.calls, t_2.e)) {
                 output.encodeSerializableElement(descriptor, 6, PtCallSummary.$childSerializers[6], value.calls);
             }
             output.endStructure(descriptor);

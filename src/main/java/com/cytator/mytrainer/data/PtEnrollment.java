@@ -183,54 +183,54 @@ public final class PtEnrollment {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeLongElement(descriptor, 0, value.enrollmentId);
-            if (compositeEncoder.y(descriptor) || value.trainerId != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.trainerId != 0L) {
                 compositeEncoder.encodeLongElement(descriptor, 1, value.trainerId);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.trainerName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.trainerName, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.trainerName);
             }
-            if (compositeEncoder.y(descriptor) || value.trainerPhotoId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.trainerPhotoId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.trainerPhotoId);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.kind, "TRIAL")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.kind, "TRIAL")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, value.kind);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, value.status);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.shares, new PtShares())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.shares, new PtShares())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 6, PtShares.$serializer.INSTANCE, value.shares);
             }
-            if (compositeEncoder.y(descriptor) || value.startDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.startDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.startDate);
             }
-            if (compositeEncoder.y(descriptor) || value.endDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.endDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.endDate);
             }
-            if (compositeEncoder.y(descriptor) || value.sessionsTarget != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.sessionsTarget != 0) {
                 // Int elements go through i with the index first and the descriptor last, unlike
                 // the other element calls.
-                compositeEncoder.i(9, value.sessionsTarget, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 9, value.sessionsTarget);
             }
-            if (compositeEncoder.y(descriptor) || value.offeredUntil != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.offeredUntil != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.offeredUntil);
             }
-            if (compositeEncoder.y(descriptor) || value.waitPosition != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.waitPosition != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, value.waitPosition);
             }
-            if (compositeEncoder.y(descriptor) || value.kakaoId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.kakaoId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.kakaoId);
             }
-            if (compositeEncoder.y(descriptor) || value.kakaoQrId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || value.kakaoQrId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, value.kakaoQrId);
             }
-            if (compositeEncoder.y(descriptor) || value.kakaoLinked) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.kakaoLinked) {
                 compositeEncoder.encodeBooleanElement(descriptor, 14, value.kakaoLinked);
             }
-            if (compositeEncoder.y(descriptor) || value.unread != 0) {
-                compositeEncoder.i(15, value.unread, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || value.unread != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 15, value.unread);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 16, value.createdAt);
             }
             compositeEncoder.endStructure(descriptor);

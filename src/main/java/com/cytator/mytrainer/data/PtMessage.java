@@ -121,22 +121,22 @@ public final class PtMessage {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeLongElement(descriptor, 0, value.messageId);
-            if (compositeEncoder.y(descriptor) || value.mine) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.mine) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, value.mine);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.senderName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.senderName, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, value.senderName);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, value.body);
             }
-            if (compositeEncoder.y(descriptor) || value.mealId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.mealId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, value.mealId);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.createdAt, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 5, value.createdAt);
             }
-            if (compositeEncoder.y(descriptor) || value.read) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.read) {
                 compositeEncoder.encodeBooleanElement(descriptor, 6, value.read);
             }
             compositeEncoder.endStructure(descriptor);

@@ -369,7 +369,7 @@ public final class PtShares
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.b_2 beginStructure = encoder.a(descriptor);
+            l5.b_2 beginStructure = new l5.b_2(encoder.beginStructure(descriptor));
             // A field is written when defaults are forced or it differs from its default.
             boolean forceExercise = beginStructure.y(descriptor);
             boolean exercise = value.exercise;

@@ -297,7 +297,7 @@ public final class QuickFoods
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            l5.b_2 beginStructure = encoder.a(descriptor);
+            l5.b_2 beginStructure = new l5.b_2(encoder.beginStructure(descriptor));
             Companion companion = QuickFoods.Companion;
             // A field is written when defaults are forced or it differs from its default.
             boolean forceRecent = beginStructure.y(descriptor);

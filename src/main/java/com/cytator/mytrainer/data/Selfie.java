@@ -209,7 +209,7 @@ public final class Selfie {
 
         public final void serialize(Encoder encoder, Selfie selfie) {
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // id is always written. Each other field is written only when it differs from its
             // fallback or y(desc) holds, so with y(desc) false a default value is left out.
             output.v(desc, 0, selfie.id);

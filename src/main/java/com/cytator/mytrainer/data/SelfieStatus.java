@@ -158,7 +158,7 @@ public final class SelfieStatus {
 
         public final void serialize(Encoder encoder, SelfieStatus selfieStatus) {
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             if (output.y(desc) || selfieStatus.consented) {
                 output.z(desc, 0, selfieStatus.consented);
             }

@@ -35,7 +35,6 @@ import n.f_2;
 import app.compose.support.BuiltinSerializersKt;
 
 import y4.ResultKt;
-import y4.l_2;
 
 import app.ui.settings.B_2;
 
@@ -328,7 +327,7 @@ public final class Session {
                 Boolean fallback = Boolean.FALSE;
                 // A parse failure is caught above and turned into false here, so bad stored text
                 // makes the session non-retryable and does not crash.
-                if ((Boolean) (result instanceof l_2 ? fallback : result)) {
+                if ((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                     return true;
                 }
             }
@@ -623,7 +622,7 @@ public final class Session {
         public final Session deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String nextAlertAt = null;
             String exerciseCode = null;
             String exerciseName = null;
@@ -845,7 +844,7 @@ public final class Session {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeLongElement(descriptor, 0, value.id);
             // Each optional element is written only when the preceding output.y(descriptor) result
             // is true or the value differs from its default. Omitted elements come back as the

@@ -101,7 +101,7 @@ public final class SleepDay {
 
         public final void serialize(Encoder encoder, SleepDay value) {
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.B(desc, 0, value.date);
             output.i(1, value.minutes, desc);
             output.B(desc, 2, value.startAt);

@@ -123,7 +123,7 @@ public final class SplashInfo {
         public final SplashInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Each decoded element sets its bit in seen. Locals left null or 0 are replaced by
             // defaults in the constructor.
             int seen = 0;
@@ -163,7 +163,7 @@ public final class SplashInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(splashInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field is written when it differs from its default, or when the encoder asks for defaults too
             if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(splashInfo.title, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, splashInfo.title);

@@ -113,7 +113,7 @@ public final class StepDay {
         public final StepDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String date = null;
             boolean decoding = true;
@@ -143,7 +143,7 @@ public final class StepDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(stepDay, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, because neither has a default to skip.
             beginStructure.encodeStringElement(serialDescriptor, 0, stepDay.date);
             beginStructure.i(1, stepDay.steps, serialDescriptor);

@@ -129,7 +129,7 @@ public final class Summary {
         public final Summary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Bucket today = null;
             boolean decoding = true;
             Bucket month = null;
@@ -170,7 +170,7 @@ public final class Summary {
             SerialDescriptor serialDescriptor = descriptor;
             // Skipping a bucket relies on Bucket.equals treating it as equal to a freshly built
             // new Bucket(). One is built per check only for this comparison.
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field is written when it differs from its default, or when the encoder asks for defaults too
             if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(summary.today, new Bucket())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, Bucket.$serializer.INSTANCE, summary.today);

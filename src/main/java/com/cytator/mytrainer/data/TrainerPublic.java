@@ -82,51 +82,51 @@ public final class TrainerPublic {
             // An optional element is written only when it differs from its default or the encoder
             // asks for defaults. The skipped default must equal what the constructor fills in for
             // a clear bit, or a round trip would change the value.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.displayName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.displayName, "")) {
                 output.encodeStringElement(desc, 1, value.displayName);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.intro, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.intro, "")) {
                 output.encodeStringElement(desc, 2, value.intro);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.specialties, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.specialties, "")) {
                 output.encodeStringElement(desc, 3, value.specialties);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.career, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.career, "")) {
                 output.encodeStringElement(desc, 4, value.career);
             }
             // For nullable elements the default is null, so a null value is left out rather than
             // written as an explicit null, unless defaults are forced.
-            if (output.shouldEncodeElementDefault(desc) || value.instagram != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.instagram != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.instagram);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.youtube != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.youtube != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.youtube);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.photoFileId != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.photoFileId != null) {
                 output.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, value.photoFileId);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.priceMonthly != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.priceMonthly != null) {
                 output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.priceMonthly);
             }
             // Booleans default to false, so only true is written unless defaults are forced.
             // Counts at indices 11 and 14 likewise skip 0.
-            if (output.shouldEncodeElementDefault(desc) || value.monthlyOpen) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.monthlyOpen) {
                 output.encodeBooleanElement(desc, 9, value.monthlyOpen);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.monthlyFull) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.monthlyFull) {
                 output.encodeBooleanElement(desc, 10, value.monthlyFull);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.monthlyWaiting != 0) {
-                output.i(11, value.monthlyWaiting, desc);
+            if (output.shouldEncodeElementDefault(desc, 11) || value.monthlyWaiting != 0) {
+                output.encodeIntElement(desc, 11, value.monthlyWaiting);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.trialOpen) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.trialOpen) {
                 output.encodeBooleanElement(desc, 12, value.trialOpen);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.trialFull) {
+            if (output.shouldEncodeElementDefault(desc, 13) || value.trialFull) {
                 output.encodeBooleanElement(desc, 13, value.trialFull);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.trialWaiting != 0) {
-                output.i(14, value.trialWaiting, desc);
+            if (output.shouldEncodeElementDefault(desc, 14) || value.trialWaiting != 0) {
+                output.encodeIntElement(desc, 14, value.trialWaiting);
             }
             output.endStructure(desc);
         }

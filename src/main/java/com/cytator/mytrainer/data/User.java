@@ -360,61 +360,61 @@ public final class User {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeLongElement(descriptor2, 0, user.userId);
-            if (beginStructure.y(descriptor2)) beginStructure.encodeStringElement(descriptor2, 1, user.email);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1)) beginStructure.encodeStringElement(descriptor2, 1, user.email);
             else if (!Intrinsics.areEqual(user.email, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, user.email);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeStringElement(descriptor2, 2, user.emailMasked);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2)) beginStructure.encodeStringElement(descriptor2, 2, user.emailMasked);
             else if (!Intrinsics.areEqual(user.emailMasked, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, user.emailMasked);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeStringElement(descriptor2, 3, user.phone);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3)) beginStructure.encodeStringElement(descriptor2, 3, user.phone);
             else if (!Intrinsics.areEqual(user.phone, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, user.phone);
             }
             // i takes the index first and the descriptor last, unlike the encode*Element calls
             // around it.
-            if (beginStructure.y(descriptor2)) beginStructure.i(4, user.birthYear, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4)) beginStructure.encodeIntElement(descriptor2, 4, user.birthYear);
             else if (user.birthYear != 0) {
-                beginStructure.i(4, user.birthYear, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 4, user.birthYear);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeStringElement(descriptor2, 5, user.gender);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5)) beginStructure.encodeStringElement(descriptor2, 5, user.gender);
             else if (!Intrinsics.areEqual(user.gender, "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, user.gender);
             }
             // Double.compare treats -0.0 as different from 0.0, so a height of -0.0 is written
             // while 0.0 is left out. NaN is also written.
-            if (beginStructure.y(descriptor2)) beginStructure.encodeDoubleElement(descriptor2, 6, user.heightCm);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6)) beginStructure.encodeDoubleElement(descriptor2, 6, user.heightCm);
             else if (Double.compare(user.heightCm, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 6, user.heightCm);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeDoubleElement(descriptor2, 7, user.weightKg);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7)) beginStructure.encodeDoubleElement(descriptor2, 7, user.weightKg);
             else if (Double.compare(user.weightKg, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 7, user.weightKg);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeDoubleElement(descriptor2, 8, user.bmi);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8)) beginStructure.encodeDoubleElement(descriptor2, 8, user.bmi);
             else if (Double.compare(user.bmi, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor2, 8, user.bmi);
             }
             // The default is true, so outside the y branch this flag is written only when false.
-            if (beginStructure.y(descriptor2)) beginStructure.encodeBooleanElement(descriptor2, 9, user.reportEmailOptIn);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9)) beginStructure.encodeBooleanElement(descriptor2, 9, user.reportEmailOptIn);
             else if (!user.reportEmailOptIn) {
                 beginStructure.encodeBooleanElement(descriptor2, 9, user.reportEmailOptIn);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeBooleanElement(descriptor2, 10, user.pushOptIn);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10)) beginStructure.encodeBooleanElement(descriptor2, 10, user.pushOptIn);
             else if (!user.pushOptIn) {
                 beginStructure.encodeBooleanElement(descriptor2, 10, user.pushOptIn);
             }
             // isAdmin defaults to false, so outside the y branch it is written only when true.
-            if (beginStructure.y(descriptor2)) beginStructure.encodeBooleanElement(descriptor2, 11, user.isAdmin);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11)) beginStructure.encodeBooleanElement(descriptor2, 11, user.isAdmin);
             else if (user.isAdmin) {
                 beginStructure.encodeBooleanElement(descriptor2, 11, user.isAdmin);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeStringElement(descriptor2, 12, user.nickname);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12)) beginStructure.encodeStringElement(descriptor2, 12, user.nickname);
             else if (!Intrinsics.areEqual(user.nickname, "")) {
                 beginStructure.encodeStringElement(descriptor2, 12, user.nickname);
             }
-            if (beginStructure.y(descriptor2)) beginStructure.encodeStringElement(descriptor2, 13, user.displayName);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13)) beginStructure.encodeStringElement(descriptor2, 13, user.displayName);
             else if (!Intrinsics.areEqual(user.displayName, "")) {
                 beginStructure.encodeStringElement(descriptor2, 13, user.displayName);
             }

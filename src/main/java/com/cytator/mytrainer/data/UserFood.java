@@ -371,39 +371,39 @@ public final class UserFood {
             compositeEncoder.encodeStringElement(descriptor2, 1, value.name);
             // This literal must stay identical to the default in the constructor so that a
             // left-out serving decodes to the same text.
-            if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual((Object) value.serving, (Object) "1인분")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) value.serving, (Object) "1인분")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, value.serving);
             }
-            if (compositeEncoder.y(descriptor2) || value.kcal != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.kcal != 0) {
                 // i takes the index first and the descriptor last, unlike the encode*Element
                 // calls.
-                compositeEncoder.i(3, value.kcal, descriptor2);
+                compositeEncoder.encodeIntElement(descriptor2, 3, value.kcal);
             }
-            if (compositeEncoder.y(descriptor2) || value.servingG != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.servingG != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, value.servingG);
             }
-            if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual((Object) value.unitKind, (Object) "G")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual((Object) value.unitKind, (Object) "G")) {
                 compositeEncoder.encodeStringElement(descriptor2, 5, value.unitKind);
             }
-            if (compositeEncoder.y(descriptor2) || value.maker != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.maker != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.maker);
             }
-            if (compositeEncoder.y(descriptor2) || value.proteinG != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || value.proteinG != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, value.proteinG);
             }
-            if (compositeEncoder.y(descriptor2) || value.carbG != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || value.carbG != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, value.carbG);
             }
-            if (compositeEncoder.y(descriptor2) || value.fatG != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || value.fatG != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, value.fatG);
             }
-            if (compositeEncoder.y(descriptor2) || value.sugarG != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || value.sugarG != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, value.sugarG);
             }
-            if (compositeEncoder.y(descriptor2) || value.sodiumMg != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || value.sodiumMg != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, value.sodiumMg);
             }
-            if (compositeEncoder.y(descriptor2) || !Intrinsics.areEqual((Object) value.source, (Object) "MANUAL")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual((Object) value.source, (Object) "MANUAL")) {
                 compositeEncoder.encodeStringElement(descriptor2, 12, value.source);
             }
             compositeEncoder.endStructure(descriptor2);

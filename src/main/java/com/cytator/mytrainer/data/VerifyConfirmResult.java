@@ -67,7 +67,7 @@ public final class VerifyConfirmResult {
         public final VerifyConfirmResult deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String verificationToken = null;
             int seen = 0;
@@ -96,7 +96,7 @@ public final class VerifyConfirmResult {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             composite.B(serialDescriptor, 0, value.verificationToken);
             // The default value is only written when the format asks for defaults.
             boolean encodeDefaults = composite.y(serialDescriptor);

@@ -74,7 +74,7 @@ public final class VerifySendResult {
         public final VerifySendResult deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             int ttlSec = 0;
             int seen = 0;
             boolean ok = false;
@@ -110,7 +110,7 @@ public final class VerifySendResult {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the format asks for defaults.
             boolean encodeDefaults = composite.y(serialDescriptor);
             boolean ok = value.ok;

@@ -74,7 +74,7 @@ public final class VoicePrompt {
         public final VoicePrompt deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String key = null;
             String text = null;
@@ -107,7 +107,7 @@ public final class VoicePrompt {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             composite.B(serialDescriptor, 0, value.key);
             // Fields holding their default value are only written when the format asks for defaults.
             boolean encodeTextDefault = composite.y(serialDescriptor);

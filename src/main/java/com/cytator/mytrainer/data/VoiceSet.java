@@ -90,7 +90,7 @@ public final class VoiceSet {
         public final VoiceSet deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = VoiceSet.$childSerializers;
             int seen = 0;
             String pack = null;
@@ -132,7 +132,7 @@ public final class VoiceSet {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the format asks for defaults.
             boolean encodePackDefault = composite.y(serialDescriptor);
             String pack = value.pack;

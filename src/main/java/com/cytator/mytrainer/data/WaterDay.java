@@ -83,7 +83,7 @@ public final class WaterDay {
         public WaterDay deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l5.a_2 input = decoder.a(descriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = WaterDay.fieldSerializers;
             boolean reading = true;
             int mask = 0;
@@ -150,7 +150,7 @@ public final class WaterDay {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
             SerialDescriptor descriptor = getDescriptor();
-            l5.b_2 output = encoder.a(descriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(descriptor));
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (output.y(descriptor) || !k_2.a(self.date, "")) {
                 output.B(descriptor, 0, self.date);

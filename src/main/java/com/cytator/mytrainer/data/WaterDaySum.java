@@ -62,7 +62,7 @@ public final class WaterDaySum {
         public WaterDaySum deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l5.a_2 input = decoder.a(descriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             int ml = 0;
@@ -113,7 +113,7 @@ public final class WaterDaySum {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
             SerialDescriptor descriptor = getDescriptor();
-            l5.b_2 output = encoder.a(descriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(descriptor));
             // Elements still holding their default value are skipped unless the format asks for defaults.
             if (output.y(descriptor) || !k_2.a(self.date, "")) {
                 output.B(descriptor, 0, self.date);

@@ -60,7 +60,7 @@ public final class WaterItem {
         public WaterItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            l5.a_2 input = decoder.a(descriptor);
+            l5.a_2 input = new l5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             long id = 0;
@@ -103,7 +103,7 @@ public final class WaterItem {
             k_2.f(encoder, "encoder");
             k_2.f(self, "value");
             SerialDescriptor descriptor = getDescriptor();
-            l5.b_2 output = encoder.a(descriptor);
+            l5.b_2 output = new l5.b_2(encoder.beginStructure(descriptor));
             // id and ml are always written because decoding requires both. Only at may be skipped.
             output.v(descriptor, 0, self.id);
             output.i(1, self.ml, descriptor);

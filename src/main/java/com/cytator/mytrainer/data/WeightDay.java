@@ -128,7 +128,7 @@ public final class WeightDay {
         public final WeightDay deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 composite = decoder.a(serialDescriptor);
+            l5.a_2 composite = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = WeightDay.serializers;
             Map metrics = null;
             String date = null;
@@ -183,7 +183,7 @@ public final class WeightDay {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 composite = encoder.a(serialDescriptor);
+            l5.b_2 composite = new l5.b_2(encoder.beginStructure(serialDescriptor));
             composite.B(serialDescriptor, 0, value.date);
             composite.m(serialDescriptor, 1, value.weightKg);
             // An optional field is written only when it is non-null or when composite.y reports

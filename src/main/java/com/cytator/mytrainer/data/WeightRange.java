@@ -136,7 +136,7 @@ public final class WeightRange {
         public final WeightRange deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.a_2 composite = decoder.a(serialDescriptor);
+            l5.a_2 composite = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = WeightRange.serializers;
             BodyAnalysis analysis = null;
             List items = null;
@@ -209,7 +209,7 @@ public final class WeightRange {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            l5.b_2 composite = encoder.a(serialDescriptor);
+            l5.b_2 composite = new l5.b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = WeightRange.Companion;
             // items is written only when composite.y reports true or the list is not equal to
             // t_2.e. A list equal to the default is omitted and reads back as t_2.e.

@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (hashCode combine pieces) under the name app.compose.node.ComposeNodeFunctions.
+package app.compose.node;
+
+import d2.c_2;
+
+public final class ComposeNodeFunctions {
+
+    /** (acc + Long.hashCode(value)) * mult. */
+    public static int combineLong(int acc, int mult, long value) {
+        return c_2.d(acc, mult, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (string concat pieces) under the name app.layout.ComposeNodeFunctions.
+package app.layout;
+
+import d2.c_2;
+
+public final class ComposeNodeFunctions {
+
+    /** number + suffix. */
+    public static String withUnit(int number, String suffix) {
+        return c_2.h(number, suffix);
+    }
+}

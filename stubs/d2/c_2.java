@@ -1,0 +1,49 @@
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name d2.c_2.
+package d2;
+
+import java.util.List;
+import C.p_2;
+import n.f_2;
+
+public final class c_2 {
+
+    /** (acc + Float.hashCode(value)) * mult: a float field. */
+    public static int c(float value, int acc, int mult) {
+        return f_2.b(Float.hashCode(value), acc, mult);
+    }
+
+    /** (acc + Long.hashCode(value)) * mult: a long field. */
+    public static int d(int acc, int mult, long value) {
+        return f_2.b(Long.hashCode(value), acc, mult);
+    }
+
+    /** (acc + list.hashCode()) * mult: a List field (null hashes to 0). */
+    public static int e(int acc, int mult, List<?> value) {
+        return p_2.e(acc, mult, value);
+    }
+
+    /** (acc + Boolean.hashCode(value)) * mult: a boolean field. */
+    public static int f(int acc, int mult, boolean value) {
+        return f_2.b(Boolean.hashCode(value), acc, mult);
+    }
+
+    /** number + suffix. */
+    public static String h(int number, String suffix) {
+        return p_2.h(number, "", suffix);
+    }
+
+    /** prefix + number. */
+    public static String k(String prefix, int number) {
+        return p_2.h(number, prefix, "");
+    }
+
+    /** A builder holding p1 + a + p2 + b + p3, left open for more appends. */
+    public static StringBuilder n(int a, int b, String p1, String p2, String p3) {
+        return new StringBuilder().append(p1).append(a).append(p2).append(b).append(p3);
+    }
+
+    /** A builder holding a + b + c, left open for more appends. */
+    public static StringBuilder p(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name formatting.Formatter.
+package formatting;
+
+import C.p_2;
+
+public final class Formatter {
+
+    /** sb + number + suffix, as a String. */
+    public static String finishWithInt(StringBuilder sb, int number, String suffix) {
+        return p_2.l(sb, number, suffix);
+    }
+
+    /** sb + text + suffix, as a String. */
+    public static String finishWithString(StringBuilder sb, String text, String suffix) {
+        return p_2.o(sb, text, suffix);
+    }
+
+    /** (acc + Double.hashCode(value)) * mult. */
+    public static int mixDouble(double value, int acc, int mult) {
+        return p_2.c(value, acc, mult);
+    }
+
+    /** (acc + hash of value) * mult; null hashes to 0. */
+    public static int mixString(int acc, int mult, String value) {
+        return p_2.e(acc, mult, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of library statics under the name l0.c_2: b is kotlinx.serialization.json.Json
+// (builderAction), boxed as n5.q_2.
+package l0
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+
+object c_2 {
+    @JvmStatic
+    fun b(builderAction: Function1<in JsonBuilder, Any?>): n5.q_2 = n5.q_2(Json { builderAction(this) })
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name serialinternal.PluginGeneratedSerialDescriptor: m5.O_2.
+package serialinternal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PluginGeneratedSerialDescriptor extends m5.O_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name serializers.BooleanSerializer: m5.f_2.
+package serializers;
+
+public final class BooleanSerializer extends m5.f_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+    }
+}

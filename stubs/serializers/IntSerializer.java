@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name serializers.IntSerializer: m5.B_2.
+package serializers;
+
+public final class IntSerializer extends m5.B_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
+}

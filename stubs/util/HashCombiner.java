@@ -1,0 +1,12 @@
+// Stand-in for R8 outline helpers (hashCode combine pieces) under the name util.HashCombiner.
+package util;
+
+import n.f_2;
+
+public final class HashCombiner {
+
+    /** (acc + value) * mult for an int field. */
+    public static int mixInt(int value, int acc, int mult) {
+        return f_2.b(value, acc, mult);
+    }
+}
