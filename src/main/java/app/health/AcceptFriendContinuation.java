@@ -24,6 +24,6 @@ public final class AcceptFriendContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.acceptFriend(0L, this);
+      return this.this$0.acceptFriendInvitation(0L, null, this);
    }
 }

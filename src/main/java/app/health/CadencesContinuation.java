@@ -13,6 +13,6 @@ public final class CadencesContinuation extends ContinuationImpl {
     @Override public final Object invokeSuspend(Object result) {
         // Holds no savedDao; only result and label change, with label's sign bit marking a resume.
         this.result = result; this.label |= Integer.MIN_VALUE;
-        return dao.getCadences(0L, this);
+        return dao.getCadences(this);
     }
 }

@@ -21,7 +21,7 @@ public final class CreateAppointmentContinuation extends ContinuationImpl {
     * its UnsupportedEncodingException propagates out of here unchanged.
     */
    @Override
-   public final Object invokeSuspend(Object result) throws UnsupportedEncodingException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;

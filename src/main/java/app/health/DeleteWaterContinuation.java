@@ -15,6 +15,6 @@ public final class DeleteWaterContinuation extends ContinuationImpl {
         // Result saved, then the sign bit on label marks a resume for deleteWater, with lower bits
         // untouched.
         this.result = result; this.label |= Integer.MIN_VALUE;
-        return dao.deleteWater(0L, this);
+        return dao.deleteWaterTombstoned(0L, this);
     }
 }

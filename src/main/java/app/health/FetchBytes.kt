@@ -9,16 +9,16 @@ internal suspend fun fetchBytes(api: MyTrainerApi, path: String, retryOnUnauthor
     // Kept to spot a token replaced by a concurrent refresh after a 401.
     val accessAtStart = api.session.get("access")
     val req = Request.Builder().apply {
-        url("https://backend.example/api$path")
+        url("${api.baseUrl}$path")
         accessAtStart?.let { header("Authorization", "Bearer $it") }
         method("GET", null)
     }.build()
-    api.client2.newCall(req).execute().use { res ->
+    api.client.newCall(req).execute().use { res ->
         if (res.code == 401 && retryOnUnauthorized && api.session.get("refresh") != null) {
-            val refreshed = synchronized(api.lock) {
+            val refreshed = synchronized(api.refreshLock) {
                 val curAccess = api.session.get("access")
                 // 다른 요청이 이미 토큰을 갱신했으면 다시 갱신하지 않음
-                (curAccess != null && curAccess != accessAtStart) || MyTrainerApi.sync_BaseUrl(api)
+                (curAccess != null && curAccess != accessAtStart) || api.refreshTokens()
             }
             if (refreshed) {
                 // Single retry: retryOnUnauthorized becomes false.

@@ -24,6 +24,6 @@ public final class GetCadenceContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.getCadence(this);
+      return this.this$0.getCadences(this);
    }
 }

@@ -24,6 +24,6 @@ public final class GetHydrationDayContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.getHydrationDay(null, this);
+      return this.this$0.getWater(null, this);
    }
 }

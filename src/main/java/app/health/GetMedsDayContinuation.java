@@ -24,6 +24,6 @@ public final class GetMedsDayContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.getMedsDay(null, this);
+      return this.this$0.getMedDay(null, this);
    }
 }

@@ -19,39 +19,39 @@ internal suspend fun sendJsonRequest(
     // Token sent now; after a 401 it shows whether another call already replaced it.
     val accessAtStart = api.session.get("access")
     val req = Request.Builder().apply {
-        url("https://backend.example/api$path")
+        url("${api.baseUrl}$path")
         api.session.get("access")?.let { header("Authorization", "Bearer $it") }
         when (method) {
             "GET" -> this.method("GET", null)
-            "PUT" -> this.method("PUT", (body ?: "{}").toRequestBody(api.client))
-            "POST" -> this.method("POST", (body ?: "{}").toRequestBody(api.client))
+            "PUT" -> this.method("PUT", (body ?: "{}").toRequestBody(api.jsonType))
+            "POST" -> this.method("POST", (body ?: "{}").toRequestBody(api.jsonType))
             "DELETE" -> {
                 // DELETE 에 본문을 실어 보낼 때가 있음. null 이면 빈 본문으로.
-                if (body != null) this.method("DELETE", body.toRequestBody(api.client))
+                if (body != null) this.method("DELETE", body.toRequestBody(api.jsonType))
                 else this.method("DELETE", EMPTY_REQUEST)
             }
         }
     }.build()
-    // Monthly report sends use api.cache; other paths use api.client2.
-    val cli = if (path.contains("/reports/monthly/send")) api.cache else api.client2
+    // Monthly report sends use api.slowClient; other paths use api.client.
+    val cli = if (path.contains("/reports/monthly/send")) api.slowClient else api.client
     cli.newCall(req).execute().use { res ->
         val resText = res.body?.string().orEmpty()
         if (res.code == 401 && retryOnUnauthorized && api.session.get("refresh") != null) {
-            // Under api.lock, a changed token counts as refreshed; otherwise
-            // MyTrainerApi.sync_BaseUrl decides.
-            val refreshed = synchronized(api.lock) {
+            // Under api.refreshLock, a changed token counts as refreshed; otherwise
+            // api.refreshTokens decides.
+            val refreshed = synchronized(api.refreshLock) {
                 val curAccess = api.session.get("access")
                 // 다른 요청이 이미 토큰을 갱신했으면 다시 갱신하지 않음
-                (curAccess != null && curAccess != accessAtStart) || MyTrainerApi.sync_BaseUrl(api)
+                (curAccess != null && curAccess != accessAtStart) || api.refreshTokens()
             }
             if (refreshed) {
                 // retryOnUnauthorized is false on the retry, so a request repeats at most once.
                 return withContext(Dispatchers.IO) { sendJsonRequest(api, path, method, body, false) }
             }
         }
-        // Any 401 left here clears both sessions.
+        // Any 401 left here clears the session and tells the app it expired.
         if (res.code == 401) {
-            api.session.clear(); api.session2.clear()
+            api.session.clear(); api.onSessionExpired()
             throw CodedException(401, "로그인이 필요합니다.")
         }
         if (!res.isSuccessful) {

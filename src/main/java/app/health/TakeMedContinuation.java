@@ -24,6 +24,6 @@ public final class TakeMedContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.takeMed(null, null, null, this);
+      return this.this$0.takeMedicines(null, null, null, this);
    }
 }

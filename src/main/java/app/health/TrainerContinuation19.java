@@ -21,6 +21,6 @@ public final class TrainerContinuation19 extends E4.c_2 {
         // Only the sign bit is set: a label of 2 turns negative, and label & Integer.MAX_VALUE
         // still yields 2.
         label |= Integer.MIN_VALUE;
-        return repository.saveUserFood(null, null, this);
+        return repository.saveFood(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class UntakeMedContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.untakeMed(null, null, 0L, this);
+      return this.this$0.untakeMedicine(null, null, 0L, this);
    }
 }

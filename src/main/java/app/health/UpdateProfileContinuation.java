@@ -24,6 +24,6 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
       this.result = result;
       // flag the call as resumed
       this.state |= Integer.MIN_VALUE;
-      return this.this$0.updateProfile(null, this);
+      return this.this$0.updateProfile(null, null, null, null, null, null, null, this);
    }
 }

@@ -1,6 +1,83 @@
 package com.cytator.mytrainer
 
 import android.app.Application
+import android.content.Context
+import com.cytator.mytrainer.data.AppPrefs
+import com.cytator.mytrainer.data.Exercise
+import com.cytator.mytrainer.data.MyTrainerApi
+import com.cytator.mytrainer.data.Session
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 
 /** The Application: registered in the manifest; the app's shared objects hang off it. */
-class MyTrainerApp : Application()
+class MyTrainerApp : Application() {
+
+    /** Tokens, the device id and the signed-in user. */
+    val prefs: AppPrefs by lazy { AppPrefs(this) }
+
+    /** The server API, built from prefs. */
+    val api: MyTrainerApi by lazy { MyTrainerApi(prefs) }
+
+    /**
+     * Jobs started here outlive any activity; one failing job does not cancel the others. Callers
+     * that do blocking work pass Dispatchers.IO themselves.
+     */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    val appScope: CoroutineScope get() = scope
+
+    /** The stored sign-in: currentUser() is the signed-in user. */
+    fun session(): AppPrefs = prefs
+
+    /** The account gate: isSignedIn() needs an access token and a stored user. */
+    val account: AppPrefs get() = prefs
+
+    // Last lists read from the server, kept as JSON for use without a request (alarms, offline).
+    private val cache get() = getSharedPreferences("mytrainer_cache", Context.MODE_PRIVATE)
+
+    /**
+     * With preferCache, a saved non-empty list is returned without a request; otherwise the list
+     * is fetched and saved. A failed fetch throws and leaves the saved list as it was.
+     */
+    suspend fun fetchExercises(preferCache: Boolean): List<Exercise> {
+        if (preferCache) loadExercises().takeIf { it.isNotEmpty() }?.let { return it }
+        val exercises = api.getExercises()
+        save("exercises", exercises)
+        return exercises
+    }
+
+    fun loadExercises(): List<Exercise> = load("exercises")
+
+    /** The saved exercise with this code, or null. */
+    fun findExercise(code: String): Exercise? = loadExercises().firstOrNull { it.code == code }
+
+    fun saveSessions(sessions: List<Session>) = save("sessions", sessions)
+
+    fun loadSessions(): List<Session> = load("sessions")
+
+    fun loadCachedSessions(): List<Session> = loadSessions()
+
+    /** Drops the saved copy of this session (matched by id). */
+    fun removeSession(session: Session) = saveSessions(loadSessions().filter { it.id != session.id })
+
+    /** Signs out locally: tokens and user go (the device id stays), and the saved lists too. */
+    fun clearAllData() {
+        prefs.clear()
+        cache.edit().clear().apply()
+    }
+
+    // The data classes are decompiled Java, so their serializers are looked up at run time.
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T> listSerializer() = serializer(typeOf<List<T>>()) as KSerializer<List<T>>
+
+    private inline fun <reified T> save(key: String, list: List<T>) =
+        cache.edit().putString(key, api.json.encodeToString(listSerializer<T>(), list)).apply()
+
+    // A saved list that no longer decodes reads as empty, like a missing one.
+    private inline fun <reified T> load(key: String): List<T> =
+        cache.getString(key, null)?.let { runCatching { api.json.decodeFromString(listSerializer<T>(), it) }.getOrNull() }.orEmpty()
+}

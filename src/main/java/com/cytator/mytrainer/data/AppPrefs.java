@@ -174,4 +174,41 @@ public final class AppPrefs {
         }
         write("user", encoded);
     }
+
+    /** Same as read; the API and its request helpers read tokens under these names. */
+    public final String get(String key) {
+        return read(key);
+    }
+
+    public final String getString(String key) {
+        return read(key);
+    }
+
+    public final String getToken(String key) {
+        return read(key);
+    }
+
+    /** Same as write. */
+    public final void putString(String key, String value) {
+        write(key, value);
+    }
+
+    public final void putToken(String key, String value) {
+        write(key, value);
+    }
+
+    /** Same as clearTokens: the device id stays. */
+    public final void clear() {
+        clearTokens();
+    }
+
+    /** Same as loadUser. */
+    public final User currentUser() {
+        return loadUser();
+    }
+
+    /** Same as isLoggedIn. */
+    public final boolean isSignedIn() {
+        return isLoggedIn();
+    }
 }

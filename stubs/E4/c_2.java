@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name E4.c_2: m is invokeSuspend (which,
+// being Kotlin, passes checked exceptions on unchanged).
+package E4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result) throws Exception;
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        try {
+            return m(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
