@@ -46,4 +46,14 @@ public final class c_2 {
     public static StringBuilder p(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /**
+     * The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) that R8 outlined: remembers the hash and applies
+     * the setter to the node (the caller has checked inserting or a changed remembered value).
+     */
+    public static void r(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        composer.f0(Integer.valueOf(hash));
+        composer.real.apply(Integer.valueOf(value), setter.real);
+        composer.sync();
+    }
 }

@@ -8,4 +8,9 @@ import kotlinx.serialization.json.JsonBuilder
 object c_2 {
     @JvmStatic
     fun b(builderAction: Function1<in JsonBuilder, Any?>): n5.q_2 = n5.q_2(Json { builderAction(this) })
+
+    /** the TextUnit value.sp, packed. */
+    @JvmStatic
+    @JvmName("H")
+    fun H(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 }

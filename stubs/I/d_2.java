@@ -1,0 +1,60 @@
+// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
+// the setter second), Z updateChangedFlags; unwrap gives the real value behind a stand-in box.
+package I;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private static final MethodHandle UPDATER_SET;
+
+    static {
+        try {
+            UPDATER_SET = MethodHandles.lookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Updater.set", e);
+        }
+    }
+
+    private d_2() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void V(p_2 composer, t0.h_2 setter, Object value) {
+        try {
+            UPDATER_SET.invokeExact(composer.real, unwrap(value), setter.real);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        composer.sync();
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int Z(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The real value behind a stand-in box (the value itself otherwise). */
+    public static Object unwrap(Object value) {
+        if (value instanceof p_2) {
+            return ((p_2) value).real;
+        } else if (value instanceof n0_2) {
+            return ((n0_2) value).real;
+        } else if (value instanceof r0.H_2) {
+            return ((r0.H_2) value).real;
+        } else if (value instanceof U.o_2) {
+            return U.o_2.real((U.o_2) value);
+        } else if (value instanceof b0.J_2) {
+            return b0.J_2.real((b0.J_2) value);
+        }
+        return value;
+    }
+}

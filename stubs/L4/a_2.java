@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name L4.a_2: a() is invoke().
+package L4;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return y4.z_2.real(a());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name L4.e_2: j(p1, p2) is invoke(p1, p2).
+package L4;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return y4.z_2.real(j(p1, p2));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (with Modifier.then) under its R8 name U.a_2: b then(element),
+// d materializeModifier(composer, modifier).
+package U;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifier.then(element). */
+    public static o_2 b(Modifier modifier, Modifier element) {
+        return o_2.box(o_2.real(modifier).then(o_2.real(element)));
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static o_2 d(I.p_2 composer, Modifier modifier) {
+        o_2 materialized = o_2.box(ComposedModifierKt.materializeModifier(composer.real, o_2.real(modifier)));
+        composer.sync();
+        return materialized;
+    }
+}

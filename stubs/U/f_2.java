@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its R8 name U.f_2: a box of the real alignment.
+package U;
+
+import androidx.compose.ui.Alignment;
+
+public final class f_2 {
+    public final Alignment.Vertical real;
+
+    public f_2(Alignment.Vertical real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt) under its R8 name b0.K_2: a RectangleShape,
+// d Color(long argb), c Color(int argb); colors are the packed long of the value class.
+package b0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+object K_2 {
+    @JvmField
+    val a: J_2 = J_2.box(RectangleShape)
+
+    /** Color(argb: Long). */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color(argb: Int). */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+}

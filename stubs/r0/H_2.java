@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name r0.H_2: a box of the real policy, unwrapped
+// when it is set on a node.
+package r0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class H_2 {
+    public final MeasurePolicy real;
+
+    public H_2(MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof H_2 && ((H_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
