@@ -1,0 +1,5 @@
+// Stand-in for the app's REST server: Training routes.
+package server
+
+internal fun RestServer.trainingRoutes() {
+}
