@@ -10,7 +10,10 @@ import javax.imageio.ImageIO
 
 val SEOUL: ZoneId = ZoneId.of("Asia/Seoul")
 fun today(): LocalDate = LocalDate.now(SEOUL)
-fun nowIso(): String = now().atZone(SEOUL).toOffsetDateTime().withNano(0).toString()
+fun nowIso(): String = iso(now())
+/** Date-times go out as ISO offset date-times in Seoul time, seconds always written. */
+fun iso(t: java.time.temporal.TemporalAccessor): String =
+    java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX").format(if (t is Instant) t.atZone(SEOUL) else t)
 
 /** Everything one user has stored. */
 class Account(val id: Long, var password: String, val user: Rec) {
@@ -24,7 +27,7 @@ class Account(val id: Long, var password: String, val user: Rec) {
     val myFoods = ArrayList<Rec>()
     val water = ArrayList<Rec>()
     val weights = sortedMapOf<String, Rec>()
-    val body = rec("weighTime" to "07:30", "weighRemind" to false)
+    val body = rec("weighTime" to "07:00", "weighRemind" to false)
     val labs = ArrayList<Rec>()
     val medTimes = rec("morning" to "08:00", "lunch" to "12:30", "dinner" to "18:30")
     val medicines = ArrayList<Rec>()
