@@ -255,6 +255,8 @@ private fun Call.saveMeal(a: Account, old: Rec?): Rec {
     val meal = old ?: rec("id" to server.store.newId()).also { a.meals.add(it) }
     meal["date"] = date; meal["type"] = slot; meal["time"] = str("time") ?: ""; meal["skipped"] = skipped
     meal["kcal"] = items.sumOf { it.int("kcal") }; meal["items"] = items
+    if (old == null && !skipped) server.event(a, "MEAL", "${server.store.userJson(a)["displayName"]} 님이 식사를 기록했어요",
+        items.joinToString(", ") { it.str("name") } + " ${meal["kcal"]}kcal")
     return meal
 }
 

@@ -265,6 +265,7 @@ private fun Call.finish(a: Account, s: Rec, complete: Boolean): Rec {
     }
     s.remove("nextAlertAt")
     if (s["status"] == "SKIPPED") retryWindow(s)
+    else server.event(a, "EXERCISE", "${server.store.userJson(a)["displayName"]} 님이 운동했어요", "${s["exerciseName"]} ${reps}×${sets} (${s.dbl("achievedPct")}%)")
     return s
 }
 
