@@ -143,7 +143,8 @@ internal fun RestServer.logRoutes() {
     get("/meds") { medOverview(me) }
     post("/meds") { saveMed(me, rec("id" to store.newId(), "hasPhoto" to false, "photoVer" to 0, "startDate" to today().toString()).also { me.medicines.add(it) }) }
     put("/meds/times") {
-        for (k in listOf("morning", "lunch", "dinner")) str(k)?.let { me.medTimes[k] = LocalTime.parse(it).toString() }
+        // a missing time is the app's default, which its encoder leaves out
+        for ((k, d) in listOf("morning" to "08:00", "lunch" to "12:30", "dinner" to "18:30")) me.medTimes[k] = LocalTime.parse(str(k) ?: d).toString()
         medOverview(me)
     }
     put("/meds/{id}") { saveMed(me, me.medicines.byId(id())) }

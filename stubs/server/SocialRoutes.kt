@@ -10,12 +10,14 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 
-private val NO_SHARE = listOf("exercise", "meals", "body", "selfie")
-private val PT_SHARE = listOf("exercise", "meals", "body", "steps", "water", "labs", "meds", "selfie")
+/** Share flags with the defaults the app's classes take for a missing key. */
+private val NO_SHARE = mapOf("exercise" to true, "meals" to true, "body" to false, "selfie" to false)
+private val PT_SHARE = mapOf("exercise" to true, "meals" to true, "body" to true, "steps" to true, "water" to true,
+    "labs" to false, "meds" to false, "selfie" to false)
 private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
 
-private fun shares(o: JsonObject?, keys: List<String>): Rec =
-    keys.associateWith { k -> (o?.get(k) as? JsonPrimitive)?.booleanOrNull ?: false }.toMutableMap()
+private fun shares(o: JsonObject?, defaults: Map<String, Boolean>): Rec =
+    defaults.mapValues { (k, d) -> (o?.get(k) as? JsonPrimitive)?.booleanOrNull ?: d }.toMutableMap()
 
 /** Records an event a friend's feed can show. */
 internal fun RestServer.event(a: Account, kind: String, title: String, text: String) {
@@ -276,7 +278,7 @@ private fun RestServer.side(owner: Long, friend: Long): Rec? = store.friendships
 private fun friendSide(owner: Long, friend: Long, mine: Rec) = rec("_owner" to owner, "userId" to friend, "mine" to mine,
     "notifyExercise" to true, "notifyMeals" to false, "since" to today().toString(), "alias" to "")
 
-private fun RestServer.theirs(s: Rec): Rec = side(s.long("userId"), s.long("_owner"))?.get("mine") as Rec? ?: shares(null, NO_SHARE)
+private fun RestServer.theirs(s: Rec): Rec = side(s.long("userId"), s.long("_owner"))?.get("mine") as Rec? ?: NO_SHARE.mapValues { false }.toMutableMap()
 
 private fun RestServer.friend(a: Account, id: Long): Pair<Account, Rec> {
     val s = side(a.id, id) ?: throw HttpError(404, "친구가 아니에요.")
