@@ -83,6 +83,8 @@ class RestServer {
 
     val port: Int get() = http?.address?.port ?: throw IllegalStateException("not started")
     val baseUrl: String get() = "http://127.0.0.1:$port/api"
+    /** The update feed, served by the same server. */
+    val updateFeedUrl: String get() = "http://127.0.0.1:$port/app/version.json"
 
     init {
         authRoutes()
@@ -141,7 +143,9 @@ class RestServer {
         } catch (e: HttpError) {
             e.code to rec("message" to e.message)
         } catch (e: Exception) {
-            (if (e is IllegalArgumentException || e is kotlinx.serialization.SerializationException) 400 else 500) to rec("message" to (e.message ?: e.toString()))
+            // missing or malformed parameters and bodies (bad dates, numbers, JSON) are the client's error
+            val bad = e is IllegalArgumentException || e is java.time.DateTimeException || e is NullPointerException || e is ClassCastException
+            (if (bad) 400 else 500) to rec("message" to (e.message ?: e.toString()))
         }
         if (reply is Bytes) {
             ex.responseHeaders.add("Content-Type", reply.type)
