@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
+import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /** The Application: registered in the manifest; the app's shared objects hang off it. */
@@ -70,9 +71,12 @@ class MyTrainerApp : Application() {
         cache.edit().clear().apply()
     }
 
-    // The data classes are decompiled Java, so their serializers are looked up at run time.
+    // The data classes are decompiled Java, so their serializers are looked up at run time; the
+    // type goes through runtimeSerializer so that the plugin does not resolve it at compile time.
     @Suppress("UNCHECKED_CAST")
-    private inline fun <reified T> listSerializer() = serializer(typeOf<List<T>>()) as KSerializer<List<T>>
+    private inline fun <reified T> listSerializer() = runtimeSerializer(typeOf<List<T>>()) as KSerializer<List<T>>
+
+    private fun runtimeSerializer(type: KType) = serializer(type)
 
     private inline fun <reified T> save(key: String, list: List<T>) =
         cache.edit().putString(key, api.json.encodeToString(listSerializer<T>(), list)).apply()

@@ -6,6 +6,7 @@ import app.health.CounterFlows
 import app.health.sendJsonRequest
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
+import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,12 +35,13 @@ class MyTrainerApi(val session: AppPrefs) {
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
     // The data classes are decompiled Java: the serialization plugin cannot see their serializers
-    // at compile time, so these two look them up at run time (each class's Companion.serializer()).
+    // at compile time, so serializer<T>() looks them up at run time (each class's
+    // Companion.serializer()). The type goes through runtimeSerializer so that the plugin does not
+    // resolve it at compile time.
     @Suppress("UNCHECKED_CAST")
-    private inline fun <reified T> serializer(): KSerializer<T> =
-        kotlinx.serialization.serializer(typeOf<T>()) as KSerializer<T>
+    private inline fun <reified T> serializer(): KSerializer<T> = runtimeSerializer(typeOf<T>()) as KSerializer<T>
 
-    private inline fun <reified T> Json.decodeFromString(string: String): T = decodeFromString(serializer<T>(), string)
+    private fun runtimeSerializer(type: KType) = kotlinx.serialization.serializer(type)
 
     /** The server's address: the system property mytrainer.apiBaseUrl, read on every request. */
     val baseUrl: String get() = System.getProperty("mytrainer.apiBaseUrl", "https://fitness.example/api")
@@ -106,39 +108,39 @@ class MyTrainerApi(val session: AppPrefs) {
             app.health.fetchBytes(this@MyTrainerApi, path, retryOnUnauthorized)
         }
 
-    suspend fun getExercises(): List<Exercise> = request("GET", "/exercises").let { json.decodeFromString(it) }
+    suspend fun getExercises(): List<Exercise> = request("GET", "/exercises").let { json.decodeFromString(serializer(), it) }
 
     suspend fun getExercise(code: String): Exercise =
-        request("GET", "/exercises/$code").let { json.decodeFromString(it) }
+        request("GET", "/exercises/$code").let { json.decodeFromString(serializer(), it) }
 
     suspend fun getTrainer(id: Long): TrainerPublic =
-        request("GET", "/pt/trainers/$id").let { json.decodeFromString(it) }
+        request("GET", "/pt/trainers/$id").let { json.decodeFromString(serializer(), it) }
 
     suspend fun getSlots(trainerId: Long): List<String> =
-        request("GET", "/pt/$trainerId/slots").let { json.decodeFromString(it) }
+        request("GET", "/pt/$trainerId/slots").let { json.decodeFromString(serializer(), it) }
 
     suspend fun addSessionExtra(id: Long, reps: Int, sets: Int): Session =
         request("POST", "/sessions/$id/extra",
-            json.encodeToString(serializer<DoneInput>(), DoneInput(reps, sets, ""))).let { json.decodeFromString(it) }
+            json.encodeToString(serializer<DoneInput>(), DoneInput(reps, sets, ""))).let { json.decodeFromString(serializer(), it) }
 
     suspend fun deleteSessionRecord(id: Long): Session =
-        request("DELETE", "/sessions/$id/record").let { json.decodeFromString(it) }
+        request("DELETE", "/sessions/$id/record").let { json.decodeFromString(serializer(), it) }
 
     suspend fun getPrograms(trainerId: Long?): List<ProgramPublic> {
         // A null trainerId sends no query string at all.
         val q = if (trainerId == null) "" else "?trainerId=$trainerId"
-        return request("GET", "/pt/programs$q").let { json.decodeFromString(it) }
+        return request("GET", "/pt/programs$q").let { json.decodeFromString(serializer(), it) }
     }
 
     suspend fun deleteWaterTombstoned(id: Long): WaterDay =
-        request("DELETE", "/water/$id").let { json.decodeFromString(it) }
+        request("DELETE", "/water/$id").let { json.decodeFromString(serializer(), it) }
 
     suspend fun updatePtShares(id: Long, shares: PtShares): PtEnrollment =
-        request("PUT", "/pt/$id/shares", json.encodeToString(serializer<PtShares>(), shares)).let { json.decodeFromString(it) }
+        request("PUT", "/pt/$id/shares", json.encodeToString(serializer<PtShares>(), shares)).let { json.decodeFromString(serializer(), it) }
 
     suspend fun sendMessage(id: Long, body: String): PtMessage =
         request("POST", "/pt/$id/messages",
-            buildJsonObject { put("body", body) }.toString()).let { json.decodeFromString(it) }
+            buildJsonObject { put("body", body) }.toString()).let { json.decodeFromString(serializer(), it) }
 
     suspend fun requestRefund(id: Long, reason: String) {
         // The response body is read but not used.
@@ -151,7 +153,7 @@ class MyTrainerApi(val session: AppPrefs) {
             buildJsonObject {
                 put("rating", rating)
                 put("body", body)
-            }.toString()).let { json.decodeFromString(it) }
+            }.toString()).let { json.decodeFromString(serializer(), it) }
 
     suspend fun deleteMyFood(id: Long) {
         request("DELETE", "/foods/mine/$id"); Unit

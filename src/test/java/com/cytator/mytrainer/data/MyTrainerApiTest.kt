@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -40,6 +41,7 @@ class MyTrainerApiTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/api/auth/login" -> tokens()
+                "/api/exercises" -> MockResponse().setBody("""[{"id":1,"code":"squat","name":"Squat","category":"legs"}]""")
                 "/api/auth/refresh" ->
                     if (refreshAllowed && request.body.readUtf8().contains("\"$refresh\"")) tokens()
                     else MockResponse().setResponseCode(401)
@@ -92,5 +94,17 @@ class MyTrainerApiTest {
         assertTrue(expired)
         assertNull(app.prefs.read("access"))
         assertNull(app.session().currentUser())
+    }
+
+    @Test
+    fun exercisesAreSavedAndServedFromTheSavedListWhenPreferred() {
+        assertEquals("squat", runBlocking { app.fetchExercises(preferCache = false) }.single().code)
+        val requests = server.requestCount
+        assertEquals(1, runBlocking { app.fetchExercises(preferCache = true) }.size)
+        assertEquals(requests, server.requestCount)
+        assertEquals(1, app.findExercise("squat")!!.id)
+        app.clearAllData()
+        assertTrue(app.loadExercises().isEmpty())
+        assertFalse(app.account.isSignedIn())
     }
 }
