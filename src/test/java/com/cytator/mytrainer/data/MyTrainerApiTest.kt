@@ -41,6 +41,7 @@ class MyTrainerApiTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/api/auth/login" -> tokens()
+                "/api/meds/times" -> MockResponse().setResponseCode(400).setBody("""{"message":"bad times"}""")
                 "/api/exercises" -> MockResponse().setBody("""[{"id":1,"code":"squat","name":"Squat","category":"legs"}]""")
                 "/api/auth/refresh" ->
                     if (refreshAllowed && request.body.readUtf8().contains("\"$refresh\"")) tokens()
@@ -106,5 +107,17 @@ class MyTrainerApiTest {
         app.clearAllData()
         assertTrue(app.loadExercises().isEmpty())
         assertFalse(app.account.isSignedIn())
+    }
+
+    @Test
+    fun aFailedCallCarriesTheServersMessage() {
+        try {
+            runBlocking { app.api.request("PUT", "/meds/times") }
+            fail()
+        } catch (e: CodedException) {
+            assertEquals(400, e.code)
+            assertEquals("bad times", e.message)
+        }
+        assertTrue(app.account.isSignedIn())
     }
 }
