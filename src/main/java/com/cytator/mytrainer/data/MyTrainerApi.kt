@@ -26,6 +26,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
+/**
+ * 서버 REST API 호출 — 응답 JSON 을 DTO 로 디코딩한다.
+ */
 class MyTrainerApi(val session: AppPrefs) {
 
     /**
