@@ -120,7 +120,7 @@ class Store(val server: RestServer) {
                 "targetMuscles" to e[4], "equipment" to e[5], "difficulty" to "BEGINNER", "defaultReps" to e[6],
                 "defaultSets" to e[7], "restSec" to 60, "steps" to listOf("자세를 잡습니다.", "천천히 동작합니다.", "호흡을 유지합니다."),
                 "breathing" to "내려갈 때 들이쉬고 올라올 때 내쉽니다.", "cautions" to "통증이 있으면 멈춥니다.",
-                "images" to emptyList<String>(), "primaryMuscles" to listOf(e[4]), "secondaryMuscles" to emptyList<String>(),
+                "images" to emptyList<String>(), "primaryMuscles" to (e[4] as String).split("·"), "secondaryMuscles" to emptyList<String>(),
                 "repSec" to 2.0, "countBeats" to 2, "beatGapSec" to 1.0, "repGapSec" to 0.5, "voiceRate" to 1.0,
                 "cadenceId" to 1, "cadenceName" to "보통", "cadenceVoiceId" to 1))
         }

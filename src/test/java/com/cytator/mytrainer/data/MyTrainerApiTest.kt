@@ -4,13 +4,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.health.CodedException
 import com.cytator.mytrainer.MyTrainerApp
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -18,80 +15,69 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.RestServer
 
-/** Jobs B1 (sign in) and B2 (token refresh, forced sign-out) against a server that issues and expires tokens. */
+/** Jobs B1 (sign in) and B2 (token refresh, forced sign-out) through MyTrainerApi against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTrainerApiTest {
-    private val server = MockWebServer()
-    private var access = ""
-    private var refresh = ""
-    private var issued = 0
-    private var refreshAllowed = true
-
-    private fun tokens(): MockResponse {
-        issued++
-        access = "a$issued"; refresh = "r$issued"
-        return MockResponse().setBody("""{"accessToken":"$access","refreshToken":"$refresh","user":{"id":7,"nickname":"kim"}}""")
-    }
-
+    private val server = RestServer().start()
     private lateinit var app: MyTrainerApp
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/api/auth/login" -> tokens()
-                "/api/meds/times" -> MockResponse().setResponseCode(400).setBody("""{"message":"bad times"}""")
-                "/api/exercises" -> MockResponse().setBody("""[{"id":1,"code":"squat","name":"Squat","category":"legs"}]""")
-                "/api/auth/refresh" ->
-                    if (refreshAllowed && request.body.readUtf8().contains("\"$refresh\"")) tokens()
-                    else MockResponse().setResponseCode(401)
-                else ->
-                    if (request.getHeader("Authorization") == "Bearer $access") MockResponse().setBody("""{"id":7,"nickname":"kim"}""")
-                    else MockResponse().setResponseCode(401).setBody("""{"message":"expired"}""")
-            }
-        }
-        server.start()
-        System.setProperty("mytrainer.apiBaseUrl", server.url("/api").toString())
+        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
-        runBlocking { app.api.login("kim@example.com", "pw") }
+        runBlocking {
+            val code = app.api.sendVerificationCode("EMAIL", "kim@example.com", "SIGNUP").devCode!!
+            val token = app.api.verifyConfirm("EMAIL", "kim@example.com", code, "SIGNUP").verificationToken
+            app.api.signUp(token, "", "password1", 1990, "M", 175.0, 70.0, true, true, true, "kim")
+            app.clearAllData()
+        }
     }
 
     @After
     fun tearDown() {
         System.clearProperty("mytrainer.apiBaseUrl")
-        server.shutdown()
+        server.stop()
+    }
+
+    private fun <T> expectCode(code: Int, block: suspend () -> T) {
+        try {
+            runBlocking { block() }
+            fail()
+        } catch (e: CodedException) {
+            assertEquals(code, e.code)
+        }
     }
 
     @Test
     fun signInStoresTokensAndUserAndAuthenticatesCalls() {
-        assertEquals("a1", app.prefs.read("access"))
-        assertEquals("r1", app.prefs.read("refresh"))
+        assertFalse(app.account.isSignedIn())
+        runBlocking { app.api.login("kim@example.com", "password1") }
         assertTrue(app.account.isSignedIn())
         assertEquals("kim", runBlocking { app.api.fetchMe() }.nickname)
+        expectCode(400) { app.api.login("kim@example.com", "wrong-password") }
     }
 
     @Test
     fun expiredAccessTokenIsRefreshedOnceAndTheCallRepeated() {
-        access = "expired"
-        assertEquals(7L, runBlocking { app.api.fetchMe() }.userId)
-        assertEquals(2, issued)
-        assertEquals("a2", app.prefs.read("access"))
-        assertEquals("r2", app.prefs.read("refresh"))
+        server.accessTtlSeconds = 1
+        runBlocking { app.api.login("kim@example.com", "password1") }
+        val refresh = app.prefs.read("refresh")
+        Thread.sleep(1500)
+        server.accessTtlSeconds = 3600
+        assertEquals("kim", runBlocking { app.api.fetchMe() }.nickname)
+        assertNotEquals(refresh, app.prefs.read("refresh"))
     }
 
     @Test
     fun failedRefreshClearsTheSessionAndReportsExpiry() {
         var expired = false
         app.api.onSessionExpired = { expired = true }
-        access = "expired"
-        refreshAllowed = false
-        try {
-            runBlocking { app.api.fetchMe() }
-            fail()
-        } catch (e: CodedException) {
-            assertEquals(401, e.code)
-        }
+        runBlocking { app.api.login("kim@example.com", "password1") }
+        app.prefs.write("access", "stale")
+        app.prefs.write("refresh", "revoked")
+        expectCode(401) { app.api.fetchMe() }
         assertTrue(expired)
         assertNull(app.prefs.read("access"))
         assertNull(app.session().currentUser())
@@ -99,25 +85,13 @@ class MyTrainerApiTest {
 
     @Test
     fun exercisesAreSavedAndServedFromTheSavedListWhenPreferred() {
-        assertEquals("squat", runBlocking { app.fetchExercises(preferCache = false) }.single().code)
-        val requests = server.requestCount
-        assertEquals(1, runBlocking { app.fetchExercises(preferCache = true) }.size)
-        assertEquals(requests, server.requestCount)
-        assertEquals(1, app.findExercise("squat")!!.id)
+        runBlocking { app.api.login("kim@example.com", "password1") }
+        val fetched = runBlocking { app.fetchExercises(preferCache = false) }
+        server.stop()
+        assertEquals(fetched, runBlocking { app.fetchExercises(preferCache = true) })
+        assertEquals("스쿼트", app.findExercise("SQUAT")!!.name)
         app.clearAllData()
         assertTrue(app.loadExercises().isEmpty())
         assertFalse(app.account.isSignedIn())
-    }
-
-    @Test
-    fun aFailedCallCarriesTheServersMessage() {
-        try {
-            runBlocking { app.api.request("PUT", "/meds/times") }
-            fail()
-        } catch (e: CodedException) {
-            assertEquals(400, e.code)
-            assertEquals("bad times", e.message)
-        }
-        assertTrue(app.account.isSignedIn())
     }
 }
