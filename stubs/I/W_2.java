@@ -1,12 +1,23 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its R8 name I.W_2 (the sentinel's class).
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its R8 name I.W_2 (the sentinel I.l_2.a is
+// one); R8 merged a holder of structuralEqualityPolicy() into it as j.
 package I;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class W_2 {
-    W_2() {
+    /** structuralEqualityPolicy(). */
+    public static final W_2 j = new W_2(SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The real policy (null for the Empty sentinel). */
+    public final SnapshotMutationPolicy real;
+
+    W_2(SnapshotMutationPolicy real) {
+        this.real = real;
     }
 
     @Override
     public String toString() {
-        return "Empty";
+        return real == null ? "Empty" : real.toString();
     }
 }

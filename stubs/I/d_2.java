@@ -1,9 +1,12 @@
 // Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
-// the setter second), Z updateChangedFlags; unwrap gives the real value behind a stand-in box.
+// the setter second), Z updateChangedFlags, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
 import java.lang.invoke.MethodHandle;
@@ -37,6 +40,26 @@ public final class d_2 {
         composer.sync();
     }
 
+    /** mutableFloatStateOf(value). */
+    public static MutableFloatState L(float value) {
+        return new MutableFloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static g0_2 M(int value) {
+        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static c0_2 N(Object value, W_2 policy) {
+        return c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static c0_2 O(Object value) {
+        return N(value, W_2.j);
+    }
+
     /** updateChangedFlags(flags). */
     public static int Z(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -52,6 +75,10 @@ public final class d_2 {
             return ((r0.H_2) value).real;
         } else if (value instanceof U.o_2) {
             return U.o_2.real((U.o_2) value);
+        } else if (value instanceof g0_2) {
+            return ((g0_2) value).real;
+        } else if (value instanceof MutableFloatState) {
+            return ((MutableFloatState) value).real;
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
         }

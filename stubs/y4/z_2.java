@@ -2,15 +2,15 @@
 // in its place.
 package y4;
 
-public final class z_2 {
+public class z_2 {
     public static final z_2 a = new z_2();
 
-    private z_2() {
+    protected z_2() {
     }
 
     /** kotlin.Unit for this stand-in, any other value unchanged. */
     public static Object real(Object value) {
-        return value == a ? kotlin.Unit.INSTANCE : value;
+        return value instanceof z_2 ? kotlin.Unit.INSTANCE : value;
     }
 
     @Override
