@@ -1,8 +1,9 @@
 // Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
-// the setter second), Z updateChangedFlags, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
+// the setter second), Z updateChangedFlags, f/g LaunchedEffect, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -37,6 +38,18 @@ public final class d_2 {
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key, block, composer). */
+    public static void f(Object key, L4.e_2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, block, composer). */
+    public static void g(Object key1, Object key2, L4.e_2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
 

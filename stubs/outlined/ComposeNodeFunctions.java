@@ -9,4 +9,9 @@ public final class ComposeNodeFunctions {
     public static String routeWithId(String prefix, long id) {
         return p_2.i(prefix, String.valueOf(id));
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void setCompoundKey(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
 }

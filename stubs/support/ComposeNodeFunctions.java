@@ -25,4 +25,9 @@ public final class ComposeNodeFunctions {
     public static int hashObject(int acc, int mult, Object value) {
         return p_2.e(acc, mult, value);
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void updateCompositeKeyHash(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
 }

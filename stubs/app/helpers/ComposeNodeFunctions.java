@@ -19,4 +19,9 @@ public final class ComposeNodeFunctions {
     public static StringBuilder startStringBuilder(String a, String b, String c) {
         return c_2.p(a, b, c);
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void reconcile(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
 }

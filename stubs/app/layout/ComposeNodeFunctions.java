@@ -9,4 +9,9 @@ public final class ComposeNodeFunctions {
     public static String withUnit(int number, String suffix) {
         return c_2.h(number, suffix);
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void updateKeyHash(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
 }

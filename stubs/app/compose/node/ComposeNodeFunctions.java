@@ -9,4 +9,11 @@ public final class ComposeNodeFunctions {
     public static int combineLong(int acc, int mult, long value) {
         return c_2.d(acc, mult, value);
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash) on a real composer and setter. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
