@@ -51,12 +51,12 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static c0_2 N(Object value, W_2 policy) {
-        return c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
+    public static j0_2 N(Object value, W_2 policy) {
+        return (j0_2) c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static c0_2 O(Object value) {
+    public static j0_2 O(Object value) {
         return N(value, W_2.j);
     }
 

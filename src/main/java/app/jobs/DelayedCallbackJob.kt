@@ -10,7 +10,7 @@ class DelayedCallbackJob(
     private val callback: () -> Unit,
 ) {
     suspend fun run() {
-        app.scope.launch(Dispatchers.IO) { AppInitializer.init(app) }
+        app.scope.launch(Dispatchers.IO) { AppInitializer(app).run() }
         // The callback fires after 3 s, without waiting for init to finish.
         delay(3000L)
         callback()

@@ -56,15 +56,15 @@ fun SplashScreen(onDone: () -> Unit) {
         // Only a missing key falls back to the default text. A stored empty body is kept and then
         // hidden below.
         CacheEntry(
-            title = sp.getString("title", null) ?: "전국민건강프로젝트",
-            body = sp.getString("body", null) ?: "운동·식단·체중, 매일 조금씩 함께 관리해요",
-            image = bmp,
+            sp.getString("title", null) ?: "전국민건강프로젝트",
+            sp.getString("body", null) ?: "운동·식단·체중, 매일 조금씩 함께 관리해요",
+            bmp,
         )
     }
 
     // The Unit key starts this once per composition of the splash. Recompositions do not restart
     // it.
-    LaunchedEffect(Unit) { SplashDoneCoroutine(app, onDone) }
+    LaunchedEffect(Unit) { DelayedCallbackJob(app, onDone).run() }
 
     SystemBarsEffect(false)
 

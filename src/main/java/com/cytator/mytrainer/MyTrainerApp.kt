@@ -37,6 +37,14 @@ class MyTrainerApp : Application() {
     /** The account gate: isSignedIn() needs an access token and a stored user. */
     val account: AppPrefs get() = prefs
 
+    /** Resumes a Play Store update left half-done. Play in-app update is not part of this build: nothing to resume. */
+    suspend fun resumeUpdateIfNeeded() {
+    }
+
+    /** Asks the Play Store for an update. Play in-app update is not part of this build: there is never one. */
+    suspend fun checkForStoreUpdate(startImmediateUpdate: Boolean) {
+    }
+
     // Last lists read from the server, kept as JSON for use without a request (alarms, offline).
     private val cache get() = getSharedPreferences("mytrainer_cache", Context.MODE_PRIVATE)
 

@@ -12,17 +12,20 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 
 import c3.e_2
 
+import app.jobs.MainScreenContent
+
 import com.cytator.mytrainer.MyTrainerApp
 
 import kotlinx.coroutines.launch
 
-import ui.FontScale
+import app.jobs.DisplaySettings as FontScale
 
 import update.AppDialogDismissals
 import update.InAppUpdateCheck
@@ -37,20 +40,20 @@ class MainActivity : ComponentActivity() {
     val trainerApp: MyTrainerApp get() = application as MyTrainerApp
 
     // One-shot deep-link signals filled in by handleIntent().
-    private val openSessionId = mutableStateOf<Long?>(null)
-    private val openMealSlot = mutableStateOf<String?>(null)
-    private val openWeigh = mutableStateOf(false)
-    private val openMeds = mutableStateOf(false)
-    private val openFriendId = mutableStateOf<Long?>(null)
-    private val openPtId = mutableStateOf<Long?>(null)
+    @JvmField val openSessionId = mutableStateOf<Long?>(null)
+    @JvmField val openMealSlot = mutableStateOf<String?>(null)
+    @JvmField val openWeigh = mutableStateOf(false)
+    @JvmField val openMeds = mutableStateOf(false)
+    @JvmField val openFriendId = mutableStateOf<Long?>(null)
+    @JvmField val openPtId = mutableStateOf<Long?>(null)
 
     // Plan slug parsed from a /p/<slug> app link.
-    private val openPlanSlug = mutableStateOf<String?>(null)
+    @JvmField val openPlanSlug = mutableStateOf<String?>(null)
 
     /** True only when onCreate had no saved instance state, the intent is a
      *  clean launcher start, and no deep-link signals were carried in. Set
      *  once in onCreate; never updated. */
-    private val launchedFresh = mutableStateOf(false)
+    @JvmField val launchedFresh = mutableStateOf(false)
 
     /**
      * Only sets signals, never clears them. An intent without a given extra leaves the earlier
@@ -207,25 +210,15 @@ class MainActivity : ComponentActivity() {
             FontScale.familyState.value = fam
         }
 
-        // Reading each .value here makes Shell recompose when handleIntent changes a signal. Only
-        // the PT and plan signals are reset to null by a consume callback.
+        // Shell reads each signal's .value, so it recomposes when handleIntent changes a signal, and
+        // puts each one back to its idle value once it is consumed.
         setContent {
             ExtraordinarySessionPrompt()
             RecFilterPromptDialog()
-            ProvideThemedCompositionLocals {
-                Shell(
-                    modifier = Modifier.fillMaxSize(),
-                    deepLinkOpenSessionId = openSessionId.value,
-                    deepLinkOpenMealSlot = openMealSlot.value,
-                    deepLinkOpenWeigh = openWeigh.value,
-                    deepLinkOpenMeds = openMeds.value,
-                    deepLinkOpenFriendId = openFriendId.value,
-                    deepLinkOpenPtId = openPtId.value,
-                    onOpenPtConsumed = { openPtId.value = null },
-                    deepLinkOpenPlanSlug = openPlanSlug.value,
-                    onOpenPlanSlugConsumed = { openPlanSlug.value = null },
-                )
-            }
+            // ProvideThemedCompositionLocals { Shell(...) } is MainScreenContent kind 1: the app theme
+            // around kind 0, which reads the signals from this activity and resets them through
+            // MainResetLambda.
+            MainScreenContent(this@MainActivity, 1).j(I.p_2.of(currentComposer), 0)
         }
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts classes under the name B1.a_2,
+// picked by number: 2 and 3 are RequestPermission (each is launched with one permission name); other numbers are not built.
+package B1
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+
+class a_2(private val variant: Int) : ActivityResultContract<Any?, Any?>() {
+    @Suppress("UNCHECKED_CAST")
+    private val real: ActivityResultContract<Any?, Any?> = when (variant) {
+        2, 3 -> ActivityResultContracts.RequestPermission()
+        else -> throw IllegalArgumentException("contract $variant")
+    } as ActivityResultContract<Any?, Any?>
+
+    override fun createIntent(context: Context, input: Any?): Intent = real.createIntent(context, input)
+
+    override fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? =
+        real.getSynchronousResult(context, input)
+
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? = real.parseResult(resultCode, intent)
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics under the name O4.a_2: K(activity), called from MainActivity on resume, names no
+// member the tree or a library explains, so it does nothing.
+package O4;
+
+import android.app.Activity;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void K(Activity activity) {
+    }
+}

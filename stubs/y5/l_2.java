@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics under the name y5.l_2: u0(activity), called from MainActivity on resume, names no
+// member the tree or a library explains, so it does nothing.
+package y5;
+
+import android.app.Activity;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void u0(Activity activity) {
+    }
+}
