@@ -60,7 +60,7 @@ public final class d_2 {
 
     /** mutableIntStateOf(value). */
     public static g0_2 M(int value) {
-        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new runtime.PickerState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     /** mutableStateOf(value, policy). */

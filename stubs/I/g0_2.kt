@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its R8 name I.g0_2: a box of the real state; h
-// getIntValue, i setIntValue.
+// getIntValue, i setIntValue. d_2.M makes the last twin, runtime.PickerState, so one box passes as every name.
 package I
 
 import androidx.compose.runtime.MutableIntState
 
-class g0_2(@JvmField val real: MutableIntState) : MutableIntState by real {
+open class g0_2(@JvmField val real: MutableIntState) : MutableIntState by real {
     /** getIntValue(). */
     fun h(): Int = real.intValue
 

@@ -3,7 +3,7 @@
 package I;
 
 public final class l_2 {
-    public static final W_2 a = new W_2(null);
+    public static final W_2 a = app.runtime.EmptyMarker.SENTINEL;
 
     private l_2() {
     }

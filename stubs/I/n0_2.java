@@ -4,7 +4,7 @@ package I;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class n0_2 {
+public class n0_2 {
     public final CompositionLocalMap real;
 
     public n0_2(CompositionLocalMap real) {

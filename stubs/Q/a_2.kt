@@ -23,11 +23,16 @@ class a_2(@JvmField val real: ComposableLambda) {
         real.invoke(I.p_2.unwrap(composer as Composer), changed as Int).also { (composer as? I.p_2)?.sync() }
 
     companion object {
-        /** The real block for a decompiled lambda: its arity picks the adapter. */
+        /**
+         * The real block for a decompiled lambda: its arity picks the adapter, and its family the composer it gets
+         * (I.p_2 for the L4 names, the readable twin runtime.Composer for the readable ones).
+         */
         @JvmStatic
         fun adapter(block: Any): Any = when (block) {
-            is L4.f_2 -> Adapter3(block)
-            is L4.e_2 -> Adapter2(block)
+            is L4.f_2 -> Adapter3(block) { I.p_2.of(it) }
+            is L4.e_2 -> Adapter2(block) { I.p_2.of(it) }
+            is Function3<*, *, *, *> -> Adapter3(block) { runtime.Composer.of(it) }
+            is Function2<*, *, *> -> Adapter2(block) { runtime.Composer.of(it) }
             else -> block
         }
 
@@ -40,17 +45,20 @@ class a_2(@JvmField val real: ComposableLambda) {
     }
 }
 
-private class Adapter2(val block: L4.e_2) : (Composer, Int) -> Any? {
-    override fun invoke(composer: Composer, changed: Int): Any? = block.invoke(I.p_2.of(composer), changed)
+@Suppress("UNCHECKED_CAST")
+private class Adapter2(val block: Any, val wrap: (Composer) -> Any) : (Composer, Int) -> Any? {
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(wrap(composer), changed)
 
     override fun equals(other: Any?): Boolean = other is Adapter2 && other.block == block
 
     override fun hashCode(): Int = block.hashCode()
 }
 
-private class Adapter3(val block: L4.f_2) : (Any?, Composer, Int) -> Any? {
+@Suppress("UNCHECKED_CAST")
+private class Adapter3(val block: Any, val wrap: (Composer) -> Any) : (Any?, Composer, Int) -> Any? {
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? =
-        block.invoke(a_2.scope(scope, composer), I.p_2.of(composer), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(a_2.scope(scope, composer), wrap(composer), changed)
 
     override fun equals(other: Any?): Boolean = other is Adapter3 && other.block == block
 

@@ -25,7 +25,7 @@ class StateActionComposeTest {
             Text("${day.value} / ${month.value}")
             // the decompiled action is the click handler itself, as the Button stand-ins hand it on
             @Suppress("UNCHECKED_CAST")
-            val onNext = DateStepAction(day.value as LocalDate, day, month, 1) as () -> Unit
+            val onNext = DateStepAction(day.value as LocalDate, day, month, 1) as () -> kotlin.Unit
             Button(onClick = onNext) { Text("next") }
         }
         rule.onNodeWithText("2024-01-31 / 2024-01").assertExists()

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.ResultListener: thin, the real interface (its implementers
+// write invoke themselves).
+package app.functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ResultListener extends Function1<Object, Object> {
+}

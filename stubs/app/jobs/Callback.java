@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.jobs.Callback: thin, the real interface (its implementers
+// write invoke themselves).
+package app.jobs;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
+}

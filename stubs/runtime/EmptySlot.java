@@ -1,0 +1,9 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the readable name runtime.EmptySlot: thin over
+// I.W_2.
+package runtime;
+
+public class EmptySlot extends I.W_2 {
+    protected EmptySlot() {
+        super(null);
+    }
+}
