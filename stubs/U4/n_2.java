@@ -10,4 +10,9 @@ public final class n_2 {
     public static String I0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** trim(text). */
+    public static CharSequence J0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
+// b0.u_2: c equals, i toString; h is an int that the callers read and never use.
+package b0;
+
+import androidx.compose.ui.graphics.Color;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class u_2 {
+    /** Read by hashCode bodies and never used; no library member is known for it. */
+    public static final int h = 0;
+
+    private static final MethodHandle EQUALS;
+    private static final MethodHandle TO_STRING;
+
+    static {
+        try {
+            EQUALS = MethodHandles.lookup().findStatic(Color.class, "equals-impl0",
+                    MethodType.methodType(boolean.class, long.class, long.class));
+            TO_STRING = MethodHandles.lookup().findStatic(Color.class, "toString-impl",
+                    MethodType.methodType(String.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Color", e);
+        }
+    }
+
+    private u_2() {
+    }
+
+    /** Color.equals(color, other). */
+    public static boolean c(long color, long other) {
+        try {
+            return (boolean) EQUALS.invokeExact(color, other);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** Color.toString(color). */
+    public static String i(long color) {
+        try {
+            return (String) TO_STRING.invokeExact(color);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+}

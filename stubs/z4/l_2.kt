@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its R8 name z4.l_2: Y first, l0 minus,
+// n0 plus, q0 sorted.
+package z4
+
+object l_2 {
+    /** first(list). */
+    @JvmStatic
+    fun Y(list: List<*>): Any? = list.first()
+
+    /** minus(collection, element). */
+    @JvmStatic
+    fun l0(collection: Iterable<Any?>, element: Any?): List<Any?> = collection.minus(element)
+
+    /** plus(collection, element). */
+    @JvmStatic
+    fun n0(collection: Collection<Any?>, element: Any?): List<Any?> = collection.plus(element)
+
+    /** sorted(iterable). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q0(iterable: Iterable<*>): List<Any?> = (iterable as Iterable<Comparable<Any>>).sorted()
+}
