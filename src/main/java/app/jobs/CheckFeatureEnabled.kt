@@ -13,7 +13,7 @@ suspend fun checkFeatureEnabled(
         enabledState.value = false
         return
     }
-    val granted = HealthSyncManager.fetchGrantedPermissions(app)
+    val granted = HealthSyncManager.grantedPermissions(app)
     // True only while the weight permission is not yet granted.
     enabledState.value = HealthSyncManager.WEIGHT_TYPE !in granted
 }

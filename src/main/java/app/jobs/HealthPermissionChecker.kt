@@ -12,5 +12,5 @@ suspend fun checkHealthPermission(app: MyTrainerApp, grantedState: MutableState<
     }
     // Only the weight permission counts; other granted types are ignored.
     grantedState.value =
-        HealthSyncManager.fetchGrantedPermissions(app).contains(HealthSyncManager.WEIGHT_TYPE)
+        HealthSyncManager.grantedPermissions(app).contains(HealthSyncManager.WEIGHT_TYPE)
 }

@@ -22,6 +22,6 @@ public final class HandlerContinuation extends ContinuationImpl {
         // The sign bit makes fetchGrantedPermissions resume from this object instead of using the
         // null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchGrantedPermissions(null, this);
+        return this.owner.grantedPermissions(null, this);
     }
 }

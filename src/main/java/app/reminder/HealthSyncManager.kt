@@ -3,7 +3,7 @@ package app.reminder
 import android.content.Context
 import android.util.Log
 import androidx.health.connect.client.HealthConnectClient
-import androidx.health.connect.client.feature.HealthConnectFeatures
+import androidx.health.connect.client.HealthConnectFeatures
 import androidx.health.connect.client.permission.HealthPermission
 import androidx.health.connect.client.records.BasalMetabolicRateRecord
 import androidx.health.connect.client.records.BodyFatRecord
@@ -24,6 +24,7 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.SleepDay
 import com.cytator.mytrainer.data.StepDay
 import com.cytator.mytrainer.data.WeightDay
+import com.cytator.mytrainer.data.runtimeSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import java.time.Duration
 import java.time.Instant
@@ -236,7 +237,7 @@ object HealthSyncManager {
             // range spans the earliest to latest changed-candidate date.
             val from = entriesByDate.keys.min().toString()
             val to = entriesByDate.keys.max().toString()
-            app.api.weightRange(from, to).days.associateBy { it.day() }
+            (app.api.getWeightRange(from, to).items as List<WeightDay>).associateBy { it.parseDate() }
         } catch (e: Throwable) { emptyMap() }
 
         // 마지막 동기화 이후 바뀐 기록이 없는 날은 건너뛴다(강제 동기화면 서버에 없는 날은 다시 올린다).
@@ -262,7 +263,7 @@ object HealthSyncManager {
             val bf = fatByDay[date]
                 ?.let { roundToTenth(it.percentage.value * kg / 100.0) }
                 ?.takeIf { it >= 1.0 && it < kg }
-                ?: existingByDate[date]?.bodyFat
+                ?: existingByDate[date]?.fatKg
             // bf is fat mass in kg, not percent. For example, 25% at 80.0 kg gives 20.0.
             val existing = existingByDate[date]
             val extras = buildDailyMetrics(
@@ -276,10 +277,10 @@ object HealthSyncManager {
             // 체중·체지방·보조 측정값이 모두 서버 값과 같으면 올리지 않는다.
             val same =
                 existing != null &&
-                    kotlin.math.abs(existing.weight - kg) < 0.05 &&
-                    kotlin.math.abs((existing.bodyFat ?: -1.0) - (bf ?: -1.0)) < 0.05 &&
+                    kotlin.math.abs(existing.weightKg - kg) < 0.05 &&
+                    kotlin.math.abs((existing.fatKg ?: -1.0) - (bf ?: -1.0)) < 0.05 &&
                     extras.all { (key, value) ->
-                        kotlin.math.abs((existing.metricOrNull(key) ?: -1.0) - value) < 0.05
+                        kotlin.math.abs((existing.getMetric(key) ?: -1.0) - value) < 0.05
                     }
             // A missing body fat on both sides compares as -1.0 against -1.0, so it counts as
             // equal. A positive metric the server lacks never matches.
@@ -436,7 +437,7 @@ object HealthSyncManager {
 
         val api = app.api
         // The whole 30-day list is posted on every run.
-        api.request("POST", "/sleep", api.json.encodeToString(ListSerializer(SleepDay.serializer()), sleepDays))
+        api.request("POST", "/sleep", api.json.encodeToString(ListSerializer(runtimeSerializer<SleepDay>()), sleepDays))
         // 수면 데이터가 바뀌었음을 알린다.
         sleepDataVersion += 1
     }
@@ -460,7 +461,7 @@ object HealthSyncManager {
                 ?.let { steps -> StepDay(steps.toInt(), group.startTime.toLocalDate().toString()) }
         }
         if (stepDays.isNotEmpty()) {
-            app.api.uploadSteps(stepDays)
+            app.api.postSteps(stepDays)
         }
     }
 }

@@ -34,6 +34,6 @@ public final class IntervalContinuation extends ContinuationImpl {
         // With the sign bit set, readRecords takes its locals from these fields and does not use
         // the four null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readRecords(null, null, null, null, this);
+        return this.owner.readAllRecords(null, null, null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.push
 
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.signUpForTest
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.runBlocking
@@ -25,12 +26,7 @@ class PushTokenTest {
     fun setUp() {
         System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
-        runBlocking {
-            val email = "push@example.com"
-            val code = app.api.sendVerificationCode("EMAIL", email, "SIGNUP").devCode
-            val token = app.api.verifyConfirm("EMAIL", email, code, "SIGNUP").verificationToken
-            app.api.signUp(token, "", "password1", 1990, "M", 175.0, 70.0, true, false, false, "kim")
-        }
+        app.signUpForTest()
         // google-services config stands here: the app initialises Firebase from it (once per process).
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(
             app,

@@ -6,13 +6,10 @@ import com.cytator.mytrainer.data.AppPrefs
 import com.cytator.mytrainer.data.Exercise
 import com.cytator.mytrainer.data.MyTrainerApi
 import com.cytator.mytrainer.data.Session
+import com.cytator.mytrainer.data.runtimeSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.serializer
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
 
 /** The Application: registered in the manifest; the app's shared objects hang off it. */
 class MyTrainerApp : Application() {
@@ -71,12 +68,8 @@ class MyTrainerApp : Application() {
         cache.edit().clear().apply()
     }
 
-    // The data classes are decompiled Java, so their serializers are looked up at run time; the
-    // type goes through runtimeSerializer so that the plugin does not resolve it at compile time.
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <reified T> listSerializer() = runtimeSerializer(typeOf<List<T>>()) as KSerializer<List<T>>
-
-    private fun runtimeSerializer(type: KType) = serializer(type)
+    // The data classes are decompiled Java, so their serializers are looked up at run time.
+    private inline fun <reified T> listSerializer() = runtimeSerializer<List<T>>()
 
     private inline fun <reified T> save(key: String, list: List<T>) =
         cache.edit().putString(key, api.json.encodeToString(listSerializer<T>(), list)).apply()

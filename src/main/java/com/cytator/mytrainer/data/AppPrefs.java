@@ -207,6 +207,11 @@ public final class AppPrefs {
         return loadUser();
     }
 
+    /** Whether an access token is stored (HealthSyncManager skips its sync before login). */
+    public final boolean getToken() {
+        return read("access") != null;
+    }
+
     /** Same as isLoggedIn. */
     public final boolean isSignedIn() {
         return isLoggedIn();

@@ -6,8 +6,6 @@ import app.health.CounterFlows
 import app.health.sendJsonRequest
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
-import kotlin.reflect.KType
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -37,14 +35,8 @@ class MyTrainerApi(val session: AppPrefs) {
      */
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
-    // The data classes are decompiled Java: the serialization plugin cannot see their serializers
-    // at compile time, so serializer<T>() looks them up at run time (each class's
-    // Companion.serializer()). The type goes through runtimeSerializer so that the plugin does not
-    // resolve it at compile time.
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <reified T> serializer(): KSerializer<T> = runtimeSerializer(typeOf<T>()) as KSerializer<T>
-
-    private fun runtimeSerializer(type: KType) = kotlinx.serialization.serializer(type)
+    // The data classes are decompiled Java: their serializers are looked up at run time.
+    private inline fun <reified T> serializer(): KSerializer<T> = runtimeSerializer<T>()
 
     /** The server's address: the system property mytrainer.apiBaseUrl, read on every request. */
     val baseUrl: String get() = System.getProperty("mytrainer.apiBaseUrl", "https://fitness.example/api")
@@ -349,7 +341,7 @@ class MyTrainerApi(val session: AppPrefs) {
 
     // ---------- Steps ----------
 
-    suspend fun postSteps(days: ArrayList<StepDay>) {
+    suspend fun postSteps(days: List<StepDay>) {
         request("POST", "/steps", json.encodeToString(ListSerializer(serializer<StepDay>()), days))
     }
 
