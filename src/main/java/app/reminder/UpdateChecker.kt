@@ -15,8 +15,7 @@ import androidx.core.app.NotificationManagerCompat
 import com.cytator.mytrainer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
+import com.cytator.mytrainer.data.runtimeSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
@@ -80,7 +79,7 @@ object UpdateChecker {
             // Request code 990100 with FLAG_UPDATE_CURRENT reuses a single PendingIntent and swaps
             // in the latest URL. Notification id 990100 replaces the earlier notice.
             val pending = PendingIntent.getActivity(
-                context, 990100, downloadIntent(release.releaseUrl),
+                context, 990100, downloadIntent(release.url),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )
             val notif = NotificationCompat.Builder(context, "app_update")
@@ -123,7 +122,7 @@ object UpdateChecker {
      */
     fun downloadIntent(releaseUrl: String?): Intent {
         // The URL falls back from the given one, to the latest release, to the default page.
-        val url = releaseUrl ?: latestUpdate.value?.releaseUrl
+        val url = releaseUrl ?: latestUpdate.value?.url
             ?: "https://downloads.example/mytrainer/download/"
         return Intent(Intent.ACTION_VIEW, Uri.parse(url))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -134,7 +133,7 @@ object UpdateChecker {
         val prefs = context.getSharedPreferences(UPDATE_PREFS, Context.MODE_PRIVATE)
         // Undecodable cached JSON becomes null rather than throwing.
         val cached = prefs.getString("latest", null)
-            ?.let { runCatching { json.decodeFromString<Release>(it) }.getOrNull() }
+            ?.let { runCatching { json.decodeFromString(runtimeSerializer<Release>(), it) }.getOrNull() }
         // 캐시에서 다시 로드할 때도 같은 판정 — versionCode 기반.
         latestUpdate.value = cached?.takeIf { it.versionCode > CURRENT_VERSION_CODE }
     }
@@ -168,7 +167,7 @@ object UpdateChecker {
             // by versionCode when it reads it back.
             prefs.edit()
                 .putLong("checkedAt", System.currentTimeMillis())
-                .putString("latest", json.encodeToString(checked))
+                .putString("latest", json.encodeToString(runtimeSerializer<Release>(), checked))
                 .apply()
 
             if (checked.versionCode > CURRENT_VERSION_CODE) {
@@ -190,7 +189,7 @@ object UpdateChecker {
         if (latest != null && latest.versionCode > CURRENT_VERSION_CODE) {
             // downloadIntent already adds NEW_TASK, which a non-Activity context needs to start an
             // activity.
-            context.startActivity(downloadIntent(latest.releaseUrl).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(downloadIntent(latest.url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             return
         }
         val cached = latestUpdate.value
