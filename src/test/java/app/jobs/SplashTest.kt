@@ -1,0 +1,50 @@
+package app.jobs
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.RestServer
+
+/** Job A1: the splash shows the cached (here built-in) text, loads the server's splash and ends after about 3 s. */
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    @get:Rule val rule = createComposeRule()
+    private val server = RestServer().start()
+
+    @Before
+    fun setUp() {
+        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("mytrainer.apiBaseUrl")
+        server.stop()
+    }
+
+    @Test
+    fun splashEndsAfterThreeSecondsAndTheNextOneShowsTheServerText() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mytrainer_splash", 0)
+        var launch by mutableStateOf(0)
+        var done = 0
+        rule.setContent { key(launch) { SplashScreen { done++ } } }
+        rule.onNodeWithText("전국민건강프로젝트").assertExists()
+        rule.onNodeWithText("MyTrainer").assertExists()
+        rule.mainClock.advanceTimeBy(3_100)
+        rule.waitUntil(10_000) { done == 1 && prefs.getString("title", null) != null }
+        launch = 1
+        rule.onNodeWithText("마이트레이너").assertExists()
+        rule.onNodeWithText("오늘도 함께 운동해요").assertExists()
+    }
+}
