@@ -3,13 +3,12 @@ package app.jobs;
 import app.layout.LayoutRunnable;
 import com.cytator.mytrainer.ui.MainActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * mode picks the action. 0 posts a LayoutRunnable with flagState to the UI thread. Any other value
  * sets the flag, then launches startup jobs.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements L4.a_2 {
     public final int mode;
     public final I.c0_2 flagState;
     public final MainActivity activity;
@@ -21,7 +20,7 @@ public final class MainActivityAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i;
         Unit unit = Unit.INSTANCE;
         I.c0_2 mutableState = this.flagState;

@@ -43,6 +43,7 @@ import com.cytator.mytrainer.R
 import kotlinx.coroutines.launch
 import state.AppEvents
 import app.reminder.UpdateChecker
+import app.jobs.IconPath as AppIcons
 
 /// 하단 탭 목록. route는 내비게이션 라우트 문자열.
 val tabs = listOf(
@@ -191,7 +192,7 @@ fun SessionContent(
 
 /// enabled인 동안 화면이 꺼지지 않게 한다.
 @Composable
-private fun KeepScreenOn(enabled: Boolean) {
+fun KeepScreenOn(enabled: Boolean) {
     val view = LocalView.current
     SideEffect { view.keepScreenOn = enabled }
 }
@@ -261,7 +262,7 @@ private fun AppHeader() {
 
 /// 새 버전이 나왔을 때 띄우는 안내 대화상자.
 @Composable
-private fun UpdateBanner() {
+fun UpdateBanner() {
     val context = LocalContext.current
     // Composes nothing while latestUpdate is null.
     val info = UpdateChecker.latestUpdate.value ?: return

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import com.cytator.mytrainer.data.ApiHolder;
+import com.cytator.mytrainer.data.MyTrainerApi;
 import com.cytator.mytrainer.ui.MainActivity;
 import java.time.LocalDate;
 import java.util.ListIterator;
@@ -44,7 +44,7 @@ public final class MainScreenContent implements L4.e_2 {
                         }
                         L4.a_2 onSaved2 = (L4.a_2) remembered;
                         it.q(false);
-                        SplashScreenKt.SplashScreen(onSaved2, it, 0);
+                        SplashScreenKt.SplashScreen((kotlin.jvm.functions.Function0) onSaved2, it, 0);
                         it.q(false);
                     } else {
                         // The session state is read only when nothing is remembered yet, and after
@@ -68,7 +68,7 @@ public final class MainScreenContent implements L4.e_2 {
                                 ListIterator iterator = permissions.listIterator(0);
                                 while (iterator.hasNext()) {
                                     // The scan stops at the first permission that is not granted.
-                                    if (!(Boolean) ((PermissionRequest) iterator.next()).granted.k(activity)) {
+                                    if (!(Boolean) ((SelectionItem) iterator.next()).granted.invoke(activity)) {
                                         allGranted = false;
                                         break;
                                     }
@@ -79,7 +79,7 @@ public final class MainScreenContent implements L4.e_2 {
                         }
                         I.c0_2 granted = (I.c0_2) rememberedGranted;
                         it.q(false);
-                        ApiHolder apiHolder = activity.getTrainerApp().getApi();
+                        MyTrainerApi apiHolder = activity.getTrainerApp().getApi();
                         it.V(-997295713);
                         boolean changed = it.i(activity);
                         Object rememberedCallback = it.L();
@@ -91,7 +91,7 @@ public final class MainScreenContent implements L4.e_2 {
                         it.q(false);
                         // The callback is assigned on every pass through this branch, not only
                         // when a new one is built.
-                        apiHolder.authCallback = onSaved;
+                        apiHolder.setOnSessionExpired((kotlin.jvm.functions.Function0) onSaved);
                         // Permissions come first, then sign-in, then the main sessions, so the
                         // sign-in screen is never shown while a permission is still missing.
                         if (!(Boolean) granted.getValue()) {
@@ -109,7 +109,7 @@ public final class MainScreenContent implements L4.e_2 {
                             it.q(false);
                         } else if (!(Boolean) signedIn.getValue()) {
                             it.V(-851148246);
-                            SessionContent.KeepScreenOn(6, it, true);
+                            MainScreenKt.KeepScreenOn(true, it, 6);
                             U.o_2 modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, b0.K_2.a);
                             U.o_2 modifier = U.a_2.b(modifierBackground, new t.P_2(3, 5));
                             r0.H_2 measurePolicy = t.p_2.e(U.b_2.e, false);
@@ -139,7 +139,7 @@ public final class MainScreenContent implements L4.e_2 {
                             }
                             L4.a_2 onSignedIn = (L4.a_2) rememberedSignIn;
                             it.q(false);
-                            AuthScreens.SignIn(onSignedIn, it, 0);
+                            AuthScreens.authFlow(onSignedIn, it, 0);
                             it.q(true);
                             it.q(false);
                         } else {
@@ -212,7 +212,7 @@ public final class MainScreenContent implements L4.e_2 {
                             }
                             L4.a_2 onPlannav = (L4.a_2) remembered3;
                             it.q(false);
-                            SessionContent.Sessions(openedSessionId, openedMed, resetSignedIn, openedMealSlot, openedW, openedFriendId, openedPt, openedMeds, onPlan, openedPtId, onPlanSlug, openedPlanSlug, onPlannav, it, 384, 0);
+                            MainScreenKt.SessionContent(openedSessionId, (kotlin.jvm.functions.Function0) openedMed, (kotlin.jvm.functions.Function0) resetSignedIn, openedMealSlot, (kotlin.jvm.functions.Function0) openedW, openedFriendId, (kotlin.jvm.functions.Function0) openedPt, openedMeds, (kotlin.jvm.functions.Function0) onPlan, openedPtId, (kotlin.jvm.functions.Function0) onPlanSlug, openedPlanSlug, (kotlin.jvm.functions.Function0) onPlannav, it, 384, 0);
                             if ((Boolean) activity.openWeigh.getValue()) {
                                 // The date is taken on every pass while openWeigh is true, in the
                                 // system default zone, so it changes if the dialog stays open past
@@ -233,7 +233,7 @@ public final class MainScreenContent implements L4.e_2 {
                         }
                         // The update banner is drawn after whichever of the three screens is
                         // shown, but never during the splash.
-                        SessionContent.UpdateBanner(0, it);
+                        MainScreenKt.UpdateBanner(it, 0);
                     }
                 }
 

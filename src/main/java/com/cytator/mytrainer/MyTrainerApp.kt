@@ -45,6 +45,13 @@ class MyTrainerApp : Application() {
     suspend fun checkForStoreUpdate(startImmediateUpdate: Boolean) {
     }
 
+    /** The stored sign-in, read as a property by the decompiled shell. */
+    val session: AppPrefs get() = prefs
+
+    /** Restores a privileged (staff) session. The tree holds no such session: nothing to restore. */
+    suspend fun tryRestorePrivilegedSession() {
+    }
+
     // Last lists read from the server, kept as JSON for use without a request (alarms, offline).
     private val cache get() = getSharedPreferences("mytrainer_cache", Context.MODE_PRIVATE)
 

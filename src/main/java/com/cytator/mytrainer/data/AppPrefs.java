@@ -208,6 +208,11 @@ public final class AppPrefs {
     }
 
     /** Same as isLoggedIn. */
+    /** Whether someone is signed in (the shell's initial signed-in state). */
+    public final boolean getState() {
+        return isSignedIn();
+    }
+
     public final boolean isSignedIn() {
         return isLoggedIn();
     }
