@@ -88,6 +88,10 @@ public final class d_2 {
             return ((r0.H_2) value).real;
         } else if (value instanceof U.o_2) {
             return U.o_2.real((U.o_2) value);
+        } else if (value instanceof node.Constructor) {
+            return ((node.Constructor) value).real;
+        } else if (value instanceof t0.i_2) {
+            return ((t0.i_2) value).real;
         } else if (value instanceof g0_2) {
             return ((g0_2) value).real;
         } else if (value instanceof MutableFloatState) {

@@ -47,6 +47,14 @@ public final class p_2 implements Composer {
         return WRAPPERS.computeIfAbsent(composer, p_2::new).sync();
     }
 
+    /** The wrapper for any composer name: a wrapper, a readable twin (runtime.Composer) or a real composer. */
+    public static p_2 from(Object composer) {
+        if (composer instanceof runtime.Composer) {
+            return ((runtime.Composer) composer).base.sync();
+        }
+        return of((Composer) composer);
+    }
+
     /** The real composer behind a wrapper. */
     public static Composer unwrap(Composer composer) {
         return composer instanceof p_2 ? ((p_2) composer).real : composer;

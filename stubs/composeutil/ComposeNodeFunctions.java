@@ -14,4 +14,9 @@ public final class ComposeNodeFunctions {
     public static String prefixCount(String prefix, int number) {
         return c_2.k(prefix, number);
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
 }

@@ -56,4 +56,11 @@ public final class c_2 {
         composer.real.apply(Integer.valueOf(value), setter.real);
         composer.sync();
     }
+
+    /** r for any composer name (wrapper, readable twin or real) and any setter name (box or real Function2). */
+    public static void r(int hash, Object composer, int value, Object setter) {
+        r(hash, I.p_2.from(composer), value, setter instanceof t0.h_2 ? (t0.h_2) setter
+                : new t0.h_2((kotlin.jvm.functions.Function2) (setter instanceof node.ComposeNodeSetter
+                        ? ((node.ComposeNodeSetter) setter).real : setter)));
+    }
 }

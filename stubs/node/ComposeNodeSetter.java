@@ -1,8 +1,9 @@
 // Stand-in for a ComposeUiNode setter (kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>) under the readable name
-// node.ComposeNodeSetter: a box of the real setter (the callers also keep the node constructor in it).
+// node.ComposeNodeSetter: a box of the real setter (one caller also keeps the node constructor in it); the holders
+// hand out app.node.ComposeNodeSetter, the last readable twin, so that it passes as every name.
 package node;
 
-public final class ComposeNodeSetter {
+public class ComposeNodeSetter {
     public final Object real;
 
     public ComposeNodeSetter(Object real) {

@@ -152,4 +152,59 @@ public class Composer {
         base.W(key);
         sync();
     }
+
+    /** startRestartGroup(key): this composer, as the real one returns itself. */
+    public Composer startRestartGroup(int key) {
+        base.X(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup(): a scope is registered with the real ScopeUpdateScope at once. */
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = base.real.endRestartGroup();
+        sync();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
+
+    /** endReplaceGroup(). */
+    public void endReplaceGroup() {
+        base.t();
+        sync();
+    }
+
+    /** endNode(). */
+    public void endNodeGroup() {
+        base.s();
+        sync();
+    }
+
+    /** getInserting(). */
+    public boolean isInserting() {
+        return base.B();
+    }
+
+    /** getCurrentCompositionLocalMap(), under a third name. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** consume(local). */
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
+        Object value = base.l(local);
+        sync();
+        return value;
+    }
+
+    /** changed(Boolean). */
+    public boolean changedBoolean(boolean value) {
+        boolean changed = base.h(value);
+        sync();
+        return changed;
+    }
+
+    /** getCurrentCompositionLocalMap(), under a fourth name. */
+    public CompositionLocalMap getCurrentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

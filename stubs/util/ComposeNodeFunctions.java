@@ -9,4 +9,9 @@ public final class ComposeNodeFunctions {
     public static String indexLabel(int number, String suffix) {
         return c_2.h(number, suffix);
     }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
 }

@@ -21,7 +21,7 @@ public final class ComposeNodeFunctions {
     }
 
     /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
-    public static void reconcile(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
         d2.c_2.r(hash, composer, value, setter);
     }
 }

@@ -10,10 +10,8 @@ public final class ComposeNodeFunctions {
         return c_2.d(acc, mult, value);
     }
 
-    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash) on a real composer and setter. */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
-            kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        d2.c_2.r(hash, composer, value, setter);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for R8 outline helpers (the Updater.set(compositeKeyHash, SetCompositeKeyHash) body) under the name
+// composenode.ComposeNodeFunctions.
+package composenode;
+
+public final class ComposeNodeFunctions {
+    private ComposeNodeFunctions() {
+    }
+
+    /** The outlined body of Updater.set(compositeKeyHash, SetCompositeKeyHash): d2.c_2.r. */
+    public static void reconcileNode(int hash, Object composer, int value, Object setter) {
+        d2.c_2.r(hash, composer, value, setter);
+    }
+}
