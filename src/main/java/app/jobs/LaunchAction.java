@@ -48,7 +48,7 @@ public final class LaunchAction implements L4.a_2 {
                 I.c0_2 mutableState5 = this.stateC;
                 I.c0_2 mutableState6 = this.stateD;
                 I.c0_2 mutableState7 = this.stateE;
-                PasswordUpdater passwordUpdater = new PasswordUpdater(myTrainerApp2, this.stateA, this.stateB, mutableState5, mutableState6, mutableState7, null);
+                PasswordUpdater passwordUpdater = new PasswordUpdater(myTrainerApp2, (androidx.compose.runtime.MutableState) this.stateA, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6, (androidx.compose.runtime.MutableState) mutableState7);
                 X4.x_2.u(coroutineScope2, null, null, passwordUpdater, 3);
                 break;
         }

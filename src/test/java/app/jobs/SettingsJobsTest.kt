@@ -1,0 +1,115 @@
+package app.jobs
+
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.RestServer
+
+/**
+ * Settings jobs C1-C4 through the first-commit click actions (LaunchAction, RefreshAction, LaunchInitialLoad) and
+ * the coroutine bodies they launch, against the REST stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val server = RestServer().start()
+    private lateinit var app: MyTrainerApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
+        app = ApplicationProvider.getApplicationContext()
+        runBlocking {
+            val code = app.api.sendVerificationCode("EMAIL", "kim@example.com", "SIGNUP").devCode!!
+            val token = app.api.verifyConfirm("EMAIL", "kim@example.com", code, "SIGNUP").verificationToken
+            app.api.signUp(token, "", "password1", 1990, "M", 175.0, 70.0, true, true, true, "kim")
+        }
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("mytrainer.apiBaseUrl")
+        server.stop()
+    }
+
+    private fun state(value: Any?): I.c0_2 = I.d_2.O(value)
+
+    /** Runs a click action on a scope whose launched jobs finish before this returns. */
+    private fun click(action: (X4.v_2) -> L4.a_2) = runBlocking {
+        val outer = this
+        action(object : X4.v_2, CoroutineScope by outer {}).a()
+    }
+
+    @Test
+    fun nicknameSaveUpdatesTheUserAndClosesTheDialog() {
+        val nick = state(" runner ")
+        val user = state(null)
+        val notice = state(null)
+        val dialog = state("NICK")
+        val error = state(null)
+        click { LaunchAction(it, app, nick, user, notice, dialog, error, 0) }
+        assertEquals("runner", (user.value as User).nickname)
+        assertEquals("runner", runBlocking { app.api.fetchMe() }.nickname)
+        assertNull(dialog.value)
+        assertNull(error.value)
+    }
+
+    @Test
+    fun passwordChangeWithWrongCurrentPasswordKeepsTheDialogOpen() {
+        val dialog = state("PASSWORD")
+        val error = state(null)
+        val notice = state(null)
+        click { LaunchAction(it, app, state("wrong-password"), state("password2"), notice, dialog, error, 1) }
+        assertEquals("PASSWORD", dialog.value)
+        assertNull(notice.value)
+        assertEquals(true, (error.value as String).isNotEmpty())
+    }
+
+    @Test
+    fun passwordChangeLetsTheNewPasswordSignIn() {
+        val dialog = state("PASSWORD")
+        click { LaunchAction(it, app, state("password1"), state("password2"), state(null), dialog, state(null), 1) }
+        assertNull(dialog.value)
+        runBlocking { app.api.login("kim@example.com", "password2") }
+    }
+
+    @Test
+    fun phoneChangeWithAVerifiedTokenAndPassword() {
+        val token = runBlocking {
+            val code = app.api.sendVerificationCode("PHONE", "01012345678", "CHANGE").devCode!!
+            app.api.verifyConfirm("PHONE", "01012345678", code, "CHANGE").verificationToken
+        }
+        val user = state(null)
+        val pending = state("PHONE")
+        click { RefreshAction(it, false, app, state(token), state("password1"), user, state(null), pending, state(null)) }
+        assertEquals("01012345678", (user.value as User).phone)
+        assertNull(pending.value)
+    }
+
+    @Test
+    fun bodyInfoSaveSendsTheParsedFieldsAndSkipsBlankOnes() {
+        val user = state(null)
+        val draft = state("BODY")
+        val before = CounterTracker.count()
+        click {
+            LaunchInitialLoad(
+                state("1985"), state(""), state("180.5"), state("abc"), user, state(null), draft, state(null), it, app
+            )
+        }
+        val saved = user.value as User
+        assertEquals(1985, saved.birthYear)
+        assertEquals("M", saved.gender)
+        assertEquals(180.5, saved.heightCm, 0.0)
+        assertEquals(70.0, saved.weightKg, 0.0)
+        assertNull(draft.value)
+        assertEquals(before + 1, CounterTracker.count())
+    }
+}
