@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import app.cards.ExerciseCard;
 import app.friends.FriendScreens;
 import app.ui.settings.SettingsScreensKt;

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 /**
  * Forwards the four value and callback pairs, in the same order, to AuthScreens.bodyInfoFields.
  */

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.ui.settings.ComposeScreenKt;
