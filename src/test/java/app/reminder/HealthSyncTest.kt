@@ -48,11 +48,12 @@ class HealthSyncTest {
         server.stop()
     }
 
-    /** A Health Connect client that answers reads and aggregations with fixed data. */
-    private fun client(records: List<SleepSessionRecord> = emptyList(), steps: Map<LocalDate, Long> = emptyMap()) =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HealthConnectClient::class.java)) { _, method, _ ->
+    /** A Health Connect client that answers aggregations and reads with fixed data, the records one per page. */
+    private fun client(records: List<SleepSessionRecord> = emptyList(), steps: Map<LocalDate, Long> = emptyMap()): HealthConnectClient {
+        var page = 0
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HealthConnectClient::class.java)) { _, method, _ ->
             when (method.name) {
-                "readRecords" -> ReadRecordsResponse(records, null)
+                "readRecords" -> ReadRecordsResponse(records.subList(page, page + 1), if (++page < records.size) "p$page" else null)
                 "aggregateGroupByPeriod" -> steps.map { (day, count) ->
                     AggregationResultGroupedByPeriod(
                         AggregationResult(mapOf(StepsRecord.COUNT_TOTAL.metricKey to count), emptyMap(), emptySet()),
@@ -62,6 +63,7 @@ class HealthSyncTest {
                 else -> throw UnsupportedOperationException(method.name)
             }
         } as HealthConnectClient
+    }
 
     private fun at(day: LocalDate, time: String): Instant = day.atTime(LocalTime.parse(time)).atZone(zone).toInstant()
 
@@ -78,7 +80,7 @@ class HealthSyncTest {
     }
 
     @Test
-    fun sleepKeepsTheLongestOfOverlappingSessionsAndDropsShortDays() {
+    fun sleepFromEveryPageKeepsTheLongestOfOverlappingSessionsAndDropsShortDays() {
         val night = sleep(
             at(today.minusDays(1), "23:00"), at(today, "07:00"),
             Stage(at(today.minusDays(1), "23:00"), at(today, "00:00"), SleepSessionRecord.STAGE_TYPE_DEEP),
