@@ -1,3 +1,5 @@
+@file:JvmName("MainScreen")
+
 package app.jobs
 
 import android.os.Build
@@ -46,7 +48,7 @@ import app.reminder.UpdateChecker
 import app.jobs.IconPath as AppIcons
 
 /// 하단 탭 목록. route는 내비게이션 라우트 문자열.
-val tabs = listOf(
+@JvmField val tabs = listOf(
     TabItem("today", "오늘", AppIcons.Calendar),
     TabItem("plans", "계획", AppIcons.List),
     TabItem("meals", "식사", AppIcons.Meal),

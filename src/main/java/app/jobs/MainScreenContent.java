@@ -109,7 +109,7 @@ public final class MainScreenContent implements L4.e_2 {
                             it.q(false);
                         } else if (!(Boolean) signedIn.getValue()) {
                             it.V(-851148246);
-                            MainScreenKt.KeepScreenOn(true, it, 6);
+                            MainScreen.KeepScreenOn(true, it, 6);
                             U.o_2 modifierBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background, b0.K_2.a);
                             U.o_2 modifier = U.a_2.b(modifierBackground, new t.P_2(3, 5));
                             r0.H_2 measurePolicy = t.p_2.e(U.b_2.e, false);
@@ -212,7 +212,7 @@ public final class MainScreenContent implements L4.e_2 {
                             }
                             L4.a_2 onPlannav = (L4.a_2) remembered3;
                             it.q(false);
-                            MainScreenKt.SessionContent(openedSessionId, (kotlin.jvm.functions.Function0) openedMed, (kotlin.jvm.functions.Function0) resetSignedIn, openedMealSlot, (kotlin.jvm.functions.Function0) openedW, openedFriendId, (kotlin.jvm.functions.Function0) openedPt, openedMeds, (kotlin.jvm.functions.Function0) onPlan, openedPtId, (kotlin.jvm.functions.Function0) onPlanSlug, openedPlanSlug, (kotlin.jvm.functions.Function0) onPlannav, it, 384, 0);
+                            MainScreen.SessionContent(openedSessionId, (kotlin.jvm.functions.Function0) openedMed, (kotlin.jvm.functions.Function0) resetSignedIn, openedMealSlot, (kotlin.jvm.functions.Function0) openedW, openedFriendId, (kotlin.jvm.functions.Function0) openedPt, openedMeds, (kotlin.jvm.functions.Function0) onPlan, openedPtId, (kotlin.jvm.functions.Function0) onPlanSlug, openedPlanSlug, (kotlin.jvm.functions.Function0) onPlannav, it, 384, 0);
                             if ((Boolean) activity.openWeigh.getValue()) {
                                 // The date is taken on every pass while openWeigh is true, in the
                                 // system default zone, so it changes if the dialog stays open past
@@ -233,7 +233,7 @@ public final class MainScreenContent implements L4.e_2 {
                         }
                         // The update banner is drawn after whichever of the three screens is
                         // shown, but never during the splash.
-                        MainScreenKt.UpdateBanner(it, 0);
+                        MainScreen.UpdateBanner(it, 0);
                     }
                 }
 
