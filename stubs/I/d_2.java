@@ -1,5 +1,5 @@
 // Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
-// the setter second), Z updateChangedFlags, f/g LaunchedEffect, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
+// the setter second), a CompositionLocalProvider, Z updateChangedFlags, f/g LaunchedEffect, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -50,6 +50,12 @@ public final class d_2 {
     /** LaunchedEffect(key1, key2, block, composer). */
     public static void g(Object key1, Object key2, L4.e_2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Q.a_2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
         composer.sync();
     }
 

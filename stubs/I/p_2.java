@@ -218,6 +218,12 @@ public final class p_2 implements Composer {
         return value;
     }
 
+    /** consume(local) for a stand-in local: a Density comes back as its stand-in P0.b_2. */
+    public Object l(Y0_2 local) {
+        Object value = l(local.real);
+        return value instanceof androidx.compose.ui.unit.Density ? new P0.b_2((androidx.compose.ui.unit.Density) value) : value;
+    }
+
     @Override
     public Applier<?> getApplier() {
         return real.getApplier();

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Kind 0 renders CenteredContent and any other kind renders ThemeDefaults.ContentScaffold, both
+ * Kind 0 renders CenteredContent and any other kind renders ThemeDefaults.AppTheme, both
  * with the same state.
  */
 public final class ComposableWrapper implements L4.e_2 {
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements L4.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 iUpdateChangedFlags = I.d_2.Z(this.flags | 1);
-                ThemeDefaults.ContentScaffold(this.state, composer2, iUpdateChangedFlags);
+                ThemeDefaults.AppTheme(this.state, composer2, iUpdateChangedFlags);
                 break;
         }
         return y4.z_2.a;

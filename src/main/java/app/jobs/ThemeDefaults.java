@@ -44,12 +44,12 @@ public abstract class ThemeDefaults {
         if ((i2 & 3) != 2 || !composer.C()) {
             I.Y0_2 localDensity = u0.f0_2.f;
             P0.b_2 density = (P0.b_2) composer.l(localDensity);
-            List fontOptions = DisplaySettings.fontOptions;
-            H0.o_2 resolveFontFamily = DisplaySettings.resolveFontFamily((String) DisplaySettings.fontKey.getValue());
+            List fontOptions = DisplaySettings.familyOptions;
+            H0.o_2 resolveFontFamily = DisplaySettings.resolveFontFamily((String) DisplaySettings.familyState.getValue());
             float b = density.b();
             float u = density.u();
             // font scale is multiplied by the user's display scale setting
-            float scale = DisplaySettings.scaleState.getScale() * u;
+            float scale = DisplaySettings.scaleState.getFloatValue() * u;
             // Density keeps b() unchanged and replaces only the second value. For example, a
             // stored scale of 1.2 with u of 1.0 gives 1.2.
             I.d_2.a(localDensity.a(new P0.c_2(b, scale)), Q.f_2.b(-1053439412, new ScreenContentLambda(resolveFontFamily, 3, columnContent), composer), composer, 56);
