@@ -83,9 +83,9 @@ public abstract class PermissionScreen {
                     break;
                 }
                 Object next = cursor.next();
-                PermissionDef permissionDef = (PermissionDef) next;
+                SelectionItem permissionDef = (SelectionItem) next;
                 // Grant state is queried fresh on every composition rather than remembered.
-                boolean granted = (Boolean) permissionDef.granted.k(context);
+                boolean granted = (Boolean) permissionDef.granted.invoke(context);
                 if (!granted) {
                     denied.add(permissionDef);
                 }
@@ -166,9 +166,9 @@ public abstract class PermissionScreen {
                 if (!cursor2.hasNext()) {
                     break;
                 }
-                PermissionDef permissionDef2 = (PermissionDef) cursor2.next();
+                SelectionItem permissionDef2 = (SelectionItem) cursor2.next();
                 // The grant state is read again here instead of being reused from the denied pass.
-                boolean granted2 = (Boolean) permissionDef2.granted.k(context);
+                boolean granted2 = (Boolean) permissionDef2.granted.invoke(context);
                 WorkoutComponents.surfaceCard(null, null, 0, null, 0L, Q.f_2.b(2070387154, new ExerciseCardContent3(granted2, permissionDef2), composer), composer, 196992, 27);
             }
             composer.q(false);
