@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
-// b0.u_2: c equals, i toString; h is an int that the callers read and never use.
+// b0.u_2: c equals (and, as a field, Color.White's packed value), i toString; h is an int that the callers read and
+// never use.
 package b0;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -11,6 +13,9 @@ import java.lang.invoke.MethodType;
 public final class u_2 {
     /** Read by hashCode bodies and never used; no library member is known for it. */
     public static final int h = 0;
+
+    /** Color.White. */
+    public static final long c = ColorKt.Color(0xFFFFFFFF);
 
     private static final MethodHandle EQUALS;
     private static final MethodHandle TO_STRING;
