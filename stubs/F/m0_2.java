@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt under its R8 name F.m0_2: b is Text(String, ...) and c is
-// Text(AnnotatedString, ...) with inline content, each with its default mask, reached by its JVM name.
+// Text(AnnotatedString, ...) with inline content, each with its default mask, reached by its JVM name; text and
+// annotatedText take any stand-in or real argument and serve the readable Text names.
 package F;
 
 import androidx.compose.material3.TextKt;
@@ -49,16 +50,9 @@ public final class m0_2 {
             H0.y_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, O0.g_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
             Object style, I.p_2 composer, int changed, int changed1, int defaults) {
-        try {
-            TEXT_STRING.invokeExact(text, modifier == null ? null : U.o_2.real(modifier), color, fontSize,
-                    (FontStyle) fontStyle, fontWeight == null ? null : fontWeight.real, (FontFamily) fontFamily,
-                    letterSpacing, (TextDecoration) textDecoration, textAlign == null ? null : textAlign.real,
-                    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (TextStyle) style,
-                    (Composer) composer.real, changed, changed1, defaults);
-        } catch (Throwable e) {
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-        }
-        composer.sync();
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
     }
 
     /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style, composer, ...). */
@@ -66,15 +60,46 @@ public final class m0_2 {
             H0.y_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, O0.g_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             Function1 onTextLayout, Object style, I.p_2 composer, int changed, int changed1, int defaults) {
+        annotatedText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(String) for every Text name: each argument may be a stand-in or a real value, the composer any name. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        I.p_2 wrapper = I.p_2.from(composer);
         try {
-            TEXT_ANNOTATED.invokeExact(text, modifier == null ? null : U.o_2.real(modifier), color, fontSize,
-                    (FontStyle) fontStyle, fontWeight == null ? null : fontWeight.real, (FontFamily) fontFamily,
-                    letterSpacing, (TextDecoration) textDecoration, textAlign == null ? null : textAlign.real,
-                    lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
-                    (TextStyle) style, (Composer) composer.real, changed, changed1, defaults);
+            TEXT_STRING.invokeExact(text, (Modifier) I.d_2.unwrap(modifier), color, fontSize,
+                    (FontStyle) I.d_2.unwrap(fontStyle), (FontWeight) I.d_2.unwrap(fontWeight),
+                    (FontFamily) I.d_2.unwrap(fontFamily), letterSpacing,
+                    (TextDecoration) I.d_2.unwrap(textDecoration), (TextAlign) I.d_2.unwrap(textAlign), lineHeight,
+                    overflow, softWrap, maxLines, minLines, (Function1) onTextLayout, (TextStyle) I.d_2.unwrap(style),
+                    wrapper.real, changed, changed1, defaults);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
-        composer.sync();
+        wrapper.sync();
+    }
+
+    /** Text(AnnotatedString) for every Text name, as text(...). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        I.p_2 wrapper = I.p_2.from(composer);
+        try {
+            TEXT_ANNOTATED.invokeExact((AnnotatedString) I.d_2.unwrap(text), (Modifier) I.d_2.unwrap(modifier), color,
+                    fontSize, (FontStyle) I.d_2.unwrap(fontStyle), (FontWeight) I.d_2.unwrap(fontWeight),
+                    (FontFamily) I.d_2.unwrap(fontFamily), letterSpacing,
+                    (TextDecoration) I.d_2.unwrap(textDecoration), (TextAlign) I.d_2.unwrap(textAlign), lineHeight,
+                    overflow, softWrap, maxLines, minLines, (Map) inlineContent, (Function1) onTextLayout,
+                    (TextStyle) I.d_2.unwrap(style), wrapper.real, changed, changed1, defaults);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        wrapper.sync();
     }
 }

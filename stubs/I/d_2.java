@@ -42,13 +42,13 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block, composer). */
-    public static void f(Object key, L4.e_2 block, p_2 composer) {
+    public static void f(Object key, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block, composer). */
-    public static void g(Object key1, Object key2, L4.e_2 block, p_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
@@ -96,6 +96,16 @@ public final class d_2 {
             return ((g0_2) value).real;
         } else if (value instanceof MutableFloatState) {
             return ((MutableFloatState) value).real;
+        } else if (value instanceof H0.y_2) {
+            return ((H0.y_2) value).real;
+        } else if (value instanceof O0.g_2) {
+            return ((O0.g_2) value).real;
+        } else if (value instanceof A0.f_2) {
+            return ((A0.f_2) value).real;
+        } else if (value instanceof Q.a_2) {
+            return ((Q.a_2) value).real;
+        } else if (value instanceof y4.j_2) {
+            return ((y4.j_2) value).real();
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
         }

@@ -2,7 +2,7 @@
 // I.W_2.
 package runtime;
 
-public class EmptySlot extends I.W_2 {
+public class EmptySlot extends ComposerSlot {
     protected EmptySlot() {
         super(null);
     }

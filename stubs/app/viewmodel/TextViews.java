@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TextKt under the readable name app.viewmodel.TextViews: thin over F.m0_2.
+package app.viewmodel;
+
+public final class TextViews {
+    private TextViews() {
+    }
+
+    /** Text(String, ...): F.m0_2.text. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        F.m0_2.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}
