@@ -1,5 +1,6 @@
-// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
-// the setter second), Z updateChangedFlags, f/g LaunchedEffect, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
+// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and the
+// setter second), Z updateChangedFlags, f/g LaunchedEffect, A applyCoroutineContext, H compound key hash, L/M/N/O
+// mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -39,6 +41,16 @@ public final class d_2 {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         composer.sync();
+    }
+
+    /** The composer's applyCoroutineContext (for createCompositionCoroutineScope). */
+    public static CoroutineContext A(p_2 composer) {
+        return composer.real.getApplyCoroutineContext();
+    }
+
+    /** getCurrentCompositeKeyHash(composer). */
+    public static int H(p_2 composer) {
+        return composer.P;
     }
 
     /** LaunchedEffect(key, block, composer). */

@@ -18,6 +18,7 @@ public final class ComposeNodeHolder {
     public static final ComposeNodeSetter SetCompositionLocalMap = ComposeNodeSetter.LOCALS;
     public static final ComposeNodeSetter setLocalMap = ComposeNodeSetter.LOCALS;
     public static final ComposeNodeSetter setContext = ComposeNodeSetter.LOCALS;
+    public static final ComposeNodeSetter setLocals = ComposeNodeSetter.LOCALS;
     public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.KEY_HASH;
     public static final ComposeNodeSetter SetCompositeKeyHash = ComposeNodeSetter.KEY_HASH;
     public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.KEY_HASH;

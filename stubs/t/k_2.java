@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name t.k_2: a Start, b Top, c Center,
-// d SpaceBetween, h spacedBy(dp) (reached by its JVM name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name t.k_2: a Start, b Top, c Center, d
+// SpaceBetween (a() is the getter of a), h spacedBy(dp) (reached by its JVM name).
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,6 +26,11 @@ public final class k_2 {
     }
 
     private k_2() {
+    }
+
+    /** getStart(). */
+    public static c_2 a() {
+        return a;
     }
 
     /** spacedBy(space). */
