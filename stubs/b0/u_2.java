@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
-// b0.u_2: c equals, i toString; h is an int that the callers read and never use.
+// b0.u_2, and the boxed value class (field a): c equals, i toString; h is an int that the callers read and never
+// use.
 package b0;
 
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +27,27 @@ public final class u_2 {
         }
     }
 
-    private u_2() {
+    /** The packed color (the boxed value). */
+    public final long a;
+
+    /** box(color). */
+    public u_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && c(((u_2) other).a, a);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return i(a);
     }
 
     /** Color.equals(color, other). */
