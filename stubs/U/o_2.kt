@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.Modifier under its R8 name U.o_2: a Modifier that boxes a real one; stand-ins
-// unwrap it (real) before handing it to real code and box what comes back (box).
+// unwrap it (real) before handing it to real code and box what comes back (box). It is every readable Modifier name.
 package U
 
 import androidx.compose.ui.Modifier
 
-interface o_2 : Modifier {
+interface o_2 : Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.Modifier {
     /** then(other). */
     fun j(other: Modifier): o_2 = box(real(this).then(real(other)))
 
