@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the readable name layout.Box: thin over
-// r0.H_2.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layout.Box: thin, a type that every
+// measure-policy box (r0.H_2) has.
 package layout;
 
-public class Box extends r0.H_2 {
-    public Box(androidx.compose.ui.layout.MeasurePolicy real) {
-        super(real);
-    }
+public interface Box {
 }

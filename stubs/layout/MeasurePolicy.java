@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layout.MeasurePolicy: thin over r0.H_2.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name layout.MeasurePolicy: thin, a type that
+// every measure-policy box (r0.H_2) has.
 package layout;
 
-public class MeasurePolicy extends r0.H_2 {
-    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
-        super(real);
-    }
+public interface MeasurePolicy {
 }

@@ -4,7 +4,7 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class f_2 implements c_2, e_2 {
+public class f_2 implements c_2, e_2, layout.HorizontalArrangement, layout.VerticalArrangement {
     public final Arrangement.HorizontalOrVertical real;
 
     public f_2(Arrangement.HorizontalOrVertical real) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ui.EmptyModifier: thin over U.l_2, whose one
-// instance it names.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name ui.EmptyModifier: thin over U.l_2, whose
+// one instance it names.
 package ui;
 
 public interface EmptyModifier extends U.o_2 {

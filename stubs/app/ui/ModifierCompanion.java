@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name app.ui.ModifierCompanion: thin over U.l_2, whose one
-// instance it names.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the readable name app.ui.ModifierCompanion: thin over
+// U.l_2, whose one instance it names.
 package app.ui;
 
 public interface ModifierCompanion extends U.o_2 {

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name layout.ArrangementKt: thin over
+// t.k_2 (start and top are the real arrangements behind the readable types).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ArrangementKt {
+    public static final t.f_2 spaceBetween = t.k_2.d;
+    public static final layout.HorizontalArrangement start = Arrangement.INSTANCE::getStart;
+    public static final layout.VerticalArrangement top = Arrangement.INSTANCE::getTop;
+
+    /** spacedBy(space): t.k_2.h. */
+    public static t.h_2 spacedBy(float space) {
+        return t.k_2.h(space);
+    }
+
+    private ArrangementKt() {
+    }
+}

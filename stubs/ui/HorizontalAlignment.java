@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the readable name ui.HorizontalAlignment: thin, a type
+// that every horizontal alignment box (U.e_2) has.
+package ui;
+
+public interface HorizontalAlignment {
+}
