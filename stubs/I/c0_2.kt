@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState under its R8 name I.c0_2: the real interface and every other
-// MutableState name at once; box gives a stand-in for a real state.
+// Stand-in for androidx.compose.runtime.MutableState under its R8 name I.c0_2: the real interface, which every other
+// MutableState name extends; box gives a stand-in for a real state that passes as every name.
 package I
 
 import androidx.compose.runtime.MutableState
 
-interface c0_2 : X0, j0_2, I.MutableState, runtime.MutableState, app.jobs.MutableState, app.runtime.MutableState {
+interface c0_2 : X0, MutableState<Any?> {
     companion object {
         /** A stand-in for a real state. */
         @JvmStatic
@@ -12,7 +12,9 @@ interface c0_2 : X0, j0_2, I.MutableState, runtime.MutableState, app.jobs.Mutabl
     }
 }
 
-private class StateBox(val real: MutableState<Any?>) : c0_2, MutableState<Any?> by real {
+private class StateBox(val real: MutableState<Any?>) :
+    j0_2, I.MutableState, runtime.MutableState, app.jobs.MutableState, app.runtime.MutableState,
+    MutableState<Any?> by real {
     override fun equals(other: Any?): Boolean = other is StateBox && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -53,8 +53,8 @@ public final class d_2 {
         return composer.P;
     }
 
-    /** LaunchedEffect(key, block, composer). */
-    public static void f(Object key, Function2 block, p_2 composer) {
+    /** LaunchedEffect(key, block) (R8 put the composer first and the key last). */
+    public static void f(p_2 composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
@@ -75,13 +75,14 @@ public final class d_2 {
         return new runtime.PickerState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    /** mutableStateOf(value, policy). */
-    public static c0_2 N(Object value, W_2 policy) {
-        return c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
+    /** mutableStateOf(value, policy), typed as whichever MutableState name the caller holds it by. */
+    @SuppressWarnings("unchecked")
+    public static <T extends c0_2> T N(Object value, W_2 policy) {
+        return (T) c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static c0_2 O(Object value) {
+    public static <T extends c0_2> T O(Object value) {
         return N(value, W_2.j);
     }
 

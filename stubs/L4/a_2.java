@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its R8 name L4.a_2: a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name L4.a_2: a() is invoke; it is every readable name of
+// it too.
 package L4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>,
+        functions.Callback, L4.Function0, app.jobs.Callback, app.functions.Callback {
     Object a();
 
     @Override

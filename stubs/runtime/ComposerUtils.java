@@ -15,7 +15,7 @@ public final class ComposerUtils {
     }
 
     /** mutableStateOf(value, policy). */
-    public static I.c0_2 mutableStateOf(Object value, I.W_2 policy) {
+    public static <T extends I.c0_2> T mutableStateOf(Object value, I.W_2 policy) {
         return I.d_2.N(value, policy);
     }
 
@@ -26,7 +26,7 @@ public final class ComposerUtils {
 
     /** LaunchedEffect(key, block) (R8 put the composer first). */
     public static void launchedEffect(Object composer, Object block, Object key) {
-        I.d_2.f(key, (kotlin.jvm.functions.Function2) block, I.p_2.from(composer));
+        I.d_2.f(I.p_2.from(composer), (kotlin.jvm.functions.Function2) block, key);
     }
 
     /** LaunchedEffect(key1, key2, block, composer). */

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the readable name runtime.MutableState: thin, the real
-// interface; every state box is an I.c0_2, which extends it.
+// Stand-in for androidx.compose.runtime.MutableState under the readable name runtime.MutableState: thin over I.c0_2;
+// every state box is one.
 package runtime;
 
-public interface MutableState extends I.X0, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends I.c0_2 {
 }

@@ -20,8 +20,8 @@ class StateActionComposeTest {
     @Test
     fun nextDayClickMovesTheDayAndTheMonthOnScreen() {
         rule.setContent {
-            val day = remember { I.d_2.N(LocalDate.of(2024, 1, 31), I.W_2.j) }
-            val month = remember { I.d_2.N(YearMonth.of(2024, 1), I.W_2.j) }
+            val day = remember { I.d_2.N<I.c0_2>(LocalDate.of(2024, 1, 31), I.W_2.j) }
+            val month = remember { I.d_2.N<I.c0_2>(YearMonth.of(2024, 1), I.W_2.j) }
             Text("${day.value} / ${month.value}")
             // the decompiled action is the click handler itself, as the Button stand-ins hand it on
             @Suppress("UNCHECKED_CAST")
