@@ -1,5 +1,7 @@
-// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
-// the setter second), a CompositionLocalProvider, Z updateChangedFlags, f/g LaunchedEffect, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
+// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and the
+// setter second), a CompositionLocalProvider, Z updateChangedFlags, f/g LaunchedEffect, A applyCoroutineContext, H
+// compound key hash, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind
+// a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -41,14 +44,24 @@ public final class d_2 {
         composer.sync();
     }
 
-    /** LaunchedEffect(key, block, composer). */
-    public static void f(Object key, L4.e_2 block, p_2 composer) {
+    /** The composer's applyCoroutineContext (for createCompositionCoroutineScope). */
+    public static CoroutineContext A(p_2 composer) {
+        return composer.real.getApplyCoroutineContext();
+    }
+
+    /** getCurrentCompositeKeyHash(composer). */
+    public static int H(p_2 composer) {
+        return composer.P;
+    }
+
+    /** LaunchedEffect(key, block) (R8 put the composer first and the key last). */
+    public static void f(p_2 composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block, composer). */
-    public static void g(Object key1, Object key2, L4.e_2 block, p_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.sync();
     }
@@ -69,13 +82,14 @@ public final class d_2 {
         return new runtime.PickerState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    /** mutableStateOf(value, policy). */
-    public static c0_2 N(Object value, W_2 policy) {
-        return c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
+    /** mutableStateOf(value, policy), typed as whichever MutableState name the caller holds it by. */
+    @SuppressWarnings("unchecked")
+    public static <T extends c0_2> T N(Object value, W_2 policy) {
+        return (T) c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static c0_2 O(Object value) {
+    public static <T extends c0_2> T O(Object value) {
         return N(value, W_2.j);
     }
 
@@ -102,6 +116,16 @@ public final class d_2 {
             return ((g0_2) value).real;
         } else if (value instanceof MutableFloatState) {
             return ((MutableFloatState) value).real;
+        } else if (value instanceof H0.y_2) {
+            return ((H0.y_2) value).real;
+        } else if (value instanceof O0.g_2) {
+            return ((O0.g_2) value).real;
+        } else if (value instanceof A0.f_2) {
+            return ((A0.f_2) value).real;
+        } else if (value instanceof Q.a_2) {
+            return ((Q.a_2) value).real;
+        } else if (value instanceof y4.j_2) {
+            return ((y4.j_2) value).real();
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
         }

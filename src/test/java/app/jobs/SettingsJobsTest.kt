@@ -43,9 +43,9 @@ class SettingsJobsTest {
     private fun state(value: Any?): I.c0_2 = I.d_2.O(value)
 
     /** Runs a click action on a scope whose launched jobs finish before this returns. */
-    private fun click(action: (X4.v_2) -> L4.a_2) = runBlocking {
+    private fun click(action: (X4.v_2) -> () -> Any?) = runBlocking {
         val outer = this
-        action(object : X4.v_2, CoroutineScope by outer {}).a()
+        action(object : X4.v_2, CoroutineScope by outer {}).invoke()
     }
 
     @Test
