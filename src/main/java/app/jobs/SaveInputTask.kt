@@ -23,3 +23,23 @@ suspend fun CoroutineScope.saveInputTask(
             isSuccess.value = false
         }
 }
+
+/**
+ * The coroutine body FetchAction kind 5 launches: saveInputTask with the password input, the
+ * dialog-open, error and busy states, the signed-out callback and the app.
+ */
+class SaveInputTask(
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val input: MutableState<Any?>,
+    private val isSaving: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    private val isSuccess: MutableState<Any?>,
+    private val onSaved: L4.a_2,
+    private val app: MyTrainerApp,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = scope.saveInputTask(
+        app, input as MutableState<String>, { onSaved.a() }, isSaving as MutableState<Boolean>,
+        errorMessage as MutableState<String?>, isSuccess as MutableState<Boolean>,
+    )
+}

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +18,7 @@ import server.RestServer
 
 /**
  * Settings jobs C1-C4 through the first-commit click actions (LaunchAction, RefreshAction, LaunchInitialLoad) and
- * the coroutine bodies they launch, against the REST stand-in.
+ * the coroutine bodies they launch, and C6 through the body FetchAction kind 5 launches, against the REST stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -111,5 +113,36 @@ class SettingsJobsTest {
         assertEquals(70.0, saved.weightKg, 0.0)
         assertNull(draft.value)
         assertEquals(before + 1, CounterTracker.count())
+    }
+
+    private fun deleteAccount(password: String, onSignedOut: L4.a_2): List<I.c0_2> {
+        val states = listOf(state(password), state(true), state(null), state(true))
+        runBlocking {
+            X4.x_2.u(this, null, null, SaveInputTask(null, states[0], states[1], states[2], states[3], onSignedOut, app), 3)
+        }
+        return states
+    }
+
+    @Test
+    fun deleteAccountWithWrongPasswordKeepsAccountAndData() {
+        runBlocking { app.api.login("kim@example.com", "password1") }
+        var signedOut = false
+        val (_, dialogOpen, error, busy) = deleteAccount("wrong-password") { signedOut = true }
+        assertFalse(signedOut)
+        assertEquals(true, dialogOpen.value)
+        assertFalse(busy.value as Boolean)
+        assertTrue((error.value as String).isNotEmpty())
+        assertTrue(app.account.isSignedIn())
+    }
+
+    @Test
+    fun deleteAccountRemovesItOnTheServerAndSignsOut() {
+        var signedOut = false
+        val (_, dialogOpen, error) = deleteAccount("password1") { signedOut = true }
+        assertTrue(signedOut)
+        assertEquals(false, dialogOpen.value)
+        assertNull(error.value)
+        assertFalse(app.account.isSignedIn())
+        assertTrue(runCatching { runBlocking { app.api.login("kim@example.com", "password1") } }.isFailure)
     }
 }
