@@ -6,7 +6,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-class q_2(val real: Json) {
+open class q_2(val real: Json) {
     fun <T> a(text: String, deserializer: DeserializationStrategy<T>): T = real.decodeFromString(deserializer, text)
     fun <T> c(serializer: SerializationStrategy<T>, value: T): String = real.encodeToString(serializer, value)
 }

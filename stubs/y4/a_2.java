@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the R8 name y4.a_2: b is createFailure.
+// Stand-in for kotlin.ResultKt under the R8 name y4.a_2: b is createFailure, e throwOnFailure.
 package y4;
 
 import kotlin.ResultKt;
@@ -9,5 +9,9 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -30,6 +30,11 @@ public final class Release {
         }
     }
 
+    /** The download page, read by UpdateChecker as releaseUrl. */
+    public final String getReleaseUrl() {
+        return this.url;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -28,7 +28,7 @@ public final class ReleaseSerializer implements m5.w_2 {
         // defaults for any bit left clear.
         int seen = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        l5.a_2 composite = decoder.a(serialDescriptor);
+        l5.a_2 composite = new l5.a_2(decoder.beginStructure(serialDescriptor));
         int versionCode = 0;
         String versionName = null;
         String url = null;
@@ -67,7 +67,7 @@ public final class ReleaseSerializer implements m5.w_2 {
         Release value = (Release) obj;
         Intrinsics.f(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        l5.b_2 composite = encoder.a(serialDescriptor);
+        l5.b_2 composite = new l5.b_2(encoder.beginStructure(serialDescriptor));
         // Each field is written only when it differs from the default Release fills in, or when
         // composite.y returns true; for example, versionCode 0 is otherwise left out.
         if (composite.y(serialDescriptor) || value.versionCode != 0) {

@@ -34,11 +34,11 @@ object UpdateChecker {
     private const val CURRENT_VERSION_NAME = "1.13.3"
 
     // 버전 확인용 HTTP 클라이언트 (연결·읽기 10초 제한).
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
         .build()
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
 
     // 지금 앱 버전보다 새 버전이 있으면 그 버전 정보. 없거나 확인 실패 시 null.
     val latestUpdate = mutableStateOf<Release?>(null)
@@ -134,7 +134,7 @@ object UpdateChecker {
         val prefs = context.getSharedPreferences(UPDATE_PREFS, Context.MODE_PRIVATE)
         // Undecodable cached JSON becomes null rather than throwing.
         val cached = prefs.getString("latest", null)
-            ?.let { runCatching { json.decodeFromString<Release>(it) }.getOrNull() }
+            ?.let { runCatching { json.decodeFromString(Release.Companion.serializer(), it) as Release }.getOrNull() }
         // 캐시에서 다시 로드할 때도 같은 판정 — versionCode 기반.
         latestUpdate.value = cached?.takeIf { it.versionCode > CURRENT_VERSION_CODE }
     }
@@ -168,7 +168,7 @@ object UpdateChecker {
             // by versionCode when it reads it back.
             prefs.edit()
                 .putLong("checkedAt", System.currentTimeMillis())
-                .putString("latest", json.encodeToString(checked))
+                .putString("latest", json.encodeToString(Release.Companion.serializer(), checked))
                 .apply()
 
             if (checked.versionCode > CURRENT_VERSION_CODE) {

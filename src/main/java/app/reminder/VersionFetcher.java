@@ -32,9 +32,9 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         y4.a_2.e(result);
         X4.v_2 coroutineScope = (X4.v_2) this.scope;
-        q5.r_2 client = UpdateChecker.httpClient;
+        q5.r_2 client = new q5.r_2(UpdateChecker.httpClient);
         p_2 builder = new p_2();
-        builder.w("https://downloads.example/app/version.json");
+        builder.w(System.getProperty("mytrainer.updateFeedUrl", "https://downloads.example/app/version.json"));
         builder.v("GET", null);
         // Failures of the request itself happen before the try and propagate to the caller.
         q5.u_2 response = client.a(builder.m()).e();
@@ -46,7 +46,7 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
             } else {
                 Object parsed;
                 try {
-                    n5.c_2 json = UpdateChecker.json;
+                    n5.c_2 json = new n5.c_2(UpdateChecker.json);
                     F2.n_2 body = response.k;
                     // A missing body is parsed as an empty string instead of going straight to
                     // null.
@@ -56,7 +56,7 @@ public final class VersionFetcher extends SuspendLambda implements Function2 {
                     parsed = y4.a_2.b(th);
                 }
                 // A body that fails to parse counts as no release.
-                release = (Release) (parsed instanceof y4.l_2 ? null : parsed);
+                release = (Release) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             }
         } catch (Throwable th2) {
             try {

@@ -1,0 +1,101 @@
+package app.reminder
+
+import actions.AppScopeAction
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import server.RestServer
+
+/** C9: the settings version tap (AppScopeAction code 24) and the update checker against the stand-in's feed. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckTest {
+    private val server = RestServer().start()
+    private lateinit var app: MyTrainerApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("mytrainer.updateFeedUrl", server.updateFeedUrl)
+        app = ApplicationProvider.getApplicationContext()
+        UpdateChecker.latestUpdate.value = null
+        UpdateChecker.dialog = null
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("mytrainer.updateFeedUrl")
+        server.stop()
+    }
+
+    private fun tapVersion() = runBlocking {
+        val outer = this
+        AppScopeAction(object : X4.v_2, CoroutineScope by outer {}, 24, app).a()
+    }
+
+    @Test
+    fun versionTapOnTheLatestVersionSaysSo() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        tapVersion()
+        assertEquals("지금 최신 버전입니다 (v1.13.3).", ShadowToast.getTextOfLatestToast())
+        assertNull(UpdateChecker.latestUpdate.value)
+    }
+
+    @Test
+    fun versionTapWithoutInternetSaysTheCheckFailed() {
+        server.stop()
+        tapVersion()
+        assertEquals("버전을 확인할 수 없습니다(인터넷 연결).", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun versionTapWithANewerVersionOpensTheDownloadPageAndNotifiesOnce() {
+        server.latestVersionCode = 150
+        server.latestVersionName = "1.14.0"
+        tapVersion()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://downloads.example/app/download/", opened.dataString)
+        assertEquals(150, UpdateChecker.latestUpdate.value!!.versionCode)
+        assertEquals(150, UpdateChecker.dialog!!.versionCode)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals("app_update", notifications.allNotifications[0].channelId)
+        runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun aRecentCheckServesTheCachedReleaseUntilForced() {
+        server.latestVersionCode = 150
+        runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
+        server.latestVersionCode = 151
+        assertEquals(150, runBlocking { UpdateChecker.checkForUpdate(app) }!!.versionCode)
+        assertEquals(151, runBlocking { UpdateChecker.checkForUpdate(app, force = true) }!!.versionCode)
+    }
+
+    @Test
+    fun aDismissedDialogStaysClosedWithinTheHour() {
+        server.latestVersionCode = 150
+        runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
+        UpdateChecker.dismiss(app)
+        runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
+        assertNull(UpdateChecker.dialog)
+    }
+}
