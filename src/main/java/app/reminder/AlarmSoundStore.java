@@ -43,7 +43,7 @@ public final class AlarmSoundStore {
         } catch (Throwable th) {
             title = y4.a_2.b(th);
         }
-        String str = (String) (title instanceof y4.l_2 ? null : title);
+        String str = (String) (title instanceof kotlin.Result.Failure ? null : title);
         return str == null ? "선택한 소리" : str;
     }
 
@@ -65,7 +65,7 @@ public final class AlarmSoundStore {
                 } catch (Throwable th) {
                     parsed = y4.a_2.b(th);
                 }
-                if (parsed instanceof y4.l_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 // An unparsable value gives null, the same result as "silent".
