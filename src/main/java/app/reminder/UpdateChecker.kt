@@ -33,11 +33,11 @@ object UpdateChecker {
     private const val CURRENT_VERSION_NAME = "1.13.3"
 
     // 버전 확인용 HTTP 클라이언트 (연결·읽기 10초 제한).
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
         .build()
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField internal val json = Json { ignoreUnknownKeys = true }
 
     // 지금 앱 버전보다 새 버전이 있으면 그 버전 정보. 없거나 확인 실패 시 null.
     val latestUpdate = mutableStateOf<Release?>(null)
