@@ -15,22 +15,22 @@ private suspend fun VoicePlayer.cacheCadenceVoice(voiceId: Int): Map<String, Fil
     val dto = app.api.getCadenceVoice(voiceId)
     // Words with no recording time, or whose key resolves outside dir, are dropped before any
     // download.
-    val words = dto.words.orEmpty().filter { it.recordedAtMillis != null && isInsideDir(dir, File(dir, "${it.key}.wav")) }
+    val words = dto.words.orEmpty().map { it as com.cytator.mytrainer.data.CadenceVoiceWord }.filter { it.updatedAt != null && isInsideDir(dir, File(dir, "${it.word}.wav")) }
     if (words.isEmpty()) return@runCatching null
     val known = stampFile.takeIf { it.exists() }?.readText()
     // The stamp is written only after every word is saved, so an interrupted download repeats on
     // the next call.
-    if (known != dto.recordedAt) {
+    if (known != dto.updatedAt) {
       for (w in words) {
-        val file = File(dir, "${w.key}.wav")
-        val wav = app.api.sendAuthed("/cadences/voices/$voiceId/words/" + URLEncoder.encode(w.key, "UTF-8"))
+        val file = File(dir, "${w.word}.wav")
+        val wav = app.api.fetchBytes("/cadences/voices/$voiceId/words/" + URLEncoder.encode(w.word, "UTF-8"))
         file.writeBytes(wav)
       }
-      stampFile.writeText(dto.recordedAt)
+      stampFile.writeText(dto.updatedAt)
     }
     // 44바이트 WAV 헤더뿐인 파일은 뺀다.
     words.associate { w ->
-      w.key to File(dir, "${w.key}.wav")
+      w.word to File(dir, "${w.word}.wav")
     }.filterValues { it.length() > 44 }
   }.onFailure { Log.w("Voice", "구령 음성 $voiceId 받기 실패: ${it.message}") }.getOrNull()
 

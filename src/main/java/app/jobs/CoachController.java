@@ -92,7 +92,7 @@ public final class CoachController {
         this.exerciseState = I.d_2.N(null, policy);
         this.fallbackSession = I.d_2.N(null, policy);
         this.currentSession = I.d_2.N(null, policy);
-        CompletionState completionState = CompletionState.Work;
+        Phase completionState = Phase.Work;
         this.phase = I.d_2.N(completionState, policy);
         this.completedSets = I.d_2.M(0);
         this.totalReps = I.d_2.M(0);
@@ -225,7 +225,7 @@ public final class CoachController {
 
     public final boolean isTimed() {
         Session session = this.getSession();
-        if (session != null && session.isTimeBased()) {
+        if (session != null && session.isTimed()) {
             return true;
         }
         return false;
@@ -256,8 +256,8 @@ public final class CoachController {
         if (job != null) {
             job.a(null);
         }
-        if (this.getPhase() == CompletionState.Work && this.isSetActive() && this.isStarted()) {
-            CoachLoop block = new CoachLoop(this, null);
+        if (this.getPhase() == Phase.Work && this.isSetActive() && this.isStarted()) {
+            ElapsedTimerTicker block = new ElapsedTimerTicker(this, null);
             this.workJob = X4.x_2.u(this.scope, null, null, block, 3);
         }
     }
@@ -323,7 +323,7 @@ public final class CoachController {
 
         this.restDuration.i(restDuration2);
         this.restRemaining.i(this.restDuration.h());
-        this.phase.setValue(CompletionState.Rest);
+        this.phase.setValue(Phase.Rest);
 
         // Phase and restRemaining must be set before startRestTimer, which computes the end time
         // from restRemaining.
@@ -418,7 +418,7 @@ public final class CoachController {
             }
 
             String line;
-            if (this.getPhase() == CompletionState.Rest) {
+            if (this.getPhase() == Phase.Rest) {
                 int restLeft = this.restRemaining.h();
                 int setCount = this.getTotalSets();
                 line = text.Formatter.concatTextNumberText(node.ComposeNodeFunctions.concatTwoNumbers(restLeft, setNumber, "휴식 ", "초 · 다음 ", "/"), setCount, "세트");
@@ -437,7 +437,7 @@ public final class CoachController {
                 line = String.format(setNumber + "/" + this.getTotalSets() + "세트 · %d:%02d", Arrays.copyOf(new Object[]{seconds / 60, seconds % 60}, 2));
                 String countPart;
                 if (!this.isTimed() && this.pauseCount.h() > 0) {
-                    countPart = text.Formatter.concatNumberTextText(this.pauseCount.h(), " · ", session.getUnitLabel());
+                    countPart = text.Formatter.concatNumberTextText(this.pauseCount.h(), " · ", session.unitLabel());
                 } else {
                     countPart = "";
                 }
@@ -540,7 +540,7 @@ public final class CoachController {
      * off. startCountdown turns muted on, so this stops once the workout is finishing.
      */
     public final void startWork() {
-        this.phase.setValue(CompletionState.Work);
+        this.phase.setValue(Phase.Work);
         if (this.completedSets.h() > 0 && !this.isSetActive() && !this.isMuted()) {
             this.startSet();
         } else {
@@ -577,7 +577,7 @@ public final class CoachController {
      */
     public final void dismissDialog() {
         this.dialogShown.setValue(false);
-        if (this.getPhase() == CompletionState.Work && this.isSetActive() && !this.isTimed()) {
+        if (this.getPhase() == Phase.Work && this.isSetActive() && !this.isTimed()) {
             this.running.setValue(true);
             this.startTicker();
         }
@@ -623,7 +623,7 @@ public final class CoachController {
             source = session;
         }
 
-        int recommended = source.getRecommendedSets();
+        int recommended = source.getTargetSets();
         this.totalDurationSec.setValue(recommended);
         int targetReps = session.targetReps;
         Integer average = targetReps > 0 ? recommended / targetReps : 0;
@@ -638,7 +638,7 @@ public final class CoachController {
 
         this.setActive.setValue(false);
         this.setStatusText(null);
-        this.phase.setValue(CompletionState.Work);
+        this.phase.setValue(Phase.Work);
         this.updateService();
     }
 
@@ -684,7 +684,7 @@ public final class CoachController {
      * running on this.
      */
     public final boolean isActive() {
-        return this.getPhase() == CompletionState.Work && this.isSetActive() || this.getPhase() == CompletionState.Rest;
+        return this.getPhase() == Phase.Work && this.isSetActive() || this.getPhase() == Phase.Rest;
     }
 
     public final boolean isRestSkipped() {
@@ -729,8 +729,8 @@ public final class CoachController {
         return (Session) (this.currentSession.getValue());
     }
 
-    public final CompletionState getPhase() {
-        return (CompletionState) this.phase.getValue();
+    public final Phase getPhase() {
+        return (Phase) this.phase.getValue();
     }
 
     public final boolean isSpeaking() {

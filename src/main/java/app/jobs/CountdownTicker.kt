@@ -13,7 +13,7 @@ suspend fun CountdownTicker(cueEnabled: Boolean, timerState: CoachController) {
         val now = SystemClock.elapsedRealtime()
         // Rounds up to whole seconds, so 9001 ms left shows 10. It reaches 0 only once restEndTime
         // has passed. Recomputing from the clock each tick keeps delay drift from adding up.
-        val left = ((timerState.restEndTime.value - now + 999) / 1000).toInt().coerceAtLeast(0)
+        val left = (((timerState.restEndTime.value as Long) - now + 999) / 1000).toInt().coerceAtLeast(0)
         if (left != timerState.restRemaining.intValue) timerState.restRemaining.intValue = left
         // The spoken 10-second cue plays only for rests longer than 12 seconds.
         if (left <= 10 && !alert10 && timerState.restDuration.intValue > 12) {
@@ -32,7 +32,7 @@ suspend fun CountdownTicker(cueEnabled: Boolean, timerState: CoachController) {
         // The loop ends at zero in any phase, but startWork runs only during Rest.
         if (left <= 0) {
             // 휴식 중이면 종료 진동 후 다음 세트를 시작한다.
-            if (timerState.phase == CoachPhase.Rest) {
+            if (timerState.getPhase() == Phase.Rest) {
                 vibrate(timerState.app, 250)  // 0초 — countdown 종료 펄스
                 timerState.startWork()
             }
@@ -40,4 +40,13 @@ suspend fun CountdownTicker(cueEnabled: Boolean, timerState: CoachController) {
         }
         delay(250)
     }
+}
+
+/** The coroutine body CoachController.startRestTimer launches: CountdownTicker with the flag and the controller. */
+class CountdownTicker(
+    private val cueEnabled: Boolean,
+    private val timerState: CoachController,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CountdownTicker(cueEnabled, timerState)
 }

@@ -11,3 +11,12 @@ suspend fun tickElapsed(controller: CoachController, startTime: Long) {
         controller.elapsedSeconds.value = ((SystemClock.elapsedRealtime() - startTime) / 1_000L).toInt()
     }
 }
+
+/** The set's ticker CoachController.startTicker launches: tickElapsed from the set's elapsed seconds so far. */
+class ElapsedTimerTicker(
+    private val controller: CoachController,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        tickElapsed(controller, SystemClock.elapsedRealtime() - controller.elapsedSeconds.intValue * 1_000L)
+}

@@ -6,7 +6,12 @@ import kotlinx.coroutines.delay
 
 class RepTimerJob(
     private val owner: CoachController,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body CoachController.startSpeaking launches. */
+    constructor(owner: CoachController, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Never returns; runs until cancelled, and the finally clears the speaking flag either way.
      */
@@ -18,7 +23,7 @@ class RepTimerJob(
                 val reps = if (owner.isTimed) 10 else owner.repsPerSet.intValue.coerceIn(1, 99)
                 // A pace of 1.5 gives a 1500 ms interval.
                 val interval = (owner.targetPace * 1000).toLong()
-                val tempoFactor = owner.tempoFactor.toFloat()
+                val tempoFactor = owner.getTempoFactor().toFloat()
                 val voiceId = owner.session?.cadenceVoiceId ?: owner.exercise?.cadenceVoiceId
                 val seq = audio.buildCountSequence(1, reps, interval, tempoFactor, voiceId)
                 if (seq != null) {
@@ -33,7 +38,7 @@ class RepTimerJob(
                 } else {
                     // No prepared sequence: announce each rep on its own
                     for (rep in 1..reps) {
-                        audio.sayPrompt("REP_COUNT", count = rep, rate = tempoFactor)
+                        audio.sayPrompt("REP_COUNT", count = rep, speed = tempoFactor)
                         val waitStart = SystemClock.elapsedRealtime()
                         delay(interval)
                         while (audio.speaking && SystemClock.elapsedRealtime() - waitStart < 3000L) {
@@ -43,7 +48,7 @@ class RepTimerJob(
                 }
             }
         } finally {
-            owner.speaking.value = false
+            owner.speaking.setValue(false)
         }
     }
 }

@@ -2,21 +2,25 @@ package app.jobs
 
 import kotlinx.coroutines.delay
 
-class SessionSync(private val model: CoachController) {
+class SessionSync(private val model: CoachController) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body CoachController.setTargetPace launches. */
+    constructor(model: CoachController, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Waits 800 ms before sending, outside the try, so cancellation during the wait is not
         // reported as an error.
         delay(800)
         try {
-            val api = model.app.getApi()
+            val api = model.app.api
             val response = api.updateTempo(
                 sessionId = model.sessionId,
-                tempo = model.currentTempo(),
-                tempoMode = model.currentTempoMode()
+                repSec = model.getTargetPace(),
+                voiceRate = model.getTempoFactor()
             )
             // With no current session, the state becomes null.
-            model.sessionState.value = model.currentSession()?.copy(tempo = response.tempo, tempoMode = response.tempoMode)
+            model.sessionState.value = if (model.session != null) response else null
         } catch (error: Throwable) {
             model.setStatusText(error.message)
         }

@@ -183,7 +183,7 @@ public final class VoicePreparedListener implements MediaPlayer.OnPreparedListen
                     measured = y4.a_2.b(th2);
                 }
                 Object value = measured;
-                if (measured instanceof y4.l_2) {
+                if (measured instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 Number number = (Number) value;

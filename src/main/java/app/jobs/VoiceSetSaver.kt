@@ -9,6 +9,6 @@ suspend fun voiceSetSaver(settings: VoicePlayer) {
         .onSuccess { fetched ->
             settings.voiceSet = fetched
             // The set is saved as JSON under "set" after the in-memory copy is updated.
-            settings.prefs.edit().putString("set", settings.json.encodeToString(VoiceSet.serializer(), fetched)).apply()
+            settings.prefs.edit().putString("set", settings.json.encodeToString(com.cytator.mytrainer.data.runtimeSerializer<VoiceSet>(), fetched)).apply()
         }
 }

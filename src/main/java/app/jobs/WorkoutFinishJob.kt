@@ -10,13 +10,21 @@ import java.time.LocalDate
  * 운동 종료 처리 — 서버에 세션 결과를 보고하고 로컬 상태를 정리한 뒤 완료 단계로 전환한다.
  * 이어서 요약을 다시 불러오고, 오늘 남은 대기 세션 중 가장 이른 것을 현재 세션으로 둔다.
  */
-internal class WorkoutFinishJob(
+class WorkoutFinishJob(
     private val viewModel: CoachController,
     private val session: Session,
     private val rangeStart: Int,
     private val rangeEnd: Int,
     private val partial: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body CoachController.startCountdown launches. */
+    constructor(
+        viewModel: CoachController, session: Session, rangeStart: Int, rangeEnd: Int, partial: Boolean,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(viewModel, session, rangeStart, rangeEnd, partial)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val app = viewModel.app
         val result = runCatching {
@@ -24,11 +32,11 @@ internal class WorkoutFinishJob(
             // quick-started.
             when {
                 viewModel.isQuickStarted ->
-                    app.api.addSessionExtra(session.sessionId, rangeStart, rangeEnd)
+                    app.api.addSessionExtra(session.id, rangeStart, rangeEnd)
                 partial ->
-                    app.api.finishSession(session.sessionId, rangeStart, rangeEnd, "")
+                    app.api.completeSession(session.id, rangeStart, rangeEnd, "")
                 else ->
-                    app.api.giveUpSession(session.sessionId, rangeStart, rangeEnd, "")
+                    app.api.giveUpSession(session.id, rangeStart, rangeEnd, "")
             }
         }
         // On failure the session, its alarm and its stored key are kept; only mute and service
@@ -42,7 +50,7 @@ internal class WorkoutFinishJob(
 
         val completed = result.getOrThrow()
         app.removeSession(completed)
-        AlarmScheduler.cancelAlarm(app, session.sessionId)
+        AlarmScheduler.cancelAlarm(app, session.id)
         viewModel.prefs.edit().remove("p${viewModel.sessionId}").apply()
         viewModel.sessionOverride.value = completed
         viewModel.phase.value = Phase.Done
@@ -66,8 +74,8 @@ internal class WorkoutFinishJob(
         runCatching { app.api.getSessions(today, today) }.getOrNull()?.let { sessions ->
             viewModel.currentSession.value = sessions
                 .filter {
-                    it.isPending &&
-                        it.sessionId != session.sessionId &&
+                    it.isActive() &&
+                        it.id != session.id &&
                         AlarmScheduler.parseInstant(it.windowEndAt).isAfter(Instant.now())
                 }
                 .minByOrNull { it.windowStartAt }

@@ -20,7 +20,7 @@ class CoachNotificationLoop(
             val s = CoachService.runState
             // A missing or inactive run state stops the service and ends the loop.
             if (s == null || !s.isActive) { service.stopSelf(); break }
-            val text = s.statusText
+            val text = s.getStatusText()
             if (text != lastText) {
                 runCatching {
                     // The fixed id makes each post replace the previous notification instead of

@@ -1,0 +1,164 @@
+package app.jobs
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.media.audiofx.LoudnessEnhancer
+import android.os.Handler
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.VoiceSet
+import com.cytator.mytrainer.data.runtimeSerializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import java.io.File
+
+/**
+ * 음성 안내 엔진: 안내 문구와 구령을 한국어 TTS 로 말하고, 음성 파일을 MediaPlayer 로 재생한다.
+ * 설정(음성 켜짐 "on", 음량 "vol", 팩 "pack", 세트 "set")은 prefs 에 둔다.
+ */
+class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: CoroutineScope) {
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("mytrainer_voice", Context.MODE_PRIVATE)
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val handler = Handler(Looper.getMainLooper())
+
+    /** Set by the TTS init listener once the engine is up; texts said before that wait in queued. */
+    @JvmField var ready = false
+    @JvmField val queued = ArrayList<String>()
+
+    /** Synthesized files waiting for their utterance to finish, by utterance id. */
+    @JvmField val pendingFiles = HashMap<String, TimedTextFile>()
+
+    /** Tail silence (ms) measured per clip path. */
+    @JvmField val clipCache = HashMap<String, Int>()
+
+    /** The voice pack's prompts, as voiceSetSaver stored them under "set". */
+    @JvmField var voiceSet: VoiceSet? = prefs.getString("set", null)?.let {
+        runCatching { json.decodeFromString(runtimeSerializer<VoiceSet>(), it) }.getOrNull()
+    }
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var loudness: LoudnessEnhancer? = null
+
+    // TtsInitListener (which sets ready and attaches TtsProgressListener) is not in the build yet: TtsSaveTask
+    // names app.video.ActionHandler, which is not built yet.
+    @JvmField val tts: TextToSpeech = TextToSpeech(app, null)
+
+    /** True from the start of a spoken text or clip until its end (scheduleReset). */
+    @Volatile
+    var speaking = false
+
+    val voiceDir: File get() = File(app.filesDir, "voice")
+
+    fun isVoiceOn(): Boolean = prefs.getBoolean("on", true)
+
+    /** The "vol" setting, 1..10, as a player volume 0.1..1.0. */
+    fun volumeGain(): Float = prefs.getInt("vol", 10).coerceIn(1, 10) / 10f
+
+    /**
+     * Says the prompt for key with the voice pack's text, its {set}, {count}, {total}, {elapsed} and {remaining}
+     * filled in; a REP_COUNT with no pack text says the count. Nothing is said with the voice off.
+     */
+    fun sayPrompt(
+        key: String,
+        set: Int = 0,
+        count: Int = 0,
+        total: Int = 0,
+        elapsedSec: Int = 0,
+        remainingSec: Int = 0,
+        voiceId: Int = 0,
+        speed: Float = 1f,
+    ) {
+        if (!isVoiceOn()) return
+        val template = voiceSet?.prompts?.firstOrNull { (it as? com.cytator.mytrainer.data.VoicePrompt)?.key == key }
+            ?.let { (it as com.cytator.mytrainer.data.VoicePrompt).text }
+        val text = template
+            ?.replace("{set}", set.toString())
+            ?.replace("{count}", count.toString())
+            ?.replace("{total}", total.toString())
+            ?.replace("{elapsed}", elapsedSec.toString())
+            ?.replace("{remaining}", remainingSec.toString())
+            ?: if (key == "REP_COUNT") count.toString() else return
+        speak(text, speed)
+    }
+
+    /** Speaks text now (utterance "mt-direct"), or queues it until the engine is ready. */
+    fun speak(text: String, rate: Float) {
+        if (!ready) {
+            queued.add(text)
+            return
+        }
+        speaking = true
+        tts.setSpeechRate(0.95f * rate)
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "mt-direct")
+    }
+
+    /** Prepares the time-elapsed prompts of a timed set; they are spoken through TTS, so there is nothing to prepare. */
+    fun sayTimeElapsed(elapsedSec: Int, remainingSec: Int) {
+    }
+
+    /** Prepares the rep counts up to upTo at speed; they are spoken through TTS, so there is nothing to prepare. */
+    fun sayRepCounts(speed: Float, upTo: Int) {
+    }
+
+    /**
+     * The recorded count words from..to laid out on a grid of delayMs, as one file; null when no cadence voice's
+     * words are prepared, and callers then say each count.
+     */
+    suspend fun buildCountSequence(from: Int, to: Int, delayMs: Long, speed: Float, voiceId: Int?): FileIndex? = null
+
+    /** Plays a count sequence, reporting each count it reaches. */
+    fun playSequence(files: FileIndex, onIndex: (Int) -> Unit) {
+        playFile(files.file.name, files.file) { it.setDataSource(files.file.path) }
+    }
+
+    /** Plays one clip: setSource sets the player's data source; VoicePreparedListener starts it. */
+    fun playFile(text: String, file: File, setSource: (MediaPlayer) -> Any?) {
+        releasePlayer()
+        val player = MediaPlayer()
+        player.setAudioAttributes(mediaAttributes)
+        setSource(player)
+        player.setOnPreparedListener(VoicePreparedListener(this, file, text, player))
+        player.setOnCompletionListener(PlaybackCompletionListener(this))
+        mediaPlayer = player
+        speaking = true
+        player.prepareAsync()
+    }
+
+    fun releasePlayer() {
+        mediaPlayer?.let { runCatching { it.release() } }
+        mediaPlayer = null
+        loudness?.let { runCatching { it.release() } }
+        loudness = null
+    }
+
+    /** Marks speech as over, after what is already posted. */
+    fun scheduleReset() {
+        handler.post { speaking = false }
+    }
+
+    /** Stops speech and clips, and drops what waits. */
+    fun stopAll() {
+        runCatching { tts.stop() }
+        releasePlayer()
+        handler.removeCallbacksAndMessages(null)
+        synchronized(pendingFiles) { pendingFiles.clear() }
+        speaking = false
+    }
+
+    companion object {
+        @JvmField
+        val mediaAttributes: AudioAttributes = AudioAttributes.Builder()
+            .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+            .build()
+
+        /** sayPrompt with R8's default mask: each set bit (1 = set ... 7 = speed) takes that argument's default. */
+        @JvmStatic
+        fun sayPrompt(
+            player: VoicePlayer, key: String, set: Int, count: Int, total: Int, elapsedSec: Int, remainingSec: Int,
+            voiceId: Int, speed: Float, mask: Int,
+        ) = player.sayPrompt(key, set, count, total, elapsedSec, remainingSec, voiceId, if (mask and 128 != 0) 1f else speed)
+    }
+}

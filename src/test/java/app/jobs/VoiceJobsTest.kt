@@ -1,0 +1,84 @@
+package app.jobs
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.RestServer
+
+/** D4: the voice pack download and the cadence counting loop (RepeatLoop) on VoicePlayer. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceJobsTest {
+    private val server = RestServer().start()
+    private lateinit var app: MyTrainerApp
+    private lateinit var player: VoicePlayer
+
+    @Before
+    fun setUp() {
+        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
+        app = ApplicationProvider.getApplicationContext()
+        app.signUpForTest()
+        player = VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty("mytrainer.apiBaseUrl")
+        server.stop()
+    }
+
+    @Test
+    fun voicePackIsFetchedKeptAndStoredForTheNextPlayer() {
+        player.prefs.edit().putString("pack", "basic").apply()
+        runBlocking { voiceSetSaver(player) }
+        assertEquals("basic", player.voiceSet!!.pack)
+        assertEquals(12, VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).voiceSet!!.gainDb)
+    }
+
+    @Test
+    fun countingSaysEachCountAtTheIntervalAndClearsItsRunOnCancel() {
+        val count = mutableStateOf(7)
+        val scope = TestScope(StandardTestDispatcher())
+        val job = scope.launch { player.repeatLoop(1000, 1f, null, count, 7) }
+        scope.runCurrent()
+        scope.advanceTimeBy(2500)
+        // No recorded sequence: one count per interval, waiting in the queue until the TTS engine is up.
+        assertEquals(listOf("1", "2", "3"), player.queued)
+        job.cancel()
+        scope.runCurrent()
+        assertEquals(-1, count.value)
+    }
+
+    @Test
+    fun cancelKeepsANewerRunsCount() {
+        val count = mutableStateOf(8)
+        val scope = TestScope(StandardTestDispatcher())
+        val job = scope.launch { player.repeatLoop(1000, 1f, null, count, 7) }
+        scope.runCurrent()
+        job.cancel()
+        scope.runCurrent()
+        assertEquals(8, count.value)
+    }
+
+    @Test
+    fun promptsStaySilentWithTheVoiceOff() {
+        player.prefs.edit().putBoolean("on", false).apply()
+        player.sayPrompt("REP_COUNT", count = 3)
+        assertTrue(player.queued.isEmpty())
+    }
+}
