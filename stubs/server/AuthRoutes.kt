@@ -100,12 +100,17 @@ internal fun RestServer.authRoutes() {
         store.revokeAll(a)
         Unit
     }
-    get("/auth/consents") { me.consents }
+    get("/auth/consents") {
+        me.consents["policyVersion"] = server.policyVersion
+        me.consents["needPolicy"] = me.consents["agreedVersion"] != server.policyVersion
+        me.consents
+    }
     put("/auth/consents") {
-        if (bool("agreePolicy") == true) me.consents["agreedVersion"] = POLICY_VERSION
+        me.consents["policyVersion"] = server.policyVersion
+        if (bool("agreePolicy") == true) me.consents["agreedVersion"] = server.policyVersion
         bool("health")?.let { me.consents["health"] = it }
         bool("selfie")?.let { me.consents["selfie"] = it }
-        me.consents["needPolicy"] = me.consents["agreedVersion"] != POLICY_VERSION
+        me.consents["needPolicy"] = me.consents["agreedVersion"] != server.policyVersion
         me.consents
     }
     delete("/auth/me") {

@@ -76,6 +76,8 @@ class RestServer {
     /** What the update feed announces. */
     var latestVersionCode: Int = 147
     var latestVersionName: String = "1.13.3"
+    /** The current terms and privacy version; a test can change it to see users asked to agree again. */
+    var policyVersion: String = POLICY_VERSION
 
     internal val store = Store(this)
     private val routes = ArrayList<Route>()

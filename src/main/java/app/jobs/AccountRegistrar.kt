@@ -7,10 +7,10 @@ suspend fun AccountRegistrar(app: MyTrainerApp, weight: Int, startTime: Double?,
     try {
         // A null startTime or endTime throws here, before any request is sent, and the catch below
         // reports it.
-        app.api.signUp(name = name.value, loginId = loginId.value, phone = phone.value, weightTarget = weight,
-            password = password.value, startTime = startTime!!, endTime = endTime!!,
-            consentService = consent.value, consentMarketing = promotions.value,
-            consentPush = reminders.value, consentTextNotice = smsConsent.value.trim())
+        app.api.signUp(emailToken = name.value, phoneToken = loginId.value, password = phone.value, birthYear = weight,
+            gender = password.value, heightCm = startTime!!, weightKg = endTime!!,
+            agreeHealth = consent.value, agreeSelfie = promotions.value,
+            agreeMed = reminders.value, nickname = smsConsent.value.trim())
         // Runs only after signUp succeeds. If it throws, the catch below reports that too.
         onRegistered()
     } catch (e: Exception) {
@@ -19,4 +19,34 @@ suspend fun AccountRegistrar(app: MyTrainerApp, weight: Int, startTime: Double?,
         // Clears loading on success and on failure alike.
         loading.value = false
     }
+}
+
+/** The coroutine body SignupSubmitAction launches: AccountRegistrar with the captured app, values and states. */
+class AccountRegistrar(
+    private val app: MyTrainerApp,
+    private val birthYear: Int,
+    private val heightCm: Double?,
+    private val weightKg: Double?,
+    private val onDone: () -> Any?,
+    private val emailToken: MutableState<Any?>,
+    private val phoneToken: MutableState<Any?>,
+    private val password: MutableState<Any?>,
+    private val gender: MutableState<Any?>,
+    private val agreeHealth: MutableState<Any?>,
+    private val agreeSelfie: MutableState<Any?>,
+    private val agreeMed: MutableState<Any?>,
+    private val nickname: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val submitting: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        AccountRegistrar(
+            app, birthYear, heightCm, weightKg, { onDone() }, emailToken as MutableState<String>,
+            phoneToken as MutableState<String>, password as MutableState<String>, gender as MutableState<String>,
+            agreeHealth as MutableState<Boolean>, agreeSelfie as MutableState<Boolean>,
+            agreeMed as MutableState<Boolean>, nickname as MutableState<String>, error as MutableState<String?>,
+            submitting as MutableState<Boolean>,
+        )
 }

@@ -22,3 +22,21 @@ suspend fun changePasswordCoroutine(
         busyState.value = false
     }
 }
+
+/** The coroutine body LoadAction's kind 2 launches: changePasswordCoroutine with the captured app and states. */
+class ChangePasswordCoroutine(
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val email: MutableState<Any?>,
+    private val password: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    private val onSuccess: () -> Any?,
+    private val app: MyTrainerApp,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        changePasswordCoroutine(
+            app, email as MutableState<String>, password as MutableState<String>, error as MutableState<String?>,
+            busy as MutableState<Boolean>,
+        ) { onSuccess() }
+}

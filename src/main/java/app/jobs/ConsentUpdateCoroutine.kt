@@ -12,7 +12,7 @@ private suspend fun updateConsent(
   saving: MutableState<Boolean>,
 ) {
   runCatching {
-    app.api.updateConsents(true, health = status.health, camera = status.camera)
+    app.api.updateConsents(true, health = status.health, selfie = status.selfie)
   }.onSuccess {
     consent.value = it
   }.onFailure {
@@ -20,4 +20,21 @@ private suspend fun updateConsent(
   }
   // saving is reset on both success and failure. error is not cleared on success.
   saving.value = false
+}
+
+/** The coroutine body HealthActionTask's case 0 launches: updateConsent with the captured app, status and states. */
+class ConsentUpdateCoroutine(
+  private val app: MyTrainerApp,
+  private val status: ConsentStatus,
+  private val consent: MutableState<Any?>,
+  private val error: MutableState<Any?>,
+  private val saving: MutableState<Any?>,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    updateConsent(
+      app, status, consent as MutableState<ConsentStatus?>, error as MutableState<String?>,
+      saving as MutableState<Boolean>,
+    )
 }

@@ -23,3 +23,21 @@ suspend fun loginCoroutine(
         busyState.value = false
     }
 }
+
+/** The coroutine body submitLogin launches: loginCoroutine with the captured app and states. */
+class LoginTask(
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val email: MutableState<Any?>,
+    private val password: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val onDone: () -> Any?,
+    private val app: MyTrainerApp,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loginCoroutine(
+            app, email as MutableState<String>, password as MutableState<String>, error as MutableState<String?>,
+            loading as MutableState<Boolean>,
+        ) { onDone() }
+}

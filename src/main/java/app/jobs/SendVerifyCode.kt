@@ -25,3 +25,27 @@ suspend fun sendVerifyCode(app: MyTrainerApp, phone: String, countryCode: String
         loadingLiveData.value = false
     }
 }
+
+/** The coroutine body SaveAction launches: sendVerifyCode with the captured app, request values and states. */
+class SendVerifyCode(
+    private val app: MyTrainerApp,
+    private val channel: String,
+    private val target: String,
+    private val purpose: String,
+    private val onSent: (Any?) -> Any?,
+    private val sent: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val remaining: MutableIntState,
+    private val cooldown: MutableIntState,
+    private val error: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        sendVerifyCode(
+            app, channel, target, purpose, { onSent(it) }, sent as MutableState<Boolean>,
+            message as MutableState<String>, remaining, cooldown, error as MutableState<String?>,
+            loading as MutableState<Boolean>,
+        )
+}

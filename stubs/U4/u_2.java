@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (StringNumberConversions) under the R8 name U4.u_2: b0 is toIntOrNull.
+package U4;
+
+import kotlin.text.StringsKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** toIntOrNull(text). */
+    public static Integer b0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
