@@ -187,7 +187,7 @@ public abstract class AuthScreens {
             // If the action were not rebuilt, a tap would reach an old onChange, or act on the
             // checked value of a previous pass.
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new ToggleCallback(onChange, checked, 1);
+                toggleValue = new ToggleAction2(onChange, checked, 1);
                 composer.updateRememberedValue(toggleValue);
             }
             Action onToggle = (Action) toggleValue;
@@ -610,7 +610,7 @@ public abstract class AuthScreens {
             Object birthValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             if (birthChanged != 0 || birthValue == empty) {
-                birthValue = new LambdaAdapter(1, onBirth);
+                birthValue = new DigitFilterLambda(1, onBirth);
                 composer.updateRememberedValue(birthValue);
             }
             Action1 onBirthInput = (Action1) birthValue;
@@ -677,7 +677,7 @@ public abstract class AuthScreens {
             int heightChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
             Object heightValue = composer.rememberedValue();
             if (heightChanged != 0 || heightValue == empty) {
-                heightValue = new LambdaAdapter(2, onHeight);
+                heightValue = new DigitFilterLambda(2, onHeight);
                 composer.updateRememberedValue(heightValue);
             }
             Action1 onHeightInput = (Action1) heightValue;
@@ -691,7 +691,7 @@ public abstract class AuthScreens {
             int weightChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object weightValue = composer.rememberedValue();
             if (weightChanged != 0 || weightValue == empty) {
-                weightValue = new LambdaAdapter(3, onWeight);
+                weightValue = new DigitFilterLambda(3, onWeight);
                 composer.updateRememberedValue(weightValue);
             }
             Action1 onWeightInput = (Action1) weightValue;
@@ -789,7 +789,7 @@ public abstract class AuthScreens {
             int codeChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object codeValue = composer.rememberedValue();
             if (codeChanged != 0 || codeValue == empty) {
-                codeValue = new LambdaAdapter(4, onCode);
+                codeValue = new DigitFilterLambda(4, onCode);
                 composer.updateRememberedValue(codeValue);
             }
             Action1 onCodeInput = (Action1) codeValue;
@@ -861,7 +861,7 @@ public abstract class AuthScreens {
                 }
                 return;
             }
-            if (!value.needsConsent) {
+            if (!value.needPolicy) {
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RecomposeLambda(changed, 3, onLoggedOut);
@@ -907,11 +907,11 @@ public abstract class AuthScreens {
             }
             Action onDismiss = (Action) dismissValue;
             composer.end(false);
-            ConsentDialogContent content;
+            ConsentScreen content;
             // Every piece of dialog state goes into the content lambda, which owns the checkbox,
             // saving and error handling inside the dialog.
             UiKit.dialog(onDismiss, new DialogProperties(false, false, false),
-                    ComposableLambdas.create(-229144189, content = new ConsentDialogContent(value, allChecked, scope, app,
+                    ComposableLambdas.create(-229144189, content = new ConsentScreen(value, allChecked, scope, app,
                     onLoggedOut, firstChecked, secondChecked, error, saving, status), composer), composer, 438);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -921,7 +921,7 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Row of two underlined links. Each opens a page through OpenPolicyAction, built with the
+     * Row of two underlined links. Each opens a page through LegalLinkAction, built with the
      * current context and an index that picks the page.
      */
     public static final void agreementFooter(Modifier modifier, ComposerImpl composer, int changed) {
@@ -966,7 +966,7 @@ public abstract class AuthScreens {
             Object termsValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             if (termsChanged || termsValue == empty) {
-                termsValue = new OpenPolicyAction(context, 0);
+                termsValue = new LegalLinkAction(context, 0);
                 composer.updateRememberedValue(termsValue);
             }
             Action onTerms = (Action) termsValue;
@@ -985,7 +985,7 @@ public abstract class AuthScreens {
             boolean privacyChanged = composer.changedInstance(context);
             Object privacyValue = composer.rememberedValue();
             if (privacyChanged || privacyValue == empty) {
-                privacyValue = new OpenPolicyAction(context, 1);
+                privacyValue = new LegalLinkAction(context, 1);
                 composer.updateRememberedValue(privacyValue);
             }
             Action onPrivacy = (Action) privacyValue;
@@ -1170,10 +1170,10 @@ public abstract class AuthScreens {
                 emailRef = email;
                 appRef = app;
             } else {
-                AuthSubmitAction submit = new AuthSubmitAction(scope, loading, emailRef = email, passwordRef, error,
+                LoadAction submit = new LoadAction(scope, loading, emailRef = email, passwordRef, error,
                         appRef = app, onDone, 0);
-                AuthSubmitAction submitAlias = submit;
-                AuthSubmitAction submitAlias2 = submit;
+                LoadAction submitAlias = submit;
+                LoadAction submitAlias2 = submit;
                 composer.updateRememberedValue(submit);
                 imeValue = submit;
             }
@@ -1194,7 +1194,7 @@ public abstract class AuthScreens {
             boolean buttonChanged = composer.changedInstance(scope) | composer.changedInstance(appRef) | doneFlags == 4;
             Object buttonValue = composer.rememberedValue();
             if (buttonChanged || buttonValue == empty) {
-                AuthSubmitAction submit = new AuthSubmitAction(scope, loading, emailRef, passwordRef, error, appRef, onDone, 1);
+                LoadAction submit = new LoadAction(scope, loading, emailRef, passwordRef, error, appRef, onDone, 1);
                 composer.updateRememberedValue(submit);
                 buttonValue = submit;
             }
@@ -1511,7 +1511,7 @@ public abstract class AuthScreens {
                     confirmState = confirmRef;
                 } else {
                     confirmState = confirmRef;
-                    saveValue = new AuthSubmitAction(saving, error, token, newPassword, onDone, app, scope);
+                    saveValue = new LoadAction(saving, error, token, newPassword, onDone, app, scope);
                     composer.updateRememberedValue(saveValue);
                 }
                 Action onSave = (Action) saveValue;
@@ -2207,7 +2207,7 @@ public abstract class AuthScreens {
                 if (!allChanged && agreeAllValue != empty) {
                     setAllRef = setAll;
                 } else {
-                    agreeAllValue = new ToggleCallback(setAllRef = setAll, allAgreed, 0);
+                    agreeAllValue = new ToggleAction2(setAllRef = setAll, allAgreed, 0);
                     composer.updateRememberedValue(agreeAllValue);
                 }
                 Action onAgreeAll = (Action) agreeAllValue;
@@ -2238,7 +2238,7 @@ public abstract class AuthScreens {
                 if (checkValue == empty) {
                     // The circle's adapter wraps setAll, which never changes identity, so it is
                     // built once.
-                    checkValue = new LambdaAdapter(0, setAllRef);
+                    checkValue = new DigitFilterLambda(0, setAllRef);
                     composer.updateRememberedValue(checkValue);
                 }
                 Action1 onCheckAll = (Action1) checkValue;
@@ -2707,7 +2707,7 @@ public abstract class AuthScreens {
             if (!checkChanged2 && checkValue != empty) {
                 appRef = app;
             } else {
-                CodeCheckEffect check = new CodeCheckEffect(verified, code, sentRef, scope, sending, error, onVerified,
+                VerifyCodeCoroutine check = new VerifyCodeCoroutine(verified, code, sentRef, scope, sending, error, onVerified,
                         appRef = app, type, value, purpose, null);
                 composer.updateRememberedValue(check);
                 checkValue = check;

@@ -134,7 +134,7 @@ public final class ConsentScreen implements SuspendBlock {
          ConsentStatus status = this.status;
          // The notice starts with the version held by status, so a new status changes this text on
          // the next recomposition.
-         String notice = new StringBuilder().append(status.version)
+         String notice = new StringBuilder().append(status.policyVersion)
                .append(" \ud310\uc785\ub2c8\ub2e4. \uacc4\uc18d \uc4f0\ub824\uba74 \uc544\ub798 \ud544\uc218 \ud56d\ubaa9\uc5d0 \ub2e4\uc2dc \ub3d9\uc758\ud574 \uc8fc\uc138\uc694.")
                .toString();
          long bodySize = ThemeColors.sp(14);
@@ -229,7 +229,7 @@ public final class ConsentScreen implements SuspendBlock {
 
          ResultListener onTerms = (ResultListener) termsSetter;
          composer.end(false);
-         AuthScreens.agreementItem(termsValue, onTerms, "\uc774\uc6a9\uc57d\uad00",
+         AuthScreens.consentItem(termsValue, onTerms, "\uc774\uc6a9\uc57d\uad00",
                "\ubb34\ub8cc \uc11c\ube44\uc2a4 \u00b7 \ub9cc 14\uc138 \uc774\uc0c1", "/terms", false, composer, 28080);
          boolean privacyValue = (Boolean) privacy.getValue();
          composer.startReplaceGroup(1655924908);
@@ -241,7 +241,7 @@ public final class ConsentScreen implements SuspendBlock {
 
          ResultListener onPrivacy = (ResultListener) privacySetter;
          composer.end(false);
-         AuthScreens.agreementItem(privacyValue, onPrivacy, "\uac1c\uc778\uc815\ubcf4 \uc218\uc9d1\u00b7\uc774\uc6a9",
+         AuthScreens.consentItem(privacyValue, onPrivacy, "\uac1c\uc778\uc815\ubcf4 \uc218\uc9d1\u00b7\uc774\uc6a9",
                "\uc774\uba54\uc77c\u00b7\ud734\ub300\ud3f0\u00b7\uc2e0\uccb4 \uc815\ubcf4 \u00b7 \ud0c8\ud1f4 \uc2dc \ud30c\uae30 \u00b7 \ubaa8\ub4e0 \ud56d\ubaa9 \uc554\ud638\ud654 \uc800\uc7a5",
                "/privacy", false, composer, 28080);
          // Closes the agreement items column node.

@@ -28,7 +28,7 @@ public final class DigitFilterLambda implements L4.c_2 {
             case 1:
                 {
                     String str = (String) obj;
-                    StringBuilder sb = TextFilters.newBuilder(str, "it");
+                    StringBuilder sb = ComposerHelpers.newCheckedBuilder(str, "it");
                     // Character.isDigit also accepts non-ASCII digits, which are kept as they are.
                     // For example, "a1b2" gives "12".
                     for (int i = 0; i < str.length(); i++) {
@@ -45,7 +45,7 @@ public final class DigitFilterLambda implements L4.c_2 {
             case 2:
                 {
                     String str2 = (String) obj;
-                    StringBuilder sb2 = TextFilters.newBuilder(str2, "it");
+                    StringBuilder sb2 = ComposerHelpers.newCheckedBuilder(str2, "it");
                     for (int i2 = 0; i2 < str2.length(); i2++) {
                         char ch2 = str2.charAt(i2);
                         // Dots are kept even when there are several, so "3,5.1.2" gives "35.1.2"
@@ -62,7 +62,7 @@ public final class DigitFilterLambda implements L4.c_2 {
             case 3:
                 {
                     String str3 = (String) obj;
-                    StringBuilder sb3 = TextFilters.newBuilder(str3, "it");
+                    StringBuilder sb3 = ComposerHelpers.newCheckedBuilder(str3, "it");
                     for (int i3 = 0; i3 < str3.length(); i3++) {
                         char ch3 = str3.charAt(i3);
                         // This is the same filter as mode 2, passed on with the same argument 5.
@@ -78,7 +78,7 @@ public final class DigitFilterLambda implements L4.c_2 {
             case 4:
                 {
                     String str4 = (String) obj;
-                    StringBuilder sb4 = TextFilters.newBuilder(str4, "v");
+                    StringBuilder sb4 = ComposerHelpers.newCheckedBuilder(str4, "v");
                     for (int i4 = 0; i4 < str4.length(); i4++) {
                         char ch4 = str4.charAt(i4);
                         if (Character.isDigit(ch4)) {
