@@ -299,7 +299,7 @@ public abstract class AuthScreens {
             // When this scope is invalidated, the runtime runs this block. It calls consentItem
             // again with the same arguments and the caller's original changed flags, not with
             // dirty2.
-            restartScope.block = new ConsentItemRestart(checked, onChange, title, subtitle, path, isRequired, changed);
+            restartScope.block = new ScreenContent(checked, onChange, title, subtitle, path, isRequired, changed);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BodyInfoLambda(birthYear, onBirth, gender, onGender, height, onHeight, weight, onWeight,
+            restartScope.block = new FormFieldsContent(birthYear, onBirth, gender, onGender, height, onHeight, weight, onWeight,
                     changed);
         }
     }
@@ -1001,7 +1001,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FooterRestart(usedModifier, changed, 0);
+            restartScope.block = new ComposableInvoker2(usedModifier, changed, 0);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CheckRowRestart(passed, label, changed);
+            restartScope.block = new ComposeValueLambda(label, passed, changed, 0);
         }
     }
 
@@ -2960,7 +2960,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VerificationFieldLambda(label, type, purpose, value, onValue, verified, onVerified, onSent,
+            restartScope.block = new ExerciseInputAction(label, type, purpose, value, onValue, verified, onVerified, onSent,
                     changed, defaults);
         }
     }
@@ -3010,7 +3010,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BrandTitleLambda(changed, 0);
+            restartScope.block = new ScreenDispatcher(changed, 0);
         }
     }
 

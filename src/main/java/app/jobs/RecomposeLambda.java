@@ -40,19 +40,19 @@ public final class RecomposeLambda implements L4.e_2 {
             }
             case 2: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.consentGate(target, composer, changed);
+                AuthScreens.consentDialog(target, composer, changed);
                 return y4.z_2.a;
             }
             // Cases 2, 3 and 4 call the same screen, as do 10, 11 and 12, so those indexes produce
             // identical calls.
             case 3: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.consentGate(target, composer, changed);
+                AuthScreens.consentDialog(target, composer, changed);
                 return y4.z_2.a;
             }
             case 4: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.consentGate(target, composer, changed);
+                AuthScreens.consentDialog(target, composer, changed);
                 return y4.z_2.a;
             }
             case 5: {

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Re-invokes optionCard with the same captured arguments.
+ * Re-invokes consentItem with the same captured arguments.
  */
 public final /* synthetic */ class ScreenContent implements L4.e_2 {
     public final /* synthetic */ boolean $reverse;
@@ -28,7 +28,7 @@ public final /* synthetic */ class ScreenContent implements L4.e_2 {
         // The lowest bit of the captured changed value is set before it goes through I.d_2.Z, so
         // the repeated call always carries that bit.
         int updatedChanged = I.d_2.Z(this.$changed | 1);
-        AuthScreens.optionCard(this.$reverse, this.$onSelect, this.$primary, this.$secondary, this.$tertiary, this.$enabled, composerImpl, updatedChanged);
+        AuthScreens.consentItem(this.$reverse, this.$onSelect, this.$primary, this.$secondary, this.$tertiary, this.$enabled, composerImpl, updatedChanged);
         return y4.z_2.a;
     }
 }
