@@ -710,7 +710,7 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Code entry field whose own text is invisible. CodeBoxes draws what the user sees from code
+     * Code entry field whose own text is invisible. PinDigitsContent draws what the user sees from code
      * and from the focused state, while the hidden field still receives the keystrokes.
      */
     public static final void textField(String code, Action1 onCode, boolean enabled, ComposerImpl composer, int changed) {
@@ -734,7 +734,7 @@ public abstract class AuthScreens {
             Object focusValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             // The FocusRequester is created once. The same instance must be attached to the field
-            // modifier and handed to FocusEffect, or focus requests would reach no field.
+            // modifier and handed to ScopeCleanupLambda, or focus requests would reach no field.
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -755,7 +755,7 @@ public abstract class AuthScreens {
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (enabledChanged != 0 || effectValue == empty) {
-                effectValue = new FocusEffect(enabled, focusRequester, null);
+                effectValue = new ScopeCleanupLambda(enabled, focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
             Action2 focusEffect = (Action2) effectValue;
@@ -774,7 +774,7 @@ public abstract class AuthScreens {
             composer.startReplaceGroup(1326528184);
             Object focusChangeValue = composer.rememberedValue();
             if (focusChangeValue == empty) {
-                // The focus-change handler writes into the focused state, which CodeBoxes reads to
+                // The focus-change handler writes into the focused state, which PinDigitsContent reads to
                 // draw the focused look. It captures only that remembered state, so it is built
                 // once.
                 focusChangeValue = new FieldUpdateHandler(focused, 25);
@@ -798,7 +798,7 @@ public abstract class AuthScreens {
             // enabled slot (bits 7 to 9) to bits 10 to 12, basicTextField's fourth parameter.
             BasicTextFields.basicTextField(code, onCodeInput, fieldModifier, enabled, false, hiddenStyle, keyboardOptions, null,
                     false, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.create(1744842932, new CodeBoxes(code, focused, 0), composer), composer,
+                    ComposableLambdas.create(1744842932, new PinDigitsContent(code, focused, 0), composer), composer,
                     dirty & 0xe | 0x1b0000 | dirty << 3 & 0x1c00, 221184, 16272);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
