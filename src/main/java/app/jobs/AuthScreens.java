@@ -2173,7 +2173,7 @@ public abstract class AuthScreens {
                         emailTokenRef = emailToken;
                     }
                     Action1 onEmailVerified = (Action1) emailVerifiedValue;
-                    Object emailSentInputValue = ComposerHelpers.rememberedValueInGroup(1155659258, composer);
+                    Object emailSentInputValue = ComposerHelpers.rememberedValue(1155659258, composer);
                     if (emailSentInputValue == empty) {
                         emailSentInputValue = new FieldUpdateHandler(emailSent, 4);
                         composer.updateRememberedValue(emailSentInputValue);
@@ -2762,7 +2762,7 @@ public abstract class AuthScreens {
                         dirty & 0xe | 0xc00 | dirty >> 6 & 0x70, 0, 14816);
             }
             // The send button exists only before a code is sent and while not yet verified.
-            if (!(Boolean) ComposerHelpers.valueInGroup(composer, false, -153392261, sentRef) && !verified) {
+            if (!(Boolean) ComposerHelpers.stateValueWithFlag(composer, false, -153392261, sentRef) && !verified) {
                 String sendLabel = stateFlag(sending) ? "\ubcf4\ub0b4\ub294 \uc911\u2026" : "\uc778\uc99d\ubc88\ud638 \ubc1b\uae30";
                 composer.startReplaceGroup(-153390281);
                 // The send action captures scope, app, type, value, purpose and onSent, and it is
@@ -2786,7 +2786,7 @@ public abstract class AuthScreens {
             }
             // Code entry, the timer and resend are shown only after sending and until
             // verification.
-            if ((Boolean) ComposerHelpers.valueInGroup(composer, false, -153383608, sentRef) && !verified) {
+            if ((Boolean) ComposerHelpers.stateValueWithFlag(composer, false, -153383608, sentRef) && !verified) {
                 String enteredCode = (String) code.getValue();
                 composer.startReplaceGroup(-153383846);
                 Object codeInputValue = composer.rememberedValue();
@@ -3020,7 +3020,7 @@ public abstract class AuthScreens {
      */
     public static final String formatPhone(String raw) {
         try {
-            StringBuilder builder = ComposerHelpers.checkedBuilder(raw, "p");
+            StringBuilder builder = ComposerHelpers.newCheckedBuilder(raw, "p");
             int length = raw.length();
             for (int index = 0; index < length; index++) {
                 char charAt = raw.charAt(index);
