@@ -262,11 +262,11 @@ public abstract class AuthScreens {
             long subtitleSize = UiKit.sp(13);
             // Shifting right by 9 moves the subtitle slot (bits 10 to 12) down to the
             // first-argument slot of text().
-            Texts.text(subtitle, null, MtColors.muted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(20), 0, false, 0,
+            Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(20), 0, false, 0,
                     0, null, null, composer, dirty2 >> 9 & 0xe | 0xd80, 6, 130034);
             composer.end(true);
             long linkSize = UiKit.sp(13);
-            long accent = MtColors.accent;
+            long accent = MtColors.colorAccent;
             TextDecoration underline = TextDecoration.UNDERLINE;
             Modifier linkClip = Clips.clip(modifier, MtColors.roundSmall);
             composer.startReplaceGroup(2074150412);
@@ -956,7 +956,7 @@ public abstract class AuthScreens {
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long termsSize = UiKit.sp(12);
-            long mutedColor = MtColors.muted;
+            long mutedColor = MtColors.colorMuted;
             TextDecoration underline = TextDecoration.UNDERLINE;
             RoundedShape roundSmall = MtColors.roundSmall;
             Modifier termsClip = Clips.clip(base, roundSmall);
@@ -1227,7 +1227,7 @@ public abstract class AuthScreens {
             ComposerUtils.set(composer, setModifier, materialized3);
             long signupSize = UiKit.sp(14);
             FontWeight bold = Components.bold;
-            long accent = MtColors.accent;
+            long accent = MtColors.colorAccent;
             RoundedShape roundMedium = MtColors.roundMedium;
             Texts.text("\ud68c\uc6d0\uac00\uc785",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
@@ -1237,7 +1237,7 @@ public abstract class AuthScreens {
             Texts.text("|", null, MtColors.line, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long resetSize = UiKit.sp(14);
-            long mutedColor = MtColors.muted;
+            long mutedColor = MtColors.colorMuted;
             Texts.text("\ube44\ubc00\ubc88\ud638 \uc7ac\uc124\uc815",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
                     false, null, null, onReset, 7), linkPadding), mutedColor, resetSize, null, null, null, 0L, null, null, 0L,
@@ -1574,10 +1574,10 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Images.icon(passed ? AppIcon.Check : AppIcon.Minus, 16, passed ? MtColors.success : MtColors.iconMuted, 2.4F, null,
+            Images.icon(passed ? AppIcon.Check : AppIcon.Minus, 16, passed ? MtColors.colorSuccess : MtColors.iconMuted, 2.4F, null,
                     composer, 3120, 16);
             long labelSize = UiKit.sp(13);
-            Texts.text(label, null, passed ? MtColors.success : MtColors.muted, labelSize, null, null, null, 0L, null, null, 0L,
+            Texts.text(label, null, passed ? MtColors.colorSuccess : MtColors.colorMuted, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
@@ -2196,7 +2196,7 @@ public abstract class AuthScreens {
                         "\ud544\uc218 \ud56d\ubaa9\uc5d0 \ubaa8\ub450 \ub3d9\uc758\ud558\uba74 \ub2e4\uc74c\uc73c\ub85c \ub118\uc5b4\uac11\ub2c8\ub2e4.",
                         composer, 54);
                 Modifier cardClip = Clips.clip(androidx.compose.foundation.layout.c_2.f(base), MtColors.cardShape());
-                Modifier card = androidx.compose.foundation.a_2.b(MtColors.cardColor(), cardClip);
+                Modifier card = androidx.compose.foundation.a_2.b(MtColors.colorCard, cardClip);
                 Role checkboxRole = Role.of(1);
                 composer.startReplaceGroup(1155618462);
                 // onAgreeAll captures the current allAgreed, so it must be rebuilt whenever that
@@ -2448,7 +2448,7 @@ public abstract class AuthScreens {
                 int index = indices.nextInt();
                 Boxes.box(androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.g(
                         rowScope.weight(base, 1.0F, true), barHeight), RoundedShapes.rounded(2)),
-                        index <= current ? MtColors.accent : MtColors.line, rectangle), composer, 0);
+                        index <= current ? MtColors.colorAccent : MtColors.line, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2478,14 +2478,14 @@ public abstract class AuthScreens {
             String progress = next + " / " + names.size() + " \u00b7 " + names.get(current);
             long progressSize = UiKit.sp(12);
             FontWeight bold = Components.bold;
-            Texts.text(progress, null, MtColors.accent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(progress, null, MtColors.colorAccent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // On the last index there is no next name, so a fixed label is shown instead of
             // names.get(next), which would go out of range.
             String upcoming = current < Lists.lastIndex(names) ? "\ub2e4\uc74c: " + names.get(next)
                     : "\ub9c8\uc9c0\ub9c9 \ub2e8\uacc4";
             long upcomingSize = UiKit.sp(12);
-            Texts.text(upcoming, null, MtColors.muted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(upcoming, null, MtColors.colorMuted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -2541,7 +2541,7 @@ public abstract class AuthScreens {
             // whether or not it is present.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                 long subtitleSize = UiKit.sp(14);
-                Texts.text(subtitle, null, MtColors.muted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(21), 0,
+                Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(21), 0,
                         false, 0, 0, null, null, composer, 0xe & dirty2 >> 3 | 0xd80, 6, 130034);
             }
             composer.end(false);
@@ -2840,7 +2840,7 @@ public abstract class AuthScreens {
                 }
                 AnnotatedString timerText = timerBuilder.toAnnotatedString();
                 long timerSize = UiKit.sp(13);
-                long mutedColor = MtColors.muted;
+                long mutedColor = MtColors.colorMuted;
                 Texts.annotatedText(timerText, null, mutedColor, timerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, null, composer, 3456, 0, 262130);
                 boolean canResend;
@@ -2856,7 +2856,7 @@ public abstract class AuthScreens {
                         ? Helpers.surround(cooldown.getIntValue(), "\ub2e4\uc2dc \ubcf4\ub0b4\uae30 (", "\ucd08 \ud6c4)")
                         : "\ub2e4\uc2dc \ubcf4\ub0b4\uae30";
                 long resendSize = UiKit.sp(13);
-                long resendColor = canResend ? MtColors.accent : MtColors.iconMuted;
+                long resendColor = canResend ? MtColors.colorAccent : MtColors.iconMuted;
                 // A disabled resend also drops to the lighter weight, on top of the muted colour
                 // and background.
                 if (!canResend) {
@@ -2865,7 +2865,7 @@ public abstract class AuthScreens {
                 RoundedShape roundMedium = MtColors.roundMedium;
                 Modifier resendBox = Extras.border(androidx.compose.foundation.a_2.a(Clips.clip(base, roundMedium),
                         canResend ? MtColors.background : MtColors.surfaceMuted, Shapes.RECTANGLE), 1,
-                        canResend ? MtColors.accent : MtColors.line, roundMedium);
+                        canResend ? MtColors.colorAccent : MtColors.line, roundMedium);
                 Role buttonRole = new Role(0);
                 composer.startReplaceGroup(-1506579018);
                 // Same keys as the send action. The resend variant also clears the entered code,
@@ -2919,7 +2919,7 @@ public abstract class AuthScreens {
                 hintBuilder.append(isEmail
                         ? "\uba54\uc77c\uc774 \ubcf4\uc774\uc9c0 \uc54a\uc73c\uba74 \uc2a4\ud338\ud568\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694. \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 "
                         : "\ubb38\uc790\uac00 \uc624\uc9c0 \uc54a\uc73c\uba74 \ubc88\ud638\ub97c \ud655\uc778\ud574 \uc8fc\uc138\uc694. \ubc88\ud638\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 ");
-                int linkStyle = hintBuilder.pushStyle(new SpanStyle(MtColors.accent, 0L, null, null, null, null, null, 0L,
+                int linkStyle = hintBuilder.pushStyle(new SpanStyle(MtColors.colorAccent, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438));
                 try {
                     hintBuilder.append("\ubc14\uafb8\uae30");
