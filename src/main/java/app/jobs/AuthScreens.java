@@ -187,7 +187,7 @@ public abstract class AuthScreens {
             // If the action were not rebuilt, a tap would reach an old onChange, or act on the
             // checked value of a previous pass.
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new ToggleCallback(onChange, checked, 1);
+                toggleValue = new ToggleAction2(onChange, checked, 1);
                 composer.updateRememberedValue(toggleValue);
             }
             Action onToggle = (Action) toggleValue;
@@ -262,11 +262,11 @@ public abstract class AuthScreens {
             long subtitleSize = UiKit.sp(13);
             // Shifting right by 9 moves the subtitle slot (bits 10 to 12) down to the
             // first-argument slot of text().
-            Texts.text(subtitle, null, MtColors.muted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(20), 0, false, 0,
+            Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(20), 0, false, 0,
                     0, null, null, composer, dirty2 >> 9 & 0xe | 0xd80, 6, 130034);
             composer.end(true);
             long linkSize = UiKit.sp(13);
-            long accent = MtColors.accent;
+            long accent = MtColors.colorAccent;
             TextDecoration underline = TextDecoration.UNDERLINE;
             Modifier linkClip = Clips.clip(modifier, MtColors.roundSmall);
             composer.startReplaceGroup(2074150412);
@@ -299,7 +299,7 @@ public abstract class AuthScreens {
             // When this scope is invalidated, the runtime runs this block. It calls consentItem
             // again with the same arguments and the caller's original changed flags, not with
             // dirty2.
-            restartScope.block = new ConsentItemRestart(checked, onChange, title, subtitle, path, isRequired, changed);
+            restartScope.block = new ScreenContent(checked, onChange, title, subtitle, path, isRequired, changed);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class AuthScreens {
             Object birthValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             if (birthChanged != 0 || birthValue == empty) {
-                birthValue = new LambdaAdapter(1, onBirth);
+                birthValue = new DigitFilterLambda(1, onBirth);
                 composer.updateRememberedValue(birthValue);
             }
             Action1 onBirthInput = (Action1) birthValue;
@@ -677,7 +677,7 @@ public abstract class AuthScreens {
             int heightChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
             Object heightValue = composer.rememberedValue();
             if (heightChanged != 0 || heightValue == empty) {
-                heightValue = new LambdaAdapter(2, onHeight);
+                heightValue = new DigitFilterLambda(2, onHeight);
                 composer.updateRememberedValue(heightValue);
             }
             Action1 onHeightInput = (Action1) heightValue;
@@ -691,7 +691,7 @@ public abstract class AuthScreens {
             int weightChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object weightValue = composer.rememberedValue();
             if (weightChanged != 0 || weightValue == empty) {
-                weightValue = new LambdaAdapter(3, onWeight);
+                weightValue = new DigitFilterLambda(3, onWeight);
                 composer.updateRememberedValue(weightValue);
             }
             Action1 onWeightInput = (Action1) weightValue;
@@ -704,13 +704,13 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BodyInfoLambda(birthYear, onBirth, gender, onGender, height, onHeight, weight, onWeight,
+            restartScope.block = new FormFieldsContent(birthYear, onBirth, gender, onGender, height, onHeight, weight, onWeight,
                     changed);
         }
     }
 
     /**
-     * Code entry field whose own text is invisible. CodeBoxes draws what the user sees from code
+     * Code entry field whose own text is invisible. PinDigitsContent draws what the user sees from code
      * and from the focused state, while the hidden field still receives the keystrokes.
      */
     public static final void textField(String code, Action1 onCode, boolean enabled, ComposerImpl composer, int changed) {
@@ -734,7 +734,7 @@ public abstract class AuthScreens {
             Object focusValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             // The FocusRequester is created once. The same instance must be attached to the field
-            // modifier and handed to FocusEffect, or focus requests would reach no field.
+            // modifier and handed to ScopeCleanupLambda, or focus requests would reach no field.
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -755,7 +755,7 @@ public abstract class AuthScreens {
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (enabledChanged != 0 || effectValue == empty) {
-                effectValue = new FocusEffect(enabled, focusRequester, null);
+                effectValue = new ScopeCleanupLambda(enabled, focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
             Action2 focusEffect = (Action2) effectValue;
@@ -774,7 +774,7 @@ public abstract class AuthScreens {
             composer.startReplaceGroup(1326528184);
             Object focusChangeValue = composer.rememberedValue();
             if (focusChangeValue == empty) {
-                // The focus-change handler writes into the focused state, which CodeBoxes reads to
+                // The focus-change handler writes into the focused state, which PinDigitsContent reads to
                 // draw the focused look. It captures only that remembered state, so it is built
                 // once.
                 focusChangeValue = new FieldUpdateHandler(focused, 25);
@@ -789,7 +789,7 @@ public abstract class AuthScreens {
             int codeChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object codeValue = composer.rememberedValue();
             if (codeChanged != 0 || codeValue == empty) {
-                codeValue = new LambdaAdapter(4, onCode);
+                codeValue = new DigitFilterLambda(4, onCode);
                 composer.updateRememberedValue(codeValue);
             }
             Action1 onCodeInput = (Action1) codeValue;
@@ -798,7 +798,7 @@ public abstract class AuthScreens {
             // enabled slot (bits 7 to 9) to bits 10 to 12, basicTextField's fourth parameter.
             BasicTextFields.basicTextField(code, onCodeInput, fieldModifier, enabled, false, hiddenStyle, keyboardOptions, null,
                     false, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.create(1744842932, new CodeBoxes(code, focused, 0), composer), composer,
+                    ComposableLambdas.create(1744842932, new PinDigitsContent(code, focused, 0), composer), composer,
                     dirty & 0xe | 0x1b0000 | dirty << 3 & 0x1c00, 221184, 16272);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -861,7 +861,7 @@ public abstract class AuthScreens {
                 }
                 return;
             }
-            if (!value.needsConsent) {
+            if (!value.needPolicy) {
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new RecomposeLambda(changed, 3, onLoggedOut);
@@ -907,11 +907,11 @@ public abstract class AuthScreens {
             }
             Action onDismiss = (Action) dismissValue;
             composer.end(false);
-            ConsentDialogContent content;
+            ConsentScreen content;
             // Every piece of dialog state goes into the content lambda, which owns the checkbox,
             // saving and error handling inside the dialog.
             UiKit.dialog(onDismiss, new DialogProperties(false, false, false),
-                    ComposableLambdas.create(-229144189, content = new ConsentDialogContent(value, allChecked, scope, app,
+                    ComposableLambdas.create(-229144189, content = new ConsentScreen(value, allChecked, scope, app,
                     onLoggedOut, firstChecked, secondChecked, error, saving, status), composer), composer, 438);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -921,7 +921,7 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Row of two underlined links. Each opens a page through OpenPolicyAction, built with the
+     * Row of two underlined links. Each opens a page through LegalLinkAction, built with the
      * current context and an index that picks the page.
      */
     public static final void agreementFooter(Modifier modifier, ComposerImpl composer, int changed) {
@@ -956,7 +956,7 @@ public abstract class AuthScreens {
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long termsSize = UiKit.sp(12);
-            long mutedColor = MtColors.muted;
+            long mutedColor = MtColors.colorMuted;
             TextDecoration underline = TextDecoration.UNDERLINE;
             RoundedShape roundSmall = MtColors.roundSmall;
             Modifier termsClip = Clips.clip(base, roundSmall);
@@ -966,7 +966,7 @@ public abstract class AuthScreens {
             Object termsValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             if (termsChanged || termsValue == empty) {
-                termsValue = new OpenPolicyAction(context, 0);
+                termsValue = new LegalLinkAction(context, 0);
                 composer.updateRememberedValue(termsValue);
             }
             Action onTerms = (Action) termsValue;
@@ -985,7 +985,7 @@ public abstract class AuthScreens {
             boolean privacyChanged = composer.changedInstance(context);
             Object privacyValue = composer.rememberedValue();
             if (privacyChanged || privacyValue == empty) {
-                privacyValue = new OpenPolicyAction(context, 1);
+                privacyValue = new LegalLinkAction(context, 1);
                 composer.updateRememberedValue(privacyValue);
             }
             Action onPrivacy = (Action) privacyValue;
@@ -1001,7 +1001,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FooterRestart(usedModifier, changed, 0);
+            restartScope.block = new ComposableInvoker2(usedModifier, changed, 0);
         }
     }
 
@@ -1170,10 +1170,10 @@ public abstract class AuthScreens {
                 emailRef = email;
                 appRef = app;
             } else {
-                AuthSubmitAction submit = new AuthSubmitAction(scope, loading, emailRef = email, passwordRef, error,
+                LoadAction submit = new LoadAction(scope, loading, emailRef = email, passwordRef, error,
                         appRef = app, onDone, 0);
-                AuthSubmitAction submitAlias = submit;
-                AuthSubmitAction submitAlias2 = submit;
+                LoadAction submitAlias = submit;
+                LoadAction submitAlias2 = submit;
                 composer.updateRememberedValue(submit);
                 imeValue = submit;
             }
@@ -1194,7 +1194,7 @@ public abstract class AuthScreens {
             boolean buttonChanged = composer.changedInstance(scope) | composer.changedInstance(appRef) | doneFlags == 4;
             Object buttonValue = composer.rememberedValue();
             if (buttonChanged || buttonValue == empty) {
-                AuthSubmitAction submit = new AuthSubmitAction(scope, loading, emailRef, passwordRef, error, appRef, onDone, 1);
+                LoadAction submit = new LoadAction(scope, loading, emailRef, passwordRef, error, appRef, onDone, 1);
                 composer.updateRememberedValue(submit);
                 buttonValue = submit;
             }
@@ -1227,7 +1227,7 @@ public abstract class AuthScreens {
             ComposerUtils.set(composer, setModifier, materialized3);
             long signupSize = UiKit.sp(14);
             FontWeight bold = Components.bold;
-            long accent = MtColors.accent;
+            long accent = MtColors.colorAccent;
             RoundedShape roundMedium = MtColors.roundMedium;
             Texts.text("\ud68c\uc6d0\uac00\uc785",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
@@ -1237,7 +1237,7 @@ public abstract class AuthScreens {
             Texts.text("|", null, MtColors.line, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long resetSize = UiKit.sp(14);
-            long mutedColor = MtColors.muted;
+            long mutedColor = MtColors.colorMuted;
             Texts.text("\ube44\ubc00\ubc88\ud638 \uc7ac\uc124\uc815",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
                     false, null, null, onReset, 7), linkPadding), mutedColor, resetSize, null, null, null, 0L, null, null, 0L,
@@ -1511,7 +1511,7 @@ public abstract class AuthScreens {
                     confirmState = confirmRef;
                 } else {
                     confirmState = confirmRef;
-                    saveValue = new AuthSubmitAction(saving, error, token, newPassword, onDone, app, scope);
+                    saveValue = new LoadAction(saving, error, token, newPassword, onDone, app, scope);
                     composer.updateRememberedValue(saveValue);
                 }
                 Action onSave = (Action) saveValue;
@@ -1574,16 +1574,16 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Images.icon(passed ? AppIcon.Check : AppIcon.Minus, 16, passed ? MtColors.success : MtColors.iconMuted, 2.4F, null,
+            Images.icon(passed ? AppIcon.Check : AppIcon.Minus, 16, passed ? MtColors.colorSuccess : MtColors.iconMuted, 2.4F, null,
                     composer, 3120, 16);
             long labelSize = UiKit.sp(13);
-            Texts.text(label, null, passed ? MtColors.success : MtColors.muted, labelSize, null, null, null, 0L, null, null, 0L,
+            Texts.text(label, null, passed ? MtColors.colorSuccess : MtColors.colorMuted, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CheckRowRestart(passed, label, changed);
+            restartScope.block = new ComposeValueLambda(label, passed, changed, 0);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class AuthScreens {
                         emailTokenRef = emailToken;
                     }
                     Action1 onEmailVerified = (Action1) emailVerifiedValue;
-                    Object emailSentInputValue = ComposerHelpers.rememberedValueInGroup(1155659258, composer);
+                    Object emailSentInputValue = ComposerHelpers.rememberedValue(1155659258, composer);
                     if (emailSentInputValue == empty) {
                         emailSentInputValue = new FieldUpdateHandler(emailSent, 4);
                         composer.updateRememberedValue(emailSentInputValue);
@@ -2196,7 +2196,7 @@ public abstract class AuthScreens {
                         "\ud544\uc218 \ud56d\ubaa9\uc5d0 \ubaa8\ub450 \ub3d9\uc758\ud558\uba74 \ub2e4\uc74c\uc73c\ub85c \ub118\uc5b4\uac11\ub2c8\ub2e4.",
                         composer, 54);
                 Modifier cardClip = Clips.clip(androidx.compose.foundation.layout.c_2.f(base), MtColors.cardShape());
-                Modifier card = androidx.compose.foundation.a_2.b(MtColors.cardColor(), cardClip);
+                Modifier card = androidx.compose.foundation.a_2.b(MtColors.colorCard, cardClip);
                 Role checkboxRole = Role.of(1);
                 composer.startReplaceGroup(1155618462);
                 // onAgreeAll captures the current allAgreed, so it must be rebuilt whenever that
@@ -2207,7 +2207,7 @@ public abstract class AuthScreens {
                 if (!allChanged && agreeAllValue != empty) {
                     setAllRef = setAll;
                 } else {
-                    agreeAllValue = new ToggleCallback(setAllRef = setAll, allAgreed, 0);
+                    agreeAllValue = new ToggleAction2(setAllRef = setAll, allAgreed, 0);
                     composer.updateRememberedValue(agreeAllValue);
                 }
                 Action onAgreeAll = (Action) agreeAllValue;
@@ -2238,7 +2238,7 @@ public abstract class AuthScreens {
                 if (checkValue == empty) {
                     // The circle's adapter wraps setAll, which never changes identity, so it is
                     // built once.
-                    checkValue = new LambdaAdapter(0, setAllRef);
+                    checkValue = new DigitFilterLambda(0, setAllRef);
                     composer.updateRememberedValue(checkValue);
                 }
                 Action1 onCheckAll = (Action1) checkValue;
@@ -2448,7 +2448,7 @@ public abstract class AuthScreens {
                 int index = indices.nextInt();
                 Boxes.box(androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.g(
                         rowScope.weight(base, 1.0F, true), barHeight), RoundedShapes.rounded(2)),
-                        index <= current ? MtColors.accent : MtColors.line, rectangle), composer, 0);
+                        index <= current ? MtColors.colorAccent : MtColors.line, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2478,14 +2478,14 @@ public abstract class AuthScreens {
             String progress = next + " / " + names.size() + " \u00b7 " + names.get(current);
             long progressSize = UiKit.sp(12);
             FontWeight bold = Components.bold;
-            Texts.text(progress, null, MtColors.accent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(progress, null, MtColors.colorAccent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // On the last index there is no next name, so a fixed label is shown instead of
             // names.get(next), which would go out of range.
             String upcoming = current < Lists.lastIndex(names) ? "\ub2e4\uc74c: " + names.get(next)
                     : "\ub9c8\uc9c0\ub9c9 \ub2e8\uacc4";
             long upcomingSize = UiKit.sp(12);
-            Texts.text(upcoming, null, MtColors.muted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(upcoming, null, MtColors.colorMuted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -2541,7 +2541,7 @@ public abstract class AuthScreens {
             // whether or not it is present.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                 long subtitleSize = UiKit.sp(14);
-                Texts.text(subtitle, null, MtColors.muted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(21), 0,
+                Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(21), 0,
                         false, 0, 0, null, null, composer, 0xe & dirty2 >> 3 | 0xd80, 6, 130034);
             }
             composer.end(false);
@@ -2707,7 +2707,7 @@ public abstract class AuthScreens {
             if (!checkChanged2 && checkValue != empty) {
                 appRef = app;
             } else {
-                CodeCheckEffect check = new CodeCheckEffect(verified, code, sentRef, scope, sending, error, onVerified,
+                VerifyCodeCoroutine check = new VerifyCodeCoroutine(verified, code, sentRef, scope, sending, error, onVerified,
                         appRef = app, type, value, purpose, null);
                 composer.updateRememberedValue(check);
                 checkValue = check;
@@ -2762,7 +2762,7 @@ public abstract class AuthScreens {
                         dirty & 0xe | 0xc00 | dirty >> 6 & 0x70, 0, 14816);
             }
             // The send button exists only before a code is sent and while not yet verified.
-            if (!(Boolean) ComposerHelpers.valueInGroup(composer, false, -153392261, sentRef) && !verified) {
+            if (!(Boolean) ComposerHelpers.stateValueWithFlag(composer, false, -153392261, sentRef) && !verified) {
                 String sendLabel = stateFlag(sending) ? "\ubcf4\ub0b4\ub294 \uc911\u2026" : "\uc778\uc99d\ubc88\ud638 \ubc1b\uae30";
                 composer.startReplaceGroup(-153390281);
                 // The send action captures scope, app, type, value, purpose and onSent, and it is
@@ -2786,7 +2786,7 @@ public abstract class AuthScreens {
             }
             // Code entry, the timer and resend are shown only after sending and until
             // verification.
-            if ((Boolean) ComposerHelpers.valueInGroup(composer, false, -153383608, sentRef) && !verified) {
+            if ((Boolean) ComposerHelpers.stateValueWithFlag(composer, false, -153383608, sentRef) && !verified) {
                 String enteredCode = (String) code.getValue();
                 composer.startReplaceGroup(-153383846);
                 Object codeInputValue = composer.rememberedValue();
@@ -2840,7 +2840,7 @@ public abstract class AuthScreens {
                 }
                 AnnotatedString timerText = timerBuilder.toAnnotatedString();
                 long timerSize = UiKit.sp(13);
-                long mutedColor = MtColors.muted;
+                long mutedColor = MtColors.colorMuted;
                 Texts.annotatedText(timerText, null, mutedColor, timerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, null, composer, 3456, 0, 262130);
                 boolean canResend;
@@ -2856,7 +2856,7 @@ public abstract class AuthScreens {
                         ? Helpers.surround(cooldown.getIntValue(), "\ub2e4\uc2dc \ubcf4\ub0b4\uae30 (", "\ucd08 \ud6c4)")
                         : "\ub2e4\uc2dc \ubcf4\ub0b4\uae30";
                 long resendSize = UiKit.sp(13);
-                long resendColor = canResend ? MtColors.accent : MtColors.iconMuted;
+                long resendColor = canResend ? MtColors.colorAccent : MtColors.iconMuted;
                 // A disabled resend also drops to the lighter weight, on top of the muted colour
                 // and background.
                 if (!canResend) {
@@ -2865,7 +2865,7 @@ public abstract class AuthScreens {
                 RoundedShape roundMedium = MtColors.roundMedium;
                 Modifier resendBox = Extras.border(androidx.compose.foundation.a_2.a(Clips.clip(base, roundMedium),
                         canResend ? MtColors.background : MtColors.surfaceMuted, Shapes.RECTANGLE), 1,
-                        canResend ? MtColors.accent : MtColors.line, roundMedium);
+                        canResend ? MtColors.colorAccent : MtColors.line, roundMedium);
                 Role buttonRole = new Role(0);
                 composer.startReplaceGroup(-1506579018);
                 // Same keys as the send action. The resend variant also clears the entered code,
@@ -2919,7 +2919,7 @@ public abstract class AuthScreens {
                 hintBuilder.append(isEmail
                         ? "\uba54\uc77c\uc774 \ubcf4\uc774\uc9c0 \uc54a\uc73c\uba74 \uc2a4\ud338\ud568\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694. \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 "
                         : "\ubb38\uc790\uac00 \uc624\uc9c0 \uc54a\uc73c\uba74 \ubc88\ud638\ub97c \ud655\uc778\ud574 \uc8fc\uc138\uc694. \ubc88\ud638\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 ");
-                int linkStyle = hintBuilder.pushStyle(new SpanStyle(MtColors.accent, 0L, null, null, null, null, null, 0L,
+                int linkStyle = hintBuilder.pushStyle(new SpanStyle(MtColors.colorAccent, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438));
                 try {
                     hintBuilder.append("\ubc14\uafb8\uae30");
@@ -2960,7 +2960,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VerificationFieldLambda(label, type, purpose, value, onValue, verified, onVerified, onSent,
+            restartScope.block = new ExerciseInputAction(label, type, purpose, value, onValue, verified, onVerified, onSent,
                     changed, defaults);
         }
     }
@@ -3010,7 +3010,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BrandTitleLambda(changed, 0);
+            restartScope.block = new ScreenDispatcher(changed, 0);
         }
     }
 
@@ -3020,7 +3020,7 @@ public abstract class AuthScreens {
      */
     public static final String formatPhone(String raw) {
         try {
-            StringBuilder builder = ComposerHelpers.checkedBuilder(raw, "p");
+            StringBuilder builder = ComposerHelpers.newCheckedBuilder(raw, "p");
             int length = raw.length();
             for (int index = 0; index < length; index++) {
                 char charAt = raw.charAt(index);
