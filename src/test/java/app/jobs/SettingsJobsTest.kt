@@ -97,6 +97,25 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun emailChangeToAnotherAccountsAddressKeepsTheDialogWithTheServersMessage() {
+        val token = runBlocking {
+            val code = app.api.sendVerificationCode("EMAIL", "lee@example.com", "SIGNUP").devCode!!
+            val signup = app.api.verifyConfirm("EMAIL", "lee@example.com", code, "SIGNUP").verificationToken
+            app.api.signUp(signup, "", "password9", 1991, "F", 160.0, 50.0, true, true, true, "lee")
+            app.api.login("kim@example.com", "password1")
+            val again = app.api.sendVerificationCode("EMAIL", "lee@example.com", "CHANGE").devCode!!
+            app.api.verifyConfirm("EMAIL", "lee@example.com", again, "CHANGE").verificationToken
+        }
+        val user = state(null)
+        val pending = state("EMAIL")
+        val error = state(null)
+        click { RefreshAction(it, true, app, state(token), state("password1"), user, state(null), pending, error) }
+        assertEquals("이미 가입된 이메일입니다.", error.value)
+        assertEquals("EMAIL", pending.value)
+        assertNull(user.value)
+    }
+
+    @Test
     fun bodyInfoSaveSendsTheParsedFieldsAndSkipsBlankOnes() {
         val user = state(null)
         val draft = state("BODY")
