@@ -1,5 +1,7 @@
-// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and
-// the setter second), Z updateChangedFlags, f/g LaunchedEffect, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind a stand-in box.
+// Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and the
+// setter second), a CompositionLocalProvider, Z updateChangedFlags, f/g LaunchedEffect, A applyCoroutineContext, H
+// compound key hash, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind
+// a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -41,15 +44,31 @@ public final class d_2 {
         composer.sync();
     }
 
-    /** LaunchedEffect(key, block, composer). */
-    public static void f(Object key, L4.e_2 block, p_2 composer) {
+    /** The composer's applyCoroutineContext (for createCompositionCoroutineScope). */
+    public static CoroutineContext A(p_2 composer) {
+        return composer.real.getApplyCoroutineContext();
+    }
+
+    /** getCurrentCompositeKeyHash(composer). */
+    public static int H(p_2 composer) {
+        return composer.P;
+    }
+
+    /** LaunchedEffect(key, block) (R8 put the composer first and the key last). */
+    public static void f(p_2 composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }
 
     /** LaunchedEffect(key1, key2, block, composer). */
-    public static void g(Object key1, Object key2, L4.e_2 block, p_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Q.a_2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
         composer.sync();
     }
 
@@ -60,16 +79,17 @@ public final class d_2 {
 
     /** mutableIntStateOf(value). */
     public static g0_2 M(int value) {
-        return new g0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new runtime.PickerState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    /** mutableStateOf(value, policy). */
-    public static j0_2 N(Object value, W_2 policy) {
-        return (j0_2) c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
+    /** mutableStateOf(value, policy), typed as whichever MutableState name the caller holds it by. */
+    @SuppressWarnings("unchecked")
+    public static <T extends c0_2> T N(Object value, W_2 policy) {
+        return (T) c0_2.box(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static j0_2 O(Object value) {
+    public static <T extends c0_2> T O(Object value) {
         return N(value, W_2.j);
     }
 
@@ -88,10 +108,24 @@ public final class d_2 {
             return ((r0.H_2) value).real;
         } else if (value instanceof U.o_2) {
             return U.o_2.real((U.o_2) value);
+        } else if (value instanceof node.Constructor) {
+            return ((node.Constructor) value).real;
+        } else if (value instanceof t0.i_2) {
+            return ((t0.i_2) value).real;
         } else if (value instanceof g0_2) {
             return ((g0_2) value).real;
         } else if (value instanceof MutableFloatState) {
             return ((MutableFloatState) value).real;
+        } else if (value instanceof H0.y_2) {
+            return ((H0.y_2) value).real;
+        } else if (value instanceof O0.g_2) {
+            return ((O0.g_2) value).real;
+        } else if (value instanceof A0.f_2) {
+            return ((A0.f_2) value).real;
+        } else if (value instanceof Q.a_2) {
+            return ((Q.a_2) value).real;
+        } else if (value instanceof y4.j_2) {
+            return ((y4.j_2) value).real();
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
         }

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing: report a null result to the listener and return Unit.
  */

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import app.weight.screens.WeightScreens;
 
 import java.time.LocalDate;

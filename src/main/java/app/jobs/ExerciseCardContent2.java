@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MedWaterScreens.showPillPhoto with the ten captured values and the composer it is
  * given.

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import app.friends.FriendScreens;
 import com.cytator.mytrainer.data.FriendReport;
 

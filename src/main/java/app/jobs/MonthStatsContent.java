@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 import com.cytator.mytrainer.MyTrainerApp;
 
 /**

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback. Each index maps to a fixed route, or to navigator.n().
  */

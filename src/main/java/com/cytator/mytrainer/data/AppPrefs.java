@@ -207,7 +207,17 @@ public final class AppPrefs {
         return loadUser();
     }
 
+    /** Whether an access token is stored (HealthSyncManager skips its sync before login). */
+    public final boolean getToken() {
+        return read("access") != null;
+    }
+
     /** Same as isLoggedIn. */
+    /** Whether someone is signed in (the shell's initial signed-in state). */
+    public final boolean getState() {
+        return isSignedIn();
+    }
+
     public final boolean isSignedIn() {
         return isLoggedIn();
     }
