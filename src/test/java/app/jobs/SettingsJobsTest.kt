@@ -164,4 +164,20 @@ class SettingsJobsTest {
         assertFalse(app.account.isSignedIn())
         assertTrue(runCatching { runBlocking { app.api.login("kim@example.com", "password1") } }.isFailure)
     }
+
+    @Test
+    fun bodyInfoSaveRejectedByTheServerShowsTheErrorAndKeepsTheDialog() {
+        app.clearAllData()
+        val draft = state("BODY")
+        val error = state(null)
+        val before = CounterTracker.count()
+        click {
+            LaunchInitialLoad(
+                state("1985"), state("F"), state("170"), state("60"), state(null), state(null), draft, error, it, app
+            )
+        }
+        assertEquals("BODY", draft.value)
+        assertTrue((error.value as String).isNotEmpty())
+        assertEquals(before, CounterTracker.count())
+    }
 }
