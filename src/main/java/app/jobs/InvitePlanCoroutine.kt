@@ -24,3 +24,21 @@ suspend fun invitePlanCoroutine(
         busyState.value = false
     }
 }
+
+/** The coroutine body FetchAction kind 7 launches: invitePlanCoroutine with the app, the plan and four states. */
+class InvitePlanCoroutine(
+    private val app: MyTrainerApp,
+    private val plan: Plan,
+    private val emailState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        invitePlanCoroutine(
+            app, plan, emailState as MutableState<String>, messageState as MutableState<String?>,
+            errorState as MutableState<String?>, busyState as MutableState<Boolean>,
+        )
+}

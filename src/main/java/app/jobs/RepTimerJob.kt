@@ -22,7 +22,7 @@ class RepTimerJob(
                 // Timed sets always count 10 reps; otherwise reps are clamped to 1..99.
                 val reps = if (owner.isTimed) 10 else owner.repsPerSet.intValue.coerceIn(1, 99)
                 // A pace of 1.5 gives a 1500 ms interval.
-                val interval = (owner.targetPace * 1000).toLong()
+                val interval = (owner.getTargetPace() * 1000).toLong()
                 val tempoFactor = owner.getTempoFactor().toFloat()
                 val voiceId = owner.session?.cadenceVoiceId ?: owner.exercise?.cadenceVoiceId
                 val seq = audio.buildCountSequence(1, reps, interval, tempoFactor, voiceId)
@@ -48,7 +48,7 @@ class RepTimerJob(
                 }
             }
         } finally {
-            owner.speaking.setValue(false)
+            owner.speaking.value = false
         }
     }
 }

@@ -109,7 +109,7 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     suspend fun buildCountSequence(from: Int, to: Int, delayMs: Long, speed: Float, voiceId: Int?): FileIndex? = null
 
     /** Plays a count sequence, reporting each count it reaches. */
-    fun playSequence(files: FileIndex, onIndex: (Int) -> Unit) {
+    fun playSequence(files: FileIndex, onIndex: (Int) -> Any?) {
         playFile(files.file.name, files.file) { it.setDataSource(files.file.path) }
     }
 

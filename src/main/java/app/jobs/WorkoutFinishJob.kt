@@ -31,7 +31,7 @@ class WorkoutFinishJob(
             // Quick-start takes precedence, so partial is only consulted when the session was not
             // quick-started.
             when {
-                viewModel.isQuickStarted ->
+                viewModel.quickStart.value == true ->
                     app.api.addSessionExtra(session.id, rangeStart, rangeEnd)
                 partial ->
                     app.api.completeSession(session.id, rangeStart, rangeEnd, "")
@@ -61,7 +61,7 @@ class WorkoutFinishJob(
 
         // WORKOUT_PARTIAL plays only after the give-up branch; the other two branches play
         // WORKOUT_DONE.
-        val promptKey = if (!partial && !viewModel.isQuickStarted) "WORKOUT_PARTIAL" else "WORKOUT_DONE"
+        val promptKey = if (!partial && viewModel.quickStart.value != true) "WORKOUT_PARTIAL" else "WORKOUT_DONE"
         viewModel.audio.sayPrompt(promptKey)
         ThemeColors.pulse(app, 200L)
 

@@ -1,0 +1,132 @@
+package app.jobs
+
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.alarm.CoachService
+import com.cytator.mytrainer.data.PlanInput
+import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.data.Session
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.RestServer
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** D5/D6: a coached session on CoachController against the REST stand-in: sets, rest countdown, finish, stop early. */
+@RunWith(RobolectricTestRunner::class)
+class CoachJobsTest {
+    private val server = RestServer().start()
+    private lateinit var app: MyTrainerApp
+
+    @Before
+    fun setUp() {
+        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
+        app = ApplicationProvider.getApplicationContext()
+        app.signUpForTest()
+    }
+
+    @After
+    fun tearDown() {
+        CoachService.runState = null
+        System.clearProperty("mytrainer.apiBaseUrl")
+        server.stop()
+    }
+
+    /** Today's squat session of a new all-day plan with the given sets, started on the server. */
+    private fun startedSession(sets: Int): Session = runBlocking {
+        val item = PlanItem(null, 1, "스쿼트", "REPS", 10, sets, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 30, 30,
+            20, null, null, null)
+        app.api.createPlan(PlanInput("DAY", "하체", arrayListOf(item), false, true))
+        val today = LocalDate.now(ZoneId.of("Asia/Seoul")).toString()
+        app.api.startSession(app.api.getSessions(today, today).single().id)
+    }
+
+    private fun coach(session: Session): CoachController {
+        val c = CoachController(app, session.id, false)
+        c.sessionState.value = session
+        c.startSession(false)
+        c.startSet()
+        return c
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun aFinishedSetRestsThenTheCountdownStartsTheNextSet() {
+        val c = coach(startedSession(3))
+        c.completeRep()
+        assertEquals(Phase.Rest, c.getPhase())
+        assertEquals(20, c.getRestRemaining())
+        assertEquals("1,10,true", c.prefs.getString("p${c.sessionId}", null))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        assertEquals(Phase.Work, c.getPhase())
+        assertTrue(c.isSetActive)
+        assertTrue(c.getStatusText().startsWith("2/3세트 · 0:0"))
+    }
+
+    @Test
+    fun theLastSetCompletesTheSessionOnTheServer() {
+        val c = coach(startedSession(1))
+        c.completeRep()
+        waitFor { c.getPhase() == Phase.Done }
+        assertEquals("DONE", (c.sessionOverride.value as Session).status)
+        assertNull(c.prefs.getString("p${c.sessionId}", null))
+        assertFalse(c.isMuted)
+    }
+
+    @Test
+    fun stoppingEarlyRecordsTheDoneSetsAsPartial() {
+        val c = coach(startedSession(3))
+        c.completeRep()
+        c.startCountdown(0, false)
+        waitFor { c.getPhase() == Phase.Done }
+        val recorded = c.sessionOverride.value as Session
+        assertEquals("PARTIAL", recorded.status)
+        assertEquals(10, recorded.doneReps)
+        assertEquals(1, recorded.doneSets)
+    }
+
+    @Test
+    fun aFailedFinishKeepsTheWorkoutAndShowsTheError() {
+        val c = coach(startedSession(1))
+        server.stop()
+        c.completeRep()
+        waitFor { c.statusText.value != null }
+        assertEquals(Phase.Work, c.getPhase())
+        assertFalse(c.isMuted)
+    }
+
+    @Test
+    fun theServiceShowsTheRunningSetInItsNotification() {
+        val c = coach(startedSession(3))
+        CoachService.runState = c
+        c.updateService()
+        assertEquals(CoachService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        Robolectric.buildService(CoachService::class.java).create().startCommand(0, 1)
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(990700)
+        assertNotNull(shown)
+        assertEquals(c.getStatusText(), shadowOf(shown).contentText)
+    }
+}
