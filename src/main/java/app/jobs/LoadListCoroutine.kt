@@ -1,5 +1,6 @@
 package app.jobs
 
+import com.cytator.mytrainer.data.PlanShare
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
 

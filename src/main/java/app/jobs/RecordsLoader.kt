@@ -2,6 +2,7 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.Plan as RecordItem
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.recordsLoader(
