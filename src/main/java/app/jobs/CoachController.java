@@ -248,7 +248,7 @@ public final class CoachController {
     }
 
     /**
-     * The work job is always cancelled. CoachLoop is relaunched only in the Work phase with an
+     * The work job is always cancelled. The set ticker is relaunched only in the Work phase with an
      * active set while running; any other state leaves no work job.
      */
     public final void startTicker() {

@@ -63,3 +63,24 @@ suspend fun VoicePlayer.repeatLoop(
         }
     }
 }
+
+/**
+ * The preview job PlanScreens.playPreview launches: repeatLoop at the tempo with the speech rate and count limit,
+ * clearing playingIndex when it ends while still showing this entry's index.
+ */
+class RepeatLoop(
+    private val player: VoicePlayer,
+    @Suppress("UNUSED_PARAMETER") beatMillis: Int,
+    @Suppress("UNUSED_PARAMETER") delayMillis: Long,
+    private val speechRate: Float,
+    private val countLimit: Int?,
+    private val tempoMillis: Long,
+    @Suppress("UNUSED_PARAMETER") tempoMillis2: Long,
+    private val index: Int,
+    private val playingIndex: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        player.repeatLoop(tempoMillis, speechRate, countLimit, playingIndex as MutableState<Int>, index)
+}

@@ -138,6 +138,9 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
         handler.post { speaking = false }
     }
 
+    /** Stops what is playing before a new preview. */
+    fun stop() = stopAll()
+
     /** Stops speech and clips, and drops what waits. */
     fun stopAll() {
         runCatching { tts.stop() }

@@ -52,9 +52,10 @@ class VoiceJobsTest {
 
     @Test
     fun countingSaysEachCountAtTheIntervalAndClearsItsRunOnCancel() {
-        val count = mutableStateOf(7)
+        val count = I.d_2.O(7)
         val scope = TestScope(StandardTestDispatcher())
-        val job = scope.launch { player.repeatLoop(1000, 1f, null, count, 7) }
+        // The plan editor's preview: 750 ms beats, no start delay, a count every 1000 ms, entry 7 playing.
+        val job = scope.launch { RepeatLoop(player, 750, 0L, 1f, null, 1000L, 1000L, 7, count, null).invoke(this) }
         scope.runCurrent()
         scope.advanceTimeBy(2500)
         // No recorded sequence: one count per interval, waiting in the queue until the TTS engine is up.
