@@ -109,7 +109,7 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     suspend fun buildCountSequence(from: Int, to: Int, delayMs: Long, speed: Float, voiceId: Int?): FileIndex? = null
 
     /** Plays a count sequence, reporting each count it reaches. */
-    fun playSequence(files: FileIndex, onIndex: (Int) -> Unit) {
+    fun playSequence(files: FileIndex, onIndex: (Int) -> Any?) {
         playFile(files.file.name, files.file) { it.setDataSource(files.file.path) }
     }
 
@@ -137,6 +137,9 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     fun scheduleReset() {
         handler.post { speaking = false }
     }
+
+    /** Stops what is playing before a new preview. */
+    fun stop() = stopAll()
 
     /** Stops speech and clips, and drops what waits. */
     fun stopAll() {
