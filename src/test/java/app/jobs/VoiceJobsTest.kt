@@ -52,7 +52,7 @@ class VoiceJobsTest {
 
     @Test
     fun countingSaysEachCountAtTheIntervalAndClearsItsRunOnCancel() {
-        val count = I.d_2.O(7)
+        val count = I.d_2.O<I.c0_2>(7)
         val scope = TestScope(StandardTestDispatcher())
         // The plan editor's preview: 750 ms beats, no start delay, a count every 1000 ms, entry 7 playing.
         val job = scope.launch { RepeatLoop(player, 750, 0L, 1f, null, 1000L, 1000L, 7, count, null).invoke(this) }
