@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import server.RestServer
 
-/** C9: the settings version tap (AppScopeAction code 24) and the update checker against the stand-in's feed. */
+/** C9 (and the check the alarms run, E8): the settings version tap (AppScopeAction code 24) and the update checker
+ *  against the stand-in's feed. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val server = RestServer().start()
@@ -88,6 +89,9 @@ class UpdateCheckTest {
         server.latestVersionCode = 151
         assertEquals(150, runBlocking { UpdateChecker.checkForUpdate(app) }!!.versionCode)
         assertEquals(151, runBlocking { UpdateChecker.checkForUpdate(app, force = true) }!!.versionCode)
+        server.latestVersionCode = 147
+        assertNull(runBlocking { UpdateChecker.checkForUpdate(app, force = true) })
+        assertNull(UpdateChecker.latestUpdate.value)
     }
 
     @Test
