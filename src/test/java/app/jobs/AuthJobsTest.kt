@@ -2,19 +2,19 @@ package app.jobs
 
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.ConsentStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /**
  * Account jobs B1, B3-B6 through the first-commit actions (SaveAction, SignupSubmitAction) and the coroutine bodies the
@@ -23,19 +23,13 @@ import server.RestServer
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var app: MyTrainerApp
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     private fun state(value: Any?): I.c0_2 = I.d_2.O(value)

@@ -3,43 +3,36 @@ package app.jobs
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Plan
 import com.cytator.mytrainer.data.PlanInput
 import com.cytator.mytrainer.data.PlanItem
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /** D10: sending a copy of a plan by e-mail through the body FetchAction kind 7 launches. */
 @RunWith(RobolectricTestRunner::class)
 class PlanShareJobsTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
     private lateinit var app: MyTrainerApp
     private lateinit var plan: Plan
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
         app.signUpForTest("lee@example.com")
         app.signUpForTest()
         val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "07:00", "09:00", emptyList<Int>(), emptyList<Int>(), 30, 30,
             null, null, null, null)
         plan = runBlocking { app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true)) }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     private fun send(email: String): Triple<Any?, Any?, Any?> {

@@ -2,19 +2,19 @@ package app.jobs
 
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /**
  * Settings jobs C1-C4 through the first-commit click actions (LaunchAction, RefreshAction, LaunchInitialLoad) and
@@ -22,24 +22,17 @@ import server.RestServer
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
     private lateinit var app: MyTrainerApp
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
         runBlocking {
             val code = app.api.sendVerificationCode("EMAIL", "kim@example.com", "SIGNUP").devCode!!
             val token = app.api.verifyConfirm("EMAIL", "kim@example.com", code, "SIGNUP").verificationToken
             app.api.signUp(token, "", "password1", 1990, "M", 175.0, 70.0, true, true, true, "kim")
         }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     private fun state(value: Any?): I.c0_2 = I.d_2.O(value)

@@ -8,30 +8,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
-import org.junit.Before
+import com.cytator.mytrainer.StandInServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /** Job A1: the splash shows the cached (here built-in) text, loads the server's splash and ends after about 3 s. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @get:Rule val rule = createComposeRule()
-    private val server = RestServer().start()
-
-    @Before
-    fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
-    }
+    @get:Rule val standIn = StandInServer()
+    private val server get() = standIn.server
 
     @Test
     fun splashEndsAfterThreeSecondsAndTheNextOneShowsTheServerText() {

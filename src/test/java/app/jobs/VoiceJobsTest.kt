@@ -3,6 +3,7 @@ package app.jobs
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,34 +13,26 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /** D4: the voice pack download and the cadence counting loop (RepeatLoop) on VoicePlayer. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobsTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
     private lateinit var app: MyTrainerApp
     private lateinit var player: VoicePlayer
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
         app.signUpForTest()
         player = VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined))
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     @Test

@@ -2,29 +2,29 @@ package app.push
 
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /** Job O1: the FCM service's new token reaches the server once per user and day; logout unregisters it. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var app: MyTrainerApp
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
         app.signUpForTest()
         // google-services config stands here: the app initialises Firebase from it (once per process).
@@ -40,12 +40,6 @@ class PushTokenTest {
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
         store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
             .apply { isAccessible = true }.invoke(store, "", "1234", "fcm-token-1", version)
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     private fun devices() = server.store.accounts.values.single().devices.toList()

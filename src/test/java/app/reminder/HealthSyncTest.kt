@@ -12,6 +12,7 @@ import androidx.health.connect.client.response.ReadRecordsResponse
 import androidx.test.core.app.ApplicationProvider
 import app.ui.sleepDataVersion
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
 import java.lang.reflect.Proxy
 import java.time.Instant
@@ -19,33 +20,26 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /** Job F2, the sync core: steps and sleep read from Health Connect reach the server. */
 @RunWith(RobolectricTestRunner::class)
 class HealthSyncTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var app: MyTrainerApp
     private val zone = ZoneId.systemDefault()
     private val today = LocalDate.now()
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
         app.signUpForTest()
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     /** A Health Connect client that answers aggregations and reads with fixed data, the records one per page. */

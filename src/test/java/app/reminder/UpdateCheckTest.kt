@@ -7,39 +7,33 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
-import server.RestServer
 
 /** C9 (and the check the alarms run, E8): the settings version tap (AppScopeAction code 24) and the update checker
  *  against the stand-in's feed. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var app: MyTrainerApp
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.updateFeedUrl", server.updateFeedUrl)
         app = ApplicationProvider.getApplicationContext()
         UpdateChecker.latestUpdate.value = null
         UpdateChecker.dialog = null
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.updateFeedUrl")
-        server.stop()
     }
 
     private fun tapVersion() = runBlocking {

@@ -3,8 +3,8 @@ package com.cytator.mytrainer.data
 import androidx.test.core.app.ApplicationProvider
 import app.health.CodedException
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -12,20 +12,20 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.RestServer
 
 /** Jobs B1 (sign in) and B2 (token refresh, forced sign-out) through MyTrainerApi against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTrainerApiTest {
-    private val server = RestServer().start()
+    @get:Rule val standIn = StandInServer()
+    private val server get() = standIn.server
     private lateinit var app: MyTrainerApp
 
     @Before
     fun setUp() {
-        System.setProperty("mytrainer.apiBaseUrl", server.baseUrl)
         app = ApplicationProvider.getApplicationContext()
         runBlocking {
             val code = app.api.sendVerificationCode("EMAIL", "kim@example.com", "SIGNUP").devCode!!
@@ -33,12 +33,6 @@ class MyTrainerApiTest {
             app.api.signUp(token, "", "password1", 1990, "M", 175.0, 70.0, true, true, true, "kim")
             app.clearAllData()
         }
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty("mytrainer.apiBaseUrl")
-        server.stop()
     }
 
     private fun <T> expectCode(code: Int, block: suspend () -> T) {
