@@ -1,17 +1,43 @@
-// Stand-in for an R8-merged class under the name a.a_2: L is androidx.compose.ui.draw.ClipKt.clip(modifier, shape), U
-// kotlin.ranges.RangesKt.coerceIn(int, int, int).
+// Stand-in for an R8-merged class under the name a.a_2: as a base class it is
+// androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
+// it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
+// L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), U kotlin.ranges.RangesKt.coerceIn(int, int, int).
 package a
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
-object a_2 {
-    /** clip(modifier, shape). */
-    @JvmStatic
-    fun L(modifier: Modifier, shape: Shape): U.o_2 = U.o_2.box(U.o_2.real(modifier).clip(b0.J_2.real(shape)))
+abstract class a_2 {
+    /** next(offset): the grapheme boundary after offset, or DONE. */
+    abstract fun u0(offset: Int): Int
 
-    /** coerceIn(value, min, max). */
-    @JvmStatic
-    fun U(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    /** previous(offset): the grapheme boundary before offset, or DONE. */
+    abstract fun x0(offset: Int): Int
+
+    fun previousStartBoundary(offset: Int): Int = x0(offset)
+
+    fun previousEndBoundary(offset: Int): Int {
+        val boundary = x0(offset)
+        if (boundary == -1) return -1
+        return if (x0(boundary) == -1) -1 else boundary
+    }
+
+    fun nextStartBoundary(offset: Int): Int {
+        val boundary = u0(offset)
+        if (boundary == -1) return -1
+        return if (u0(boundary) == -1) -1 else boundary
+    }
+
+    fun nextEndBoundary(offset: Int): Int = u0(offset)
+
+    companion object {
+        /** clip(modifier, shape). */
+        @JvmStatic
+        fun L(modifier: Modifier, shape: Shape): U.o_2 = U.o_2.box(U.o_2.real(modifier).clip(b0.J_2.real(shape)))
+
+        /** coerceIn(value, min, max). */
+        @JvmStatic
+        fun U(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    }
 }
