@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.
+package app.network
+
+typealias FallbackConstraint = androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
