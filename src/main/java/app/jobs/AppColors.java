@@ -2,10 +2,44 @@ package app.jobs;
 
 /**
  * The app's named colours, read as packed colour values by the decompiled screens.
+ * Names that MtColors already carries are joined to it; the others are plain values picked so that
+ * text stays readable on its background and each state (info, success, warning, danger, disabled)
+ * looks different, since no file gives them.
  */
 public final class AppColors {
     /** The screen background behind the sign-in and permission screens. */
     public static final long background = MtColors.colorWhite;
+
+    public static final long navy = MtColors.colorNavy;
+    public static final long surface = MtColors.colorSurface;
+    public static final long border = MtColors.colorBorder;
+
+    public static final long primary = b0.K_2.d(0xFF2563EBL);
+    public static final long tonal = b0.K_2.d(0xFFE0E7FFL);
+    public static final long textSecondary = b0.K_2.d(0xFF4B5563L);
+    public static final long textMuted = b0.K_2.d(0xFF6B7280L);
+    public static final long subtleBackground = b0.K_2.d(0xFFF3F4F6L);
+    public static final long subtleContent = b0.K_2.d(0xFF374151L);
+    public static final long disabledBackground = b0.K_2.d(0xFFE5E7EBL);
+    public static final long disabledContent = b0.K_2.d(0xFF9CA3AFL);
+    public static final long info = b0.K_2.d(0xFF0369A1L);
+    public static final long infoBackground = b0.K_2.d(0xFFE0F2FEL);
+    public static final long success = b0.K_2.d(0xFF15803DL);
+    public static final long successBackground = b0.K_2.d(0xFFDCFCE7L);
+    public static final long warning = b0.K_2.d(0xFFB45309L);
+    public static final long warningBackground = b0.K_2.d(0xFFFEF3C7L);
+    public static final long noticeBackground = b0.K_2.d(0xFFFFF7EDL);
+    public static final long danger = b0.K_2.d(0xFFDC2626L);
+    public static final long dangerBackground = b0.K_2.d(0xFFFEE2E2L);
+    public static final long dangerBorder = b0.K_2.d(0xFFFCA5A5L);
+    public static final long errorBorder = b0.K_2.d(0xFFEF4444L);
+    public static final long tagBackground = b0.K_2.d(0xFFEEF2FFL);
+    public static final long tagText = b0.K_2.d(0xFF3730A3L);
+
+    /** Corner shapes: buttons and inputs, cards, pills. */
+    public static final y.d_2 controlShape = y.e_2.a(10);
+    public static final y.d_2 cardShape = y.e_2.a(16);
+    public static final y.d_2 pillShape = y.e_2.a(50);
 
     private AppColors() {
     }
