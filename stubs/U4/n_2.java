@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the R8 name U4.n_2: I0 is take(n) with the count first.
+// Stand-in for kotlin.text.StringsKt under the R8 name U4.n_2: I0 is take(n) with the count first, G0 substringBefore,
+// k0 indexOf$default, n0 isBlank, r0 lineSequence.
 package U4;
 
 import kotlin.text.StringsKt;
@@ -14,5 +15,25 @@ public final class n_2 {
     /** trim(text). */
     public static CharSequence J0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** substringBefore(text, delimiter) (the whole text when the delimiter is missing). */
+    public static String G0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** indexOf$default(text, char, startIndex, ignoreCase, mask): mask bit 2 takes startIndex 0, bit 4 ignoreCase false. */
+    public static int k0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** isBlank(text). */
+    public static boolean n0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** lineSequence(text). */
+    public static kotlin.sequences.Sequence<String> r0(CharSequence text) {
+        return StringsKt.lineSequence(text);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (StringNumberConversions) under the R8 name U4.u_2: b0 is toIntOrNull.
+// Stand-in for kotlin.text.StringsKt (StringNumberConversions, StringsJVM) under the R8 name U4.u_2: b0 is
+// toIntOrNull, S endsWith.
 package U4;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,10 @@ public final class u_2 {
     /** toIntOrNull(text). */
     public static Integer b0(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean S(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

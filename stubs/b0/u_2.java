@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
-// b0.u_2, and the boxed value class (field a): c equals (and, as a static field, Color.White's packed value), i
-// toString; h is an int that the callers read and never use.
+// b0.u_2, and the boxed value class (field a): c equals (and, as a static field, Color.White's packed value), f (a
+// static field) Color.Transparent's packed value, i toString; h is an int that the callers read and never use.
 package b0;
 
 import androidx.compose.ui.graphics.Color;
@@ -16,6 +16,9 @@ public final class u_2 {
 
     /** Color.White. */
     public static final long c = ColorKt.Color(0xFFFFFFFF);
+
+    /** Color.Transparent. */
+    public static final long f = ColorKt.Color(0x00000000);
 
     private static final MethodHandle EQUALS;
     private static final MethodHandle TO_STRING;
