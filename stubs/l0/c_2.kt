@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of library statics under the name l0.c_2: b is kotlinx.serialization.json.Json
-// (builderAction), boxed as n5.q_2.
+// (builderAction), boxed as n5.q_2; H is value.sp, P TextUnit.isUnspecified.
 package l0
 
+import androidx.compose.ui.unit.isUnspecified
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
@@ -13,4 +14,9 @@ object c_2 {
     @JvmStatic
     @JvmName("H")
     fun H(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+    /** TextUnit.isUnspecified on the packed value. */
+    @JvmStatic
+    @JvmName("P")
+    fun P(value: androidx.compose.ui.unit.TextUnit): Boolean = value.isUnspecified
 }

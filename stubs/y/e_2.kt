@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name y.e_2: a RoundedCornerShape(dp),
-// b RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its default mask.
+// b RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its default mask; the field a is CircleShape.
 package y
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    /** CircleShape (RoundedCornerShape(50%)). */
+    @JvmField
+    val a: d_2 = d_2(CircleShape)
+
     /** RoundedCornerShape(size: Dp). */
     @JvmStatic
     fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
