@@ -29,6 +29,11 @@ object a_2 {
         )
     )
 
+    /** padding(modifier, start, top, end, bottom). */
+    @JvmStatic
+    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): U.o_2 =
+        U.o_2.box(U.o_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding$default(modifier, start, top, end, bottom, mask): bits 1, 2, 4, 8 default to 0. */
     @JvmStatic
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): U.o_2 = U.o_2.box(
