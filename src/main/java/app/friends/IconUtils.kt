@@ -16,7 +16,7 @@ object IconUtils {
      */
     @JvmStatic
     fun Icon(
-        icon: IconPath, size: Int, color: Long, strokeWidth: Float, modifier: Modifier?, composer: I.p_2,
+        icon: IconPath, size: Float, color: Long, strokeWidth: Float, modifier: Modifier?, composer: I.p_2,
         changed: Int, defaults: Int,
     ) {
         val content: @Composable () -> Unit = {
