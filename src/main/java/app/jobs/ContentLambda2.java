@@ -279,7 +279,7 @@ public final class ContentLambda2 implements L4.f_2 {
             I.d_2.V(composer, setModifier, titleModifier);
             String title = ComposableActions.formatTitle(enrollment.title);
             long titleSize = l0.c_2.H(16);
-            H0.y_2 boldWeight = AppText.boldWeight;
+            H0.y_2 boldWeight = WorkoutComponents.boldWeight;
             long titleColor = MtColors.textPrimary;
             F.m0_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131026);
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements L4.f_2 {
             if (startDate != null) {
                 String startText = ComposableActions.formatDate(startDate);
                 String endText = ComposableActions.formatDate(enrollment.endDate);
-                AppText.HintText(C.p_2.l(new StringBuilder().append(startText).append(" ~ ").append(endText)
+                WorkoutComponents.HintText(C.p_2.l(new StringBuilder().append(startText).append(" ~ ").append(endText)
                         .append(" \u00b7 \ud654\uc0c1 PT "), enrollment.sessionCount, "\ud68c"), 0L, 0L, composer, 0, 6);
             }
             // This matches the V(-1900389882) above, on both the null and non-null startDate
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements L4.f_2 {
                     }
                     L4.a_2 onAccept = (L4.a_2) accept;
                     composer.q(false);
-                    AppText.MtButton("\uc218\ub77d\ud558\uace0 \uc2dc\uc791", onAccept,
+                    WorkoutComponents.MtButton("\uc218\ub77d\ud558\uace0 \uc2dc\uc791", onAccept,
                             androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Primary, 0.0F,
                             null, false, 0L, false, 0.0F, composer, 3462, 1008);
                     composer.q(false);
@@ -397,17 +397,17 @@ public final class ContentLambda2 implements L4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            AppText.HintText("\uac19\uc740 \uc7a5\uc18c\u00b7\uac19\uc740 \uc790\uc138\ub85c \ucc0d\uc73c\uba74 \ubcc0\ud654\uac00 \uc798 \ubcf4\uc5ec\uc694. \uc624\ub298 \ub2e4\uc2dc \ucc0d\uc73c\uba74 \uc624\ub298 \uc0ac\uc9c4\uc774 \ubc14\ub01d\ub2c8\ub2e4.",
+            WorkoutComponents.HintText("\uac19\uc740 \uc7a5\uc18c\u00b7\uac19\uc740 \uc790\uc138\ub85c \ucc0d\uc73c\uba74 \ubcc0\ud654\uac00 \uc798 \ubcf4\uc5ec\uc694. \uc624\ub298 \ub2e4\uc2dc \ucc0d\uc73c\uba74 \uc624\ub298 \uc0ac\uc9c4\uc774 \ubc14\ub01d\ub2c8\ub2e4.",
                     0L, l0.c_2.H(13), composer, 390, 2);
-            AppText.MessageText((String) firstState.getValue(), composer, 0);
+            WorkoutComponents.MessageText((String) firstState.getValue(), composer, 0);
             I.c0_2 statusState = secondState;
             // While the status equals BUSY, only the progress indicator and text are drawn. The
             // camera, gallery and close buttons are all absent, so the dialog cannot be closed
             // from its own buttons at that point.
             if (M4.k_2.a((String) statusState.getValue(), "BUSY")) {
                 composer.V(784586289);
-                AppText.LoadingIndicator(0, composer);
-                AppText.HintText("\uc0ac\uc9c4\uc744 \uc62c\ub9ac\ub294 \uc911\u2026", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.LoadingIndicator(0, composer);
+                WorkoutComponents.HintText("\uc0ac\uc9c4\uc744 \uc62c\ub9ac\ub294 \uc911\u2026", 0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
                 composer.V(784650986);
@@ -439,7 +439,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 L4.a_2 onCamera = (L4.a_2) cameraAction;
                 composer.q(false);
                 U.l_2 baseModifier = U.l_2.e;
-                AppText.MtButton("\uce74\uba54\ub77c\ub85c \ucc0d\uae30", onCamera,
+                WorkoutComponents.MtButton("\uce74\uba54\ub77c\ub85c \ucc0d\uae30", onCamera,
                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Primary, 0.0F,
                         IconPath.Camera, false, 0L, false, 0.0F, composer, 200070, 976);
                 composer.V(2103525787);
@@ -462,7 +462,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 }
                 L4.a_2 onGallery = (L4.a_2) galleryAction;
                 composer.q(false);
-                AppText.MtButton("\uc568\ubc94\uc5d0\uc11c \uace0\ub974\uae30", onGallery,
+                WorkoutComponents.MtButton("\uc568\ubc94\uc5d0\uc11c \uace0\ub974\uae30", onGallery,
                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Outline, 0.0F, null,
                         false, 0L, false, 0.0F, composer, 3462, 1008);
                 composer.V(2103528601);
@@ -475,7 +475,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 }
                 L4.a_2 onClose = (L4.a_2) closeAction;
                 composer.q(false);
-                AppText.MtButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
+                WorkoutComponents.MtButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                         ButtonKind.Text, 0.0F, null, false, 0L, false, 0.0F, composer, 3510, 1008);
                 composer.q(false);
             }
@@ -561,7 +561,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         composer.Q();
                     } else {
                         long titleSize = l0.c_2.H(15);
-                        H0.y_2 boldWeight = AppText.boldWeight;
+                        H0.y_2 boldWeight = WorkoutComponents.boldWeight;
                         F.m0_2.b("\uccb4\uc911\uacc4 \uc571\uc5d0\uc11c \uac00\uc838\uc624\uae30", null,
                                 MtColors.textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131026);
@@ -579,7 +579,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             // zone.
                             DateFormat format = new SimpleDateFormat("M/d HH:mm", locale);
                             long lastFetch = ((Number) lastFetchState.getValue()).longValue();
-                            AppText.HintText(C.p_2.j("\ub9c8\uc9c0\ub9c9 \uac00\uc838\uc624\uae30 ",
+                            WorkoutComponents.HintText(C.p_2.j("\ub9c8\uc9c0\ub9c9 \uac00\uc838\uc624\uae30 ",
                                     format.format(new Date(lastFetch)),
                                     " \u00b7 \uc571\uc744 \uc5f4 \ub54c\ub9c8\ub2e4 \uc790\ub3d9\uc73c\ub85c \uac00\uc838\uc635\ub2c8\ub2e4."),
                                     0L, 0L, composer, 0, 6);
@@ -590,7 +590,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         // A null message draws no banner. Any non-null string, including an empty
                         // one, is passed on.
                         if (message != null) {
-                            AppText.MessageBanner(message, MessageLevel.Info, null, null, composer, 48, 12);
+                            WorkoutComponents.MessageBanner(message, MessageLevel.Info, null, null, composer, 48, 12);
                         }
                         composer.q(false);
                         I.X0 loadingState = (I.c0_2) thirdValue;
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onFetch = (L4.a_2) fetch;
                         composer.q(false);
-                        AppText.MtButton(label, onFetch, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F),
+                        WorkoutComponents.MtButton(label, onFetch, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F),
                                 ButtonKind.Primary, 48, null, !(Boolean) loadingState.getValue(), l0.c_2.H(15), false,
                                 0.0F, composer, 12610944, 800);
                     }
@@ -644,7 +644,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         FriendInvitation invitation = (FriendInvitation) this.payload;
                         String title = C.p_2.i(invitation.inviterName, " \ub2d8\uc758 \uce5c\uad6c \ucd08\ub300");
                         long titleSize = l0.c_2.H(16);
-                        H0.y_2 semiBoldWeight = AppText.semiBoldWeight;
+                        H0.y_2 semiBoldWeight = WorkoutComponents.semiBoldWeight;
                         F.m0_2.b(title, null, MtColors.textPrimary, titleSize, null, semiBoldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String sharedText = "\uc774 \uce5c\uad6c\uac00 \uacf5\uac1c\ud558\ub294 \uac83: "
@@ -698,7 +698,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         float height;
                         // Both buttons in the row share the height of 44 assigned here.
                         float buttonHeight = height = 44;
-                        AppText.MtButton("\uac70\uc808", onDecline, declineModifier, tonal, height, null, false, 0L,
+                        WorkoutComponents.MtButton("\uac70\uc808", onDecline, declineModifier, tonal, height, null, false, 0L,
                                 false, 0.0F, composer, 27654, 992);
                         composer.V(-2137007608);
                         boolean invitationChanged = composer.g(current);
@@ -712,7 +712,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onAccept = (L4.a_2) accept;
                         composer.q(false);
-                        AppText.MtButton("\uc218\ub77d", onAccept, rowScope.b(baseModifier, 1.4F, true),
+                        WorkoutComponents.MtButton("\uc218\ub77d", onAccept, rowScope.b(baseModifier, 1.4F, true),
                                 ButtonKind.Primary, buttonHeight, null, false, 0L, false, 0.0F, composer, 27654, 992);
                         composer.q(true);
                     }
@@ -765,7 +765,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
-                        AppText.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(1687045137);
                         Food food = (Food) this.payload;
@@ -786,7 +786,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
-                        AppText.MtButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.MtButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
@@ -835,7 +835,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
-                        AppText.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(1157600533);
                         X4.v_2 coroutineScope = (X4.v_2) handler;
@@ -855,7 +855,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
-                        AppText.MtButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.MtButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
@@ -907,7 +907,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
-                        AppText.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(-374633577);
                         d5.c_2 coroutineScope = (d5.c_2) handler;
@@ -928,7 +928,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
-                        AppText.MtButton("\uc0ad\uc81c", onDelete, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.MtButton("\uc0ad\uc81c", onDelete, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
@@ -995,7 +995,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onShare = (L4.a_2) share;
                         composer.q(false);
-                        AppText.MtButton("\uacf5\uc720", onShare, null, ButtonKind.Outline, 40, IconPath.Mail, false,
+                        WorkoutComponents.MtButton("\uacf5\uc720", onShare, null, ButtonKind.Outline, 40, IconPath.Mail, false,
                                 l0.c_2.H(14), false, 0.0F, composer, 12807174, 836);
                         composer.q(true);
                     }
@@ -1112,7 +1112,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             }
                             I.d_2.V(composer, setModifier, medicineModifier);
                             long labelSize = l0.c_2.H(12);
-                            H0.y_2 boldWeight = AppText.boldWeight;
+                            H0.y_2 boldWeight = WorkoutComponents.boldWeight;
                             long labelColor = MtColors.textMuted;
                             medicines = medicineState;
                             F.m0_2.b("\ud22c\uc57d", null, labelColor, labelSize, null, boldWeight, null, 0L, null,
@@ -1235,7 +1235,7 @@ public final class ContentLambda2 implements L4.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                             String amountText = MedWaterScreens.formatAmount(item.amountMl).concat("ml");
                             long amountSize = l0.c_2.H(15);
-                            H0.y_2 boldWeight = AppText.boldWeight;
+                            H0.y_2 boldWeight = WorkoutComponents.boldWeight;
                             long amountColor = MtColors.textPrimary;
                             F.m0_2.b(amountText, rowScope.b(baseModifier, 0.5F, true), amountColor, amountSize, null,
                                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
@@ -1258,14 +1258,14 @@ public final class ContentLambda2 implements L4.f_2 {
                             }
                             L4.a_2 onDelete = (L4.a_2) delete;
                             composer.q(false);
-                            AppText.MtIconButton(deleteIcon, "\uc9c0\uc6b0\uae30", onDelete, 44, 0.0F, 0L, false,
+                            WorkoutComponents.MtIconButton(deleteIcon, "\uc9c0\uc6b0\uae30", onDelete, 44, 0.0F, 0L, false,
                                     composer, 3126, 112);
                             composer.q(true);
                             composer.V(-148614661);
                             // The divider goes only where index is below z4.m_2.F(items), so the
                             // row at that bound gets none.
                             if (index < z4.m_2.F(items)) {
-                                AppText.MtDivider(null, composer, 0, 1);
+                                WorkoutComponents.MtDivider(null, composer, 0, 1);
                             }
                             composer.q(false);
                             index = nextIndex;

@@ -230,7 +230,7 @@ public abstract class SignupUiKt {
         // 1.5 shows 150.
         String label = C.p_2.h(O4.a_2.I(scale.h() * 100), "확대 ", "% · 원래대로");
         long labelSize = l0.c_2.H(13);
-        H0.y_2 fontFamily = AppText.fontFamily;
+        H0.y_2 fontFamily = WorkoutComponents.fontFamily;
         F.m0_2.b(label, null, b0.u_2.c, labelSize, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
             200064, 0, 131026);
         $composer.q(true);

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 /**
  * Shared Compose building blocks: texts, buttons, chips, fields and small indicators.
  */
-public abstract class AppText {
+public abstract class WorkoutComponents {
     public static final H0.y_2 titleStyle;
     public static final H0.y_2 accentStyle;
     public static final H0.y_2 mutedStyle;
@@ -141,7 +141,7 @@ public abstract class AppText {
             long valueColor = AppColors.navy;
             U.o_2 valueModifier = androidx.compose.foundation.layout.c_2.n(base, 64);
             O0.g_2 textAlign = new O0.g_2(3);
-            F.m0_2.b(valueText, valueModifier, valueColor, valueSize, null, AppText.titleStyle, null, 0L, null,
+            F.m0_2.b(valueText, valueModifier, valueColor, valueSize, null, WorkoutComponents.titleStyle, null, 0L, null,
                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
             IconPath plusIcon = IconPath.Plus;
             String plusLabel = label.concat(" \ub298\ub9ac\uae30");
