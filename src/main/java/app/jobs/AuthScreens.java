@@ -215,7 +215,7 @@ public abstract class AuthScreens {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 0x7e passes the checked and onChange slots through unchanged, because they are also
             // the first two parameters of checkCircle.
-            Components.checkCircle(checked, onChange, 0.0F, composer, dirty2 & 0x7e, 4);
+            WorkoutComponents.toggleCheckbox(checked, onChange, 0.0F, composer, dirty2 & 0x7e, 4);
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
@@ -249,26 +249,26 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materialized4);
-            long badgeSize = UiKit.sp(12);
-            FontWeight bold = Components.bold;
-            Texts.text("\ud544\uc218", null, MtColors.danger, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long badgeSize = l0.c_2.H(12);
+            FontWeight bold = WorkoutComponents.boldWeight;
+            Texts.text("\ud544\uc218", null, AppColors.danger, badgeSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
-            long titleSize = UiKit.sp(15);
+            long titleSize = l0.c_2.H(15);
             // Shifting right by 6 moves the title slot (bits 7 to 9) down to bits 1 to 3, where
             // text() expects its first argument.
-            Texts.text(title, null, MtColors.body, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.text(title, null, AppColors.body, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty2 >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
-            long subtitleSize = UiKit.sp(13);
+            long subtitleSize = l0.c_2.H(13);
             // Shifting right by 9 moves the subtitle slot (bits 10 to 12) down to the
             // first-argument slot of text().
-            Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(20), 0, false, 0,
+            Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(20), 0, false, 0,
                     0, null, null, composer, dirty2 >> 9 & 0xe | 0xd80, 6, 130034);
             composer.end(true);
-            long linkSize = UiKit.sp(13);
+            long linkSize = l0.c_2.H(13);
             long accent = MtColors.colorAccent;
             TextDecoration underline = TextDecoration.UNDERLINE;
-            Modifier linkClip = Clips.clip(modifier, MtColors.roundSmall);
+            Modifier linkClip = Clips.clip(modifier, AppColors.roundSmall);
             composer.startReplaceGroup(2074150412);
             // The link action captures both context and path. It is rebuilt when the context
             // instance changes or when the path slot reads "different" (16384 is 0b010 at bits 13
@@ -288,7 +288,7 @@ public abstract class AuthScreens {
             // This closes the clickable row. The divider below therefore belongs to the outer
             // column, under the row and across its full width.
             composer.end(true);
-            Components.divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             // This closes the outer column opened at the top, so every node this method opened is
             // now closed.
             composer.end(true);
@@ -335,7 +335,7 @@ public abstract class AuthScreens {
             // The screen fills the parent and paints the app background before the inset padding
             // is applied, so the background also shows under the system bars.
             Modifier screen = ModifierUtils.insetsPadding(ModifierUtils.insetsPadding(
-                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, MtColors.background,
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.background,
                     Shapes.RECTANGLE), new InsetsSides(3, 7)), new InsetsSides(3, 3));
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
@@ -448,7 +448,7 @@ public abstract class AuthScreens {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                    MtColors.background, Shapes.RECTANGLE);
+                    AppColors.background, Shapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -492,16 +492,16 @@ public abstract class AuthScreens {
             ComposerUtils.set(composer, setModifier, materialized2);
             // dirty << 3 moves the onBack slot (bits 4 to 6) to bits 7 to 9, the slot of
             // iconButton's third parameter, which is its click action.
-            Components.iconButton(AppIcon.ChevL, "\ub4a4\ub85c", onBack, 48, 24, 0L, false, composer,
+            WorkoutComponents.ActionChip(AppIcon.ChevL, "\ub4a4\ub85c", onBack, 48, 24, 0L, false, composer,
                     dirty << 3 & 0x380 | 0x6c36, 96);
-            long titleSize = UiKit.sp(18);
-            FontWeight bold = Components.bold;
+            long titleSize = l0.c_2.H(18);
+            FontWeight bold = WorkoutComponents.boldWeight;
             // dirty & 0xe passes the title slot unchanged, since the title is also text()'s first
             // argument.
-            Texts.text(title, null, MtColors.ink, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Texts.text(title, null, AppColors.ink, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
-            Components.divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -617,7 +617,7 @@ public abstract class AuthScreens {
             composer.end(false);
             // dirty2 << 3 moves the birthYear slot (bits 1 to 3) into inputField's second slot
             // (bits 4 to 6), which holds the shown value.
-            Components.inputField("\ud0dc\uc5b4\ub09c \ud574", birthYear, onBirthInput, rowScope.weight(modifier, 1.0F, true), 3,
+            WorkoutComponents.LabeledTextField("\ud0dc\uc5b4\ub09c \ud574", birthYear, onBirthInput, rowScope.weight(modifier, 1.0F, true), 3,
                     false, "\ub144", null, null, false, null, 6, null, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186006, 48,
                     14240);
             Modifier genderCell = rowScope.weight(modifier, 1.0F, true);
@@ -637,9 +637,9 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materialized3);
-            long labelSize = UiKit.sp(13);
-            FontWeight semiBold = Components.semiBold;
-            Texts.text("\uc131\ubcc4", null, MtColors.body, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long labelSize = l0.c_2.H(13);
+            FontWeight semiBold = WorkoutComponents.accentStyle;
+            Texts.text("\uc131\ubcc4", null, AppColors.body, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             // The stored gender value is the code "M" or "F", not the shown label. An empty string
             // means no chip has been chosen yet.
@@ -648,7 +648,7 @@ public abstract class AuthScreens {
             // shifted is dirty2 >> 3. Masking with 0x70 puts the gender slot (bits 7 to 9) into
             // choiceChips' second slot, and masking with 0x380 puts onGender (bits 10 to 12) into
             // its third.
-            Components.choiceChips(genderOptions, gender, onGender, null, 48, composer, shifted & 0x70 | 0x6006 | shifted & 0x380,
+            WorkoutComponents.SegmentedSelector(genderOptions, gender, onGender, null, 48, composer, shifted & 0x70 | 0x6006 | shifted & 0x380,
                     8);
             // The first end(true) closes the gender column and the second closes the first row, in
             // that order.
@@ -684,7 +684,7 @@ public abstract class AuthScreens {
             composer.end(false);
             // dirty2 >> 9 moves the height slot (bits 13 to 15) down to bits 4 to 6, inputField's
             // value slot.
-            Components.inputField("\ud0a4", height, onHeightInput, rowScope.weight(modifier, 1.0F, true), 9, false, "cm", null,
+            WorkoutComponents.LabeledTextField("\ud0a4", height, onHeightInput, rowScope.weight(modifier, 1.0F, true), 9, false, "cm", null,
                     null, false, null, 6, null, 0.0F, composer, dirty2 >> 9 & 0x70 | 0x186006, 48, 14240);
             composer.startReplaceGroup(1885269663);
             // 8388608 is 0b010 at bits 22 to 24, the onWeight slot.
@@ -697,7 +697,7 @@ public abstract class AuthScreens {
             Action1 onWeightInput = (Action1) weightValue;
             composer.end(false);
             // dirty2 >> 15 moves the weight slot (bits 19 to 21) down to bits 4 to 6.
-            Components.inputField("\ubab8\ubb34\uac8c", weight, onWeightInput, rowScope.weight(modifier, 1.0F, true), 9, false,
+            WorkoutComponents.LabeledTextField("\ubab8\ubb34\uac8c", weight, onWeightInput, rowScope.weight(modifier, 1.0F, true), 9, false,
                     "kg", null, null, false, null, 0, null, 0.0F, composer, dirty2 >> 15 & 0x70 | 0x186006, 0, 16288);
             composer.end(true);
             composer.end(true);
@@ -767,7 +767,7 @@ public abstract class AuthScreens {
             long transparent;
             // The text is transparent and 1sp tall and the cursor brush is transparent too. Only
             // the drawn boxes are visible, but the field keeps editing and IME behaviour.
-            TextStyle hiddenStyle = new TextStyle(transparent = Colors.TRANSPARENT, UiKit.sp(1), null, 0L, 0, 0L, 16777212);
+            TextStyle hiddenStyle = new TextStyle(transparent = Colors.TRANSPARENT, l0.c_2.H(1), null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(transparent);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(
                     EmptyModifier.INSTANCE, 1.0F), focusRequester);
@@ -955,10 +955,10 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long termsSize = UiKit.sp(12);
+            long termsSize = l0.c_2.H(12);
             long mutedColor = MtColors.colorMuted;
             TextDecoration underline = TextDecoration.UNDERLINE;
-            RoundedShape roundSmall = MtColors.roundSmall;
+            RoundedShape roundSmall = AppColors.roundSmall;
             Modifier termsClip = Clips.clip(base, roundSmall);
             composer.startReplaceGroup(842226467);
             // The action captures the context, so it is rebuilt when the context instance changes.
@@ -979,7 +979,7 @@ public abstract class AuthScreens {
             Texts.text("\uc774\uc6a9\uc57d\uad00", androidx.compose.foundation.layout.a_2.i(termsClickable, horizontalPadding,
                     verticalPadding), mutedColor, termsSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null,
                     null, composer, 100666758, 0, 130800);
-            long privacySize = UiKit.sp(12);
+            long privacySize = l0.c_2.H(12);
             Modifier privacyClip = Clips.clip(base, roundSmall);
             composer.startReplaceGroup(842234181);
             boolean privacyChanged = composer.changedInstance(context);
@@ -1067,7 +1067,7 @@ public abstract class AuthScreens {
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c, MtColors.background, Shapes.RECTANGLE),
+                    androidx.compose.foundation.layout.c_2.c, AppColors.background, Shapes.RECTANGLE),
                     Scrolls.rememberScrollState(composer));
             float sidePadding = 24;
             float buttonHeight = 56;
@@ -1124,9 +1124,9 @@ public abstract class AuthScreens {
             Images.image(Painters.painterResource(2131230751, composer), "MyTrainer",
                     androidx.compose.foundation.layout.c_2.k(base, 88), null, null, 0.0F, null, composer, 432, 120);
             brandTitle(0, composer);
-            long taglineSize = UiKit.sp(15);
-            long bodyColor = MtColors.body;
-            long taglineHeight = UiKit.sp(23);
+            long taglineSize = l0.c_2.H(15);
+            long bodyColor = AppColors.body;
+            long taglineHeight = l0.c_2.H(23);
             Texts.text("\uacc4\ud68d\ud55c \uc2dc\uac04\uc5d0 \uc54c\ub824\uc8fc\uace0, \ucf54\uce6d\ud558\uace0,\n\ub2ec\uc131\ub960\uc744 \uae30\ub85d\ud569\ub2c8\ub2e4.",
                     null, bodyColor, taglineSize, null, null, null, 0L, null, new TextAlign(3), taglineHeight, 0, false, 0, 0,
                     null, null, composer, 3462, 6, 129522);
@@ -1140,7 +1140,7 @@ public abstract class AuthScreens {
             }
             Action1 onEmail = (Action1) emailInputValue;
             composer.end(false);
-            Components.inputField("\uc774\uba54\uc77c", emailText, onEmail, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+            WorkoutComponents.LabeledTextField("\uc774\uba54\uc77c", emailText, onEmail, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     6, false, null, null, null, false, null, 6, null, 0.0F, composer, 28038, 48, 14304);
             String passwordText = (String) password.getValue();
             composer.startReplaceGroup(1075467711);
@@ -1181,9 +1181,9 @@ public abstract class AuthScreens {
             composer.end(false);
             // onImeDone is handed to the password field so the keyboard's done key submits in the
             // same way as the button.
-            Components.inputField("\ube44\ubc00\ubc88\ud638", passwordText, onPassword, passwordWidth, 0, true, null, null, null,
+            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638", passwordText, onPassword, passwordWidth, 0, true, null, null, null,
                     false, null, 7, onImeDone, 0.0F, composer, 200070, 48, 10192);
-            Components.errorText((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
             // While loading is true the button shows a different label, so a pending login is
             // visible.
             String buttonLabel = ((Boolean) loading.getValue()).booleanValue() ? "\ub85c\uadf8\uc778 \uc911\u2026"
@@ -1203,10 +1203,10 @@ public abstract class AuthScreens {
             // The enabled test repeats submitLogin's guard (not loading, neither field blank). If
             // one changes, the other must change too, or the button could look enabled and do
             // nothing.
-            Components.actionButton(buttonLabel, onLogin, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+            WorkoutComponents.StyledButton(buttonLabel, onLogin, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     ButtonStyle.Primary, buttonHeight, null,
                     !(Boolean) loading.getValue() && !StringChecks.isBlank((String) emailRef.getValue())
-                    && !StringChecks.isBlank((String) passwordRef.getValue()), UiKit.sp(16), false, 0.0F, composer, 12610944,
+                    && !StringChecks.isBlank((String) passwordRef.getValue()), l0.c_2.H(16), false, 0.0F, composer, 12610944,
                     800);
             Modifier linksWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             RowMeasurePolicy linksPolicy = Rows.measurePolicy(Arrangement.center, Alignments.centerVertically, composer, 54);
@@ -1225,18 +1225,18 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materialized3);
-            long signupSize = UiKit.sp(14);
-            FontWeight bold = Components.bold;
+            long signupSize = l0.c_2.H(14);
+            FontWeight bold = WorkoutComponents.boldWeight;
             long accent = MtColors.colorAccent;
-            RoundedShape roundMedium = MtColors.roundMedium;
+            RoundedShape roundMedium = AppColors.roundMedium;
             Texts.text("\ud68c\uc6d0\uac00\uc785",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
                     false, null, null, onSignup, 7), linkPadding), accent, signupSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-            long separatorSize = UiKit.sp(14);
-            Texts.text("|", null, MtColors.line, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long separatorSize = l0.c_2.H(14);
+            Texts.text("|", null, AppColors.line, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            long resetSize = UiKit.sp(14);
+            long resetSize = l0.c_2.H(14);
             long mutedColor = MtColors.colorMuted;
             Texts.text("\ube44\ubc00\ubc88\ud638 \uc7ac\uc124\uc815",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
@@ -1351,7 +1351,7 @@ public abstract class AuthScreens {
             Extras.backHandler(false, onBack, composer, 0, 1);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    MtColors.background, Shapes.RECTANGLE);
+                    AppColors.background, Shapes.RECTANGLE);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -1450,7 +1450,7 @@ public abstract class AuthScreens {
                 composer.end(false);
                 Modifier fieldWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 newPassword = newPasswordRef;
-                Components.inputField("\uc0c8 \ube44\ubc00\ubc88\ud638", newPasswordText, onNewPassword, fieldWidth, 0, true,
+                WorkoutComponents.LabeledTextField("\uc0c8 \ube44\ubc00\ubc88\ud638", newPasswordText, onNewPassword, fieldWidth, 0, true,
                         null, null, null, false, null, 6, null, 0.0F, composer, 200070, 48, 14288);
                 ColumnMeasurePolicy rulesPolicy = Columns.measurePolicy(Arrangement.spacedBy(6), start, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
@@ -1485,7 +1485,7 @@ public abstract class AuthScreens {
                 composer.end(false);
                 // The mismatch message appears only once something has been typed into the confirm
                 // field, so an empty confirm field shows no error.
-                Components.inputField("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, onConfirm,
+                WorkoutComponents.LabeledTextField("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, onConfirm,
                         androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, true, null,
                         ((String) confirmRef.getValue()).length() > 0
                         && !Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmRef.getValue())
@@ -1493,7 +1493,7 @@ public abstract class AuthScreens {
                         0, null, 0.0F, composer, 200070, 0, 16208);
                 composer.end(false);
             }
-            Components.errorText((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
             composer.end(true);
             composer.startReplaceGroup(755223139);
             // The save button exists only in the second phase. Its replace group lets it come and
@@ -1518,12 +1518,12 @@ public abstract class AuthScreens {
                 composer.end(false);
                 // Saving is allowed only when no save is running, the new password has at least 6
                 // characters and the confirm field matches exactly.
-                Components.actionButton(buttonLabel, onSave,
+                WorkoutComponents.StyledButton(buttonLabel, onSave,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(base, 1.0F), padding),
                         ButtonStyle.Primary, 56, null,
                         !(Boolean) saving.getValue() && ((String) newPassword.getValue()).length() >= 6
                         && Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmState.getValue()),
-                        UiKit.sp(16), false, 0.0F, composer, 12610944, 800);
+                        l0.c_2.H(16), false, 0.0F, composer, 12610944, 800);
             }
             composer.end(false);
             composer.end(true);
@@ -1574,9 +1574,9 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Images.icon(passed ? AppIcon.Check : AppIcon.Minus, 16, passed ? MtColors.colorSuccess : MtColors.iconMuted, 2.4F, null,
+            Images.icon(passed ? AppIcon.Check : AppIcon.Minus, 16, passed ? MtColors.colorSuccess : AppColors.iconMuted, 2.4F, null,
                     composer, 3120, 16);
-            long labelSize = UiKit.sp(13);
+            long labelSize = l0.c_2.H(13);
             Texts.text(label, null, passed ? MtColors.colorSuccess : MtColors.colorMuted, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
@@ -1902,7 +1902,7 @@ public abstract class AuthScreens {
             boolean isLast = stepForLast == Lists.lastIndex(stepNames);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    MtColors.background, Shapes.RECTANGLE);
+                    AppColors.background, Shapes.RECTANGLE);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -1976,11 +1976,11 @@ public abstract class AuthScreens {
                             }
                             Action1 onNickname = (Action1) nicknameInputValue;
                             composer.end(false);
-                            Components.inputField("\ub2c9\ub124\uc784", nicknameText, onNickname,
+                            WorkoutComponents.LabeledTextField("\ub2c9\ub124\uc784", nicknameText, onNickname,
                                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, false, null, null, null, false,
                                     "20\uc790 \uc774\ub0b4 (\uc124\uc815 \u203a \ub0b4 \uc815\ubcf4\uc5d0\uc11c \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694)",
                                     6, null, 0.0F, composer, 3462, 54, 13296);
-                            Components.notice("\uc554\ud638\ud654\ud574 \uc800\uc7a5\ud558\uba70 MyTrainer \ubc16\uc73c\ub85c \ubcf4\ub0b4\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \uc124\uc815\uc5d0\uc11c \uc5b8\uc81c\ub4e0 \ubc14\uafb8\uac70\ub098 \uc9c0\uc6b8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
+                            WorkoutComponents.StatusMessage("\uc554\ud638\ud654\ud574 \uc800\uc7a5\ud558\uba70 MyTrainer \ubc16\uc73c\ub85c \ubcf4\ub0b4\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \uc124\uc815\uc5d0\uc11c \uc5b8\uc81c\ub4e0 \ubc14\uafb8\uac70\ub098 \uc9c0\uc6b8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
                                     MessageLevel.Info, AppIcon.Shield, null, composer, 438, 8);
                             String birthText = (String) birthYear.getValue();
                             composer.startReplaceGroup(1155712954);
@@ -2044,7 +2044,7 @@ public abstract class AuthScreens {
                             }
                             Action1 onPassword = (Action1) passwordInputValue;
                             composer.end(false);
-                            Components.inputField("\ube44\ubc00\ubc88\ud638", passwordText, onPassword,
+                            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638", passwordText, onPassword,
                                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, true, null, null, null,
                                     false, null, 6, null, 0.0F, composer, 200070, 48, 14288);
                             ColumnMeasurePolicy rulesPolicy = Columns.measurePolicy(Arrangement.spacedBy(6), start, composer,
@@ -2082,7 +2082,7 @@ public abstract class AuthScreens {
                             }
                             Action1 onConfirm = (Action1) confirmInputValue;
                             composer.end(false);
-                            Components.inputField("\ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, onConfirm,
+                            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, onConfirm,
                                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, true, null,
                                     ((String) confirmRef.getValue()).length() > 0
                                     && !Intrinsics.areEqual((String) passwordRef.getValue(), (String) confirmRef.getValue())
@@ -2195,7 +2195,7 @@ public abstract class AuthScreens {
                 messageBlock("MyTrainer \uc774\uc6a9\uc5d0 \ub3d9\uc758\ud574 \uc8fc\uc138\uc694",
                         "\ud544\uc218 \ud56d\ubaa9\uc5d0 \ubaa8\ub450 \ub3d9\uc758\ud558\uba74 \ub2e4\uc74c\uc73c\ub85c \ub118\uc5b4\uac11\ub2c8\ub2e4.",
                         composer, 54);
-                Modifier cardClip = Clips.clip(androidx.compose.foundation.layout.c_2.f(base), MtColors.cardShape());
+                Modifier cardClip = Clips.clip(androidx.compose.foundation.layout.c_2.f(base), AppColors.cardShape());
                 Modifier card = androidx.compose.foundation.a_2.b(MtColors.colorCard, cardClip);
                 Role checkboxRole = Role.of(1);
                 composer.startReplaceGroup(1155618462);
@@ -2243,10 +2243,10 @@ public abstract class AuthScreens {
                 }
                 Action1 onCheckAll = (Action1) checkValue;
                 composer.endReplaceGroup();
-                Components.checkCircle(allAgreed, onCheckAll, 24, composer, 432, 0);
-                long allSize = UiKit.sp(16);
-                FontWeight allWeight = Components.boldWeight();
-                Texts.text("\uc804\uccb4 \ub3d9\uc758", null, MtColors.inkColor(), allSize, null, allWeight, null, 0L, null,
+                WorkoutComponents.toggleCheckbox(allAgreed, onCheckAll, 24, composer, 432, 0);
+                long allSize = l0.c_2.H(16);
+                FontWeight allWeight = WorkoutComponents.getBoldWeight();
+                Texts.text("\uc804\uccb4 \ub3d9\uc758", null, AppColors.inkColor(), allSize, null, allWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.endNodeGroup();
                 ColumnMeasurePolicy itemsPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -2328,7 +2328,7 @@ public abstract class AuthScreens {
                 composer.endNodeGroup();
                 composer.endReplaceGroup();
             }
-            Components.errorText((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
             composer.endNodeGroup();
             // The label depends on position: a busy label while the last step is submitting, a
             // finishing label on the last step, one label for steps 1 and 2, and a default label
@@ -2354,9 +2354,9 @@ public abstract class AuthScreens {
             }
             Action onSubmit = (Action) submitValue;
             composer.endReplaceGroup();
-            Components.actionButton(buttonLabel, onSubmit,
+            WorkoutComponents.StyledButton(buttonLabel, onSubmit,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base), padding),
-                    ButtonStyle.Primary, 56, null, canContinue && !(Boolean) submitting.getValue(), UiKit.sp(16), false,
+                    ButtonStyle.Primary, 56, null, canContinue && !(Boolean) submitting.getValue(), l0.c_2.H(16), false,
                     0.0F, composer, 12610944, 800);
             composer.endNodeGroup();
         }
@@ -2391,7 +2391,7 @@ public abstract class AuthScreens {
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-            long backgroundColor = MtColors.background;
+            long backgroundColor = AppColors.background;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier background = androidx.compose.foundation.a_2.a(fillWidth, backgroundColor, rectangle);
             float sidePadding = 20;
@@ -2448,7 +2448,7 @@ public abstract class AuthScreens {
                 int index = indices.nextInt();
                 Boxes.box(androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.g(
                         rowScope.weight(base, 1.0F, true), barHeight), RoundedShapes.rounded(2)),
-                        index <= current ? MtColors.colorAccent : MtColors.line, rectangle), composer, 0);
+                        index <= current ? MtColors.colorAccent : AppColors.line, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2476,15 +2476,15 @@ public abstract class AuthScreens {
             // The display is 1-based: current 1 with five names reads "2 / 5 · " followed by the
             // second name.
             String progress = next + " / " + names.size() + " \u00b7 " + names.get(current);
-            long progressSize = UiKit.sp(12);
-            FontWeight bold = Components.bold;
+            long progressSize = l0.c_2.H(12);
+            FontWeight bold = WorkoutComponents.boldWeight;
             Texts.text(progress, null, MtColors.colorAccent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // On the last index there is no next name, so a fixed label is shown instead of
             // names.get(next), which would go out of range.
             String upcoming = current < Lists.lastIndex(names) ? "\ub2e4\uc74c: " + names.get(next)
                     : "\ub9c8\uc9c0\ub9c9 \ub2e8\uacc4";
-            long upcomingSize = UiKit.sp(12);
+            long upcomingSize = l0.c_2.H(12);
             Texts.text(upcoming, null, MtColors.colorMuted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.end(true);
@@ -2532,16 +2532,16 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long titleSize = UiKit.sp(22);
-            FontWeight heavy = Components.heavy;
-            Texts.text(title, null, MtColors.ink, titleSize, null, heavy, null, 0L, null, null, UiKit.sp(30), 0, false, 0, 0,
+            long titleSize = l0.c_2.H(22);
+            FontWeight heavy = WorkoutComponents.heavyWeight;
+            Texts.text(title, null, AppColors.ink, titleSize, null, heavy, null, 0L, null, null, l0.c_2.H(30), 0, false, 0, 0,
                     null, null, composer, dirty2 & 0xe | 0x30d80, 6, 130002);
             composer.startReplaceGroup(-1272886238);
             // A null or blank subtitle is not drawn, and the replace group keeps the slots stable
             // whether or not it is present.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
-                long subtitleSize = UiKit.sp(14);
-                Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, UiKit.sp(21), 0,
+                long subtitleSize = l0.c_2.H(14);
+                Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0,
                         false, 0, 0, null, null, composer, 0xe & dirty2 >> 3 | 0xd80, 6, 130034);
             }
             composer.end(false);
@@ -2756,7 +2756,7 @@ public abstract class AuthScreens {
                 }
                 Action1 onFiltered = (Action1) filterValue;
                 composer.end(false);
-                Components.inputField(label, value, onFiltered, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                WorkoutComponents.LabeledTextField(label, value, onFiltered, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         isEmail ? 6 : 4, false, null, null, null, !verified && !(Boolean) sentRef.getValue(),
                         isEmail ? "name@example.com" : "01012345678", 0, null, 0.0F, composer,
                         dirty & 0xe | 0xc00 | dirty >> 6 & 0x70, 0, 14816);
@@ -2779,7 +2779,7 @@ public abstract class AuthScreens {
                 }
                 Action onSend = (Action) sendValue;
                 composer.end(false);
-                Components.actionButton(sendLabel, onSend, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                WorkoutComponents.StyledButton(sendLabel, onSend, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         ButtonStyle.Outline, 0.0F, null,
                         !(Boolean) sending.getValue() && (isEmail ? StringChecks.contains(value, '@') : value.length() >= 10),
                         0L, false, 0.0F, composer, 3456, 944);
@@ -2822,9 +2822,9 @@ public abstract class AuthScreens {
                 ComposerUtils.set(composer, setModifier, materialized2);
                 AnnotatedStringBuilder timerBuilder = new AnnotatedStringBuilder();
                 timerBuilder.append("\ub0a8\uc740 \uc2dc\uac04 ");
-                FontWeight weight = Components.bold;
+                FontWeight weight = WorkoutComponents.boldWeight;
                 // The time turns to the danger colour at 0.
-                long timeColor = remaining.getIntValue() > 0 ? MtColors.ink : MtColors.danger;
+                long timeColor = remaining.getIntValue() > 0 ? AppColors.ink : AppColors.danger;
                 int timeStyle = timerBuilder.pushStyle(new SpanStyle(timeColor, 0L, weight, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65530));
                 try {
@@ -2839,7 +2839,7 @@ public abstract class AuthScreens {
                     timerBuilder.pop(timeStyle);
                 }
                 AnnotatedString timerText = timerBuilder.toAnnotatedString();
-                long timerSize = UiKit.sp(13);
+                long timerSize = l0.c_2.H(13);
                 long mutedColor = MtColors.colorMuted;
                 Texts.annotatedText(timerText, null, mutedColor, timerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, null, composer, 3456, 0, 262130);
@@ -2855,17 +2855,17 @@ public abstract class AuthScreens {
                 String resendLabel = cooldown.getIntValue() > 0
                         ? Helpers.surround(cooldown.getIntValue(), "\ub2e4\uc2dc \ubcf4\ub0b4\uae30 (", "\ucd08 \ud6c4)")
                         : "\ub2e4\uc2dc \ubcf4\ub0b4\uae30";
-                long resendSize = UiKit.sp(13);
-                long resendColor = canResend ? MtColors.colorAccent : MtColors.iconMuted;
+                long resendSize = l0.c_2.H(13);
+                long resendColor = canResend ? MtColors.colorAccent : AppColors.iconMuted;
                 // A disabled resend also drops to the lighter weight, on top of the muted colour
                 // and background.
                 if (!canResend) {
-                    weight = Components.semiBold;
+                    weight = WorkoutComponents.accentStyle;
                 }
-                RoundedShape roundMedium = MtColors.roundMedium;
+                RoundedShape roundMedium = AppColors.roundMedium;
                 Modifier resendBox = Extras.border(androidx.compose.foundation.a_2.a(Clips.clip(base, roundMedium),
-                        canResend ? MtColors.background : MtColors.surfaceMuted, Shapes.RECTANGLE), 1,
-                        canResend ? MtColors.colorAccent : MtColors.line, roundMedium);
+                        canResend ? AppColors.background : AppColors.surfaceMuted, Shapes.RECTANGLE), 1,
+                        canResend ? MtColors.colorAccent : AppColors.line, roundMedium);
                 Role buttonRole = new Role(0);
                 composer.startReplaceGroup(-1506579018);
                 // Same keys as the send action. The resend variant also clears the entered code,
@@ -2891,9 +2891,9 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-153349048);
                 // Once remaining hits 0 an expiry line is shown below the timer.
                 if (remaining.getIntValue() == 0) {
-                    long expiredSize = UiKit.sp(12);
+                    long expiredSize = l0.c_2.H(12);
                     Texts.text("\uc778\uc99d\ubc88\ud638 \uc720\ud6a8 \uc2dc\uac04\uc774 \uc9c0\ub0ac\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \ubcf4\ub0b4 \uc8fc\uc138\uc694.",
-                            null, MtColors.danger, expiredSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppColors.danger, expiredSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                 }
                 composer.end(false);
@@ -2927,8 +2927,8 @@ public abstract class AuthScreens {
                     hintBuilder.pop(linkStyle);
                 }
                 AnnotatedString hintText = hintBuilder.toAnnotatedString();
-                long hintSize = UiKit.sp(13);
-                long hintLineHeight = UiKit.sp(20);
+                long hintSize = l0.c_2.H(13);
+                long hintLineHeight = l0.c_2.H(20);
                 // Changing the target is blocked while a send is in flight.
                 boolean canChange = !(Boolean) sending.getValue();
                 composer.startReplaceGroup(-1506553112);
@@ -2951,11 +2951,11 @@ public abstract class AuthScreens {
             composer.startReplaceGroup(-153322907);
             // A verified value shows a notice in place of the send and entry controls.
             if (verified) {
-                Components.notice("\uc778\uc99d\uc774 \ub05d\ub0ac\uc2b5\ub2c8\ub2e4.", MessageLevel.Info, AppIcon.Check, null,
+                WorkoutComponents.StatusMessage("\uc778\uc99d\uc774 \ub05d\ub0ac\uc2b5\ub2c8\ub2e4.", MessageLevel.Info, AppIcon.Check, null,
                         composer, 438, 8);
             }
             composer.end(false);
-            Components.errorText((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -2991,7 +2991,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         } else {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, Components.semiBold, null, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, WorkoutComponents.accentStyle, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65531));
             try {
                 builder.append("My");
@@ -3001,12 +3001,12 @@ public abstract class AuthScreens {
             }
             builder.append("Trainer");
             AnnotatedString title = builder.toAnnotatedString();
-            long titleSize = UiKit.sp(30);
-            FontWeight heavy = Components.heavy;
+            long titleSize = l0.c_2.H(30);
+            FontWeight heavy = WorkoutComponents.heavyWeight;
             // -0.59999996F is the float nearest to -0.6 and gives a slight negative letter
             // spacing.
-            Texts.annotatedText(title, null, MtColors.ink, titleSize, null, heavy, null, UiKit.pack(-0.59999996F, 4294967296L),
-                    null, null, UiKit.sp(30), 0, false, 0, 0, null, null, null, composer, 200064, 6, 260946);
+            Texts.annotatedText(title, null, AppColors.ink, titleSize, null, heavy, null, UiKit.pack(-0.59999996F, 4294967296L),
+                    null, null, l0.c_2.H(30), 0, false, 0, 0, null, null, null, composer, 200064, 6, 260946);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -54,7 +54,7 @@ public final class BodyAnalysisContent implements L4.f_2 {
                         // %.1f rounds to one decimal, so 23.46 gives "BMI 23.5" before the class
                         // text. String.format uses the default locale, so the decimal mark follows
                         // the device locale.
-                        WorkoutComponents.IconLabel(String.format("BMI %.1f · %s", Arrays.copyOf(new Object[]{Double.valueOf(bmiValue), bodyAnalysis.bmiClass}, 2)), ((b0.u_2) bmiColors.e).a, ((b0.u_2) bmiColors.f).a, null, currentComposer, 0, 8);
+                        WorkoutComponents.Badge(String.format("BMI %.1f · %s", Arrays.copyOf(new Object[]{Double.valueOf(bmiValue), bodyAnalysis.bmiClass}, 2)), ((b0.u_2) bmiColors.e).a, ((b0.u_2) bmiColors.f).a, null, currentComposer, 0, 8);
                     }
                     currentComposer.q(false);
                     currentComposer.V(-471733426);
@@ -64,7 +64,7 @@ public final class BodyAnalysisContent implements L4.f_2 {
                         BodyAnalysis bodyAnalysis2 = this.analysis;
                         y4.j_2 fatColors = WeightScreens.statusColors(bodyAnalysis2.fatClass);
                         // %% prints a literal percent sign, so 18.24 gives "체지방률 18.2%".
-                        WorkoutComponents.IconLabel(String.format("체지방률 %.1f%% · %s", Arrays.copyOf(new Object[]{Double.valueOf(fatValue), bodyAnalysis2.fatClass}, 2)), ((b0.u_2) fatColors.e).a, ((b0.u_2) fatColors.f).a, null, currentComposer, 0, 8);
+                        WorkoutComponents.Badge(String.format("체지방률 %.1f%% · %s", Arrays.copyOf(new Object[]{Double.valueOf(fatValue), bodyAnalysis2.fatClass}, 2)), ((b0.u_2) fatColors.e).a, ((b0.u_2) fatColors.f).a, null, currentComposer, 0, 8);
                     }
                     currentComposer.q(false);
                     currentComposer.V(-471727435);
@@ -75,8 +75,8 @@ public final class BodyAnalysisContent implements L4.f_2 {
                         // Unlike BMI and body fat, skeletal and visceral colours come from fixed
                         // class texts, not statusColors. Skeletal gets danger colours for "낮음" and
                         // success colours for any other text.
-                        y4.j_2 skeletalColors = M4.k_2.a(bodyAnalysis3.skeletalClass, "낮음") ? new y4.j_2(new b0.u_2(MtColors.dangerBackground), new b0.u_2(MtColors.dangerText)) : new y4.j_2(new b0.u_2(MtColors.successBackground), new b0.u_2(MtColors.successText));
-                        WorkoutComponents.IconLabel(String.format("골격근 %.1f%% · %s", Arrays.copyOf(new Object[]{Double.valueOf(skeletalValue), bodyAnalysis3.skeletalClass}, 2)), ((b0.u_2) skeletalColors.e).a, ((b0.u_2) skeletalColors.f).a, null, currentComposer, 0, 8);
+                        y4.j_2 skeletalColors = M4.k_2.a(bodyAnalysis3.skeletalClass, "낮음") ? new y4.j_2(new b0.u_2(AppColors.dangerBackground), new b0.u_2(AppColors.dangerText)) : new y4.j_2(new b0.u_2(AppColors.successBackground), new b0.u_2(AppColors.successText));
+                        WorkoutComponents.Badge(String.format("골격근 %.1f%% · %s", Arrays.copyOf(new Object[]{Double.valueOf(skeletalValue), bodyAnalysis3.skeletalClass}, 2)), ((b0.u_2) skeletalColors.e).a, ((b0.u_2) skeletalColors.f).a, null, currentComposer, 0, 8);
                     }
                     currentComposer.q(false);
                     Number visceral = this.analysis.visceral;
@@ -85,8 +85,8 @@ public final class BodyAnalysisContent implements L4.f_2 {
                         BodyAnalysis bodyAnalysis4 = this.analysis;
                         // Visceral tests "표준" first for success, then "높음" for danger. Any other
                         // class gets the caution colours.
-                        y4.j_2 visceralColors = M4.k_2.a(bodyAnalysis4.visceralClass, "표준") ? new y4.j_2(new b0.u_2(MtColors.successBackground), new b0.u_2(MtColors.successText)) : M4.k_2.a(bodyAnalysis4.visceralClass, "높음") ? new y4.j_2(new b0.u_2(MtColors.dangerBackground), new b0.u_2(MtColors.dangerText)) : new y4.j_2(new b0.u_2(MtColors.cautionBackground), new b0.u_2(MtColors.cautionText));
-                        WorkoutComponents.IconLabel(String.format("내장지방 %.1f · %s", Arrays.copyOf(new Object[]{Double.valueOf(visceralValue), bodyAnalysis4.visceralClass}, 2)), ((b0.u_2) visceralColors.e).a, ((b0.u_2) visceralColors.f).a, null, currentComposer, 0, 8);
+                        y4.j_2 visceralColors = M4.k_2.a(bodyAnalysis4.visceralClass, "표준") ? new y4.j_2(new b0.u_2(AppColors.successBackground), new b0.u_2(AppColors.successText)) : M4.k_2.a(bodyAnalysis4.visceralClass, "높음") ? new y4.j_2(new b0.u_2(AppColors.dangerBackground), new b0.u_2(AppColors.dangerText)) : new y4.j_2(new b0.u_2(AppColors.cautionBackground), new b0.u_2(AppColors.cautionText));
+                        WorkoutComponents.Badge(String.format("내장지방 %.1f · %s", Arrays.copyOf(new Object[]{Double.valueOf(visceralValue), bodyAnalysis4.visceralClass}, 2)), ((b0.u_2) visceralColors.e).a, ((b0.u_2) visceralColors.f).a, null, currentComposer, 0, 8);
                     }
                 } else {
                     currentComposer.Q();

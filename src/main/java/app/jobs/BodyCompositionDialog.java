@@ -136,7 +136,7 @@ public final class BodyCompositionDialog implements Function3 {
             Function1 onFatChange = (Function1) fatChange;
             composer.q(false);
             WorkoutComponents.LabeledTextField("체지방량 (선택)", fatText, onFatChange, fatModifier, 9, false, "kg", fatError, fatRatio, false, "인바디 등으로 잰 값", 0, null, 0.0F, composer, 1600902, 6, 14880);
-            U.o_2 headerBackground = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), MtColors.colorSectionBackground);
+            U.o_2 headerBackground = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.colorSectionBackground);
             composer.V(-534621708);
             Object toggle = composer.L();
             I.c0_2 detailsExpanded = this.$detailsExpanded;
@@ -166,7 +166,7 @@ public final class BodyCompositionDialog implements Function3 {
             I.d_2.V(composer, setModifier, headerRowModifier);
             long headerFontSize = l0.c_2.H(14);
             H0.y_2 titleWeight = WorkoutComponents.emphasisWeight;
-            long headerColor = MtColors.colorSectionContent;
+            long headerColor = AppColors.colorSectionContent;
             F.m0_2.b("체성분 상세 (근육량 · 골격근 · 내장 지방 등)",
                     null, headerColor, headerFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
             IconUtils.PathIcon(((Boolean) detailsExpanded.getValue()) ? IconPath.ChevL : IconPath.ChevR, 18, headerColor, 1.75F, null, composer, 3120,
@@ -177,7 +177,7 @@ public final class BodyCompositionDialog implements Function3 {
             t.n0_2 rowScope = t.n0_2.a_3;
             U.f_2 topAlignment = U.b_2.n;
             if (expanded) {
-                WorkoutComponents.HintText("Fitdays+ 등 체중계 앱의 측정 화면 값을 그대로 넣으세요. 체중계 앱 연동을 켜면 제지방·골질량·체수분·기초대사량·심박수는 자동으로 들어오고 근육량 = 제지방 − 골질량으로 채워집니다.",
+                WorkoutComponents.BodyText("Fitdays+ 등 체중계 앱의 측정 화면 값을 그대로 넣으세요. 체중계 앱 연동을 켜면 제지방·골질량·체수분·기초대사량·심박수는 자동으로 들어오고 근육량 = 제지방 − 골질량으로 채워집니다.",
                         0L, 0L, composer, 6, 6);
                 // Metric fields are laid out two per row.
                 for (List row : (List<List>) CollectionsKt.chunked(this.$groups, 2)) {
@@ -250,7 +250,7 @@ public final class BodyCompositionDialog implements Function3 {
                 }
             }
             composer.q(false);
-            WorkoutComponents.HintText("아침에 일어나 화장실에 다녀온 뒤, 먹기 전에 재면 날마다 비교하기 좋습니다. 암호화해 저장합니다.",
+            WorkoutComponents.BodyText("아침에 일어나 화장실에 다녀온 뒤, 먹기 전에 재면 날마다 비교하기 좋습니다. 암호화해 저장합니다.",
                     0L, 0L, composer, 6, 6);
             composer.V(-534581306);
             // Starts false on the first pass. The same state object is handed to
@@ -274,11 +274,11 @@ public final class BodyCompositionDialog implements Function3 {
             Function2 checkLink = (Function2) linkCheck;
             composer.q(false);
             I.d_2.f(composer, checkLink, unit);
-            WorkoutComponents.NoticeBanner(((Boolean) scaleLinked.getValue())
+            WorkoutComponents.StatusMessage(((Boolean) scaleLinked.getValue())
                     ? "체중계 앱 연동이 켜져 있습니다. 체중계로 재면 몸무게·체성분이 자동으로 들어옵니다."
                     : "체중계 앱(Fitdays+ 등)을 연동하면 체중계로 잴 때 몸무게·체성분을 자동으로 가져옵니다. 오늘 화면의 «체중계 연동 허용»을 눌러 Health Connect 읽기를 허용하세요.",
                     MessageLevel.Info, null, null, composer, 48, 12);
-            WorkoutComponents.StatusMessage((String) this.$statusMessage.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) this.$statusMessage.getValue(), composer, 0);
             composer.q(true);
             U.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             t.l0_2 buttonRowPolicy = t.k0_2.b(t.k_2.h(8), topAlignment, composer, 6);
@@ -319,12 +319,12 @@ public final class BodyCompositionDialog implements Function3 {
                 Function0 onDelete = (Function0) delete;
                 composer.q(false);
                 // Delete is disabled while a save is in progress.
-                WorkoutComponents.ActionButton("삭제", onDelete, rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, !(Boolean) saving.getValue(), 0L, false,
+                WorkoutComponents.StyledButton("삭제", onDelete, rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, !(Boolean) saving.getValue(), 0L, false,
                         0.0F, composer, 3078, 944);
                 composer.q(false);
             } else {
                 composer.V(-534553155);
-                WorkoutComponents.ActionButton("취소", callback, rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
+                WorkoutComponents.StyledButton("취소", callback, rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                 composer.q(false);
             }
             composer.V(-534549504);
@@ -371,7 +371,7 @@ public final class BodyCompositionDialog implements Function3 {
             } else {
                 canSave = false;
             }
-            WorkoutComponents.ActionButton("저장", onSave, saveModifier, primary, 0.0F, null, canSave, 0L, false, 0.0F, composer, 3078, 944);
+            WorkoutComponents.StyledButton("저장", onSave, saveModifier, primary, 0.0F, null, canSave, 0L, false, 0.0F, composer, 3078, 944);
             composer.q(true);
         }
         return unit;

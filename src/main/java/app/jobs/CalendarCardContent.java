@@ -242,7 +242,7 @@ public final class CalendarCardContent implements L4.f_2 {
                         composer.q(true);
                     }
                     composer.q(false);
-                    WorkoutComponents.captionText("칸: 체중(kg) · 체지방량(kg) · BMI, 옆 숫자는 직전 기록 대비 증감(▼ 줄어듦 ▲ 늘어남). 날짜를 누르면 입력·수정·삭제합니다.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("칸: 체중(kg) · 체지방량(kg) · BMI, 옆 숫자는 직전 기록 대비 증감(▼ 줄어듦 ▲ 늘어남). 날짜를 누르면 입력·수정·삭제합니다.", 0L, 0L, composer, 6, 6);
                 }
                 return y4.z_2.a;
             }
@@ -366,7 +366,7 @@ public final class CalendarCardContent implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
-                    WorkoutComponents.MtButton(str2, onClick, null, buttonStyle, f3, null, false, buttonTextSize, false, 0.0F, composer, 12607536, 868);
+                    WorkoutComponents.StyledButton(str2, onClick, null, buttonStyle, f3, null, false, buttonTextSize, false, 0.0F, composer, 12607536, 868);
                     composer.q(true);
                     // onBack is optional. When it is null, nothing is drawn after the button.
                     L4.a_2 callback3 = (L4.a_2) this.$form$delegate;
@@ -411,7 +411,7 @@ public final class CalendarCardContent implements L4.f_2 {
                     Set selfieDays = z4.l_2.B0(arrayList);
                     WeightScreens.MonthCalendar((YearMonth) this.$viewMonth$delegate, list, rangeMap, selfieDays, (L4.c_2) this.$photosByDay, null, composer, 0, 32);
                     // The dot legend is appended only when there is at least one selfie.
-                    WorkoutComponents.captionText("날짜를 누르면 그날 기록을 봅니다."
+                    WorkoutComponents.BodyText("날짜를 누르면 그날 기록을 봅니다."
                             .concat(!list2.isEmpty() ? " 날짜 옆 점 = 셀카" : ""), 0L, 0L, composer,
                             0, 6);
                 }

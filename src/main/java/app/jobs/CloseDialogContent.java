@@ -2,7 +2,7 @@ package app.jobs;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ui.Widgets;
+import app.jobs.WorkoutComponents;
 
 /**
  * Full-screen dialog body with a close button, a title and one exercise image chosen by imageId
@@ -29,7 +29,7 @@ public final class CloseDialogContent implements L4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Widgets.dialogSetup(0, composer, false);
+            WorkoutComponents.dialogSetup(0, composer, false);
             U.l_2 modifier = U.l_2.e;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = b0.u_2.b;
@@ -83,9 +83,9 @@ public final class CloseDialogContent implements L4.e_2 {
             long contentColor = b0.u_2.c;
             // The Korean label "닫기" is the button's description text. onClose is handed to the
             // button unchanged.
-            UiKit.iconButton(closeIcon, "닫기", this.onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
+            WorkoutComponents.ActionChip(closeIcon, "닫기", this.onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
             long titleSize = l0.c_2.H(16);
-            H0.y_2 titleWeight = UiKit.titleWeight;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             U.o_2 titleModifier = rowScope.b(modifier, 1.0F, true);
             F.m0_2.b(title, titleModifier, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             // Closes the header row so the image is placed under it inside the column.

@@ -203,7 +203,7 @@ public final class ComposableContent implements L4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            WorkoutComponents.pageIntro(6, composer);
+            WorkoutComponents.TrainerInfoNotice(6, composer);
             WorkoutComponents.errorMessage((String) state.getValue(), composer, 0);
             List enrollments = (List) otherState.getValue();
             composer.V(-134546289);
@@ -212,7 +212,7 @@ public final class ComposableContent implements L4.f_2 {
             // A null enrollment list and an empty one are treated alike: no title and no cards.
             // The V call above is closed by the q(false) after the block on both paths.
             if (enrollments != null && !enrollments.isEmpty()) {
-                WorkoutComponents.sectionTitle("내 PT", androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0F, 2),
+                WorkoutComponents.Caption("내 PT", androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0F, 2),
                         composer, 54);
                 for (PtEnrollment enrollment : (List<PtEnrollment>) enrollments) {
                     A0.f_2 role = new A0.f_2(0);
@@ -232,7 +232,7 @@ public final class ComposableContent implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
-                    WorkoutComponents.listCard(androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3),
+                    WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3),
                             null, 6, null, 0L, Q.f_2.b(127607554, new CardContent(8, enrollment), composer), composer,
                             196992, 26);
                 }
@@ -243,7 +243,7 @@ public final class ComposableContent implements L4.f_2 {
             // Unlike the enrollment list, this value must never be null: isEmpty is called on it
             // directly, and null throws NullPointerException.
             if (!((List) programsState.getValue()).isEmpty()) {
-                WorkoutComponents.sectionTitle("추천 코스", androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0F, 2),
+                WorkoutComponents.Caption("추천 코스", androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0F, 2),
                         composer, 54);
                 for (ProgramPublic program : (List<ProgramPublic>) programsState.getValue()) {
                     composer.V(1977559018);
@@ -261,7 +261,7 @@ public final class ComposableContent implements L4.f_2 {
                 }
             }
             composer.q(false);
-            WorkoutComponents.sectionTitle("선생님 찾기", androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0F, 2),
+            WorkoutComponents.Caption("선생님 찾기", androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0F, 2),
                     composer, 54);
             // null and empty mean different things here. null shows the loading indicator. An
             // empty list shows "no trainer is taking requests right now". Only a non-empty list
@@ -271,11 +271,11 @@ public final class ComposableContent implements L4.f_2 {
                 // Each of the three branches opens its own V key and closes it with q(false). In
                 // the list branch the close comes after the loop.
                 composer.V(-134497342);
-                WorkoutComponents.loadingIndicator(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
             } else if (trainers.isEmpty()) {
                 composer.V(-134496042);
-                WorkoutComponents.captionText("지금은 신청을 받는 선생님이 없습니다.", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.BodyText("지금은 신청을 받는 선생님이 없습니다.", 0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
                 composer.V(125684081);
@@ -291,7 +291,7 @@ public final class ComposableContent implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
-                    WorkoutComponents.listCard(androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3),
+                    WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3),
                             null, 6, null, 0L, Q.f_2.b(-2048593414, new TrainerCardContent(trainer, 0), composer),
                             composer, 196992, 26);
                 }
@@ -435,7 +435,7 @@ public final class ComposableContent implements L4.f_2 {
             } else {
                 maskedEmail = null;
             }
-            WorkoutComponents.captionText(C.p_2.j("친구와 계획을 받는 사람에게 보이는 이름입니다. 비우면 가린 이메일(",
+            WorkoutComponents.BodyText(C.p_2.j("친구와 계획을 받는 사람에게 보이는 이름입니다. 비우면 가린 이메일(",
                     maskedEmail == null ? "" : maskedEmail, ")이 보입니다."), 0L, 0L, composer, 0, 6);
             WorkoutComponents.errorMessage((String) ((I.c0_2) third).getValue(), composer, 0);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -597,7 +597,7 @@ public final class ComposableContent implements L4.f_2 {
                         ConnectKey key = (ConnectKey) this.subject;
                         // String concatenation prints a null name or summary as "null". For
                         // example, name "A" and summary "B" give «A» · B.
-                        WorkoutComponents.captionText("«" + key.name + "» · " + key.summary, 0L, 0L, composer, 0, 6);
+                        WorkoutComponents.BodyText("«" + key.name + "» · " + key.summary, 0L, 0L, composer, 0, 6);
                         U.l_2 modifier = U.l_2.e;
                         U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         t.l0_2 measurePolicy = t.k0_2.b(t.k_2.h(8), U.b_2.n, composer, 6);
@@ -720,7 +720,7 @@ public final class ComposableContent implements L4.f_2 {
                                 errorState2, onFriendChanged2, application, friend, coroutineScope), composer), composer, 6);
                         // The caption promises two things: a choice is saved at once, and alerts
                         // arrive only for items the friend has made public.
-                        WorkoutComponents.captionText("고르면 바로 저장됩니다. 친구가 그 항목을 공개했을 때만 알림이 옵니다.", 0L, 0L,
+                        WorkoutComponents.BodyText("고르면 바로 저장됩니다. 친구가 그 항목을 공개했을 때만 알림이 옵니다.", 0L, 0L,
                                 composer, 6, 6);
                         WorkoutComponents.errorMessage((String) otherState.getValue(), composer, 0);
                         U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F);
@@ -931,7 +931,7 @@ public final class ComposableContent implements L4.f_2 {
                             PtComponents.TrainerAvatar(qrValue, 200, null, false, composer, 3120, 4);
                             composer.q(true);
                             composer.q(true);
-                            WorkoutComponents.captionText("카카오톡 › 친구 추가 › QR 코드로 이 그림을 찍어도 됩니다.", 0L, 0L,
+                            WorkoutComponents.BodyText("카카오톡 › 친구 추가 › QR 코드로 이 그림을 찍어도 됩니다.", 0L, 0L,
                                     composer, 6, 6);
                         }
                         composer.q(false);
@@ -993,7 +993,7 @@ public final class ComposableContent implements L4.f_2 {
                                 d2.c_2.r(badgeKey, composer, badgeKey, setCompoundKey);
                             }
                             I.d_2.V(composer, setModifier, badgeMaterialized);
-                            WorkoutComponents.IconLabel("친구 추가 완료", AppColors.badgeContent, AppColors.badgeContainer,
+                            WorkoutComponents.Badge("친구 추가 완료", AppColors.badgeContent, AppColors.badgeContainer,
                                     IconPath.Check, composer, 3078, 0);
                             composer.q(true);
                             composer.q(false);
@@ -1167,7 +1167,7 @@ public final class ComposableContent implements L4.f_2 {
                         // Self-paced plans get an extra badge, and the V before it is closed on
                         // both paths.
                         if (plan.selfPaced) {
-                            WorkoutComponents.IconLabel("자율", AppColors.badgeContent, AppColors.badgeContainer, null,
+                            WorkoutComponents.Badge("자율", AppColors.badgeContent, AppColors.badgeContainer, null,
                                     composer, 438, 8);
                         }
                         composer.q(false);
@@ -1175,7 +1175,7 @@ public final class ComposableContent implements L4.f_2 {
                         PlanViews.PlanSummary(plan, composer, 0);
                         // The caption states that accepting copies the plan as a separate one:
                         // later edits stay apart and workout records are not shared.
-                        WorkoutComponents.captionText("추가하면 같은 내용의 계획이 내 계획으로 만들어집니다. 이후 각자 따로 고칠 수 있고, 운동 기록은 공유되지 않습니다.",
+                        WorkoutComponents.BodyText("추가하면 같은 내용의 계획이 내 계획으로 만들어집니다. 이후 각자 따로 고칠 수 있고, 운동 기록은 공유되지 않습니다.",
                                 0L, 0L, composer, 6, 6);
                         U.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         t.l0_2 buttonRowPolicy = t.k0_2.b(t.k_2.h(8), verticalAlignment, composer, 6);

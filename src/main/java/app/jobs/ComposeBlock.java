@@ -309,7 +309,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 // The URL box appears only when the key has a non-blank URL. A blank or
                 // whitespace-only URL hides it.
                 if (!blankText) {
-                    ui.Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), MtColors.brushBackground), MtColors.colorSky, brush), 12);
+                    ui.Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), AppColors.brushBackground), MtColors.colorSky, brush), 12);
                     layout.Box box = layout.BoxFactory.columnPolicy(layout.ArrangementKt.spacedBy(6), horizontalAlignment, composer4, 6);
                     int keyHash3 = composer4.compoundKeyHash;
                     runtime.CompositionContext locals3 = composer4.currentLocals();
@@ -361,7 +361,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 TextKt.text("ChatGPT\u00b7Gemini \ub4f1 \ub2e4\ub978 AI \u2014 \ub300\ud654\ucc3d\uc5d0 \ubd99\uc5ec \ub123\uae30", null, colorNavy2, units.TextUnits.sp(13), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                 // The prompt box scrolls vertically, with scroll state remembered in this
                 // composition, so long content stays reachable inside a bounded height.
-                ui.Modifier2 promptModifier = androidx.compose.foundation.layout.a_2.h(scroll.ThemeHelper.verticalScroll(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 0.0f, 240, 1), MtColors.brushBackground), MtColors.colorAmber, brush), scroll.ThemeHelper.rememberScrollState(composer4)), 12);
+                ui.Modifier2 promptModifier = androidx.compose.foundation.layout.a_2.h(scroll.ThemeHelper.verticalScroll(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 0.0f, 240, 1), AppColors.brushBackground), MtColors.colorAmber, brush), scroll.ThemeHelper.rememberScrollState(composer4)), 12);
                 layout.Box box2 = layout.BoxFactory.columnPolicy(layout.ArrangementKt.top, horizontalAlignment, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
                 runtime.CompositionContext locals4 = composer4.currentLocals();
@@ -656,13 +656,13 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     // one is dropped. With none present, no caption line is drawn at all.
                     ArrayList listOfNotNull = ListUtils.listOfNotNull(new String[] { deepText, remText, lightText, awakeText });
                     if (!listOfNotNull.isEmpty()) {
-                        WorkoutComponents.captionText(CollectionUtils.joinToString$default(listOfNotNull, " \u00b7 ", null, null, null, 62), 0L, 0L, composer7, 0, 6);
+                        WorkoutComponents.BodyText(CollectionUtils.joinToString$default(listOfNotNull, " \u00b7 ", null, null, null, 62), 0L, 0L, composer7, 0, 6);
                     }
                     composer7.endGroup(false);
                 }
                 else {
                     composer7.startGroup(724302066);
-                    WorkoutComponents.captionText("\ubc34\ub4dc\u00b7\uc6cc\uce58(\uac24\ub7ed\uc2dc\ud54f \ub4f1)\ub85c \uc7b0 \uc218\uba74\uc744 Health Connect \uc5d0\uc11c \uac00\uc838\uc640 \ubcf4\uc5ec \ub4dc\ub824\uc694. \uc0bc\uc131 \ud5ec\uc2a4 \u203a \uc124\uc815 \u203a Health Connect \uc5d0\uc11c \uacf5\uc720\ub97c \ucf1c \uc8fc\uc138\uc694.", 0L, 0L, composer7, 6, 6);
+                    WorkoutComponents.BodyText("\ubc34\ub4dc\u00b7\uc6cc\uce58(\uac24\ub7ed\uc2dc\ud54f \ub4f1)\ub85c \uc7b0 \uc218\uba74\uc744 Health Connect \uc5d0\uc11c \uac00\uc838\uc640 \ubcf4\uc5ec \ub4dc\ub824\uc694. \uc0bc\uc131 \ud5ec\uc2a4 \u203a \uc124\uc815 \u203a Health Connect \uc5d0\uc11c \uacf5\uc720\ub97c \ucf1c \uc8fc\uc138\uc694.", 0L, 0L, composer7, 6, 6);
                     long l17 = units.TextUnits.sp(13);
                     font.FontWeight fontWeight5 = WorkoutComponents.accentStyle;
                     long colorBlue = MtColors.colorBlue;
@@ -711,7 +711,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
         // While the day is still null only a skeleton shows. Both branches close group 1910140953
         // before anything else, so the group structure matches whichever path runs.
         if (friendDay == null) {
-            WorkoutComponents.SkeletonLoader(0, composer);
+            WorkoutComponents.SkeletonList(0, composer);
             composer.endGroup(false);
         }
         else {
@@ -723,7 +723,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             Selfie selfie = friendDay.selfie;
             if (selfie != null) {
-                ui.Modifier2 clipped = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), MtColors.brushBackground);
+                ui.Modifier2 clipped = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), AppColors.brushBackground);
                 composer.startGroup(1149340468);
                 Object rememberedValue = composer.rememberedValue();
                 runtime.MutableState selfieOpen = (runtime.MutableState)this.second;
@@ -791,7 +791,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 TextKt.text("\uc6b4\ub3d9", null, MtColors.colorNavy, units.TextUnits.sp(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.startGroup(1910166894);
                 if (sessions.isEmpty()) {
-                    WorkoutComponents.captionText("\uc7a1\ud78c \uc6b4\ub3d9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("\uc7a1\ud78c \uc6b4\ub3d9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
                 }
                 composer.endGroup(false);
                 composer.startGroup(1910169179);
@@ -865,7 +865,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 if (steps != null) {
                     // The step count is formatted with a grouping separator from the default
                     // locale: 12345 becomes "12,345" where that separator is a comma.
-                    WorkoutComponents.captionText(strings.Formatter.concat("\uac78\uc74c ", String.format("%,d", Arrays.copyOf(new Object[] { Integer.valueOf(steps.intValue()) }, 1)), "\ubcf4"), 0L, 0L, composer, 0, 6);
+                    WorkoutComponents.BodyText(strings.Formatter.concat("\uac78\uc74c ", String.format("%,d", Arrays.copyOf(new Object[] { Integer.valueOf(steps.intValue()) }, 1)), "\ubcf4"), 0L, 0L, composer, 0, 6);
                 }
                 composer.endGroup(false);
             }
@@ -876,7 +876,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 TextKt.text("\uc2dd\uc0ac", null, MtColors.colorNavy, units.TextUnits.sp(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.startGroup(1910192879);
                 if (meals.isEmpty()) {
-                    WorkoutComponents.captionText("\uae30\ub85d\ud55c \uc2dd\uc0ac\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("\uae30\ub85d\ud55c \uc2dd\uc0ac\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
                 }
                 composer.endGroup(false);
                 composer.startGroup(1910195796);
@@ -969,7 +969,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
             // selfie still gets this caption, but only if sessions is null, because steps render
             // inside the sessions block.
             if (sessions == null && meals == null && selfie == null) {
-                WorkoutComponents.captionText("\uc774 \ub0a0 \ubcfc \uc218 \uc788\ub294 \uae30\ub85d\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.BodyText("\uc774 \ub0a0 \ubcfc \uc218 \uc788\ub294 \uae30\ub85d\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
             }
         }
         return core.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ConnectKeyLambda implements L4.e_2 {
                     String code = ((ConnectKeyIssued)this.payload).code;
                     long fontSize = l0.c_2.H(12);
                     H0.A_2 fontFamily = H0.o_2.g;
-                    F.m0_2.b(code, null, MtColors.textMuted, fontSize, null, null, fontFamily, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, keyComposer, 3456, 6, 129970);
+                    F.m0_2.b(code, null, AppColors.textMuted, fontSize, null, null, fontFamily, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, keyComposer, 3456, 6, 129970);
                 }
                 return y4.z_2.a;
             case 1:

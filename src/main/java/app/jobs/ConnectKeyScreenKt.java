@@ -125,24 +125,24 @@ public abstract class ConnectKeyScreenKt {
             composer.q(false);
             // Reloads the key list whenever the counter in daysState changes.
             I.d_2.f(composer, loadTask, days);
-            WorkoutComponents.SectionCard(null, null, 10, null, 0L, Q.f_2.b(1860433263, new ConnectKeyHeaderContent(showDailogState, 0), composer), composer, 196992, 27);
-            WorkoutComponents.MessageBanner((String) contentState.getValue(), composer, 0);
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1860433263, new ConnectKeyHeaderContent(showDailogState, 0), composer), composer, 196992, 27);
+            WorkoutComponents.errorMessage((String) contentState.getValue(), composer, 0);
             List list = (List) issuedState.getValue();
             // There are three outcomes: null while loading, an empty-list message, or the card of
             // keys.
             if (list == null) {
                 composer.V(-2000924083);
-                WorkoutComponents.LoadingIndicator(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
             } else if (list.isEmpty()) {
                 composer.V(-2000922819);
-                WorkoutComponents.EmptyMessage("아직 만든 연동 키가 없습니다.", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.BodyText("아직 만든 연동 키가 없습니다.", 0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
                 composer.V(-1899010466);
-                WorkoutComponents.SectionTitle(C.p_2.h(list.size(), "내 연동 키 ", "개"), androidx.compose.foundation.layout.a_2.j(U.l_2.e, 2, 0.0f, 2), composer, 48);
+                WorkoutComponents.Caption(C.p_2.h(list.size(), "내 연동 키 ", "개"), androidx.compose.foundation.layout.a_2.j(U.l_2.e, 2, 0.0f, 2), composer, 48);
                 float f = 0;
-                WorkoutComponents.SectionCard(null, new t.f0_2(f, f, f, f), f, null, 0L, Q.f_2.b(-173361845, new ConnectKeyScreenContent(list, scope, app, sheetKeyState, contentState, createdKeyState, createdConnectKeyState, 0), composer), composer, 197040, 25);
+                WorkoutComponents.surfaceCard(null, new t.f0_2(f, f, f, f), f, null, 0L, Q.f_2.b(-173361845, new ConnectKeyScreenContent(list, scope, app, sheetKeyState, contentState, createdKeyState, createdConnectKeyState, 0), composer), composer, 197040, 25);
                 composer.q(false);
             }
             // Each composer.V group is closed by the q(false) after its if, so the group exists
@@ -479,10 +479,10 @@ public abstract class ConnectKeyScreenKt {
             boolean enabled = !renewing;
             // callback's flags sit in bits 7-9. Shifting by 3 and masking with 0x70 moves them to
             // bits 4-6 for AppButton's second parameter; for example, 256 >> 3 = 32.
-            WorkoutComponents.AppButton(obj2, callback, instance.b(modifier, 1.0f, true), ButtonStyle.Outline, buttonHeight, null, enabled, l0.c_2.H(14), false, 0.0f, composer, i2 >> 3 & 0x70 | 0xc06c00, 800);
+            WorkoutComponents.StyledButton(obj2, callback, instance.b(modifier, 1.0f, true), ButtonStyle.Outline, buttonHeight, null, enabled, l0.c_2.H(14), false, 0.0f, composer, i2 >> 3 & 0x70 | 0xc06c00, 800);
             // callback2's flags sit in bits 10-12 and shift by 6 into the same slot; for example,
             // 2048 >> 6 = 32.
-            WorkoutComponents.AppButton("끊기", callback2, instance.b(modifier, 1.0f, true), ButtonStyle.Danger, buttonHeight, null, enabled, l0.c_2.H(14), false, 0.0f, composer, i2 >> 6 & 0x70 | 0xc06c06, 800);
+            WorkoutComponents.StyledButton("끊기", callback2, instance.b(modifier, 1.0f, true), ButtonStyle.Danger, buttonHeight, null, enabled, l0.c_2.H(14), false, 0.0f, composer, i2 >> 6 & 0x70 | 0xc06c06, 800);
             // These two q(true) calls balance the Z() calls at 352 and 406, closing the row first.
             composer.q(true);
             composer.q(true);
@@ -593,7 +593,7 @@ public abstract class ConnectKeyScreenKt {
             // z and resultListener flags move from bits 7-12 to bits 1-6, and mask 126 keeps
             // exactly those; for example, 256 >> 6 = 4 and 2048 >> 6 = 32.
             int i10 = i2 >> 6;
-            WorkoutComponents.AppSwitch(z, resultListener, false, composer, i10 & 126);
+            WorkoutComponents.ToggleSwitch(z, resultListener, false, composer, i10 & 126);
             composer.q(true);
         }
         I.s0_2 u = composer.u();

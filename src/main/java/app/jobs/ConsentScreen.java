@@ -33,7 +33,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui.RowAlignment;
-import app.units.ThemeColors;
+import app.jobs.AppColors;
 import app.viewmodel.TextKt;
 import app.weight.screens.WeightScreens;
 import com.cytator.mytrainer.MyTrainerApp;
@@ -89,9 +89,9 @@ public final class ConsentScreen implements SuspendBlock {
       } else {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.h(companion, 16), 1.0F);
-         RoundedShape cardShape = MtColors.cardShape;
+         RoundedShape cardShape = AppColors.cardShape;
          Modifier clipped = WeightScreens.clip(fillWidth, cardShape);
-         long surface = MtColors.surface;
+         long surface = AppColors.surface;
          RectShape rectangle = ColorsKt.rectangleShape;
          Modifier columnModifier = ThemeHelper.verticalScroll(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped,
                surface, rectangle), 20), 0.0F, 640, 1), ThemeHelper.rememberScrollState(composer));
@@ -125,9 +125,9 @@ public final class ConsentScreen implements SuspendBlock {
 
          ComposeNodeSetter setModifier = ComposeNodeHolder.setModifier;
          ComposerKt.set(composer, setModifier, materialized);
-         long titleSize = ThemeColors.sp(18);
+         long titleSize = l0.c_2.H(18);
          FontWeight titleWeight = WorkoutComponents.titleStyle;
-         long textColor = MtColors.textPrimary;
+         long textColor = AppColors.textPrimary;
          TextKt.text("\uc57d\uad00\u00b7\uac1c\uc778\uc815\ubcf4 \ucc98\ub9ac\ubc29\uce68\uc774 \ubc14\ub00c\uc5c8\uc2b5\ub2c8\ub2e4",
                null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                131026);
@@ -137,11 +137,11 @@ public final class ConsentScreen implements SuspendBlock {
          String notice = new StringBuilder().append(status.policyVersion)
                .append(" \ud310\uc785\ub2c8\ub2e4. \uacc4\uc18d \uc4f0\ub824\uba74 \uc544\ub798 \ud544\uc218 \ud56d\ubaa9\uc5d0 \ub2e4\uc2dc \ub3d9\uc758\ud574 \uc8fc\uc138\uc694.")
                .toString();
-         long bodySize = ThemeColors.sp(14);
-         TextKt.text(notice, null, MtColors.textSecondary, bodySize, null, null, null, 0L, null, null, ThemeColors.sp(21), 0, false, 0, 0, null, null,
+         long bodySize = l0.c_2.H(14);
+         TextKt.text(notice, null, AppColors.textSecondary, bodySize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null,
                composer, 3456, 6, 130034);
          Modifier allAgreeModifier = androidx.compose.foundation.a_2.a(WeightScreens.clip(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-               cardShape), MtColors.highlight, rectangle);
+               cardShape), AppColors.highlight, rectangle);
          SemanticRole role = new SemanticRole(1);
          // Each remembered callback sits in its own replace group, closed with end(false) before
          // the next node starts. Moving or dropping an end call shifts every later slot.
@@ -195,8 +195,8 @@ public final class ConsentScreen implements SuspendBlock {
          composer.end(false);
          // The master checkbox shows the allChecked passed to the constructor, not a value
          // computed here from the two holders.
-         WorkoutComponents.checkbox(allChecked, onCheckAll, 24, composer, 432, 0);
-         TextKt.text("\uc804\uccb4 \ub3d9\uc758", null, textColor, ThemeColors.sp(16), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0,
+         WorkoutComponents.toggleCheckbox(allChecked, onCheckAll, 24, composer, 432, 0);
+         TextKt.text("\uc804\uccb4 \ub3d9\uc758", null, textColor, l0.c_2.H(16), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 200070, 0, 131026);
          // Closes the reusable row node. Each startReusableNode needs exactly one end(true).
          composer.end(true);
@@ -247,7 +247,7 @@ public final class ConsentScreen implements SuspendBlock {
          // Closes the agreement items column node.
          composer.end(true);
          MutableState error = errorMessage;
-         WorkoutComponents.errorText((String) error.getValue(), composer, 0);
+         WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
          MutableState saving = this.saving;
          // The label switches while saving is true, so the same button shows progress without a
          // separate node.
@@ -273,7 +273,7 @@ public final class ConsentScreen implements SuspendBlock {
          float buttonHeight = 52;
          // Enabled only when both agreements are checked and saving is false, so this button
          // cannot start a second save while one is running.
-         WorkoutComponents.button(label, onSave, fullWidth, primary, buttonHeight, null,
+         WorkoutComponents.StyledButton(label, onSave, fullWidth, primary, buttonHeight, null,
                (Boolean) terms.getValue() && (Boolean) privacy.getValue() && !(Boolean) saving.getValue(), 0L, false, 0.0F,
                composer, 28032, 928);
          composer.startReplaceGroup(-1957800986);
@@ -290,8 +290,8 @@ public final class ConsentScreen implements SuspendBlock {
 
          Callback onDecline = (Callback) logout;
          composer.end(false);
-         WorkoutComponents.button("\ub3d9\uc758\ud558\uc9c0 \uc54a\uace0 \ub85c\uadf8\uc544\uc6c3", onDecline,
-               androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ButtonStyle.Text, 44, null, false, ThemeColors.sp(13), false,
+         WorkoutComponents.StyledButton("\ub3d9\uc758\ud558\uc9c0 \uc54a\uace0 \ub85c\uadf8\uc544\uc6c3", onDecline,
+               androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ButtonStyle.Text, 44, null, false, l0.c_2.H(13), false,
                0.0F, composer, 12610950, 864);
          // Closes the outer column node opened before the title. It must stay the last end call in
          // this branch.

@@ -280,7 +280,7 @@ public final class ContentLambda2 implements L4.f_2 {
             String title = ComposableActions.formatTitle(enrollment.title);
             long titleSize = l0.c_2.H(16);
             H0.y_2 boldWeight = WorkoutComponents.boldWeight;
-            long titleColor = MtColors.textPrimary;
+            long titleColor = AppColors.textPrimary;
             F.m0_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131026);
             ComposableActions.StatusBadge(enrollment, composer, 0);
@@ -292,7 +292,7 @@ public final class ContentLambda2 implements L4.f_2 {
             if (startDate != null) {
                 String startText = ComposableActions.formatDate(startDate);
                 String endText = ComposableActions.formatDate(enrollment.endDate);
-                WorkoutComponents.HintText(C.p_2.l(new StringBuilder().append(startText).append(" ~ ").append(endText)
+                WorkoutComponents.BodyText(C.p_2.l(new StringBuilder().append(startText).append(" ~ ").append(endText)
                         .append(" \u00b7 \ud654\uc0c1 PT "), enrollment.sessionCount, "\ud68c"), 0L, 0L, composer, 0, 6);
             }
             // This matches the V(-1900389882) above, on both the null and non-null startDate
@@ -320,7 +320,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         String waitingText = "\ub300\uae30 \uba85\ub2e8 " + String.valueOf(position == null ? "-" : position)
                                 + "\ubc88\uc9f8\uc608\uc694. \uc790\ub9ac\uac00 \ub098\uba74 \uc54c\ub9bc\uc73c\ub85c \uc54c\ub824 \ub4dc\ub9ac\uace0, 24\uc2dc\uac04 \uc548\uc5d0 \uc218\ub77d\ud558\uba74 \uc2dc\uc791\ub429\ub2c8\ub2e4.";
                         long waitingSize = l0.c_2.H(14);
-                        F.m0_2.b(waitingText, null, MtColors.textSecondary, waitingSize, null, null, null, 0L, null,
+                        F.m0_2.b(waitingText, null, AppColors.textSecondary, waitingSize, null, null, null, 0L, null,
                                 null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         composer.q(false);
                     } else {
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             ComposableActions.formatDateTime(enrollment.offerExpiresAt, mdhm),
                             "\uae4c\uc9c0 \uc218\ub77d\ud574 \uc8fc\uc138\uc694. \uc9c0\ub098\uba74 \ub2e4\uc74c \ub300\uae30\uc790\uc5d0\uac8c \ub118\uc5b4\uac11\ub2c8\ub2e4.");
                     long offerSize = l0.c_2.H(14);
-                    F.m0_2.b(offerText, null, MtColors.textSecondary, offerSize, null, null, null, 0L, null, null,
+                    F.m0_2.b(offerText, null, AppColors.textSecondary, offerSize, null, null, null, 0L, null, null,
                             l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.V(1588077037);
                     d5.c_2 coroutineScope = (d5.c_2) handler;
@@ -359,7 +359,7 @@ public final class ContentLambda2 implements L4.f_2 {
                     }
                     L4.a_2 onAccept = (L4.a_2) accept;
                     composer.q(false);
-                    WorkoutComponents.MtButton("\uc218\ub77d\ud558\uace0 \uc2dc\uc791", onAccept,
+                    WorkoutComponents.StyledButton("\uc218\ub77d\ud558\uace0 \uc2dc\uc791", onAccept,
                             androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Primary, 0.0F,
                             null, false, 0L, false, 0.0F, composer, 3462, 1008);
                     composer.q(false);
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 composer.V(1588081709);
                 long paySize = l0.c_2.H(14);
                 F.m0_2.b("\uacb0\uc81c\ub97c \uae30\ub2e4\ub9ac\uace0 \uc788\uc5b4\uc694. PC\ub098 \ud734\ub300\ud3f0 \ube0c\ub77c\uc6b0\uc800\ub85c MyTrainer \uc6f9\uc5d0 \ub85c\uadf8\uc778\ud574 \uce74\ub4dc\ub85c \uacb0\uc81c\ud574 \uc8fc\uc138\uc694. \uacb0\uc81c\ud558\uba74 \uadf8\ub0a0\ubd80\ud130 30\uc77c\uac04 \uc9c4\ud589\ub429\ub2c8\ub2e4(\uc790\ub3d9\uc73c\ub85c \uc774\uc5b4\uc9c0\uc9c0 \uc54a\uc544\uc694).",
-                        null, MtColors.textSecondary, paySize, null, null, null, 0L, null, null, l0.c_2.H(21), 0,
+                        null, AppColors.textSecondary, paySize, null, null, null, 0L, null, null, l0.c_2.H(21), 0,
                         false, 0, 0, null, null, composer, 3078, 6, 130034);
                 F.m0_2.b("fitness-web.example \u203a \uc124\uc815 \u203a \ub0b4 PT \u00b7 \uacb0\uc81c", null, titleColor,
                         l0.c_2.H(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -397,17 +397,17 @@ public final class ContentLambda2 implements L4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            WorkoutComponents.HintText("\uac19\uc740 \uc7a5\uc18c\u00b7\uac19\uc740 \uc790\uc138\ub85c \ucc0d\uc73c\uba74 \ubcc0\ud654\uac00 \uc798 \ubcf4\uc5ec\uc694. \uc624\ub298 \ub2e4\uc2dc \ucc0d\uc73c\uba74 \uc624\ub298 \uc0ac\uc9c4\uc774 \ubc14\ub01d\ub2c8\ub2e4.",
+            WorkoutComponents.BodyText("\uac19\uc740 \uc7a5\uc18c\u00b7\uac19\uc740 \uc790\uc138\ub85c \ucc0d\uc73c\uba74 \ubcc0\ud654\uac00 \uc798 \ubcf4\uc5ec\uc694. \uc624\ub298 \ub2e4\uc2dc \ucc0d\uc73c\uba74 \uc624\ub298 \uc0ac\uc9c4\uc774 \ubc14\ub01d\ub2c8\ub2e4.",
                     0L, l0.c_2.H(13), composer, 390, 2);
-            WorkoutComponents.MessageText((String) firstState.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) firstState.getValue(), composer, 0);
             I.c0_2 statusState = secondState;
             // While the status equals BUSY, only the progress indicator and text are drawn. The
             // camera, gallery and close buttons are all absent, so the dialog cannot be closed
             // from its own buttons at that point.
             if (M4.k_2.a((String) statusState.getValue(), "BUSY")) {
                 composer.V(784586289);
-                WorkoutComponents.LoadingIndicator(0, composer);
-                WorkoutComponents.HintText("\uc0ac\uc9c4\uc744 \uc62c\ub9ac\ub294 \uc911\u2026", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.SkeletonList(0, composer);
+                WorkoutComponents.BodyText("\uc0ac\uc9c4\uc744 \uc62c\ub9ac\ub294 \uc911\u2026", 0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
                 composer.V(784650986);
@@ -439,7 +439,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 L4.a_2 onCamera = (L4.a_2) cameraAction;
                 composer.q(false);
                 U.l_2 baseModifier = U.l_2.e;
-                WorkoutComponents.MtButton("\uce74\uba54\ub77c\ub85c \ucc0d\uae30", onCamera,
+                WorkoutComponents.StyledButton("\uce74\uba54\ub77c\ub85c \ucc0d\uae30", onCamera,
                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Primary, 0.0F,
                         IconPath.Camera, false, 0L, false, 0.0F, composer, 200070, 976);
                 composer.V(2103525787);
@@ -462,7 +462,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 }
                 L4.a_2 onGallery = (L4.a_2) galleryAction;
                 composer.q(false);
-                WorkoutComponents.MtButton("\uc568\ubc94\uc5d0\uc11c \uace0\ub974\uae30", onGallery,
+                WorkoutComponents.StyledButton("\uc568\ubc94\uc5d0\uc11c \uace0\ub974\uae30", onGallery,
                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Outline, 0.0F, null,
                         false, 0L, false, 0.0F, composer, 3462, 1008);
                 composer.V(2103528601);
@@ -475,7 +475,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 }
                 L4.a_2 onClose = (L4.a_2) closeAction;
                 composer.q(false);
-                WorkoutComponents.MtButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
+                WorkoutComponents.StyledButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                         ButtonKind.Text, 0.0F, null, false, 0L, false, 0.0F, composer, 3510, 1008);
                 composer.q(false);
             }
@@ -563,11 +563,11 @@ public final class ContentLambda2 implements L4.f_2 {
                         long titleSize = l0.c_2.H(15);
                         H0.y_2 boldWeight = WorkoutComponents.boldWeight;
                         F.m0_2.b("\uccb4\uc911\uacc4 \uc571\uc5d0\uc11c \uac00\uc838\uc624\uae30", null,
-                                MtColors.textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false,
+                                AppColors.textPrimary, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3078, 0, 131026);
                         long bodySize = l0.c_2.H(13);
                         F.m0_2.b("Fitdays+ \ub4f1 \uccb4\uc911\uacc4 \uc571\uc774 Health Connect \ub85c \ubcf4\ub0b8 \uccb4\uc911\u00b7\uccb4\uc9c0\ubc29\u00b7\uc81c\uc9c0\ubc29\u00b7\uace8\uc9c8\ub7c9\u00b7\uccb4\uc218\ubd84\u00b7\uae30\ucd08\ub300\uc0ac\ub7c9\u00b7\uc2ec\ubc15\uc218\ub97c \uac00\uc838\uc635\ub2c8\ub2e4(BMI \ub294 \ud0a4\ub85c, \uadfc\uc721\ub7c9\uc740 \uc81c\uc9c0\ubc29 \u2212 \uace8\uc9c8\ub7c9\uc73c\ub85c \uacc4\uc0b0). \uace8\uaca9\uadfc\u00b7\ub0b4\uc7a5 \uc9c0\ubc29\ucc98\ub7fc Health Connect \uc5d0 \uc5c6\ub294 \uac12\uc740 \ub0a0\uc9dc\ub97c \ub20c\ub7ec \u00ab\uccb4\uc131\ubd84 \uc0c1\uc138\u00bb \uc5d0 \uc9c1\uc811 \ub123\uc73c\uc138\uc694. Fitdays+ \uc758 \u00ab\ud0c0\uc0ac \uc751\uc6a9 \ud504\ub85c\uadf8\ub7a8\uc5d0 \ub370\uc774\ud130 \ub3d9\uae30\ud654 \u203a Health Connect\u00bb \ub97c \ucf1c \ub450\uc138\uc694.",
-                                null, MtColors.textSecondary, bodySize, null, null, null, 0L, null, null, l0.c_2.H(20),
+                                null, AppColors.textSecondary, bodySize, null, null, null, 0L, null, null, l0.c_2.H(20),
                                 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                         composer.V(-1808645879);
                         I.X0 lastFetchState = firstState;
@@ -579,7 +579,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             // zone.
                             DateFormat format = new SimpleDateFormat("M/d HH:mm", locale);
                             long lastFetch = ((Number) lastFetchState.getValue()).longValue();
-                            WorkoutComponents.HintText(C.p_2.j("\ub9c8\uc9c0\ub9c9 \uac00\uc838\uc624\uae30 ",
+                            WorkoutComponents.BodyText(C.p_2.j("\ub9c8\uc9c0\ub9c9 \uac00\uc838\uc624\uae30 ",
                                     format.format(new Date(lastFetch)),
                                     " \u00b7 \uc571\uc744 \uc5f4 \ub54c\ub9c8\ub2e4 \uc790\ub3d9\uc73c\ub85c \uac00\uc838\uc635\ub2c8\ub2e4."),
                                     0L, 0L, composer, 0, 6);
@@ -590,7 +590,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         // A null message draws no banner. Any non-null string, including an empty
                         // one, is passed on.
                         if (message != null) {
-                            WorkoutComponents.MessageBanner(message, MessageLevel.Info, null, null, composer, 48, 12);
+                            WorkoutComponents.StatusMessage(message, MessageLevel.Info, null, null, composer, 48, 12);
                         }
                         composer.q(false);
                         I.X0 loadingState = (I.c0_2) thirdValue;
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onFetch = (L4.a_2) fetch;
                         composer.q(false);
-                        WorkoutComponents.MtButton(label, onFetch, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F),
+                        WorkoutComponents.StyledButton(label, onFetch, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F),
                                 ButtonKind.Primary, 48, null, !(Boolean) loadingState.getValue(), l0.c_2.H(15), false,
                                 0.0F, composer, 12610944, 800);
                     }
@@ -644,13 +644,13 @@ public final class ContentLambda2 implements L4.f_2 {
                         FriendInvitation invitation = (FriendInvitation) this.payload;
                         String title = C.p_2.i(invitation.inviterName, " \ub2d8\uc758 \uce5c\uad6c \ucd08\ub300");
                         long titleSize = l0.c_2.H(16);
-                        H0.y_2 semiBoldWeight = WorkoutComponents.semiBoldWeight;
-                        F.m0_2.b(title, null, MtColors.textPrimary, titleSize, null, semiBoldWeight, null, 0L, null,
+                        H0.y_2 semiBoldWeight = WorkoutComponents.accentStyle;
+                        F.m0_2.b(title, null, AppColors.textPrimary, titleSize, null, semiBoldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String sharedText = "\uc774 \uce5c\uad6c\uac00 \uacf5\uac1c\ud558\ub294 \uac83: "
                                 .concat(y5.d_2.S(invitation.sharedItems));
                         long sharedSize = l0.c_2.H(13);
-                        F.m0_2.b(sharedText, null, MtColors.textSecondary, sharedSize, null, null, null, 0L, null,
+                        F.m0_2.b(sharedText, null, AppColors.textSecondary, sharedSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         U.l_2 baseModifier = U.l_2.e;
                         U.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
@@ -698,7 +698,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         float height;
                         // Both buttons in the row share the height of 44 assigned here.
                         float buttonHeight = height = 44;
-                        WorkoutComponents.MtButton("\uac70\uc808", onDecline, declineModifier, tonal, height, null, false, 0L,
+                        WorkoutComponents.StyledButton("\uac70\uc808", onDecline, declineModifier, tonal, height, null, false, 0L,
                                 false, 0.0F, composer, 27654, 992);
                         composer.V(-2137007608);
                         boolean invitationChanged = composer.g(current);
@@ -712,7 +712,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onAccept = (L4.a_2) accept;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\uc218\ub77d", onAccept, rowScope.b(baseModifier, 1.4F, true),
+                        WorkoutComponents.StyledButton("\uc218\ub77d", onAccept, rowScope.b(baseModifier, 1.4F, true),
                                 ButtonKind.Primary, buttonHeight, null, false, 0L, false, 0.0F, composer, 27654, 992);
                         composer.q(true);
                     }
@@ -729,7 +729,7 @@ public final class ContentLambda2 implements L4.f_2 {
                     } else {
                         long bodySize = l0.c_2.H(14);
                         F.m0_2.b("\uc9c0\ub09c \uc2dd\uc0ac \uae30\ub85d\uc740 \uadf8\ub300\ub85c \ub0a8\uc2b5\ub2c8\ub2e4.",
-                                null, MtColors.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, AppColors.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 131058);
                         U.l_2 baseModifier = U.l_2.e;
                         U.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
@@ -765,7 +765,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.StyledButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(1687045137);
                         Food food = (Food) this.payload;
@@ -786,7 +786,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
@@ -835,7 +835,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.StyledButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(1157600533);
                         X4.v_2 coroutineScope = (X4.v_2) handler;
@@ -855,7 +855,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
@@ -872,7 +872,7 @@ public final class ContentLambda2 implements L4.f_2 {
                     } else {
                         long bodySize = l0.c_2.H(14);
                         F.m0_2.b("\uc624\ub298\ubd80\ud130 \ud22c\uc57d \uc608\uc815\uacfc \uc54c\ub9bc\uc5d0\uc11c \ube60\uc9d1\ub2c8\ub2e4. \uc9c0\ub09c \ubcf5\uc6a9 \uae30\ub85d\uc740 \ub0a8\uc2b5\ub2c8\ub2e4.",
-                                null, MtColors.textSecondary, bodySize, null, null, null, 0L, null, null,
+                                null, AppColors.textSecondary, bodySize, null, null, null, 0L, null, null,
                                 l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                         U.l_2 baseModifier = U.l_2.e;
                         U.o_2 rowFill = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
@@ -907,7 +907,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.StyledButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(-374633577);
                         d5.c_2 coroutineScope = (d5.c_2) handler;
@@ -928,7 +928,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\uc0ad\uc81c", onDelete, rowScope.b(baseModifier, 1.0F, true),
+                        WorkoutComponents.StyledButton("\uc0ad\uc81c", onDelete, rowScope.b(baseModifier, 1.0F, true),
                                 ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
@@ -973,7 +973,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         I.d_2.V(composer, t0.j_2.d, rowModifier);
                         t.n0_2 rowScope = t.n0_2.a_3;
                         long noteSize = l0.c_2.H(12);
-                        long noteColor = MtColors.textMuted;
+                        long noteColor = AppColors.textMuted;
                         long noteLineHeight = l0.c_2.H(18);
                         F.m0_2.b("\ubc1b\uc740 \uc0ac\ub78c\uc774 [\ub0b4 \uacc4\ud68d\uc5d0 \ucd94\uac00]\ud558\uba74 \uac19\uc740 \uacc4\ud68d\uc774 \uc0dd\uae30\uace0, \uadf8 \ub4a4\ub85c\ub294 \uac01\uc790 \ub530\ub85c\uc785\ub2c8\ub2e4.",
                                 rowScope.b(baseModifier, 1.0F, true), noteColor, noteSize, null, null, null, 0L, null,
@@ -995,7 +995,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onShare = (L4.a_2) share;
                         composer.q(false);
-                        WorkoutComponents.MtButton("\uacf5\uc720", onShare, null, ButtonKind.Outline, 40, IconPath.Mail, false,
+                        WorkoutComponents.StyledButton("\uacf5\uc720", onShare, null, ButtonKind.Outline, 40, IconPath.Mail, false,
                                 l0.c_2.H(14), false, 0.0F, composer, 12807174, 836);
                         composer.q(true);
                     }
@@ -1113,7 +1113,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             I.d_2.V(composer, setModifier, medicineModifier);
                             long labelSize = l0.c_2.H(12);
                             H0.y_2 boldWeight = WorkoutComponents.boldWeight;
-                            long labelColor = MtColors.textMuted;
+                            long labelColor = AppColors.textMuted;
                             medicines = medicineState;
                             F.m0_2.b("\ud22c\uc57d", null, labelColor, labelSize, null, boldWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
@@ -1141,7 +1141,7 @@ public final class ContentLambda2 implements L4.f_2 {
                                 ? " \u00b7 \ud770 \uce78 = \uccb4\uc911(kg) \u00b7 \uccb4\uc9c0\ubc29\ub7c9(kg) \u00b7 \uadfc\uc721\ub7c9(kg, \uae30\ub85d\ud55c \ub0a0) \u00b7 BMI, \uc606 \uc22b\uc790\ub294 \uc9c1\uc804 \uae30\ub85d \ub300\ube44 \uc99d\uac10(\u25bc \uc904\uc5b4\ub4e6 \u25b2 \ub298\uc5b4\ub0a8)"
                                 : "");
                         long legendSize = l0.c_2.H(12);
-                        F.m0_2.b(legendText, null, MtColors.textMuted, legendSize, null, null, null, 0L, null, null,
+                        F.m0_2.b(legendText, null, AppColors.textMuted, legendSize, null, null, null, 0L, null, null,
                                 l0.c_2.H(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         // This matches the composer.Z() of the column that holds both legend rows.
                         composer.q(true);
@@ -1230,13 +1230,13 @@ public final class ContentLambda2 implements L4.f_2 {
                                     Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()),
                                     Integer.valueOf(time.getMinute())}, 2)) : "";
                             long timeSize = l0.c_2.H(14);
-                            long timeColor = MtColors.textMuted;
+                            long timeColor = AppColors.textMuted;
                             F.m0_2.b(timeText, rowScope.b(baseModifier, 0.35F, true), timeColor, timeSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                             String amountText = MedWaterScreens.formatAmount(item.amountMl).concat("ml");
                             long amountSize = l0.c_2.H(15);
                             H0.y_2 boldWeight = WorkoutComponents.boldWeight;
-                            long amountColor = MtColors.textPrimary;
+                            long amountColor = AppColors.textPrimary;
                             F.m0_2.b(amountText, rowScope.b(baseModifier, 0.5F, true), amountColor, amountSize, null,
                                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                                     0, 131024);
@@ -1258,14 +1258,14 @@ public final class ContentLambda2 implements L4.f_2 {
                             }
                             L4.a_2 onDelete = (L4.a_2) delete;
                             composer.q(false);
-                            WorkoutComponents.MtIconButton(deleteIcon, "\uc9c0\uc6b0\uae30", onDelete, 44, 0.0F, 0L, false,
+                            WorkoutComponents.ActionChip(deleteIcon, "\uc9c0\uc6b0\uae30", onDelete, 44, 0.0F, 0L, false,
                                     composer, 3126, 112);
                             composer.q(true);
                             composer.V(-148614661);
                             // The divider goes only where index is below z4.m_2.F(items), so the
                             // row at that bound gets none.
                             if (index < z4.m_2.F(items)) {
-                                WorkoutComponents.MtDivider(null, composer, 0, 1);
+                                WorkoutComponents.horizontalDivider(null, composer, 0, 1);
                             }
                             composer.q(false);
                             index = nextIndex;

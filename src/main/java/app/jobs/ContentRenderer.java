@@ -160,7 +160,7 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdates.set(composer, setModifier, titleModifier);
          String title = Formatter.appendAndBuild(new StringBuilder(), enrollment.trainerName, " 선생님");
          long titleSize = TextUnits.sp(16);
-         Weight titleWeight = WorkoutComponents.titleWeight;
+         Weight titleWeight = WorkoutComponents.titleStyle;
          TextViews.Text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          PtComponents.EnrollmentBadges(enrollment, composer, 0);
          // This replace group is started and ended whether or not the unread label appears, so the
@@ -169,7 +169,7 @@ public final class ContentRenderer implements TriFunction {
          int unread = enrollment.unreadCount;
          // Only a positive count shows the label; zero or a negative count shows nothing.
          if(unread > 0) {
-            WorkoutComponents.IconLabel(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer, 0, 8);
+            WorkoutComponents.Badge(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer, 0, 8);
          }
 
          composer.endGroup(false);
@@ -178,7 +178,7 @@ public final class ContentRenderer implements TriFunction {
          String startDate = enrollment.startDate;
          // The date range is added only when startDate is non-null. Without it, the caption is
          // just the type label.
-         WorkoutComponents.captionText(Formatter.concat(typeLabel, startDate != null ? " · " + PtComponents.shortDate(startDate) + " ~ " + PtComponents.shortDate(enrollment.endDate) : ""), 0L, 0L, composer, 0, 6);
+         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtComponents.shortDate(startDate) + " ~ " + PtComponents.shortDate(enrollment.endDate) : ""), 0L, 0L, composer, 0, 6);
          composer.endGroup(true);
          IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75F, null, composer, 3126, 16);
          composer.endGroup(true);
@@ -235,7 +235,7 @@ public final class ContentRenderer implements TriFunction {
             // same state within one pass.
             String caption = controller.isRestPaused() ? "일시정지" : "초 남음";
             long captionSize = TextUnits.sp(20);
-            Weight titleWeight = WorkoutComponents.titleWeight;
+            Weight titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(caption, null, controller.isRestPaused() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
          }
@@ -267,11 +267,11 @@ public final class ContentRenderer implements TriFunction {
                label = "조회만";
             }
 
-            WorkoutComponents.IconLabel(label, fillColor, textColor, null, composer, 438, 8);
+            WorkoutComponents.Badge(label, fillColor, textColor, null, composer, 438, 8);
             composer.endGroup(false);
             // The lab label is emitted after the group closes and has no group of its own.
             if(key.includesLabs) {
-               WorkoutComponents.IconLabel("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer, 438, 8);
+               WorkoutComponents.Badge("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer, 438, 8);
             }
          }
 
@@ -316,9 +316,9 @@ public final class ContentRenderer implements TriFunction {
             // planned with rate 77.8 reads "7/9 · 77%".
             String summary = stat.completed + "/" + stat.planned + " · " + (int)rate + "%";
             long summarySize = TextUnits.sp(14);
-            Weight titleWeight = WorkoutComponents.titleWeight;
+            Weight titleWeight = WorkoutComponents.titleStyle;
             // The summary color comes from the full double rate, not the truncated integer shown.
-            TextViews.Text(summary, null, MtColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextViews.Text(summary, null, AppColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          }
 
          return UnitResult.INSTANCE;
@@ -373,7 +373,7 @@ public final class ContentRenderer implements TriFunction {
                String flag = item.flag;
                // Any non-null flag makes the value heavy. Only "H" and "L" change its color; any
                // other flag keeps the value navy.
-               Weight valueWeight = flag != null ? WorkoutComponents.heavyWeight : WorkoutComponents.regularWeight;
+               Weight valueWeight = flag != null ? WorkoutComponents.heavyWeight : WorkoutComponents.mutedStyle;
                TextViews.Text(valueText, null, Objects.equals(flag, "H") ? MtColors.colorDivider : Objects.equals(flag, "L") ? MtColors.colorDeepBlue : MtColors.colorNavy, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                // This replace group wraps the optional flag text so rows with and without a flag
                // keep the same slot layout.
@@ -525,7 +525,7 @@ public final class ContentRenderer implements TriFunction {
             int bmrSoFar = summary.bmrKcal;
             int bmrDaily = summary.bmrDailyKcal;
             // The daily basal total is shown only while it differs from the share counted so far
-            WorkoutComponents.captionText(String.format("kcal · 소모 = 기초대사 %,d%s + 운동 %,d(%d회) + 걸음 %,d(%,d보) · 몸무게 %skg 기준 추정값",
+            WorkoutComponents.BodyText(String.format("kcal · 소모 = 기초대사 %,d%s + 운동 %,d(%d회) + 걸음 %,d(%,d보) · 몸무게 %skg 기준 추정값",
                   Arrays.copyOf(new Object[]{bmrSoFar,
                   bmrSoFar != bmrDaily && bmrDaily > 0
                   ? String.format("(하루 %,d 중 지금까지)", Arrays.copyOf(new Object[]{bmrDaily}, 1)) : "",
@@ -537,7 +537,7 @@ public final class ContentRenderer implements TriFunction {
             if(coverage > 0.0) {
                // Below full coverage, a note shows the truncated percentage. For example, 0.756
                // gives "(75%)". "%%" prints a literal percent sign.
-               WorkoutComponents.captionText(String.format("단백질 %sg · 탄수화물 %sg · 지방 %sg%s",
+               WorkoutComponents.BodyText(String.format("단백질 %sg · 탄수화물 %sg · 지방 %sg%s",
                      Arrays.copyOf(new Object[]{MealsScreen.formatAmount(summary.proteinG), MealsScreen.formatAmount(summary.carbsG), MealsScreen.formatAmount(summary.fatG),
                      coverage < 1.0
                      ? String.format(" · 영양소를 아는 음식(%d%%)만 더한 값", Arrays.copyOf(new Object[]{(int)(coverage * 100)}, 1)) : ""}, 4)), navy,
@@ -606,7 +606,7 @@ public final class ContentRenderer implements TriFunction {
             // A null or blank custom title falls back to the period label followed by " 계획".
             String title = titleBlank ? PlanScreens.periodLabel(period).concat(" 계획") : customTitle;
             long titleSize = TextUnits.sp(16);
-            Weight titleWeight = WorkoutComponents.titleWeight;
+            Weight titleWeight = WorkoutComponents.titleStyle;
             boolean active = plan.active;
             long titleColor = active ? MtColors.colorNavy : MtColors.colorOrange;
             // The title is weighted without fill, so it can shrink and leave room for the period
@@ -621,7 +621,7 @@ public final class ContentRenderer implements TriFunction {
             composer.startReplaceGroup(483856910);
             boolean selfDirected = plan.selfDirected;
             if(selfDirected) {
-               WorkoutComponents.IconLabel("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer, 438, 8);
+               WorkoutComponents.Badge("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer, 438, 8);
             }
 
             composer.endGroup(false);
@@ -646,7 +646,7 @@ public final class ContentRenderer implements TriFunction {
                statusLabel = "중지됨";
             }
 
-            WorkoutComponents.IconLabel(statusLabel, fillColor, textColor, statusIcon, composer, 3510, 0);
+            WorkoutComponents.Badge(statusLabel, fillColor, textColor, statusIcon, composer, 3510, 0);
             composer.endGroup(false);
             IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 0.0F, null, composer, 438, 24);
             composer.endGroup(true);
@@ -655,7 +655,7 @@ public final class ContentRenderer implements TriFunction {
             composer.startReplaceGroup(642459926);
             String prescribedBy = plan.prescribedBy;
             if(prescribedBy != null) {
-               WorkoutComponents.IconLabel(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer, 3504, 0);
+               WorkoutComponents.Badge(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer, 3504, 0);
             }
 
             composer.endGroup(false);
@@ -819,7 +819,7 @@ public final class ContentRenderer implements TriFunction {
 
             String countText = ComposeNodeFunctions.countSuffix(count, "일");
             long countSize = TextUnits.sp(14);
-            Weight titleWeight = WorkoutComponents.titleWeight;
+            Weight titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(countText, null, MtColors.colorNavy, countSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          }
 

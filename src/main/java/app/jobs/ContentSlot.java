@@ -30,7 +30,7 @@ public final class ContentSlot implements L4.e_2 {
         ((Integer) changedArg).intValue();
         // $$dirty, not $changed, gets the low bit set, and $changed is passed through last. The
         // constructor likewise takes dirty before changed.
-        WorkoutComponents.IconLabel($icon, $count, $end, $label, composer, I.d_2.Z($$dirty | 1), $changed);
+        WorkoutComponents.Badge($icon, $count, $end, $label, composer, I.d_2.Z($$dirty | 1), $changed);
         return y4.z_2.a;
     }
 }

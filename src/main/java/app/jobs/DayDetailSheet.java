@@ -89,7 +89,7 @@ public final class DayDetailSheet implements L4.f_2 {
             composer.q(false);
             // A null onPrevDay only switches the tint to gray. The button still receives the
             // wrapper.
-            WorkoutComponents.iconButton(iconPath, "이전 날", callback2, 40, 0.0f, callback != null ? MtColors.colorNavy : MtColors.colorGray, false, composer, 3126, 80);
+            WorkoutComponents.ActionChip(iconPath, "이전 날", callback2, 40, 0.0f, callback != null ? MtColors.colorNavy : MtColors.colorGray, false, composer, 3126, 80);
             LocalDate localDate = this.date;
             // Month and day are unpadded and the year is left out, so March 7 reads "3월 7일 기록".
             F.m0_2.b(localDate.getMonthValue() + "월 " + localDate.getDayOfMonth() + "일 기록", rowScope.b(modifierCompanion, 1.0f, true), MtColors.colorNavy, l0.c_2.H(18), null, WorkoutComponents.titleStyle, null, 0L, null, new O0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130512);
@@ -104,7 +104,7 @@ public final class DayDetailSheet implements L4.f_2 {
             }
             L4.a_2 callback4 = (L4.a_2) nextSlot;
             composer.q(false);
-            WorkoutComponents.iconButton(iconPath2, "다음 날", callback4, 40, 0.0f, callback3 != null ? MtColors.colorNavy : MtColors.colorGray, false, composer, 3126, 80);
+            WorkoutComponents.ActionChip(iconPath2, "다음 날", callback4, 40, 0.0f, callback3 != null ? MtColors.colorNavy : MtColors.colorGray, false, composer, 3126, 80);
             // Ends the header row; the sections below are laid out under it rather than beside the
             // chevrons.
             composer.q(true);
@@ -156,22 +156,22 @@ public final class DayDetailSheet implements L4.f_2 {
             // no workouts; each has its own message.
             if (list == null) {
                 composer.V(683284692);
-                WorkoutComponents.loadingIndicator(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
             } else if (list.isEmpty()) {
                 composer.V(683286084);
-                WorkoutComponents.hintText("이 날은 잡힌 운동이 없습니다.", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.BodyText("이 날은 잡힌 운동이 없습니다.", 0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
                 composer.V(683288643);
                 t.f0_2 padding = new t.f0_2(0, 0, 0, 0);
                 HealthCardContent healthCardContent = new HealthCardContent(list, 9, this.onWorkoutClick);
-                WorkoutComponents.itemColumn(null, padding, 0, null, 0L, Q.f_2.b(233991200, healthCardContent, composer), composer, 197040, 25);
+                WorkoutComponents.surfaceCard(null, padding, 0, null, 0L, Q.f_2.b(233991200, healthCardContent, composer), composer, 197040, 25);
                 composer.q(false);
             }
             // The deletion hint appears only when there is at least one workout entry to tap.
             if (list != null && !list.isEmpty()) {
-                WorkoutComponents.hintText("완료·부분 완료·건너뜀 기록을 누르면 상세에서 지울 수 있습니다.", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.BodyText("완료·부분 완료·건너뜀 기록을 누르면 상세에서 지울 수 있습니다.", 0L, 0L, composer, 6, 6);
             }
         } else {
             composer.Q();

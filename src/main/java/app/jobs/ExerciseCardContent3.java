@@ -106,9 +106,9 @@ public final class ExerciseCardContent3 implements Function3 {
 					I.d_2.V($composer, setModifier, columnModifier);
 					long titleSize = l0.c_2.H(13);
 					H0.y_2 titleWeight = WorkoutComponents.strongWeight;
-					F.m0_2.b("구령으로 박자 세기", null, MtColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+					F.m0_2.b("구령으로 박자 세기", null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
 					long subtitleSize = l0.c_2.H(12);
-					F.m0_2.b("세트 동안 «하나 … 열» 을 아래 간격·빠르기로 반복합니다", null, MtColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+					F.m0_2.b("세트 동안 «하나 … 열» 을 아래 간격·빠르기로 반복합니다", null, AppColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
 					$composer.q(true);
 					boolean useAutoAdvance = (Boolean) tempo.autoAdvance.getValue();
 					$composer.V(-407558444);
@@ -130,7 +130,7 @@ public final class ExerciseCardContent3 implements Function3 {
 					$composer.V(-88743694);
 					long titleSize = l0.c_2.H(13);
 					H0.y_2 titleWeight = WorkoutComponents.strongWeight;
-					F.m0_2.b("구령 · 하나, 둘, 셋…", null, MtColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+					F.m0_2.b("구령 · 하나, 둘, 셋…", null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
 					$composer.q(false);
 				}
 				double targetPace = tempo.getTargetPace();
@@ -146,7 +146,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				Function1 onPace = (Function1) $dirty;
 				$composer.q(false);
-				WorkoutComponents.ValueSlider("간격", targetPace, 0.1, 4.0, "초", pace, onPace, $composer, 224646);
+				WorkoutComponents.Stepper("간격", targetPace, 0.1, 4.0, "초", pace, onPace, $composer, 224646);
 				double tempoFactor = tempo.getTempoFactor();
 				// Falls back to 1.3 when there is no exercise. The bounds 0.5 and 2.0 match the
 				// slider's range.
@@ -160,10 +160,10 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				Function1 onTempo = (Function1) $dirty2;
 				$composer.q(false);
-				WorkoutComponents.ValueSlider("빠르기", tempoFactor, 0.5, 2.0, "배", factor, onTempo, $composer, 224646);
+				WorkoutComponents.Stepper("빠르기", tempoFactor, 0.5, 2.0, "배", factor, onTempo, $composer, 224646);
 				// There are three hints: one for a time-based session, one for a set-based plan,
 				// and otherwise a note that values carry into the next workout.
-				WorkoutComponents.HintText(useAutoToggle ? "바꾼 값은 다음 «하나» 부터 들립니다. 이 계획에도 저장됩니다." : this.isSetBased ? "바꾼 값은 다음 세트부터 들립니다. 이 계획에도 저장됩니다." : "바꾼 값은 이 계획에도 저장되어 다음 운동에도 쓰입니다.", 0L, 0L, $composer, 0, 6);
+				WorkoutComponents.BodyText(useAutoToggle ? "바꾼 값은 다음 «하나» 부터 들립니다. 이 계획에도 저장됩니다." : this.isSetBased ? "바꾼 값은 다음 세트부터 들립니다. 이 계획에도 저장됩니다." : "바꾼 값은 이 계획에도 저장되어 다음 운동에도 쓰입니다.", 0L, 0L, $composer, 0, 6);
 				Phase phase = tempo.getPhase();
 				// Preview is only allowed outside of a running work set
 				boolean dim = phase != Phase.Work || !tempo.isSetActive() || !tempo.isStarted();
@@ -187,11 +187,11 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				Function0 onPreview = (Function0) $dirty3;
 				$composer.q(false);
-				WorkoutComponents.MtButton(toggleLabel, onPreview, modifier, defaultStyle, buttonHeight, soundIcon, enabled, labelSize, false, 0.0F, $composer, 12804480, 768);
+				WorkoutComponents.StyledButton(toggleLabel, onPreview, modifier, defaultStyle, buttonHeight, soundIcon, enabled, labelSize, false, 0.0F, $composer, 12804480, 768);
 				// Shown only while phase is Work and the set is both active and started, whether
 				// or not a preview is speaking.
 				if (!dim) {
-					WorkoutComponents.HintText("세트 중에는 미리 듣기를 쓸 수 없습니다. 일시정지하면 들을 수 있습니다.", 0L, 0L, $composer, 6, 6);
+					WorkoutComponents.BodyText("세트 중에는 미리 듣기를 쓸 수 없습니다. 일시정지하면 들을 수 있습니다.", 0L, 0L, $composer, 6, 6);
 				}
 				return Unit.INSTANCE;
 			}
@@ -230,7 +230,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				U.o_2 clipped = a.a_2.L(androidx.compose.foundation.layout.c_2.k(companion, 36), y.e_2.a);
 				// The granted look of this row comes from isSetBased.
 				boolean granted = this.isSetBased;
-				U.o_2 iconBox = androidx.compose.foundation.a_2.a(clipped, granted ? MtColors.successSoft : MtColors.surfaceMuted, b0.K_2.a);
+				U.o_2 iconBox = androidx.compose.foundation.a_2.a(clipped, granted ? AppColors.successSoft : AppColors.surfaceMuted, b0.K_2.a);
 				r0.H_2 boxPolicy = t.p_2.e(U.b_2.i, false);
 				int boxHash = $composer2.P;
 				I.n0_2 boxLocals = $composer2.n();
@@ -250,7 +250,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				SelectionItem choice = (SelectionItem) this.model;
 				IconPath icon = granted ? IconPath.Check : choice.icon;
 				float size = 18;
-				IconUtils.Icon(icon, size, granted ? MtColors.success : MtColors.textPrimary, 0.0F, null, $composer2, 48, 24);
+				IconUtils.Icon(icon, size, granted ? AppColors.success : AppColors.textPrimary, 0.0F, null, $composer2, 48, 24);
 				$composer2.q(true);
 				U.o_2 weighted = rowScope.b(companion, 1.0F, true);
 				t.y_2 columnPolicy = t.w_2.a(t.k_2.h(3), U.b_2.q, $composer2, 6);
@@ -272,9 +272,9 @@ public final class ExerciseCardContent3 implements Function3 {
 				String title = choice.title;
 				long titleSize = l0.c_2.H(15);
 				H0.y_2 titleWeight = WorkoutComponents.strongWeight;
-				F.m0_2.b(title, null, MtColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131026);
+				F.m0_2.b(title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 131026);
 				long descSize = l0.c_2.H(13);
-				long descColor = MtColors.textSecondary;
+				long descColor = AppColors.textSecondary;
 				long descLineHeight = l0.c_2.H(19);
 				F.m0_2.b(choice.desc, null, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, $composer2, 3072, 6, 130034);
 				$composer2.q(true);
@@ -282,10 +282,10 @@ public final class ExerciseCardContent3 implements Function3 {
 				// q(false) after the if.
 				if (granted) {
 					$composer2.V(-1081801920);
-					WorkoutComponents.Pill("허용됨", MtColors.successSoft, MtColors.success, null, $composer2, 6, 8);
+					WorkoutComponents.Badge("허용됨", AppColors.successSoft, AppColors.success, null, $composer2, 6, 8);
 				} else {
 					$composer2.V(-1081800577);
-					WorkoutComponents.Pill("필요", MtColors.attentionSoft, MtColors.attention, null, $composer2, 6, 8);
+					WorkoutComponents.Badge("필요", AppColors.attentionSoft, AppColors.attention, null, $composer2, 6, 8);
 				}
 				$composer2.q(false);
 				// Closes the outer row. The box and the column were closed earlier, in reverse

@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import text.StringUtils;
-import theme.ThemeColors;
+import app.jobs.AppColors;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -59,8 +59,8 @@ public final class ExerciseCardLambda implements FlowRowContent {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long titleSize = ThemeColors.colorAt(14);
-                        TextWeight titleWeight = WorkoutComponents.titleWeight;
+                        long titleSize = l0.c_2.H(14);
+                        TextWeight titleWeight = WorkoutComponents.titleStyle;
                         Texts.text("자세 안내", null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // Opens the group wrapping all step rows. It is closed by endGroup(false)
@@ -110,14 +110,14 @@ public final class ExerciseCardLambda implements FlowRowContent {
                             ComposerKt.set(composer, ComposeNodeHolder.SET_MODIFIER, rowModifier);
                             ColumnDefaults columnDefaults = ColumnDefaults.INSTANCE;
                             String numberLabel = ComposeNodeFunctions.indexLabel(number, ".");
-                            long numberSize = ThemeColors.colorAt(15);
-                            TextWeight numberWeight = WorkoutComponents.titleWeight;
+                            long numberSize = l0.c_2.H(15);
+                            TextWeight numberWeight = WorkoutComponents.titleStyle;
                             long numberColor = MtColors.colorBlue;
                             Texts.text(numberLabel, androidx.compose.foundation.layout.c_2.n(modifierRoot, 22), numberColor, numberSize, null,
                                     numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                            long stepSize = ThemeColors.colorAt(15);
+                            long stepSize = l0.c_2.H(15);
                             long stepColor = MtColors.colorRed;
-                            long lineHeight = ThemeColors.colorAt(22);
+                            long lineHeight = l0.c_2.H(22);
                             Texts.text(step, columnDefaults.weight(modifierRoot, 1.0F, true), stepColor, stepSize, null, null, null, 0L, null,
                                     null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130032);
                             composer.endGroup(true);
@@ -151,8 +151,8 @@ public final class ExerciseCardLambda implements FlowRowContent {
                         // Falls back to targetMuscles when the joined primary muscle names are
                         // blank, for example when primaryMuscles is empty.
                         String muscleText = StringUtils.isBlank(muscles) ? exercise.targetMuscles : muscles;
-                        long textSize = ThemeColors.colorAt(12);
-                        Texts.text(muscleText, null, MtColors.colorOrange, textSize, null, null, null, 0L, null, null, ThemeColors.colorAt(20),
+                        long textSize = l0.c_2.H(12);
+                        Texts.text(muscleText, null, MtColors.colorOrange, textSize, null, null, null, 0L, null, null, l0.c_2.H(20),
                                 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     return Unit.INSTANCE;

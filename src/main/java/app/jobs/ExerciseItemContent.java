@@ -3,7 +3,7 @@ package app.jobs;
 import com.cytator.mytrainer.data.Exercise;
 
 import icons.IconKit;
-import ui.Widgets;
+import app.jobs.WorkoutComponents;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             L4.a_2 onPreview = (L4.a_2) cachedPreview;
             composer.q(false);
             // The thumbnail has a fixed size of 90 by 64.
-            Widgets.exerciseThumbnail(exercise, 90.0F, 64.0F, 0, 0.0F, androidx.compose.foundation.a_2.d(modifier, false, previewLabel, null, onPreview, 5), composer, 432, 24);
+            WorkoutComponents.exerciseThumbnail(exercise, 90.0F, 64.0F, 0, 0.0F, androidx.compose.foundation.a_2.d(modifier, false, previewLabel, null, onPreview, 5), composer, 432, 24);
             // Weight 1 with fill true lets the text column take the width left after the
             // thumbnail.
             U.o_2 columnModifier = rowScope.b(modifier, 1.0F, true);
@@ -156,9 +156,9 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
                 d2.c_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             I.d_2.V(composer, setModifier, titleRowMaterialized);
-            C0.g_2 titleText = UiKit.annotated(name);
+            C0.g_2 titleText = WorkoutComponents.parentheticalText(name);
             long titleSize = l0.c_2.H(15);
-            H0.y_2 titleWeight = UiKit.titleWeight;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             long titleColor = AppTheme.textPrimary;
             long titleLineHeight = l0.c_2.H(21);
             // Weight 1 on the title pushes the badge to the end of the title row.

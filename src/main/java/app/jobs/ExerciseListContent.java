@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.cytator.mytrainer.data.Exercise;
 
-import ui.Widgets;
+import app.jobs.WorkoutComponents;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ExerciseListContent implements L4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Widgets.dialogSetup(0, composer, false);
+                        WorkoutComponents.dialogSetup(0, composer, false);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long surfaceColor = AppTheme.surface;
                         L4.c_2 onSelect = this.onSelect;

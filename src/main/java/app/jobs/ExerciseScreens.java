@@ -259,7 +259,7 @@ public abstract class ExerciseScreens {
             // list that is really empty.
             if (((List) exercisesState.getValue()).isEmpty()) {
                 composer.V(-584725504);
-                WorkoutComponents.LoadingScreen(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
             } else {
                 composer.V(-584724894);
                 // dirty << 12 moves the onBack slot (0xe) to the onDone slot (0xe000). 0xdb0 =
@@ -765,7 +765,7 @@ public abstract class ExerciseScreens {
             I.d_2.V(composer, setModifier2, headerMaterialized);
             String title = WorkoutComponents.baseName(exercise.getName());
             long titleSize = l0.c_2.H(24);
-            H0.y_2 titleWeight = WorkoutComponents.titleWeight;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             F.m0_2.b(title, null, AppColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, l0.c_2.H(31), 0,
                     false, 0, 0, null, null, composer, 200064, 6, 130002);
             String fullName = exercise.getName();
@@ -803,7 +803,7 @@ public abstract class ExerciseScreens {
                 d2.c_2.r(tagRowKey, composer, tagRowKey, setKeyHash2);
             }
             I.d_2.V(composer, setModifier2, tagRowMaterialized);
-            WorkoutComponents.CategoryChip(exercise.getCategory(), composer, 0);
+            WorkoutComponents.HintText(exercise.getCategory(), composer, 0);
             String summary = buildSummary(exercise, true);
             long summarySize = l0.c_2.H(13);
             F.m0_2.b(summary, null, AppColors.colorMuted, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -910,14 +910,14 @@ public abstract class ExerciseScreens {
             composer.V(732058294);
             String breathing = exercise.getBreathing();
             if (!U4.n_2.n0(breathing)) {
-                WorkoutComponents.NoticeBox(C.p_2.w("\ud638\ud761 \u2014 ", breathing), MessageLevel.Info, null, null,
+                WorkoutComponents.StatusMessage(C.p_2.w("\ud638\ud761 \u2014 ", breathing), MessageLevel.Info, null, null,
                         composer, 48, 12);
             }
             composer.q(false);
             composer.V(732062922);
             if (!U4.n_2.n0(exercise.getCautions())) {
                 MessageLevel warnLevel = MessageLevel.Warn;
-                WorkoutComponents.NoticeBox(exercise.getCautions(), warnLevel, null, null, composer, 48, 12);
+                WorkoutComponents.StatusMessage(exercise.getCautions(), warnLevel, null, null, composer, 48, 12);
             }
             composer.q(false);
             composer.q(true);
@@ -941,7 +941,7 @@ public abstract class ExerciseScreens {
                 d2.c_2.r(bottomBarKey, composer, bottomBarKey, bottomBarSetKeyHash);
             }
             I.d_2.V(composer, t0.j_2.d(), bottomBarMaterialized);
-            WorkoutComponents.HorizontalLine(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             U.o_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.f(modifier), sidePadding, 12);
             t.l0_2 buttonRowPolicy = t.k0_2.b(t.k_2.h(10), stepAlignment, composer, 6);
@@ -967,7 +967,7 @@ public abstract class ExerciseScreens {
             float buttonHeight = 52;
             // dirty >> 12 moves the onSelectAndClose slot (0x70000) to the button's onClick slot
             // (0x70).
-            WorkoutComponents.AppButton("\ubaa9\ub85d\uc73c\ub85c", onSelectAndClose, listButtonModifier, tonal,
+            WorkoutComponents.StyledButton("\ubaa9\ub85d\uc73c\ub85c", onSelectAndClose, listButtonModifier, tonal,
                     buttonHeight, null, false, 0L, false, 0.0F, composer, dirty >> 12 & 0x70 | 0x6c06, 992);
             composer.V(732077444);
             if (onExerciseSelected != null) {
@@ -990,7 +990,7 @@ public abstract class ExerciseScreens {
                     }
                     L4.a_2 onSelect = (L4.a_2) selectCached;
                     composer.t();
-                    WorkoutComponents.AppButton("\uc774 \uc6b4\ub3d9 \uc120\ud0dd", onSelect,
+                    WorkoutComponents.StyledButton("\uc774 \uc6b4\ub3d9 \uc120\ud0dd", onSelect,
                             t.m0_2.a(rowScope, modifier, 1.6F), ButtonStyle.Primary, buttonHeight, checkIcon, false, 0L,
                             false, 0.0F, composer, 224262, 960);
                     composer.t();
@@ -1006,7 +1006,7 @@ public abstract class ExerciseScreens {
                     }
                     L4.a_2 onSelect = (L4.a_2) selectCached;
                     composer.t();
-                    WorkoutComponents.AppButton("\uc120\ud0dd\ub428", onSelect, t.m0_2.a(rowScope, modifier, 1.6F),
+                    WorkoutComponents.StyledButton("\uc120\ud0dd\ub428", onSelect, t.m0_2.a(rowScope, modifier, 1.6F),
                             ButtonStyle.Done, buttonHeight, checkIcon, false, 0L, false, 0.0F, composer, 224262, 960);
                     composer.t();
                 }
@@ -1294,7 +1294,7 @@ public abstract class ExerciseScreens {
             }
             I.d_2.V(composer, setModifier, rowModifier);
             t.n0_2 rowScope = t.n0_2.a_3;
-            WorkoutComponents.IconButton(IconPath.ChevL, "\ub4a4\ub85c", onBack, 48, 24, 0L, false, composer,
+            WorkoutComponents.ActionChip(IconPath.ChevL, "\ub4a4\ub85c", onBack, 48, 24, 0L, false, composer,
                     dirty << 3 & 0x380 | 0x6c36, 96);
             long titleSize = l0.c_2.H(18);
             H0.y_2 titleWeight = WorkoutComponents.strongWeight;
@@ -1312,7 +1312,7 @@ public abstract class ExerciseScreens {
             }
             composer.q(false);
             composer.q(true);
-            WorkoutComponents.HorizontalLine(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.q(true);
         }
         I.s0_2 restartScope = composer.u();
@@ -1366,7 +1366,7 @@ public abstract class ExerciseScreens {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             String name = data.getName();
             VideoThumbnail(videoId, data.getThumbUrl(), name, null, composer, 0, 8);
-            WorkoutComponents.HintText("\ub20c\ub7ec\uc11c \uc774 \uc790\ub9ac\uc5d0\uc11c \uc7ac\uc0dd \u00b7 \ucd9c\ucc98: \uc720\ud29c\ube0c(\uc6d0\uc791\uc790 \ucc44\ub110\uc758 \uc601\uc0c1\uc744 \uacf5\uc2dd \ud50c\ub808\uc774\uc5b4\ub85c \uc7ac\uc0dd\ud569\ub2c8\ub2e4)",
+            WorkoutComponents.BodyText("\ub20c\ub7ec\uc11c \uc774 \uc790\ub9ac\uc5d0\uc11c \uc7ac\uc0dd \u00b7 \ucd9c\ucc98: \uc720\ud29c\ube0c(\uc6d0\uc791\uc790 \ucc44\ub110\uc758 \uc601\uc0c1\uc744 \uacf5\uc2dd \ud50c\ub808\uc774\uc5b4\ub85c \uc7ac\uc0dd\ud569\ub2c8\ub2e4)",
                     0L, 0L, composer, 6, 6);
             composer.q(true);
         }

@@ -91,7 +91,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             // The title is passed index + 1, so the first entry (index 0) shows 1.
             String title = d2.c_2.k("\uc6b4\ub3d9 ", index + 1);
             long titleSize = l0.c_2.H(14);
-            H0.y_2 titleWeight = MtComponents.titleWeight;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             long textColor = MtColors.colorNavy;
             F.m0_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
@@ -105,7 +105,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 long deleteSize = l0.c_2.H(13);
                 long deleteColor = MtColors.colorOrange;
                 O0.h_2 decoration = O0.h_2.c;
-                U.o_2 deleteModifier = a.a_2.L(modifierCompanion, MtColors.chipShape);
+                U.o_2 deleteModifier = a.a_2.L(modifierCompanion, AppColors.chipShape);
                 composer.V(-1644523528);
                 boolean indexChanged = composer.e(index);
                 Object deleteCached = composer.L();
@@ -182,7 +182,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 d2.c_2.r(compositeHash3, composer, compositeHash3, composeNodeSetter);
             }
             I.d_2.V(composer, setModifier, materializedModifier3);
-            F.m0_2.c(MtComponents.richText(exercise.name), null, textColor, l0.c_2.H(15), null, titleWeight, null, 0L,
+            F.m0_2.c(WorkoutComponents.parentheticalText(exercise.name), null, textColor, l0.c_2.H(15), null, titleWeight, null, 0L,
                     null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, null, composer, 200064, 6, 261074);
             t.c_2 startArrangement = t.k_2.a;
             U.f_2 topAlignment = U.b_2.n;
@@ -202,7 +202,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 d2.c_2.r(compositeHash4, composer, compositeHash4, composeNodeSetter);
             }
             I.d_2.V(composer, setModifier, materializedModifier4);
-            MtComponents.Tags(exercise.tags, composer, 0);
+            WorkoutComponents.Tags(exercise.tags, composer, 0);
             composer.q(true);
             composer.q(true);
             composer.V(-1644500554);
@@ -219,7 +219,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             ButtonStyle tonal = ButtonStyle.Tonal;
             long swapTextSize = l0.c_2.H(13);
             float controlSize = 40;
-            MtComponents.MtButton("\ubc14\uafb8\uae30", onSwap, null, tonal, controlSize, null, false, swapTextSize,
+            WorkoutComponents.StyledButton("\ubc14\uafb8\uae30", onSwap, null, tonal, controlSize, null, false, swapTextSize,
                     false, 0.0F, composer, 12610566, 868);
             composer.q(true);
             U.o_2 inputsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -261,7 +261,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             }
             L4.c_2 onPerSetChange = (L4.c_2) perSetCached;
             composer.q(false);
-            MtComponents.MtTextField(perSetLabel, perSetText, onPerSetChange, rowScope.b(modifierCompanion, 1.0F, true),
+            WorkoutComponents.LabeledTextField(perSetLabel, perSetText, onPerSetChange, rowScope.b(modifierCompanion, 1.0F, true),
                     3, false, exercise.unitLabel(), null, null, false, null, 0, null, 0.0F, composer, 24576, 0, 16288);
             int sets = entry.sets;
             String setsText = sets == 0 ? "" : String.valueOf(sets);
@@ -274,7 +274,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             }
             L4.c_2 onSetsChange = (L4.c_2) setsCached;
             composer.q(false);
-            MtComponents.MtTextField("\uc138\ud2b8 \uc218", setsText, onSetsChange,
+            WorkoutComponents.LabeledTextField("\uc138\ud2b8 \uc218", setsText, onSetsChange,
                     rowScope.b(modifierCompanion, 1.0F, true), 3, false, "\uc138\ud2b8", null, null, false, null, 0,
                     null, 0.0F, composer, 1597446, 0, 16288);
             composer.q(true);
@@ -299,7 +299,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 }
                 I.d_2.V(composer, setModifier, materializedModifier6);
                 long labelSize = l0.c_2.H(13);
-                H0.y_2 labelWeight = MtComponents.labelWeight;
+                H0.y_2 labelWeight = WorkoutComponents.labelWeight;
                 F.m0_2.b("\uad6c\ub839 \u00b7 \ud558\ub098, \ub458, \uc14b\u2026 \ud69f\uc218\ub9cc \uc149\ub2c8\ub2e4",
                         null, MtColors.colorMuted, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200070, 0, 131026);
@@ -335,7 +335,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 }
                 L4.c_2 onIntervalChange = (L4.c_2) intervalCached;
                 composer.q(false);
-                MtComponents.MtValueSlider("\uac04\uaca9", intervalValue, 0.1, 4.0, "\ucd08", defaultInterval,
+                WorkoutComponents.Stepper("\uac04\uaca9", intervalValue, 0.1, 4.0, "\ucd08", defaultInterval,
                         onIntervalChange, composer, 224646);
                 Double speed = entry.speed;
                 // Speed follows the same rule as the interval: entry.speed first, then the derived
@@ -350,9 +350,9 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 }
                 L4.c_2 onSpeedChange = (L4.c_2) speedCached;
                 composer.q(false);
-                MtComponents.MtValueSlider("\ube60\ub974\uae30", speedValue, 0.5, 2.0, "\ubc30", defaultSpeed,
+                WorkoutComponents.Stepper("\ube60\ub974\uae30", speedValue, 0.5, 2.0, "\ubc30", defaultSpeed,
                         onSpeedChange, composer, 224646);
-                MtComponents.MtHint("\uac04\uaca9 = \ud55c \ubc88 \uc138\uace0 \ub2e4\uc74c\uc744 \uc140 \ub54c\uae4c\uc9c0(0.1~4\ucd08). \ube60\ub974\uae30 = \ub9d0\ud558\ub294 \uc18d\ub3c4.",
+                WorkoutComponents.BodyText("\uac04\uaca9 = \ud55c \ubc88 \uc138\uace0 \ub2e4\uc74c\uc744 \uc140 \ub54c\uae4c\uc9c0(0.1~4\ucd08). \ube60\ub974\uae30 = \ub9d0\ud558\ub294 \uc18d\ub3c4.",
                         0L, 0L, composer, 6, 6);
                 composer.q(true);
             }
@@ -384,7 +384,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 ButtonStyle previewStyle = ((Number) previewingIndex.getValue()).intValue() == index ? tonal
                         : ButtonStyle.Outline;
                 float previewHeight = 44;
-                MtComponents.MtButton(previewLabel, onPreview, previewModifier, previewStyle, previewHeight,
+                WorkoutComponents.StyledButton(previewLabel, onPreview, previewModifier, previewStyle, previewHeight,
                         IconPath.Sound, false, l0.c_2.H(14), false, 0.0F, composer, 12804480, 832);
             }
             composer.q(false);
@@ -412,7 +412,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 }
                 L4.c_2 onRestChange = (L4.c_2) restCached;
                 composer.q(false);
-                MtComponents.MtTextField("\uc138\ud2b8 \uc0ac\uc774 \uc26c\ub294 \uc2dc\uac04", entry.restText,
+                WorkoutComponents.LabeledTextField("\uc138\ud2b8 \uc0ac\uc774 \uc26c\ub294 \uc2dc\uac04", entry.restText,
                         onRestChange, restModifier, 3, false, "\ucd08", restError, restHint, false, restPlaceholder, 0,
                         null, 0.0F, composer, 1600518, 0, 14880);
             }
@@ -435,7 +435,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             }
             I.d_2.V(composer, setModifier, materializedModifier7);
             long windowsLabelSize = l0.c_2.H(13);
-            H0.y_2 windowsLabelWeight = MtComponents.labelWeight;
+            H0.y_2 windowsLabelWeight = WorkoutComponents.labelWeight;
             F.m0_2.b("\uc2dc\uac04\ub300 \u00b7 \uc774 \uc0ac\uc774\uc5d0 \ud558\uba74 \ub429\ub2c8\ub2e4", null,
                     MtColors.colorMuted, windowsLabelSize, null, windowsLabelWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
@@ -465,12 +465,12 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 boolean overlapping = this.overlaps.contains(key);
                 U.o_2 rowBase = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 48);
-                y.d_2 rowShape = MtColors.rowShape;
+                y.d_2 rowShape = AppColors.rowShape;
                 // An overlapping window swaps its background, border, icon and text colours and
                 // adds a marker text below.
                 U.o_2 rowDecorated = q2.x_2.M(androidx.compose.foundation.a_2.a(a.a_2.L(rowBase, rowShape),
                         overlapping ? MtColors.colorSurface : MtColors.colorCard, b0.K_2.a), 1,
-                        overlapping ? MtColors.colorWarningBorder : MtColors.colorGray, rowShape);
+                        overlapping ? AppColors.colorWarningBorder : MtColors.colorGray, rowShape);
                 composer.V(-1428835337);
                 // Both window handlers are rebuilt only when index or position changes. The edit
                 // handler captures editingWindow, and the remove handler captures entries.
@@ -508,7 +508,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                         null, composer, 3126, 16);
                 String range = window.start + " \u2013 " + window.end;
                 long rangeSize = l0.c_2.H(15);
-                H0.y_2 rangeWeight = MtComponents.titleWeight;
+                H0.y_2 rangeWeight = WorkoutComponents.titleStyle;
                 long rangeColor = overlapping ? MtColors.colorWarning : MtColors.colorNavy;
                 F.m0_2.b(range, rowScope.b(modifierCompanion, 1.0F, true), rangeColor, rangeSize, null, rangeWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -529,7 +529,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 }
                 L4.a_2 onRemoveWindow = (L4.a_2) removeCached;
                 composer.q(false);
-                MtComponents.MtIconButton(close, "\uc2dc\uac04\ub300 \uc9c0\uc6b0\uae30", onRemoveWindow, controlSize,
+                WorkoutComponents.ActionChip(close, "\uc2dc\uac04\ub300 \uc9c0\uc6b0\uae30", onRemoveWindow, controlSize,
                         iconSize, MtColors.colorOrange, false, composer, 224310, 64);
                 composer.q(true);
                 position = nextPosition;

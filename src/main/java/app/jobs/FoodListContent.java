@@ -59,7 +59,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         }
                         L4.a_2 onClick = (L4.a_2) action;
                         composer.q(false);
-                        WorkoutComponents.chip(str, selected, onClick, 0.0f, false, composer, 0, 24);
+                        WorkoutComponents.CheckableLabel(str, selected, onClick, 0.0f, false, composer, 0, 24);
                     }
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         // Dividers go only before the second and later rows, so none sits above
                         // the first food.
                         if (index > 0) {
-                            WorkoutComponents.divider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0f, 2), composer, 6, 0);
+                            WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0f, 2), composer, 6, 0);
                         }
                         composer.q(false);
                         U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -186,7 +186,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         I.d_2.V(composer, setModifier, columnMaterialized);
                         String str3 = userFood.name;
                         long nameSize = l0.c_2.H(15);
-                        H0.y_2 nameWeight = WorkoutComponents.titleWeight;
+                        H0.y_2 nameWeight = WorkoutComponents.titleStyle;
                         F.m0_2.b(str3, null, MtColors.colorNavy, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         int kcal = userFood.kcal;
                         Integer kcalValue = kcal;
@@ -243,7 +243,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                     }
                     L4.a_2 onClearClick = (L4.a_2) clearAction;
                     composer.q(false);
-                    WorkoutComponents.chip("전체", noneSelected, onClearClick, 0.0f, false, composer, 24966, 8);
+                    WorkoutComponents.CheckableLabel("전체", noneSelected, onClearClick, 0.0f, false, composer, 24966, 8);
                     for (String str5 : (List<String>) list) {
                         boolean selected = M4.k_2.a((String) state.getValue(), str5);
                         composer.V(1686842965);
@@ -257,7 +257,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         }
                         L4.a_2 onClick = (L4.a_2) action;
                         composer.q(false);
-                        WorkoutComponents.chip(str5, selected, onClick, 0.0f, false, composer, 24576, 8);
+                        WorkoutComponents.CheckableLabel(str5, selected, onClick, 0.0f, false, composer, 24576, 8);
                     }
                 }
                 return unit;

@@ -111,7 +111,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 }
                 L4.c_2 onSearchChangeFn = (L4.c_2) onSearchChange;
                 composer.q(false);
-                WorkoutComponents.textField(null, searchValue, onSearchChangeFn,
+                WorkoutComponents.LabeledTextField(null, searchValue, onSearchChangeFn,
                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0, false, null, null, null,
                         false, "음식 이름 검색 (예: 김치찌개)", 0, null, 0.0F, composer, 3462, 6, 15344);
                 float chipSpacing = 6;
@@ -265,12 +265,12 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                         }
                         L4.a_2 onRemoveFn = (L4.a_2) onRemove;
                         composer.q(false);
-                        WorkoutComponents.iconButton(closeIcon, "내 음식 지우기", onRemoveFn, 36, 16, subtitleColor,
+                        WorkoutComponents.ActionChip(closeIcon, "내 음식 지우기", onRemoveFn, 36, 16, subtitleColor,
                                 false, composer, 224310, 64);
                     }
                     composer.q(false);
                     composer.q(true);
-                    WorkoutComponents.divider(null, composer, 0, 1);
+                    WorkoutComponents.horizontalDivider(null, composer, 0, 1);
                 }
                 // Same state object as selectedCategory above. Only the hint wording depends on
                 // it; the list contents do not.
@@ -281,7 +281,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 // explains how entries are added, and every other category points to the DB search
                 // or direct input.
                 if (foods.isEmpty()) {
-                    WorkoutComponents.hintText(M4.k_2.a((String) categoryState.getValue(), "내 음식")
+                    WorkoutComponents.BodyText(M4.k_2.a((String) categoryState.getValue(), "내 음식")
                             ? "아직 등록한 내 음식이 없습니다. [직접 입력]에서 «내 음식으로 저장»을 켜면 여기에 쌓입니다."
                             : "찾는 음식이 없습니다. 아래 [식약처 영양 DB] 또는 [직접 입력]으로 넣으세요.",
                             0L, 0L, composer, 0, 6);
@@ -298,7 +298,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     // The header reads an element of results to choose "ml" or "g", so it may only
                     // run on a non-empty list.
                     if (!results.isEmpty()) {
-                        WorkoutComponents.hintText(StringUtils.concat("식약처 식품영양성분 DB · 100",
+                        WorkoutComponents.BodyText(StringUtils.concat("식약처 식품영양성분 DB · 100",
                                 M4.k_2.a(((FoodDb) z4.l_2.Y(results)).unit, "ML") ? "ml" : "g", " 기준"),
                                 MtColors.colorNavy, 0L, composer, 48, 4);
                     }
@@ -398,7 +398,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                         F.m0_2.b(dbKcalText, null, MtColors.colorRed, dbKcalSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(true);
-                        WorkoutComponents.divider(null, composer, 0, 1);
+                        WorkoutComponents.horizontalDivider(null, composer, 0, 1);
                     }
                     composer.q(false);
                 }
@@ -408,7 +408,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 String dbErrorText = (String) this.dbError.getValue();
                 composer.V(1756706462);
                 if (dbErrorText != null) {
-                    WorkoutComponents.hintText(dbErrorText, 0L, 0L, composer, 0, 6);
+                    WorkoutComponents.BodyText(dbErrorText, 0L, 0L, composer, 0, 6);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -440,7 +440,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     }
                     L4.a_2 onDbSearchFn = (L4.a_2) onDbSearch;
                     composer.q(false);
-                    WorkoutComponents.actionButton(dbButtonText, onDbSearchFn, dbButtonModifier, outline,
+                    WorkoutComponents.StyledButton(dbButtonText, onDbSearchFn, dbButtonModifier, outline,
                             dbButtonHeight, null, notSearching, dbButtonTextSize, false, 0.0F, composer, 12610944, 800);
                 }
                 Object onDirectInput = ComposerHelpers.nextRememberedValue(90386760, composer, false);
@@ -452,7 +452,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 }
                 L4.a_2 onDirectInputFn = (L4.a_2) onDirectInput;
                 composer.q(false);
-                WorkoutComponents.actionButton("직접 입력", onDirectInputFn,
+                WorkoutComponents.StyledButton("직접 입력", onDirectInputFn,
                         androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), tonal, 44, AppIcons.Pencil,
                         false, l0.c_2.H(14), false, 0.0F, composer, 12807606, 832);
                 composer.q(false);
@@ -470,7 +470,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 composer.q(false);
                 U.o_2 nameModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 I.X0 nameState = foodNameState;
-                WorkoutComponents.textField("음식 이름", nameValue, onNameChangeFn, nameModifier, 0, false, null, null,
+                WorkoutComponents.LabeledTextField("음식 이름", nameValue, onNameChangeFn, nameModifier, 0, false, null, null,
                         null, false, "예: 엄마표 잡채", 0, null, 0.0F, composer, 3462, 6, 15344);
                 y4.j_2[] modeOptions = new y4.j_2[2];
                 // Defaults to "SERVING" and becomes "PER100" when isChecked reports per100State.
@@ -491,7 +491,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 }
                 L4.c_2 onModeChangeFn = (L4.c_2) onModeChange;
                 composer.q(false);
-                WorkoutComponents.segmentedControl(modeList, selectedMode, onModeChangeFn, null, 40, composer, 24966, 8);
+                WorkoutComponents.SegmentedSelector(modeList, selectedMode, onModeChangeFn, null, 40, composer, 24966, 8);
                 // The label follows per100State, so the same kcal field means either per-serving
                 // or per-100g energy.
                 String kcalLabel = ((Boolean) per100State.getValue()).booleanValue() ? "100g 당 칼로리"
@@ -508,7 +508,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 composer.q(false);
                 U.o_2 kcalModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                 I.X0 kcalInputState = kcalState;
-                WorkoutComponents.textField(kcalLabel, kcalValue, onKcalChangeFn, kcalModifier, 3, false, "kcal", null,
+                WorkoutComponents.LabeledTextField(kcalLabel, kcalValue, onKcalChangeFn, kcalModifier, 3, false, "kcal", null,
                         null, false, null, 0, null, 0.0F, composer, 1600896, 0, 16288);
                 composer.V(90406502);
                 boolean per100 = (Boolean) per100State.getValue();
@@ -528,7 +528,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     composer.q(false);
                     U.o_2 gramsModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
                     gramsInputState = gramsState;
-                    WorkoutComponents.textField("먹은 양", gramsValue, onGramsChangeFn, gramsModifier, 3, false, "g",
+                    WorkoutComponents.LabeledTextField("먹은 양", gramsValue, onGramsChangeFn, gramsModifier, 3, false, "g",
                             null, null, false, null, 0, null, 0.0F, composer, 1600902, 0, 16288);
                 } else {
                     // Assigned in both branches so that gramsInputState is definitely assigned for
@@ -538,7 +538,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 composer.t();
                 // The hint text follows the same per100State test as the label and the grams
                 // field.
-                WorkoutComponents.hintText(MealsScreen.isChecked(per100State)
+                WorkoutComponents.BodyText(MealsScreen.isChecked(per100State)
                         ? "포장지 영양정보표의 100g 당 열량을 넣으세요."
                         : "모르면 비슷한 음식의 칼로리를 참고해 넣으세요.",
                         0L, 0L, composer, 0, 6);
@@ -586,15 +586,15 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 }
                 L4.c_2 onCheckedChangeFn = (L4.c_2) onCheckedChange;
                 composer.t();
-                WorkoutComponents.checkbox(saveAsMyFood, onCheckedChangeFn, 0.0F, composer, 48, 4);
+                WorkoutComponents.toggleCheckbox(saveAsMyFood, onCheckedChangeFn, 0.0F, composer, 48, 4);
                 long labelSize = l0.c_2.H(14);
-                long labelColor = MtColors.labelColor();
+                long labelColor = AppColors.labelColor();
                 long labelLineHeight = l0.c_2.H(20);
                 F.m0_2.b("내 음식으로 저장 — 다음부터 «내 음식» 에서 바로 고릅니다",
                         t.m0_2.a(rowScope, baseModifier, 1.0F), labelColor, labelSize, null, null, null, 0L, null,
                         null, labelLineHeight, 0, false, 0, 0, null, null, composer, 3462, 6, 130032);
                 composer.s();
-                WorkoutComponents.errorText((String) this.errorMessage.getValue(), composer, 0);
+                WorkoutComponents.errorMessage((String) this.errorMessage.getValue(), composer, 0);
                 // name and kcal are required; kcal limit is 900 per 100g or 5000 per serving
                 boolean canSave;
                 // Example: in per-100g mode, kcal "350" with grams "150" passes, since 350 ≤ 900
@@ -649,7 +649,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 I.c0_2 savingState = this.isSaving;
                 // The back button is disabled while saving, so the mode cannot switch away from a
                 // save in progress.
-                WorkoutComponents.actionButton("목록으로", onBackFn, backModifier, tonal, 0.0F, null,
+                WorkoutComponents.StyledButton("목록으로", onBackFn, backModifier, tonal, 0.0F, null,
                         !(Boolean) savingState.getValue(), 0L, false, 0.0F, composer, 3126, 944);
                 String saveText = ((Boolean) savingState.getValue()).booleanValue() ? "저장 중…" : "추가";
                 composer.V(1756782413);
@@ -672,7 +672,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 composer.t();
                 // Enabled only when no save is running and canSave holds. The label switches to
                 // "저장 중…" while saving.
-                WorkoutComponents.actionButton(saveText, onAddFn, t.m0_2.a(rowScope, baseModifier, 1.0F),
+                WorkoutComponents.StyledButton(saveText, onAddFn, t.m0_2.a(rowScope, baseModifier, 1.0F),
                         ButtonStyle.Primary, 0.0F, null, !(Boolean) savingState.getValue() && canSave, 0L, false,
                         0.0F, composer, 3072, 944);
                 composer.s();

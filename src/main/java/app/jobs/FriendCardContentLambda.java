@@ -32,7 +32,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import text.StringUtils;
-import theme.ThemeColors;
+import app.jobs.AppColors;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -181,8 +181,8 @@ public final class FriendCardContentLambda implements FlowRowContent {
                         Friend friend = this.friend;
                         String title = Formatter.joinParts(new StringBuilder("내가 "), friend.name,
                                 " 님에게 공개하는 것");
-                        long titleSize = ThemeColors.colorAt(14);
-                        TextWeight titleWeight = WorkoutComponents.titleWeight;
+                        long titleSize = l0.c_2.H(14);
+                        TextWeight titleWeight = WorkoutComponents.titleStyle;
                         Texts.text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         String sharedItems = FriendScreens.describeSharedItems(friend.mine);
@@ -195,7 +195,7 @@ public final class FriendCardContentLambda implements FlowRowContent {
                         // prefix.
                         String summary = sharedItems + " · 소식 알림 "
                                 + String.valueOf(notifications.length() == 0 ? "끔" : notifications);
-                        long summarySize = ThemeColors.colorAt(12);
+                        long summarySize = l0.c_2.H(12);
                         Texts.text(summary, null, MtColors.colorOrange, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         // No key is checked, so the sharing action is built once on first
@@ -209,7 +209,7 @@ public final class FriendCardContentLambda implements FlowRowContent {
                         Callback onOpenSharing = (Callback) remembered;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("공개 설정", onOpenSharing, null, ButtonStyle.Primary, 40, null, false,
-                                ThemeColors.colorAt(13), false, 0.0F, composer, 12610614, 868);
+                                l0.c_2.H(13), false, 0.0F, composer, 12610614, 868);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class HealthCardContent implements L4.f_2 {
         } else {
             LabInsights insights = (LabInsights) this.extra;
             String subtitle = U4.n_2.I0(10, insights.date).concat(" \uac80\uc0ac");
-            MtUi.SectionHeader((String) data, subtitle,
+            WorkoutComponents.sectionHeader((String) data, subtitle,
                     "\u2022 \ud608\uc561\uac80\uc0ac \uacb0\uacfc\ub97c \uc785\ub825\u00b7\uc218\uc815\u00b7\uc0ad\uc81c\ud560 \ub54c\ub9c8\ub2e4 \ub2e4\uc2dc \uacc4\uc0b0\ud569\ub2c8\ub2e4.\n\u2022 \ucd5c\uadfc 1\ub144 \uc548\uc758 \uac00\uc7a5 \ucd5c\uadfc \uac80\uc0ac\uac00 \uae30\uc900\uc785\ub2c8\ub2e4. 1\ub144\uc774 \uc9c0\ub09c \uac80\uc0ac\ub9cc \uc788\uc73c\uba74 \uc774 \uce78\uc740 \ubcf4\uc774\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n\u2022 \uc218\uce58\uc758 \ub73b\uacfc \uc2dd\uc0ac\u00b7\uc6b4\ub3d9 \uc870\uc5b8\uc744 \uc815\ud574\uc9c4 \uae30\uc900\uc73c\ub85c \ubcf4\uc5ec \uc8fc\uba70, \uc9c4\ub2e8\uc740 \uc544\ub2d9\ub2c8\ub2e4(AI \uc0ac\uc6a9 \uc548 \ud568).",
                     composer, 384, 0);
             // This V and the q(false) after the empty check stay paired whether or not the empty
@@ -90,7 +90,7 @@ public final class HealthCardContent implements L4.f_2 {
             Iterable iterable = advices;
             if (advices.isEmpty()) {
                 long fontSize = l0.c_2.H(14);
-                long color = MtColors.TEXT_SUB;
+                long color = AppColors.TEXT_SUB;
                 F.m0_2.b("\ubc97\uc5b4\ub09c \uc218\uce58\uac00 \uc5c6\uc5b4\uc694. \uc9c0\uae08 \uc2dd\uc0ac\u00b7\uc6b4\ub3d9\uc744 \uc774\uc5b4\uac00\uc138\uc694.",
                         null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 131058);
@@ -145,8 +145,8 @@ public final class HealthCardContent implements L4.f_2 {
                 // The heading is the marker, the dot separator, then that advice's level.
                 String heading = C.p_2.x(key, " \u00b7 ", ((LabAdvice) z4.l_2.Y(value)).level);
                 long headingSize = l0.c_2.H(14);
-                H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                F.m0_2.b(heading, null, MtColors.TEXT, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
+                H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                F.m0_2.b(heading, null, AppColors.TEXT, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
                 composer.V(-329670456);
                 for (LabAdvice advice : (List<LabAdvice>) value) {
@@ -158,7 +158,7 @@ public final class HealthCardContent implements L4.f_2 {
                     }
                     String line = d2.c_2.p("[", label, "] ").append(advice.message).toString();
                     long lineSize = l0.c_2.H(13);
-                    F.m0_2.b(line, null, MtColors.TEXT_SUB, lineSize, null, null, null, 0L, null, null, l0.c_2.H(19), 0,
+                    F.m0_2.b(line, null, AppColors.TEXT_SUB, lineSize, null, null, null, 0L, null, null, l0.c_2.H(19), 0,
                             false, 0, 0, null, null, composer, 3456, 6, 130034);
                 }
                 composer.q(false);
@@ -170,14 +170,14 @@ public final class HealthCardContent implements L4.f_2 {
             // prints as 1.2 and an integral 2 prints as 2.0.
             Number proteinCap = insights.proteinCapPerKg;
             if (proteinCap != null) {
-                MtUi.Hint("\ub2e8\ubc31\uc9c8 \ubaa9\ud45c\ub97c \ubab8\ubb34\uac8c 1kg\ub2f9 " + proteinCap.doubleValue()
+                WorkoutComponents.BodyText("\ub2e8\ubc31\uc9c8 \ubaa9\ud45c\ub97c \ubab8\ubb34\uac8c 1kg\ub2f9 " + proteinCap.doubleValue()
                         + "g \uc774\ub0b4\ub85c \ub0ae\ucdc4\uc5b4\uc694(\ub07c\ub2c8 \ub2e8\ubc31\uc9c8 \uc54c\ub9bc\u00b7\ub2e8\ubc31\uc9c8 \uac00\uc774\ub4dc\uc5d0 \ubc18\uc601).",
                         0L, 0L, composer, 0, 6);
             }
             // This q(false) closes the V opened before the protein check on both paths.
             composer.q(false);
             // The note is drawn on every path, including when there are no advices.
-            MtUi.Hint(insights.note, 0L, 0L, composer, 0, 6);
+            WorkoutComponents.BodyText(insights.note, 0L, 0L, composer, 0, 6);
         }
         return y4.z_2.a;
     }
@@ -210,7 +210,7 @@ public final class HealthCardContent implements L4.f_2 {
                 U.l_2 base = U.l_2.e;
                 // Dividers go between rows only, never above the first row.
                 if (index > 0) {
-                    MtUi.Divider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
+                    WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
                 }
                 composer.q(false);
                 U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -251,7 +251,7 @@ public final class HealthCardContent implements L4.f_2 {
                 I.d_2.V(composer, setModifier, rowMaterialized);
                 t.n0_2 rowScope = t.n0_2.a_3;
                 long medicineColor = medicine.color;
-                U.o_2 iconModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 48), MtColors.ICON_SHAPE);
+                U.o_2 iconModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 48), AppColors.ICON_SHAPE);
                 MedWaterScreens.MedicineIcon(medicineColor, medicine.form, medicine.shape, iconModifier, false, null, 0L,
                         0.0F, composer, 3072, 240);
                 U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
@@ -272,8 +272,8 @@ public final class HealthCardContent implements L4.f_2 {
                 }
                 I.d_2.V(composer, setModifier, columnMaterialized);
                 long nameSize = l0.c_2.H(15);
-                H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                long textColor = MtColors.TEXT;
+                H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                long textColor = AppColors.TEXT;
                 F.m0_2.b(medicine.name, null, textColor, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
                 // Replace the timing code by its label when one is known.
@@ -312,7 +312,7 @@ public final class HealthCardContent implements L4.f_2 {
                 // label replaces it.
                 String detail = timing.concat(doseSuffix);
                 long detailSize = l0.c_2.H(12);
-                long mutedColor = MtColors.TEXT_MUTED;
+                long mutedColor = AppColors.TEXT_MUTED;
                 F.m0_2.b(detail, null, mutedColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 // These two q(true) calls close the text column first and then the row, matching
@@ -358,8 +358,8 @@ public final class HealthCardContent implements L4.f_2 {
             I.d_2.V(composer, t0.j_2.d, rowMaterialized);
             t.n0_2 rowScope = t.n0_2.a_3;
             long titleSize = l0.c_2.H(15);
-            H0.y_2 semiBold = MtUi.SEMI_BOLD;
-            long textColor = MtColors.TEXT;
+            H0.y_2 semiBold = WorkoutComponents.accentStyle;
+            long textColor = AppColors.TEXT;
             F.m0_2.b("\uc120\uc0dd\ub2d8\uc5d0\uac8c \ubcf4\uc5ec \uc8fc\ub294 \uae30\ub85d", rowScope.b(base, 1.0F, true),
                     textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131024);
@@ -373,7 +373,7 @@ public final class HealthCardContent implements L4.f_2 {
             }
             L4.a_2 onChange = (L4.a_2) remembered;
             composer.q(false);
-            MtUi.MtButton("\ubc14\uafb8\uae30", onChange, null, ButtonStyle.Text, 36, null, false, l0.c_2.H(14), false, 0.0F,
+            WorkoutComponents.StyledButton("\ubc14\uafb8\uae30", onChange, null, ButtonStyle.Text, 36, null, false, l0.c_2.H(14), false, 0.0F,
                     composer, 12610614, 868);
             composer.q(true);
             PtShares shares = ((PtEnrollment) data).shares;
@@ -387,7 +387,7 @@ public final class HealthCardContent implements L4.f_2 {
                     shares.selfie ? "\uc140\uce74" : null}), " \u00b7 ", null, null, null, 62);
             // When the joined text tests true under U4.n_2.n0, a fixed fallback line is shown
             // instead.
-            MtUi.Hint(U4.n_2.n0(sharedList) ? "\ubcf4\uc5ec \uc8fc\ub294 \uae30\ub85d \uc5c6\uc74c" : sharedList, 0L,
+            WorkoutComponents.BodyText(U4.n_2.n0(sharedList) ? "\ubcf4\uc5ec \uc8fc\ub294 \uae30\ub85d \uc5c6\uc74c" : sharedList, 0L,
                     l0.c_2.H(14), composer, 384, 2);
         }
         return y4.z_2.a;
@@ -427,8 +427,8 @@ public final class HealthCardContent implements L4.f_2 {
             PtEnrollment enrollment = (PtEnrollment) this.extra;
             String title = "\uc774 \uc120\uc0dd\ub2d8\uacfc ".concat(PtScreens.statusText(enrollment.status));
             long titleSize = l0.c_2.H(15);
-            H0.y_2 semiBold = MtUi.SEMI_BOLD;
-            F.m0_2.b(title, null, MtColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H0.y_2 semiBold = WorkoutComponents.accentStyle;
+            F.m0_2.b(title, null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131026);
             PtScreens.ShareSummary(enrollment, composer, 0);
             composer.q(true);
@@ -444,7 +444,7 @@ public final class HealthCardContent implements L4.f_2 {
             }
             L4.a_2 onClick = (L4.a_2) remembered;
             composer.q(false);
-            MtUi.MtButton("\ub0b4 PT \ubcf4\uae30", onClick, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+            WorkoutComponents.StyledButton("\ub0b4 PT \ubcf4\uae30", onClick, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     ButtonStyle.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3462, 1008);
         }
         return y4.z_2.a;
@@ -473,7 +473,7 @@ public final class HealthCardContent implements L4.f_2 {
                 composer.V(2143086336);
                 U.l_2 base = U.l_2.e;
                 if (index > 0) {
-                    MtUi.Divider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
+                    WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
                 }
                 composer.q(false);
                 // Only finished sessions can be opened.
@@ -544,10 +544,10 @@ public final class HealthCardContent implements L4.f_2 {
                     d2.c_2.r(columnHash, composer, columnHash, setHash);
                 }
                 I.d_2.V(composer, setModifier, columnMaterialized);
-                C0.g_2 title = MtUi.titleText(session.title);
+                C0.g_2 title = WorkoutComponents.parentheticalText(session.title);
                 long titleSize = l0.c_2.H(15);
-                H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                F.m0_2.c(title, null, MtColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, l0.c_2.H(21), 0,
+                H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                F.m0_2.c(title, null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, l0.c_2.H(21), 0,
                         false, 0, 0, null, null, null, composer, 3072, 6, 261074);
                 String start = TimeSlot.format(session.startTime);
                 String end = TimeSlot.format(session.endTime);
@@ -560,11 +560,11 @@ public final class HealthCardContent implements L4.f_2 {
                 String summary = C.p_2.l(new StringBuilder().append(start).append("\u2013").append(end).append(" \u00b7 ")
                         .append(done).append("/").append(planned).append(unit).append(" \u00b7 "), rate, "%");
                 long summarySize = l0.c_2.H(13);
-                long mutedColor = MtColors.TEXT_MUTED;
+                long mutedColor = AppColors.TEXT_MUTED;
                 F.m0_2.b(summary, null, mutedColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.q(true);
-                MtUi.StatusBadge(session.status, composer, 0);
+                WorkoutComponents.StatusBadge(session.status, composer, 0);
                 composer.V(1600946648);
                 // The chevron follows the same finished flag as the click modifier. Its V/q(false)
                 // pair runs even when nothing is drawn.
@@ -593,7 +593,7 @@ public final class HealthCardContent implements L4.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MtUi.SectionHeader("\uc2dd\uc0ac \uac00\uc774\ub4dc", "\uae30\ub85d \uae30\ubc18",
+            WorkoutComponents.sectionHeader("\uc2dd\uc0ac \uac00\uc774\ub4dc", "\uae30\ub85d \uae30\ubc18",
                     "\u2022 \uc2dd\uc0ac\ub97c \uae30\ub85d\u00b7\uc218\uc815\u00b7\uc0ad\uc81c\ud560 \ub54c\ub9c8\ub2e4 \uadf8 \ub2ec \uc2dd\uc0ac \uae30\ub85d(1\uc77c ~ \uc624\ub298, \uc9c0\ub09c\ub2ec\uc774\uba74 \ub9d0\uc77c)\uc73c\ub85c \ub2e4\uc2dc \ub9cc\ub4ed\ub2c8\ub2e4.\n\u2022 \ub530\ub85c \ubc1b\uac70\ub098 \uc800\uc7a5\ud560 \ud544\uc694 \uc5c6\uc774 \ub298 \ucd5c\uc2e0 \uae30\ub85d\uc774 \ubc18\uc601\ub429\ub2c8\ub2e4.\n\u2022 \uce7c\ub85c\ub9ac\u00b7\ub2e8\ubc31\uc9c8\uc740 \uc74c\uc2dd\ud45c\uc758 \ub300\ub7b5\uac12\uc785\ub2c8\ub2e4.\n\u2022 \uc571\uc774 \uc815\ud574\uc9c4 \uae30\uc900\uc73c\ub85c \uc791\uc131\ud569\ub2c8\ub2e4(AI \uc0ac\uc6a9 \uc548 \ud568).",
                     composer, 438, 0);
             composer.V(-148927057);
@@ -608,10 +608,10 @@ public final class HealthCardContent implements L4.f_2 {
             int monthValue = month.getMonthValue();
             MealGuide guide = (MealGuide) data;
             // The hint combines the month number, the end label and guide.mealCount.
-            MtUi.Hint(C.p_2.l(new StringBuilder().append(monthValue).append("\uc6d4 1\uc77c ~ ").append(endLabel)
+            WorkoutComponents.BodyText(C.p_2.l(new StringBuilder().append(monthValue).append("\uc6d4 1\uc77c ~ ").append(endLabel)
                     .append(" \uc2dd\uc0ac \uae30\ub85d "), guide.mealCount, "\uac1c \uae30\uc900"), 0L, 0L, composer, 0, 6);
             composer.q(false);
-            MtUi.GuideLines(guide.lines, 0L, composer, 0);
+            WorkoutComponents.GuideLines(guide.lines, 0L, composer, 0);
         }
         return y4.z_2.a;
     }
@@ -626,7 +626,7 @@ public final class HealthCardContent implements L4.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            MtUi.SectionHeader("\uc6b4\ub3d9\ubcc4 \uc9d1\uacc4", null, null, composer, 6, 6);
+            WorkoutComponents.sectionHeader("\uc6b4\ub3d9\ubcc4 \uc9d1\uacc4", null, null, composer, 6, 6);
             U.l_2 base = U.l_2.e;
             t.y_2 columnPolicy = t.w_2.a(t.k_2.b, U.b_2.q, composer, 0);
             int columnHash = composer.P;
@@ -674,7 +674,7 @@ public final class HealthCardContent implements L4.f_2 {
             I.d_2.V(composer, setModifier, headerMaterialized);
             t.n0_2 rowScope = t.n0_2.a_3;
             long exerciseHeaderSize = l0.c_2.H(12);
-            long mutedColor = MtColors.TEXT_MUTED;
+            long mutedColor = AppColors.TEXT_MUTED;
             F.m0_2.b("\uc6b4\ub3d9", rowScope.b(base, 1.0F, true), mutedColor, exerciseHeaderSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             long countHeaderSize = l0.c_2.H(12);
@@ -696,7 +696,7 @@ public final class HealthCardContent implements L4.f_2 {
                     rateHeaderSize, null, null, null, 0L, null, new O0.g_2(6), 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 130544);
             composer.q(true);
-            MtUi.Divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.V(195049834);
             Iterator iterator = ((MonthlyStats) data).exerciseStats.iterator();
             while (iterator.hasNext()) {
@@ -741,16 +741,16 @@ public final class HealthCardContent implements L4.f_2 {
                 }
                 I.d_2.V(composer, t0.j_2.d, rowMaterialized);
                 long nameSmallSize = l0.c_2.H(11);
-                C0.g_2 name = MtUi.labelText(stat.name, nameSmallSize);
+                C0.g_2 name = WorkoutComponents.buildParentheticalText(stat.name, nameSmallSize);
                 long nameSize = l0.c_2.H(13);
-                H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                long textColor = MtColors.TEXT;
+                H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                long textColor = AppColors.TEXT;
                 long nameLineHeight = l0.c_2.H(18);
                 F.m0_2.c(name, rowScope.b(base, 1.0F, true), textColor, nameSize, null, semiBold, null, 0L, null, null,
                         nameLineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 261072);
                 String countText = stat.done + "/" + stat.planned;
                 long countSize = l0.c_2.H(13);
-                long subColor = MtColors.TEXT_SUB;
+                long subColor = AppColors.TEXT_SUB;
                 F.m0_2.b(countText, androidx.compose.foundation.layout.c_2.n(base, countWidth), subColor, countSize, null,
                         null, null, 0L, null, new O0.g_2(6), 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118256);
                 long totalSize = l0.c_2.H(13);
@@ -761,12 +761,12 @@ public final class HealthCardContent implements L4.f_2 {
                 // unrounded 99.6.
                 String rateText = d2.c_2.h((int) rate, "%");
                 long rateSize = l0.c_2.H(13);
-                H0.y_2 bold = MtUi.BOLD;
-                long rateColor = MtColors.rateColor(rate);
+                H0.y_2 bold = WorkoutComponents.boldWeight;
+                long rateColor = AppColors.rateColor(rate);
                 F.m0_2.b(rateText, androidx.compose.foundation.layout.c_2.n(base, rateWidth), rateColor, rateSize, null,
                         bold, null, 0L, null, new O0.g_2(6), 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118224);
                 composer.q(true);
-                MtUi.Divider(null, composer, 0, 1);
+                WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             }
             // The q(false) closes the V around the loop, then q(true) closes the outer column.
             composer.q(false);
@@ -810,7 +810,7 @@ public final class HealthCardContent implements L4.f_2 {
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.V(composer, setModifier, rowMaterialized);
             t.n0_2 rowScope = t.n0_2.a_3;
-            long accentColor = MtColors.ACCENT;
+            long accentColor = AppColors.ACCENT;
             IconUtils.DrawIcon(IconPath.Drop, 22, accentColor, 2.0F, null, composer, 3510, 16);
             U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
             t.y_2 columnPolicy = t.w_2.a(t.k_2.h(2), U.b_2.q, composer, 6);
@@ -830,8 +830,8 @@ public final class HealthCardContent implements L4.f_2 {
             }
             I.d_2.V(composer, setModifier, columnMaterialized);
             long titleSize = l0.c_2.H(15);
-            H0.y_2 semiBold = MtUi.SEMI_BOLD;
-            F.m0_2.b("\ubb3c \ub9c8\uc2dc\uae30", null, MtColors.TEXT, titleSize, null, semiBold, null, 0L, null, null,
+            H0.y_2 semiBold = WorkoutComponents.accentStyle;
+            F.m0_2.b("\ubb3c \ub9c8\uc2dc\uae30", null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             WaterDay day = (WaterDay) data;
             String summary;
@@ -853,7 +853,7 @@ public final class HealthCardContent implements L4.f_2 {
                         .append(goal).append("ml \u00b7 "), day.percent, "%");
             }
             long summarySize = l0.c_2.H(13);
-            F.m0_2.b(summary, null, day == null ? MtColors.TEXT_MUTED : MedWaterScreens.waterColor(day.percent),
+            F.m0_2.b(summary, null, day == null ? AppColors.TEXT_MUTED : MedWaterScreens.waterColor(day.percent),
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.q(true);
@@ -888,15 +888,15 @@ public final class HealthCardContent implements L4.f_2 {
                         String label = "\uc9c0\ub09c \uae30\ub85d(" + day.date().getMonthValue() + "/"
                                 + day.date().getDayOfMonth() + ") \ub300\ube44";
                         long labelSize = l0.c_2.H(14);
-                        F.m0_2.b(label, null, MtColors.TEXT_SUB, labelSize, null, null, null, 0L, null, null, 0L, 0,
+                        F.m0_2.b(label, null, AppColors.TEXT_SUB, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         Double current = ((WeightRange) extra).current;
                         // A null current counts as 0.0, so the shown delta becomes minus the past
                         // weight. For example, a past weight of 70.5 gives -70.5.
                         String delta = a.a_2.f0((current != null ? current.doubleValue() : 0.0) - day.weight);
                         long deltaSize = l0.c_2.H(14);
-                        H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                        F.m0_2.b(delta, null, MtColors.TEXT, deltaSize, null, semiBold, null, 0L, null, null, 0L, 0,
+                        H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                        F.m0_2.b(delta, null, AppColors.TEXT, deltaSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131026);
                     }
                     return unit;
@@ -911,8 +911,8 @@ public final class HealthCardContent implements L4.f_2 {
                         // Kind 1. data is the VoiceGuide, and extra is the I.c0_2 given to the
                         // close button.
                         long titleSize = l0.c_2.H(18);
-                        H0.y_2 bold = MtUi.BOLD;
-                        long textColor = MtColors.TEXT;
+                        H0.y_2 bold = WorkoutComponents.boldWeight;
+                        long textColor = AppColors.TEXT;
                         F.m0_2.b("\uc74c\uc131 \uc548\ub0b4", null, textColor, titleSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         U.o_2 switchRowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -958,10 +958,10 @@ public final class HealthCardContent implements L4.f_2 {
                         VoiceGuide voiceGuide = (VoiceGuide) data;
                         String stateLabel = voiceGuide.isEnabled() ? "\ucf1c\uc9d0" : "\uaebc\uc9d0";
                         long stateSize = l0.c_2.H(15);
-                        H0.y_2 semiBold = MtUi.SEMI_BOLD;
+                        H0.y_2 semiBold = WorkoutComponents.accentStyle;
                         F.m0_2.b(stateLabel, null, textColor, stateSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        MtUi.Hint("\uad6c\ub839\u00b7\uc138\ud2b8 \uc548\ub0b4\ub97c \uc18c\ub9ac\ub85c \ub4e4\ub824\uc90d\ub2c8\ub2e4.",
+                        WorkoutComponents.BodyText("\uad6c\ub839\u00b7\uc138\ud2b8 \uc548\ub0b4\ub97c \uc18c\ub9ac\ub85c \ub4e4\ub824\uc90d\ub2c8\ub2e4.",
                                 0L, 0L, composer, 6, 6);
                         composer.q(true);
                         boolean enabled = voiceGuide.isEnabled();
@@ -976,7 +976,7 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         L4.c_2 onToggle = (L4.c_2) remembered;
                         composer.q(false);
-                        MtUi.Toggle(enabled, onToggle, false, composer, 0);
+                        WorkoutComponents.ToggleSwitch(enabled, onToggle, false, composer, 0);
                         composer.q(true);
                         U.o_2 volumeRowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                         t.l0_2 volumeRowPolicy = t.k0_2.b(t.k_2.h(8), centerVertically, composer, 54);
@@ -996,7 +996,7 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         I.d_2.V(composer, setModifier, volumeRowMaterialized);
                         long volumeLabelSize = l0.c_2.H(15);
-                        long volumeLabelColor = voiceGuide.isEnabled() ? textColor : MtColors.TEXT_MUTED;
+                        long volumeLabelColor = voiceGuide.isEnabled() ? textColor : AppColors.TEXT_MUTED;
                         F.m0_2.b("\uc74c\ub7c9", androidx.compose.foundation.layout.c_2.n(base, 44), volumeLabelColor,
                                 volumeLabelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199734, 0, 131024);
@@ -1013,16 +1013,16 @@ public final class HealthCardContent implements L4.f_2 {
                         float buttonSize = 40;
                         // Minus is enabled only above 1 and plus only below 10, which matches
                         // volumeRange, so the buttons cannot step outside 1..10.
-                        MtUi.IconAction(minusIcon, "\uc74c\ub7c9 \uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L,
+                        WorkoutComponents.ActionChip(minusIcon, "\uc74c\ub7c9 \uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L,
                                 voiceGuide.isEnabled() && voiceGuide.getVolume() > 1, composer, 3126, 48);
                         float volume = voiceGuide.getVolume();
                         R4.a_2 volumeRange = new R4.a_2(1.0F, 10.0F);
                         boolean sliderEnabled = voiceGuide.isEnabled();
                         U.o_2 sliderModifier = rowScope.b(base, 1.0F, true);
-                        long accentColor = MtColors.ACCENT;
-                        long trackColor = MtColors.TRACK;
-                        long accentSoftColor = MtColors.ACCENT_SOFT;
-                        long mutedColor = MtColors.TEXT_MUTED;
+                        long accentColor = AppColors.ACCENT;
+                        long trackColor = AppColors.TRACK;
+                        long accentSoftColor = AppColors.ACCENT_SOFT;
+                        long mutedColor = AppColors.TEXT_MUTED;
                         long transparent = b0.u_2.g;
                         F.H_2 defaults = F.O_2.d((F.a_2) composer.l(F.c_2.a));
                         // 16L is the unspecified color: fall back to the theme defaults.
@@ -1074,7 +1074,7 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         L4.a_2 onIncrease = (L4.a_2) rememberedPlus;
                         composer.q(false);
-                        MtUi.IconAction(plusIcon, "\uc74c\ub7c9 \ud0a4\uc6b0\uae30", onIncrease, buttonSize, 0.0F, 0L,
+                        WorkoutComponents.ActionChip(plusIcon, "\uc74c\ub7c9 \ud0a4\uc6b0\uae30", onIncrease, buttonSize, 0.0F, 0L,
                                 voiceGuide.isEnabled() && voiceGuide.getVolume() < 10, composer, 3126, 48);
                         String volumeText = String.valueOf(voiceGuide.getVolume());
                         long volumeTextSize = l0.c_2.H(20);
@@ -1083,7 +1083,7 @@ public final class HealthCardContent implements L4.f_2 {
                                 volumeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                         composer.q(true);
-                        MtUi.Hint("10 \uc774 \uac00\uc7a5 \ud07d\ub2c8\ub2e4. \ubc14\uafb8\uba74 \ubc14\ub85c \ud55c \ubc88 \ub4e4\ub824\uc90d\ub2c8\ub2e4. \ud3f0\uc758 \ubbf8\ub514\uc5b4 \uc74c\ub7c9\uc5d0 \ub530\ub77c \uc804\uccb4 \ud06c\uae30\uac00 \ub2ec\ub77c\uc9d1\ub2c8\ub2e4.",
+                        WorkoutComponents.BodyText("10 \uc774 \uac00\uc7a5 \ud07d\ub2c8\ub2e4. \ubc14\uafb8\uba74 \ubc14\ub85c \ud55c \ubc88 \ub4e4\ub824\uc90d\ub2c8\ub2e4. \ud3f0\uc758 \ubbf8\ub514\uc5b4 \uc74c\ub7c9\uc5d0 \ub530\ub77c \uc804\uccb4 \ud06c\uae30\uac00 \ub2ec\ub77c\uc9d1\ub2c8\ub2e4.",
                                 0L, 0L, composer, 6, 6);
                         composer.V(1787168341);
                         // No input is compared here, so the close action is made once and kept.
@@ -1094,7 +1094,7 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         L4.a_2 onClose = (L4.a_2) rememberedClose;
                         composer.q(false);
-                        MtUi.MtButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                        WorkoutComponents.StyledButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                                 ButtonStyle.Tonal, 48, null, false, 0L, false, 0.0F, composer, 28086, 992);
                     }
                     return unit;
@@ -1109,7 +1109,7 @@ public final class HealthCardContent implements L4.f_2 {
                         // Kind 2. data is the MonthlyStats, and extra is the FriendReport that
                         // supplies step counts.
                         MonthlyStats stats = (MonthlyStats) data;
-                        long rateColor = MtColors.rateColor(stats.completionRate);
+                        long rateColor = AppColors.rateColor(stats.completionRate);
                         U.f_2 centerVertically = U.b_2.o;
                         t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(16), centerVertically, composer, 54);
                         int rowHash = composer.P;
@@ -1133,7 +1133,7 @@ public final class HealthCardContent implements L4.f_2 {
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.V(composer, setModifier, rowMaterialized);
                         // The ring takes a fraction, so a completionRate of 75 draws 0.75.
-                        MtUi.ProgressRing((float) (stats.completionRate / 100.0), 72, 8, rateColor, 0L,
+                        WorkoutComponents.fillBox((float) (stats.completionRate / 100.0), 72, 8, rateColor, 0L,
                                 Q.f_2.b(1874578104, new StatsRingLabel(stats, rateColor, 0), composer), composer, 197040);
                         U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
                         t.y_2 columnPolicy = t.w_2.a(t.k_2.h(4), U.b_2.q, composer, 6);
@@ -1155,13 +1155,13 @@ public final class HealthCardContent implements L4.f_2 {
                         String sessionsText = C.p_2.l(new StringBuilder("\uc2e4\uc2dc ").append(stats.doneSessions)
                                 .append(" / "), stats.plannedSessions, "\ud68c");
                         long sessionsSize = l0.c_2.H(15);
-                        H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                        F.m0_2.b(sessionsText, null, MtColors.TEXT, sessionsSize, null, semiBold, null, 0L, null, null,
+                        H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                        F.m0_2.b(sessionsText, null, AppColors.TEXT, sessionsSize, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String daysText = C.p_2.l(new StringBuilder("\uc6b4\ub3d9\ud55c \ub0a0 ").append(stats.activeDays)
                                 .append("\uc77c \u00b7 \ucd5c\uc7a5 \uc5f0\uc18d "), stats.longestStreak, "\uc77c");
                         long daysSize = l0.c_2.H(13);
-                        F.m0_2.b(daysText, null, MtColors.TEXT_MUTED, daysSize, null, null, null, 0L, null, null, 0L, 0,
+                        F.m0_2.b(daysText, null, AppColors.TEXT_MUTED, daysSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         FriendReport report = (FriendReport) extra;
                         composer.V(-10173913);
@@ -1179,7 +1179,7 @@ public final class HealthCardContent implements L4.f_2 {
                                     String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(stepTotal)}, 1)),
                                     "\ubcf4");
                             long stepsSize = l0.c_2.H(13);
-                            F.m0_2.b(stepsText, null, MtColors.TEXT_MUTED, stepsSize, null, null, null, 0L, null, null,
+                            F.m0_2.b(stepsText, null, AppColors.TEXT_MUTED, stepsSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         // This q(false) closes the steps V, and the two q(true) calls close the
@@ -1211,7 +1211,7 @@ public final class HealthCardContent implements L4.f_2 {
                             Friend friend = (Friend) next;
                             composer.V(1349261266);
                             if (index > 0) {
-                                MtUi.Divider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
+                                WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
                             }
                             composer.q(false);
                             composer.V(-303229044);
@@ -1252,7 +1252,7 @@ public final class HealthCardContent implements L4.f_2 {
                             FriendEvent event = (FriendEvent) next;
                             composer.V(1349273042);
                             if (index > 0) {
-                                MtUi.Divider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
+                                WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(base, 14, 0.0F, 2), composer, 6, 0);
                             }
                             composer.q(false);
                             U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -1289,8 +1289,8 @@ public final class HealthCardContent implements L4.f_2 {
                             I.d_2.V(composer, t0.j_2.d, columnMaterialized);
                             String title = event.title;
                             long titleSize = l0.c_2.H(14);
-                            H0.y_2 semiBold = MtUi.SEMI_BOLD;
-                            F.m0_2.b(title, null, MtColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
+                            H0.y_2 semiBold = WorkoutComponents.accentStyle;
+                            F.m0_2.b(title, null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
                             boolean isExercise = M4.k_2.a(event.type, "EXERCISE");
                             Object agoText = "";
@@ -1341,7 +1341,7 @@ public final class HealthCardContent implements L4.f_2 {
                             }
                             String subtitle = C.p_2.i(prefix, (String) agoText);
                             long subtitleSize = l0.c_2.H(12);
-                            F.m0_2.b(subtitle, null, MtColors.TEXT_MUTED, subtitleSize, null, null, null, 0L, null, null,
+                            F.m0_2.b(subtitle, null, AppColors.TEXT_MUTED, subtitleSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.q(true);
                             index = nextIndex;
@@ -1376,7 +1376,7 @@ public final class HealthCardContent implements L4.f_2 {
                         // days are charted.
                         WaterMonth waterMonth = (WaterMonth) data;
                         int recordedDays = waterMonth.recordedDays;
-                        MtUi.SectionHeader("\uc218\ubd84",
+                        WorkoutComponents.sectionHeader("\uc218\ubd84",
                                 recordedDays == 0 ? "\uae30\ub85d \uc5c6\uc74c"
                                         : C.p_2.h(recordedDays, "\uae30\ub85d ", "\uc77c"),
                                 null, composer, 6, 4);
@@ -1386,7 +1386,7 @@ public final class HealthCardContent implements L4.f_2 {
                         if (recordedDays == 0) {
                             long emptySize = l0.c_2.H(13);
                             F.m0_2.b("\uc774 \ub2ec \ubb3c \uae30\ub85d\uc774 \uc5c6\uc2b5\ub2c8\ub2e4. \uc624\ub298 \ud654\uba74\uc758 \u00ab\uc218\ubd84\u00bb \uce78\uc774\ub098 \uc2dd\uc0ac \ud654\uba74\uc758 [\ubb3c \ub9c8\uc2dc\uae30]\ub85c \uae30\ub85d\ud574 \ubcf4\uc138\uc694.",
-                                    null, MtColors.TEXT_MUTED, emptySize, null, null, null, 0L, null, null, l0.c_2.H(20),
+                                    null, AppColors.TEXT_MUTED, emptySize, null, null, null, 0L, null, null, l0.c_2.H(20),
                                     0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                             composer.q(false);
                         } else {
@@ -1416,7 +1416,7 @@ public final class HealthCardContent implements L4.f_2 {
                             t0.h_2 setModifier = t0.j_2.d;
                             I.d_2.V(composer, setModifier, averageRowMaterialized);
                             long averageLabelSize = l0.c_2.H(14);
-                            long subColor = MtColors.TEXT_SUB;
+                            long subColor = AppColors.TEXT_SUB;
                             F.m0_2.b("\ud558\ub8e8 \ud3c9\uade0(\uae30\ub85d\ud55c \ub0a0)", null, subColor,
                                     averageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
@@ -1425,7 +1425,7 @@ public final class HealthCardContent implements L4.f_2 {
                             int averagePercent = waterMonth.averagePercent;
                             String averageText = C.p_2.l(builder, averagePercent, "%");
                             long averageTextSize = l0.c_2.H(14);
-                            H0.y_2 semiBold = MtUi.SEMI_BOLD;
+                            H0.y_2 semiBold = WorkoutComponents.accentStyle;
                             F.m0_2.b(averageText, null, MedWaterScreens.waterColor(averagePercent), averageTextSize, null,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131026);
@@ -1451,7 +1451,7 @@ public final class HealthCardContent implements L4.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             String goalDaysText = C.p_2.l(new StringBuilder(), waterMonth.goalDays, "\uc77c");
                             long goalDaysSize = l0.c_2.H(14);
-                            F.m0_2.b(goalDaysText, null, MtColors.TEXT, goalDaysSize, null, semiBold, null, 0L, null, null,
+                            F.m0_2.b(goalDaysText, null, AppColors.TEXT, goalDaysSize, null, semiBold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                             composer.q(true);
                             U.o_2 chartModifier = androidx.compose.foundation.layout.c_2.g(
@@ -1512,7 +1512,7 @@ public final class HealthCardContent implements L4.f_2 {
                                             androidx.compose.foundation.layout.c_2.b(rowScope.b(base, 1.0F, true),
                                                     a.a_2.N(a.a_2.U(percent, 0, 120) / 120.0F,
                                                             percent > 0 ? 0.04F : 0.015F)),
-                                            y.e_2.a(barGap)), percent == 0 ? MtColors.TRACK
+                                            y.e_2.a(barGap)), percent == 0 ? AppColors.TRACK
                                                     : MedWaterScreens.waterColor(percent), b0.K_2.a), composer, 0);
                                     if (dayOfMonth == lengthOfMonth) {
                                         break;
@@ -1522,7 +1522,7 @@ public final class HealthCardContent implements L4.f_2 {
                             }
                             composer.q(false);
                             composer.q(true);
-                            MtUi.Hint("\ub9c9\ub300 = \ub0a0\ub9c8\ub2e4 \ubaa9\ud45c(\uccb4\uc911 \u00d7 33ml) \ub300\ube44 \ub9c8\uc2e0 \uc591 \u00b7 \ucd08\ub85d 100% \uc774\uc0c1",
+                            WorkoutComponents.BodyText("\ub9c9\ub300 = \ub0a0\ub9c8\ub2e4 \ubaa9\ud45c(\uccb4\uc911 \u00d7 33ml) \ub300\ube44 \ub9c8\uc2e0 \uc591 \u00b7 \ucd08\ub85d 100% \uc774\uc0c1",
                                     0L, 0L, composer, 6, 6);
                         }
                     }

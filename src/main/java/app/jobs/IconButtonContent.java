@@ -32,7 +32,7 @@ public final class IconButtonContent implements L4.e_2 {
         int updatedChanged = I.d_2.Z(changed | 1);
         Q.a_2 content = this.content;
         int defaults = this.defaults;
-        UiKit.card(modifier, contentPadding, elevation, border, this.color, content, composer, updatedChanged, defaults);
+        WorkoutComponents.surfaceCard(modifier, contentPadding, elevation, border, this.color, content, composer, updatedChanged, defaults);
         return y4.z_2.a;
     }
 }

@@ -194,7 +194,7 @@ public final class LabResultsContent implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
-                    WorkoutComponents.actionButton(buttonLabel, onClick, null, style, height, null, enabled, buttonTextSize, false, 0.0f, composer, 12610560, 804);
+                    WorkoutComponents.StyledButton(buttonLabel, onClick, null, style, height, null, enabled, buttonTextSize, false, 0.0f, composer, 12610560, 804);
                 }
                 return y4.z_2.a;
             }

@@ -72,7 +72,7 @@ public final class LayoutContent implements L4.e_2 {
                     q3.a_2.G(0, composerObj, false);
                     U.o_2 baseModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, b0.K_2.c(2046825508), b0.K_2.a);
                     // In the footer mode, content must be the L4.a_2 run when the box is tapped.
-                    baseModifier = WorkoutComponents.withClick(baseModifier, (L4.a_2) content, composerObj);
+                    baseModifier = WorkoutComponents.noRippleClickable(baseModifier, (L4.a_2) content, composerObj);
                     r0.H_2 rowPolicy = t.p_2.e(U.b_2.l, false);
                     int layoutDef = composerObj.P;
                     I.n0_2 compositionContext = composerObj.n();
@@ -103,7 +103,7 @@ public final class LayoutContent implements L4.e_2 {
                     }
                     composerObj.q(false);
 
-                    U.o_2 clickableModifier = WorkoutComponents.withClick(weightedModifier, (L4.a_2) remember, composerObj);
+                    U.o_2 clickableModifier = WorkoutComponents.noRippleClickable(weightedModifier, (L4.a_2) remember, composerObj);
                     // The footer forwards padding and columnContent to ConsentFooter rather than
                     // using them here.
                     F.i0_2.a(clickableModifier, AppColors.footerBackground, AppColors.footerContent, 0L, null, Q.f_2.b(-1621039560, new ConsentFooter(this.padding, columnContent), composerObj), composerObj, 12583344, 0x78);

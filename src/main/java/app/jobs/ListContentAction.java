@@ -33,7 +33,7 @@ public final class ListContentAction implements L4.e_2 {
         List list = this.items;
         float width = this.width;
         int flags2 = this.flags2;
-        WorkoutComponents.OptionSelector(list, this.title, this.onClick, this.colors, width, composerImpl, flags, flags2);
+        WorkoutComponents.SegmentedSelector(list, this.title, this.onClick, this.colors, width, composerImpl, flags, flags2);
         return y4.z_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class MealAnalysisCard implements L4.f_2 {
                         L4.c_2 labelOf = (L4.c_2) cached;
                         composer.q(false);
                         // Entries of topFive are separated by ", " after the "자주 먹은 음식: " prefix.
-                        WorkoutComponents.captionText("자주 먹은 음식: " +
+                        WorkoutComponents.BodyText("자주 먹은 음식: " +
                                         z4.l_2.f0(topFive, ", ", null, null, labelOf, 30),
                                 0L,
                                 0L,
@@ -250,7 +250,7 @@ public final class MealAnalysisCard implements L4.f_2 {
                     composer.q(false);
                     composer.q(true);
                     final String basis = "하루 평균(kcal) · 기록한 날 기준";
-                    WorkoutComponents.captionText(basis, 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText(basis, 0L, 0L, composer, 6, 6);
                     // Each line gets its own row with a "•" marker. An empty list adds nothing
                     // below the basis caption.
                     Iterator it = ((List<String>) meal.lines).iterator();

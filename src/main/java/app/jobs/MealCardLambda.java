@@ -39,7 +39,7 @@ public final class MealCardLambda implements L4.f_2 {
                                         );
                     // The caption comes right after the description, so it sits below it in the
                     // card.
-                    WorkoutComponents.captionText("약 이름·사진·복용 기록은 암호화해 저장하며 친구에게 공개하지 않습니다.", 0L, 0L, composer,
+                    WorkoutComponents.BodyText("약 이름·사진·복용 기록은 암호화해 저장하며 친구에게 공개하지 않습니다.", 0L, 0L, composer,
                             6, 6);
                 return y4.z_2.a;
             }
@@ -128,7 +128,7 @@ public final class MealCardLambda implements L4.f_2 {
                 composer.Q();
                 return y4.z_2.a;
             }
-            WorkoutComponents.captionText("미리 보기", 0L, 0L, composer, 6, 6);
+            WorkoutComponents.BodyText("미리 보기", 0L, 0L, composer, 6, 6);
             // The preview shows fixed sample text, not live data.
             F.m0_2.b("오늘 일정 (82%)", null, MtColors.colorNavy, l0.c_2.H(16), null, WorkoutComponents.titleStyle, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,

@@ -84,7 +84,7 @@ public final class MedSlotCard implements L4.f_2 {
             MedSlot slot = medSlot;
             long titleSize = l0.c_2.H(20);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
-            long textColor = MtColors.textPrimary;
+            long textColor = AppColors.textPrimary;
             F.m0_2.b(slot.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             long subtitleSize = l0.c_2.H(15);
@@ -103,17 +103,17 @@ public final class MedSlotCard implements L4.f_2 {
                 // Each badge branch opens a group with its own key and closes it with q(false).
                 // Keep the keys distinct and the open and close calls balanced.
                 composer.V(-127894238);
-                WorkoutComponents.statusBadge("\ubaa8\ub450 \uba39\uc74c", MtColors.successLight, MtColors.success, checkIcon, composer, 3510, 0);
+                WorkoutComponents.Badge("\ubaa8\ub450 \uba39\uc74c", AppColors.successLight, AppColors.success, checkIcon, composer, 3510, 0);
                 composer.q(false);
             } else {
                 IconPath clockIcon = IconPath.Clock;
                 if (late) {
                     composer.V(-127891794);
-                    WorkoutComponents.statusBadge(C.p_2.h(slot.remainingCount(), "\uc548 \uba39\uc74c ", "\uac1c"), MtColors.warningLight, MtColors.warning, clockIcon, composer, 3504, 0);
+                    WorkoutComponents.Badge(C.p_2.h(slot.remainingCount(), "\uc548 \uba39\uc74c ", "\uac1c"), AppColors.warningLight, AppColors.warning, clockIcon, composer, 3504, 0);
                     composer.q(false);
                 } else {
                     composer.V(-127889072);
-                    WorkoutComponents.statusBadge(d2.c_2.h(slot.remainingCount(), "\uac1c \ub0a8\uc74c"), MtColors.infoLight, MtColors.info, clockIcon, composer, 3504, 0);
+                    WorkoutComponents.Badge(d2.c_2.h(slot.remainingCount(), "\uac1c \ub0a8\uc74c"), AppColors.infoLight, AppColors.info, clockIcon, composer, 3504, 0);
                     composer.q(false);
                 }
             }
@@ -144,7 +144,7 @@ public final class MedSlotCard implements L4.f_2 {
                 I.d_2.V(composer, itemSetModifier, itemMaterialized);
                 t.n0_2 rowScope = t.n0_2.a_3;
                 long color = item.color;
-                U.o_2 iconModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), MtColors.roundedShape);
+                U.o_2 iconModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), AppColors.roundedShape);
                 composer.V(-1091696257);
                 L4.c_2 onChecked = onItemChecked;
                 // Reuses the remembered DoseItemAction unless composer.g reports onItemChecked or
@@ -182,14 +182,14 @@ public final class MedSlotCard implements L4.f_2 {
                 I.d_2.V(composer, itemSetModifier, columnMaterialized);
                 long nameSize = l0.c_2.H(15);
                 H0.y_2 nameWeight = WorkoutComponents.accentStyle;
-                long nameColor = MtColors.textPrimary;
+                long nameColor = AppColors.textPrimary;
                 F.m0_2.b(item.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 composer.V(-2109348453);
                 // The note line is drawn only when U4.n_2.n0(item.note) returns false.
                 if (!U4.n_2.n0(item.note)) {
                     long noteSize = l0.c_2.H(12);
-                    long noteColor = MtColors.textMuted;
+                    long noteColor = AppColors.textMuted;
                     F.m0_2.b(item.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
@@ -201,7 +201,7 @@ public final class MedSlotCard implements L4.f_2 {
                 long statusSize = l0.c_2.H(12);
                 // Taken uses success color, late uses warningText, and anything else uses
                 // textMuted.
-                F.m0_2.b(status, null, taken ? MtColors.success : late ? MtColors.warningText : MtColors.textMuted, statusSize, null, nameWeight, null, 0L, null, null, 0L, 0, false,
+                F.m0_2.b(status, null, taken ? AppColors.success : late ? AppColors.warningText : AppColors.textMuted, statusSize, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
                 // The row buttons use the card-level enabled flag, not item.enabled.
@@ -223,7 +223,7 @@ public final class MedSlotCard implements L4.f_2 {
                     }
                     L4.a_2 onUndo = (L4.a_2) undoAction;
                     composer.q(false);
-                    WorkoutComponents.mtButton("\ucde8\uc18c", onUndo, null, buttonKind, buttonHeight, null, buttonsEnabled, buttonTextSize, false, 0.0F, composer, 12610566, 804);
+                    WorkoutComponents.StyledButton("\ucde8\uc18c", onUndo, null, buttonKind, buttonHeight, null, buttonsEnabled, buttonTextSize, false, 0.0F, composer, 12610566, 804);
                     composer.q(false);
                 } else {
                     composer.V(517814889);
@@ -240,7 +240,7 @@ public final class MedSlotCard implements L4.f_2 {
                     }
                     L4.a_2 onTake = (L4.a_2) takeAction;
                     composer.q(false);
-                    WorkoutComponents.mtButton("\uba39\uc5c8\uc5b4\uc694", onTake, null, buttonKind, buttonHeight, null, buttonsEnabled, buttonTextSize, false, 0.0F, composer, 12610566, 804);
+                    WorkoutComponents.StyledButton("\uba39\uc5c8\uc5b4\uc694", onTake, null, buttonKind, buttonHeight, null, buttonsEnabled, buttonTextSize, false, 0.0F, composer, 12610566, 804);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -253,7 +253,7 @@ public final class MedSlotCard implements L4.f_2 {
                 long buttonTextSize = l0.c_2.H(14);
                 // Runs onAllTaken directly, uses checkIcon and follows the card-level enabled
                 // flag.
-                WorkoutComponents.mtButton("\ubaa8\ub450 \uba39\uc5c8\uc5b4\uc694", onAllTaken, fullWidth, buttonKind, 44, checkIcon, this.enabled, buttonTextSize, false, 0.0F, composer,
+                WorkoutComponents.StyledButton("\ubaa8\ub450 \uba39\uc5c8\uc5b4\uc694", onAllTaken, fullWidth, buttonKind, 44, checkIcon, this.enabled, buttonTextSize, false, 0.0F, composer,
                         12807558, 768);
             }
         }

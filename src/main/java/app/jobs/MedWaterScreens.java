@@ -235,7 +235,7 @@ public abstract class MedWaterScreens {
             // The time is captured once per composition and handed to the card. With no ticker
             // here, it only advances when this card recomposes.
             LocalTime now = LocalTime.now();
-            WorkoutComponents.card(null, null, 8, null, 0L, Q.f_2.b(1125519678, new MedicationCard(taken, total, day, date, now, doseState), composer), composer,
+            WorkoutComponents.surfaceCard(null, null, 8, null, 0L, Q.f_2.b(1125519678, new MedicationCard(taken, total, day, date, now, doseState), composer), composer,
                     196992, 27);
             MedDoseItem dose = (MedDoseItem) doseState.getValue();
             // The dose dialog is shown while doseState holds a dose. The dismiss action clears it.
@@ -452,7 +452,7 @@ public abstract class MedWaterScreens {
             b0.J_2 rectangle = b0.K_2.a;
             t.p_2.a(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped,
                     outline, rectangle), 1), y.e_2.a(3)),
-                    level != 0 ? level != 1 ? level != 2 ? b0.K_2.d(4288455599L) : MtColors.indicatorThird : MtColors.accent : MtColors.indicatorFirst,
+                    level != 0 ? level != 1 ? level != 2 ? b0.K_2.d(4288455599L) : AppColors.indicatorThird : AppColors.accent : AppColors.indicatorFirst,
                     rectangle), composer, 0);
         }
         I.s0_2 recomposeScope = composer.u();
@@ -526,7 +526,7 @@ public abstract class MedWaterScreens {
             } else {
                 scale = contentScale;
             }
-            background = backgroundDefault != 0 ? MtColors.photoBackground : background;
+            background = backgroundDefault != 0 ? AppColors.photoBackground : background;
             if (sizeDefault != 0) {
                 iconSize = 22;
             }
@@ -617,7 +617,7 @@ public abstract class MedWaterScreens {
                 composer.V(1231668726);
                 // dirty >> 18 & 0x70 moves iconSize's slot (bits 22–24) into the second-argument
                 // slot of showIcon.
-                IconUtils.showIcon(IconPath.Pill, iconSize, MtColors.textSecondary, 1.8F, null, composer, dirty >> 18 & 0x70 | 0xd86, 16);
+                IconUtils.showIcon(IconPath.Pill, iconSize, AppColors.textSecondary, 1.8F, null, composer, dirty >> 18 & 0x70 | 0xd86, 16);
                 composer.q(false);
             }
             composer.q(true);
@@ -731,7 +731,7 @@ public abstract class MedWaterScreens {
             // Until the overview loads, a spinner is shown and the method returns early. That exit
             // installs its own restart lambda because the one at the end of the method is skipped.
             if (overview == null) {
-                WorkoutComponents.loading(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
                 I.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -740,14 +740,14 @@ public abstract class MedWaterScreens {
                 return;
             }
             composer.q(false);
-            WorkoutComponents.card(null, null, 8, null, 0L, ContentRenderer.content, composer, 196992, 27);
+            WorkoutComponents.surfaceCard(null, null, 8, null, 0L, ContentRenderer.content, composer, 196992, 27);
             app.ui.settings.B_2.c("복용 시각", Q.f_2.b(430079488, new ScreenContentLambda(overview, 1, slotState), composer), composer, 54);
             List medicines = overview.medicines;
             // The list is capped at 20. The header reads "n / 20개" from the live count.
             WorkoutComponents.sectionHeader("먹을 약", d2.c_2.h(medicines.size(), " / 20개"), null, composer, 6, 4);
             if (medicines.isEmpty()) {
                 composer.V(-1450220533);
-                WorkoutComponents.hint("아직 등록한 약이 없습니다. [약 추가]로 먹을 약을 등록하세요.",
+                WorkoutComponents.BodyText("아직 등록한 약이 없습니다. [약 추가]로 먹을 약을 등록하세요.",
                         0L, 0L, composer, 6, 6);
                 composer.q(false);
             } else {
@@ -755,7 +755,7 @@ public abstract class MedWaterScreens {
                 float none = 0;
                 t.f0_2 noPadding = new t.f0_2(none, none, none, none);
                 Q.a_2 listContent = Q.f_2.b(-1833795862, new HealthCardContent(overview, 6, medicineState), composer);
-                WorkoutComponents.card(null, noPadding, none, null, 0L, listContent, composer, 197040, 25);
+                WorkoutComponents.surfaceCard(null, noPadding, none, null, 0L, listContent, composer, 197040, 25);
                 composer.q(false);
             }
             composer.V(-1450188110);
@@ -767,7 +767,7 @@ public abstract class MedWaterScreens {
             L4.a_2 onAdd = (L4.a_2) rememberedAdd;
             composer.q(false);
             // The add button stays enabled at 19 medicines and is disabled from 20 on.
-            WorkoutComponents.button("약 추가", onAdd, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F), ButtonStyle.Primary, 0.0F,
+            WorkoutComponents.StyledButton("약 추가", onAdd, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F), ButtonStyle.Primary, 0.0F,
                     IconPath.Plus, medicines.size() < 20, 0L, false, 0.0F, composer, 200118, 912);
             String slotKey = (String) slotState.getValue();
             composer.V(-1450183450);
@@ -874,9 +874,9 @@ public abstract class MedWaterScreens {
             composer.Q();
         } else {
             float spacing = 10;
-            long background = overdue ? MtColors.highlightSurface : MtColors.surface;
-            WorkoutComponents.card(null, null, spacing,
-                    q3.a_2.D(overdue ? (float) 1.5 : 1, overdue ? MtColors.accent : slot.done ? b0.K_2.d(4289192899L) : MtColors.border),
+            long background = overdue ? AppColors.highlightSurface : AppColors.surface;
+            WorkoutComponents.surfaceCard(null, null, spacing,
+                    q3.a_2.D(overdue ? (float) 1.5 : 1, overdue ? AppColors.accent : slot.done ? b0.K_2.d(4289192899L) : AppColors.border),
                     background, Q.f_2.b(-445765059, new MedSlotCard(slot, onSlotAction, enabled, overdue, onShowDose, onDoseSecondaryAction, onDoseAction), composer),
                     composer, 196992, 3);
         }
@@ -988,7 +988,7 @@ public abstract class MedWaterScreens {
             MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 companion = U.l_2.e;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = MtColors.background;
+            long screenBackground = AppColors.background;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground, rectangle);
             t.e_2 top = t.k_2.b;
@@ -1016,7 +1016,7 @@ public abstract class MedWaterScreens {
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.V(composer, setModifier, rootMaterialized);
             U.o_2 headerModifier = t.d_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                    MtColors.surface, rectangle));
+                    AppColors.surface, rectangle));
             t.y_2 headerPolicy = t.w_2.a(top, start, composer, 0);
             int headerHash = composer.P;
             I.n0_2 headerLocals = composer.n();
@@ -1057,18 +1057,18 @@ public abstract class MedWaterScreens {
             IconPath backIcon = IconPath.ChevL;
             // dirty << 6 & 0x380 moves onBack's slot (bits 1–3) into the third-argument slot of
             // iconButton.
-            WorkoutComponents.iconButton(backIcon, "뒤로", onBack, 48, 0.0F, 0L, false, composer, dirty << 6 & 0x380 | 0xc36, 112);
+            WorkoutComponents.ActionChip(backIcon, "뒤로", onBack, 48, 0.0F, 0L, false, composer, dirty << 6 & 0x380 | 0xc36, 112);
             String title = M4.k_2.a((LocalDate) dateState.getValue(), today) ? "오늘 먹을 약"
                     : "먹을 약";
             long titleSize = l0.c_2.H(18);
-            H0.y_2 titleWeight = WorkoutComponents.titleWeight;
-            long textColor = MtColors.textPrimary;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
+            long textColor = AppColors.textPrimary;
             F.m0_2.b(title, rowScope.b(companion, 1.0F, true), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131024);
             // dirty << 3 & 0x380 moves onSettings's slot (0x70) into the third-argument slot.
-            WorkoutComponents.iconButton(IconPath.Sliders, "투약 설정", onSettings, 44, 20, 0L, false, composer, dirty << 3 & 0x380 | 0x6c36, 96);
+            WorkoutComponents.ActionChip(IconPath.Sliders, "투약 설정", onSettings, 44, 20, 0L, false, composer, dirty << 3 & 0x380 | 0x6c36, 96);
             composer.q(true);
-            WorkoutComponents.divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.q(true);
             U.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(t.d_2.i(z2.f_2.M(fillSize, z2.f_2.B(composer))), 16);
             t.y_2 contentPolicy = t.w_2.a(t.k_2.h(14), start, composer, 6);
@@ -1115,9 +1115,9 @@ public abstract class MedWaterScreens {
             // Previous-day is enabled while the selected date is after today minus 7. The earliest
             // reachable date is exactly 7 days back: with today the 10th it stops at the 3rd. This
             // matches the 7-day hint below.
-            WorkoutComponents.iconButton(backIcon, "전날", onPreviousDay, 0.0F, 0.0F, 0L,
+            WorkoutComponents.ActionChip(backIcon, "전날", onPreviousDay, 0.0F, 0.0F, 0L,
                     ((LocalDate) dateState.getValue()).compareTo(today.minusDays(7L)) > 0, composer, 438, 56);
-            U.o_2 chipClip = a.a_2.L(companion, MtColors.chipShape);
+            U.o_2 chipClip = a.a_2.L(companion, AppColors.chipShape);
             boolean notToday = !M4.k_2.a((LocalDate) dateState.getValue(), today);
             composer.V(-669220748);
             boolean todayChanged = composer.i(today);
@@ -1158,10 +1158,10 @@ public abstract class MedWaterScreens {
             composer.V(1722139289);
             if (M4.k_2.a((LocalDate) dateState.getValue(), today)) {
                 long badgeSize = l0.c_2.H(12);
-                long badgeText = MtColors.badgeText;
+                long badgeText = AppColors.badgeText;
                 F.m0_2.b("오늘",
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.L(companion, MtColors.badgeShape),
-                        MtColors.badgeBackground, rectangle), padMedium, 2), badgeText, badgeSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(a.a_2.L(companion, AppColors.badgeShape),
+                        AppColors.badgeBackground, rectangle), padMedium, 2), badgeText, badgeSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200118, 0, 131024);
             }
             composer.q(false);
@@ -1177,20 +1177,20 @@ public abstract class MedWaterScreens {
             composer.q(false);
             // Next-day is enabled only before today, so future dates are never reachable from this
             // screen.
-            WorkoutComponents.iconButton(forwardIcon, "다음날", onNextDay, 0.0F, 0.0F, 0L, ((LocalDate) dateState.getValue()).compareTo(today) < 0,
+            WorkoutComponents.ActionChip(forwardIcon, "다음날", onNextDay, 0.0F, 0.0F, 0L, ((LocalDate) dateState.getValue()).compareTo(today) < 0,
                     composer, 438, 56);
             composer.q(true);
-            WorkoutComponents.errorText((String) errorState.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) errorState.getValue(), composer, 0);
             MedDay day = (MedDay) dayState.getValue();
             if (day == null) {
                 composer.V(802224721);
-                WorkoutComponents.loading(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
             } else {
                 List slots = day.slots;
                 if (slots.isEmpty()) {
                     composer.V(802226676);
-                    WorkoutComponents.card(null, null, 10, null, 0L, Q.f_2.b(820386337, new EmptyMedsContent(6, onSettings), composer), composer, 196992, 27);
+                    WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(820386337, new EmptyMedsContent(6, onSettings), composer), composer, 196992, 27);
                     composer.q(false);
                 } else {
                     composer.V(-900357388);
@@ -1245,13 +1245,13 @@ public abstract class MedWaterScreens {
                     H0.y_2 takenWeight = WorkoutComponents.labelWeight;
                     // taken == total also holds for 0 of 0, when every slot has no doses, and then
                     // the line is coloured as success.
-                    F.m0_2.b(takenText, null, taken == total ? MtColors.success : MtColors.textPrimary, takenSize, null, takenWeight, null, 0L, null, null, 0L, 0,
+                    F.m0_2.b(takenText, null, taken == total ? AppColors.success : AppColors.textPrimary, takenSize, null, takenWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // A total of 0 gives 0.0 instead of dividing. 3 taken of 4 gives 75.0.
                     double percent = total > 0 ? taken * 100.0 / total : 0.0;
                     U.o_2 barModifier = rowScope.b(companion, 1.0F, true);
-                    long success = MtColors.success;
-                    WorkoutComponents.progressBar(percent, barModifier, 0.0F, new b0.u_2(success), composer, 3072, 4);
+                    long success = AppColors.success;
+                    WorkoutComponents.ProgressBar(percent, barModifier, 0.0F, new b0.u_2(success), composer, 3072, 4);
                     composer.q(true);
                     composer.V(802258439);
                     for (MedSlot slot : (List<MedSlot>) slots) {
@@ -1306,7 +1306,7 @@ public abstract class MedWaterScreens {
                         showSlotRow(slot, overdue, enabled, onSlotAction, onDoseAction, onDoseSecondaryAction, onShowDose, composer, 1572864);
                     }
                     composer.q(false);
-                    WorkoutComponents.hint("먹은 기록은 7일 안에서 고치거나 취소할 수 있습니다. 안 먹은 약이 있으면 30분마다 다시 알립니다(그날 23:59까지).",
+                    WorkoutComponents.BodyText("먹은 기록은 7일 안에서 고치거나 취소할 수 있습니다. 안 먹은 약이 있으면 30분마다 다시 알립니다(그날 23:59까지).",
                             0L, 0L, composer, 6, 6);
                     composer.q(false);
                 }
@@ -1459,7 +1459,7 @@ public abstract class MedWaterScreens {
             // then a plain remaining count. The last case is reached when doses remain but no slot
             // is missed or upcoming, for example when times fail to parse.
             if (remaining == 0) {
-                long success = MtColors.success;
+                long success = AppColors.success;
                 b0.u_2 color = new b0.u_2(success);
                 status = new y4.j_2("오늘 약을 모두 먹었어요", color);
             } else if (!missed.isEmpty()) {
@@ -1480,18 +1480,18 @@ public abstract class MedWaterScreens {
                     missedCount += missedSlot.remaining();
                 }
                 String text = names + " 약을 아직 안 드셨어요 · " + missedCount + "개";
-                long alert = MtColors.alert;
+                long alert = AppColors.alert;
                 b0.u_2 color = new b0.u_2(alert);
                 status = new y4.j_2(text, color);
             } else if (nextSlot != null) {
                 int left = nextSlot.remaining();
                 String text = "다음 " + nextSlot.time + " " + nextSlot.label + " · " + left + "개 남음";
-                long secondary = MtColors.textSecondary;
+                long secondary = AppColors.textSecondary;
                 b0.u_2 color = new b0.u_2(secondary);
                 status = new y4.j_2(text, color);
             } else {
                 String text = C.p_2.h(remaining, "남은 약 ", "개");
-                long secondary = MtColors.textSecondary;
+                long secondary = AppColors.textSecondary;
                 b0.u_2 color = new b0.u_2(secondary);
                 status = new y4.j_2(text, color);
             }
@@ -1500,15 +1500,15 @@ public abstract class MedWaterScreens {
             long statusColor = ((b0.u_2) status.f).a;
             boolean noneMissed = missed.isEmpty();
             boolean hasMissed = !noneMissed;
-            U.o_2 cardModifier = androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, MtColors.cardShape), false, null, null, onOpen, 7);
+            U.o_2 cardModifier = androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.cardShape), false, null, null, onOpen, 7);
             float horizontal = 14;
             float vertical = 12;
             t.f0_2 padding = new t.f0_2(horizontal, vertical, horizontal, vertical);
             float spacing = 2;
             // Any missed slot switches the card to the highlight background and the fixed border
             // colour.
-            long background = !noneMissed ? MtColors.highlightSurface : MtColors.surface;
-            WorkoutComponents.card(cardModifier, padding, spacing, q3.a_2.D(1, !noneMissed ? b0.K_2.d(4294830530L) : MtColors.border), background,
+            long background = !noneMissed ? AppColors.highlightSurface : AppColors.surface;
+            WorkoutComponents.surfaceCard(cardModifier, padding, spacing, q3.a_2.D(1, !noneMissed ? b0.K_2.d(4294830530L) : AppColors.border), background,
                     Q.f_2.b(471080581, new MedDayCardContent(remaining, hasMissed, statusText, statusColor, day), composer), composer, 197040, 0);
         } else {
             composer.Q();
@@ -1538,7 +1538,7 @@ public abstract class MedWaterScreens {
         } else {
             I.W_2 unset = I.l_2.a;
             WaterDay day = loadWaterDay(date, composer, dirty & 0xe);
-            U.o_2 clipped = a.a_2.L(U.l_2.e, MtColors.cardShape);
+            U.o_2 clipped = a.a_2.L(U.l_2.e, AppColors.cardShape);
             composer.V(-270918233);
             // The click action is rebuilt when onOpen reports a change (code 32) or date changes.
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(date);
@@ -1552,7 +1552,7 @@ public abstract class MedWaterScreens {
             U.o_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, null, onClick, 7);
             float horizontal = 14;
             float vertical = 12;
-            WorkoutComponents.card(clickable, new t.f0_2(horizontal, vertical, horizontal, vertical), 0, null, 0L,
+            WorkoutComponents.surfaceCard(clickable, new t.f0_2(horizontal, vertical, horizontal, vertical), 0, null, 0L,
                     Q.f_2.b(1989223286, new HealthCardContent(day, 12, date), composer), composer, 197040, 24);
         }
         I.s0_2 recomposeScope = composer.u();
@@ -1583,7 +1583,7 @@ public abstract class MedWaterScreens {
         } else {
             I.W_2 unset = I.l_2.a;
             WaterDay day = loadWaterDay(date, composer, dirty & 0xe);
-            U.o_2 clipped = a.a_2.L(modifier, MtColors.cardShape);
+            U.o_2 clipped = a.a_2.L(modifier, AppColors.cardShape);
             composer.V(1426823331);
             // Here onOpen is the third parameter, so its "changed" code is 256.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.i(date);
@@ -1596,7 +1596,7 @@ public abstract class MedWaterScreens {
             composer.q(false);
             U.o_2 clickable = androidx.compose.foundation.a_2.d(clipped, false, null, null, onClick, 7);
             float inset = 10;
-            WorkoutComponents.card(clickable, new t.f0_2(inset, inset, inset, inset), 4, null, 0L, Q.f_2.b(770303967, new WaterCardLambda(day, 0), composer),
+            WorkoutComponents.surfaceCard(clickable, new t.f0_2(inset, inset, inset, inset), 4, null, 0L, Q.f_2.b(770303967, new WaterCardLambda(day, 0), composer),
                     composer, 197040, 24);
         }
         I.s0_2 recomposeScope = composer.u();
@@ -1636,7 +1636,7 @@ public abstract class MedWaterScreens {
                 }
                 return;
             }
-            WorkoutComponents.card(null, null, 4, null, 0L, Q.f_2.b(1149900539, new WaterCardLambda(day, 1), composer), composer, 196992, 27);
+            WorkoutComponents.surfaceCard(null, null, 4, null, 0L, Q.f_2.b(1149900539, new WaterCardLambda(day, 1), composer), composer, 196992, 27);
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -1682,7 +1682,7 @@ public abstract class MedWaterScreens {
                 }
                 return;
             }
-            WorkoutComponents.card(null, null, 6, null, 0L, Q.f_2.b(804991929, new HealthCardContent(waterMonth, 13, month), composer), composer, 196992, 27);
+            WorkoutComponents.surfaceCard(null, null, 6, null, 0L, Q.f_2.b(804991929, new HealthCardContent(waterMonth, 13, month), composer), composer, 196992, 27);
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -1758,7 +1758,7 @@ public abstract class MedWaterScreens {
             MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 companion = U.l_2.e;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            long screenBackground = MtColors.background;
+            long screenBackground = AppColors.background;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground, rectangle);
             t.e_2 top = t.k_2.b;
@@ -1786,7 +1786,7 @@ public abstract class MedWaterScreens {
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.V(composer, setModifier, rootMaterialized);
             U.o_2 headerModifier = t.d_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                    MtColors.surface, rectangle));
+                    AppColors.surface, rectangle));
             t.y_2 headerPolicy = t.w_2.a(top, start, composer, 0);
             int headerHash = composer.P;
             I.n0_2 headerLocals = composer.n();
@@ -1826,18 +1826,18 @@ public abstract class MedWaterScreens {
             t.n0_2 rowScope = t.n0_2.a_3;
             IconPath backIcon = IconPath.ChevL;
             float buttonSize = 48;
-            WorkoutComponents.iconButton(backIcon, "뒤로", onBack, buttonSize, 0.0F, 0L, false, composer, dirty << 3 & 0x380 | 0xc36, 112);
+            WorkoutComponents.ActionChip(backIcon, "뒤로", onBack, buttonSize, 0.0F, 0L, false, composer, dirty << 3 & 0x380 | 0xc36, 112);
             // The title is "물 마시기" only when date equals LocalDate.now() at this recomposition.
             // Otherwise it shows month and day, so 5 March gives "3월 5일 물".
             String title = date.equals(LocalDate.now()) ? "물 마시기"
                     : date.getMonthValue() + "월 " + date.getDayOfMonth() + "일 물";
             long titleSize = l0.c_2.H(18);
-            H0.y_2 titleWeight = WorkoutComponents.titleWeight;
-            long textColor = MtColors.textPrimary;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
+            long textColor = AppColors.textPrimary;
             F.m0_2.b(title, rowScope.b(companion, 1.0F, true), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131024);
             composer.q(true);
-            WorkoutComponents.divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.q(true);
             U.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(t.d_2.i(z2.f_2.M(fillSize, z2.f_2.B(composer))), 16);
             t.y_2 contentPolicy = t.w_2.a(t.k_2.h(14), start, composer, 6);
@@ -1861,7 +1861,7 @@ public abstract class MedWaterScreens {
             // The spinner shows only while nothing has loaded and no error is set. An error
             // replaces the spinner.
             if (day == null && (String) errorState.getValue() == null) {
-                WorkoutComponents.loading(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
             }
             composer.q(false);
             composer.V(394538430);
@@ -1889,7 +1889,7 @@ public abstract class MedWaterScreens {
                         null, composer, 200064, 0, 131026);
                 String goalText = C.p_2.j("/ ", formatThousands(day.goal), "ml");
                 long goalSize = l0.c_2.H(15);
-                long secondary = MtColors.textSecondary;
+                long secondary = AppColors.textSecondary;
                 F.m0_2.b(goalText, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, padSmall, 7), secondary, goalSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 StringBuilder builder = new StringBuilder();
@@ -1903,7 +1903,7 @@ public abstract class MedWaterScreens {
                 double progress = a.a_2.P(percent, 100.0);
                 U.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 entries = null;
-                WorkoutComponents.progressBar(progress, barModifier, 10, null, composer, 432, 8);
+                WorkoutComponents.ProgressBar(progress, barModifier, 10, null, composer, 432, 8);
                 Number weight = day.weight;
                 String goalNote;
                 // With a weight, the note shows it to one decimal in the default locale, so 70
@@ -1914,7 +1914,7 @@ public abstract class MedWaterScreens {
                         == null) {
                     goalNote = "체중 기록이 없어 목표를 2,000ml 로 잡았어요";
                 }
-                WorkoutComponents.hint(goalNote, 0L, 0L, composer, 0, 6);
+                WorkoutComponents.BodyText(goalNote, 0L, 0L, composer, 0, 6);
             } else {
                 entries = null;
             }
@@ -1949,7 +1949,7 @@ public abstract class MedWaterScreens {
             for (y4.j_2 preset : (List<y4.j_2>) z4.m_2.G(presets)) {
                 int amount = ((Number) preset.e).intValue();
                 String caption = (String) preset.f;
-                U.o_2 presetClip = a.a_2.L(rowScope.b(companion, 1.0F, true), MtColors.chipShape);
+                U.o_2 presetClip = a.a_2.L(rowScope.b(companion, 1.0F, true), AppColors.chipShape);
                 boolean idle = !(Boolean) busyState.getValue();
                 composer.V(-148675159);
                 // Each preset has two actions, tags 0 and 1. One sits on the clickable column,
@@ -1997,9 +1997,9 @@ public abstract class MedWaterScreens {
                 }
                 L4.a_2 onButton = (L4.a_2) rememberedButton;
                 composer.q(false);
-                WorkoutComponents.button(amountText, onButton, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ButtonStyle.Tonal, buttonSize, null,
+                WorkoutComponents.StyledButton(amountText, onButton, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ButtonStyle.Tonal, buttonSize, null,
                         !(Boolean) busyState.getValue(), l0.c_2.H(15), false, 0.0F, composer, 12610944, 800);
-                WorkoutComponents.hint(caption, 0L, 0L, composer, 0, 6);
+                WorkoutComponents.BodyText(caption, 0L, 0L, composer, 0, 6);
                 composer.q(true);
             }
             composer.q(false);
@@ -2034,7 +2034,7 @@ public abstract class MedWaterScreens {
             }
             L4.c_2 onInputChange = (L4.c_2) rememberedInputChange;
             composer.q(false);
-            WorkoutComponents.textField(null, input, onInputChange, inputModifier, 3, false, "ml", null, null, false, "직접 입력 (ml)", 0, null,
+            WorkoutComponents.LabeledTextField(null, input, onInputChange, inputModifier, 3, false, "ml", null, null, false, "직접 입력 (ml)", 0, null,
                     0.0F, composer, 1597830, 6, 15264);
             float addButtonHeight = 52;
             ButtonStyle primary = ButtonStyle.Primary;
@@ -2063,9 +2063,9 @@ public abstract class MedWaterScreens {
             }
             L4.a_2 onSave = (L4.a_2) rememberedSave;
             composer.q(false);
-            WorkoutComponents.button("추가", onSave, null, primary, addButtonHeight, null, canAdd, 0L, false, 0.0F, composer, 27654, 932);
+            WorkoutComponents.StyledButton("추가", onSave, null, primary, addButtonHeight, null, canAdd, 0L, false, 0.0F, composer, 27654, 932);
             composer.q(true);
-            WorkoutComponents.errorText((String) errorState.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) errorState.getValue(), composer, 0);
             if (day != null) {
                 List dayEntries = day.entries;
                 // The entry list and its "n번" header appear only when the day has at least one
@@ -2078,7 +2078,7 @@ public abstract class MedWaterScreens {
             if (entries != null) {
                 WorkoutComponents.sectionHeader("기록", d2.c_2.h(entries.size(), "번"), null, composer, 6, 4);
                 float none = 0;
-                WorkoutComponents.card(null, new t.f0_2(none, none, none, none), none, null, 0L,
+                WorkoutComponents.surfaceCard(null, new t.f0_2(none, none, none, none), none, null, 0L,
                         Q.f_2.b(22379727, new ContentLambda2(entries, coroutineScope, app, busyState, errorState, dayState), composer), composer, 197040, 25);
             }
             composer.q(false);
@@ -2276,15 +2276,15 @@ public abstract class MedWaterScreens {
      */
     public static final long percentColor(int percent) {
         if (percent >= 100) {
-            y.d_2 shape = MtColors.badgeShape;
-            return MtColors.success;
+            y.d_2 shape = AppColors.badgeShape;
+            return AppColors.success;
         }
         if (percent >= 60) {
-            y.d_2 shape = MtColors.badgeShape;
-            return MtColors.partial;
+            y.d_2 shape = AppColors.badgeShape;
+            return AppColors.partial;
         }
-        y.d_2 shape = MtColors.badgeShape;
-        return MtColors.alert;
+        y.d_2 shape = AppColors.badgeShape;
+        return AppColors.alert;
     }
 
     /**

@@ -247,7 +247,7 @@ public final class MedicineEditSheet implements Function3 {
         // Fixed 72 dp square. The clip, the cream fill and the 1 dp gray border all use the same
         // rounded shape, so the border follows the clipped corners.
         Modifier previewSize = SizeKt.size(companion, 72);
-        RoundedCornerShape shape = MtColors.roundedShape;
+        RoundedCornerShape shape = AppColors.roundedShape;
         Modifier previewModifier = DecoderSupport.applyBorder(BackgroundKt.background(WeightScreens.clip(previewSize, shape), MtColors.colorCream, RectangleShapeKt.getRectangleShape()), 1, MtColors.colorGray, shape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composer2.getCompoundKeyHash();
@@ -391,7 +391,7 @@ public final class MedicineEditSheet implements Function3 {
         composer2.endReplaceGroup();
         composer2.endNode();
         composer2.endNode();
-        WorkoutComponents.captionText("\uc0ac\uc9c4\uc744 \ub123\uc73c\uba74 \ud22c\uc57d \uc54c\ub9bc\uc5d0 \uc0ac\uc9c4\uc774 \ud568\uaed8 \ub098\uc635\ub2c8\ub2e4.", 0L, 0L, composer2, 6, 6);
+        WorkoutComponents.BodyText("\uc0ac\uc9c4\uc744 \ub123\uc73c\uba74 \ud22c\uc57d \uc54c\ub9bc\uc5d0 \uc0ac\uc9c4\uc774 \ud568\uaed8 \ub098\uc635\ub2c8\ub2e4.", 0L, 0L, composer2, 6, 6);
         composer2.endNode();
         // Shown below the photo column, outside it. It displays whatever message the photo or save
         // callbacks last stored.

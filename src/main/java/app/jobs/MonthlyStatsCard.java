@@ -50,9 +50,9 @@ public final class MonthlyStatsCard implements L4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    y.d_2 cardShape = MtColors.cardShape;
+                    y.d_2 cardShape = AppColors.cardShape;
                     double avgPct = monthlyStats.avgPct;
-                    long progressColor = MtColors.progressColor(avgPct);
+                    long progressColor = AppColors.progressColor(avgPct);
                     U.f_2 alignment = U.b_2.o;
                     t.l0_2 measurePolicy = t.k0_2.b(t.k_2.h(16), alignment, composer2, 54);
                     // P is captured before Z so the later comparison with composer.L() decides
@@ -83,7 +83,7 @@ public final class MonthlyStatsCard implements L4.f_2 {
                     I.d_2.V(composer2, setModifier, materialized);
                     // avgPct / 100 turns the percentage into a fraction, so 75.0 gives 0.75. The
                     // same avgPct also selects progressColor.
-                    WorkoutComponents.barFill((float) (avgPct / 100.0d), 84, 9, progressColor, 0L, Q.f_2.b(786988780, new StatsChartContent(monthlyStats, progressColor, 1), composer2), composer2, 197040);
+                    WorkoutComponents.fillBox((float) (avgPct / 100.0d), 84, 9, progressColor, 0L, Q.f_2.b(786988780, new StatsChartContent(monthlyStats, progressColor, 1), composer2), composer2, 197040);
                     U.o_2 weighted = scopeInstance.b(modifier, 1.0f, true);
                     t.y_2 columnPolicy = t.w_2.a(t.k_2.h(6), U.b_2.q, composer2, 6);
                     int i2 = composer2.P;
@@ -163,7 +163,7 @@ public final class MonthlyStatsCard implements L4.f_2 {
                     WorkoutComponents.sectionHeader("실시 현황", C.p_2.l(builder, planned, "회"), null, composer3, 6, 4);
                     // The segment order is completed, partial, missed, skipped, matching the
                     // status rows below. Each count is paired with its bar color.
-                    y4.j_2[] elements = {new y4.j_2(Integer.valueOf(monthlyStats.completed), new b0.u_2(MtColors.colorCyan)), new y4.j_2(Integer.valueOf(monthlyStats.partial), new b0.u_2(MtColors.colorMint)), new y4.j_2(Integer.valueOf(monthlyStats.missed), new b0.u_2(MtColors.colorBackground)), new y4.j_2(Integer.valueOf(monthlyStats.skipped), new b0.u_2(b0.K_2.d(4288455599L)))};
+                    y4.j_2[] elements = {new y4.j_2(Integer.valueOf(monthlyStats.completed), new b0.u_2(MtColors.colorCyan)), new y4.j_2(Integer.valueOf(monthlyStats.partial), new b0.u_2(MtColors.colorMint)), new y4.j_2(Integer.valueOf(monthlyStats.missed), new b0.u_2(AppColors.colorBackground)), new y4.j_2(Integer.valueOf(monthlyStats.skipped), new b0.u_2(b0.K_2.d(4288455599L)))};
                     Iterable iterable = z4.m_2.G(elements);
                     b0.J_2 rectangleShape = b0.K_2.a;
                     // With nothing planned, the bar is a single colorTrack strip. Each branch

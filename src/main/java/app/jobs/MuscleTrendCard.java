@@ -210,7 +210,7 @@ public final class MuscleTrendCard implements L4.f_2 {
                     // Only a missing muscle series gets an explanation; an empty fat series is
                     // skipped silently.
                     if (muscleEntries.isEmpty()) {
-                        WorkoutComponents.captionText("근육량 기록이 없습니다. 체중계 앱 연동으로 제지방·골질량을 허용하면 채워집니다.", 0L, 0L, composer, 6, 6);
+                        WorkoutComponents.BodyText("근육량 기록이 없습니다. 체중계 앱 연동으로 제지방·골질량을 허용하면 채워집니다.", 0L, 0L, composer, 6, 6);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -52,9 +52,9 @@ public final class NameDialogLambda implements L4.f_2 {
             U.l_2 modifierCompanion = U.l_2.e;
             U.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             String name = this.displayName;
-            WorkoutComponents.InputField(null, name, nameListener, fieldModifier, 0, false, null, null, null, false, "예: 회사 동료 민수",
+            WorkoutComponents.LabeledTextField(null, name, nameListener, fieldModifier, 0, false, null, null, null, false, "예: 회사 동료 민수",
                     0, null, 0.0F, composer, 3462, 6, 15344);
-            WorkoutComponents.HintText("나만 보는 이름입니다. 비우고 저장하면 이메일(또는 친구가 정한 닉네임)로 보입니다.",
+            WorkoutComponents.BodyText("나만 보는 이름입니다. 비우고 저장하면 이메일(또는 친구가 정한 닉네임)로 보입니다.",
                     0L, 0L, composer, 6, 6);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(8), U.b_2.n, composer, 6);
@@ -84,7 +84,7 @@ public final class NameDialogLambda implements L4.f_2 {
             }
             L4.a_2 cancelAction = (L4.a_2)onCancel;
             composer.q(false);
-            WorkoutComponents.ActionButton("취소", cancelAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonVariant.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126,
+            WorkoutComponents.StyledButton("취소", cancelAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonVariant.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126,
                     1008);
             composer.V(555803364);
             // Bitwise | rather than || makes composer.g, i and f run for every input on every
@@ -108,7 +108,7 @@ public final class NameDialogLambda implements L4.f_2 {
             }
             L4.a_2 saveAction = (L4.a_2)onSave;
             composer.q(false);
-            WorkoutComponents.ActionButton("저장", saveAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonVariant.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3078,
+            WorkoutComponents.StyledButton("저장", saveAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonVariant.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3078,
                     1008);
             composer.q(true);
         }

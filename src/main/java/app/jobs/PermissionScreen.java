@@ -92,7 +92,7 @@ public abstract class PermissionScreen {
             }
             MainScreen.KeepScreenOn(6, composer, true);
             U.l_2 modifierCompanion = U.l_2.e;
-            U.o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(U.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, MtColors.colorBackground, b0.K_2.a), new t.P_2(3, 5)), 16);
+            U.o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(U.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.colorBackground, b0.K_2.a), new t.P_2(3, 5)), 16);
             t.h_2 columnSpacing = t.k_2.h(12);
             U.e_2 horizontalAlignment = U.b_2.q;
             t.y_2 columnPolicy = t.w_2.a(columnSpacing, horizontalAlignment, composer, 6);

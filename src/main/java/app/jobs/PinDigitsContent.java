@@ -78,11 +78,11 @@ public final class PinDigitsContent implements L4.f_2 {
                             // Each cell takes an equal weight-1 share of the row width and a size
                             // of 56.
                             U.o_2 cellSize = androidx.compose.foundation.layout.c_2.g(rowScope.b(modifierCompanion, 1.0F, true), 56);
-                            y.d_2 shape = MtColors.roundedShape;
+                            y.d_2 shape = AppColors.roundedShape;
                             // The highlighted cell gets a border width of 2 in MtColors.accent.
                             // The others get width 1 in MtColors.border.
-                            U.o_2 cellModifier = q2.x_2.M(androidx.compose.foundation.a_2.a(a.a_2.L(cellSize, shape), MtColors.surface, b0.K_2.a),
-                                    current ? (float) 2 : 1, current ? MtColors.accent : MtColors.border, shape);
+                            U.o_2 cellModifier = q2.x_2.M(androidx.compose.foundation.a_2.a(a.a_2.L(cellSize, shape), AppColors.surface, b0.K_2.a),
+                                    current ? (float) 2 : 1, current ? AppColors.accent : AppColors.border, shape);
                             r0.H_2 boxPolicy = t.p_2.e(U.b_2.i, false);
                             int boxKey = composer.P;
                             I.n0_2 boxLocals = composer.n();
@@ -115,7 +115,7 @@ public final class PinDigitsContent implements L4.f_2 {
                             }
                             long fontSize = l0.c_2.H(24);
                             H0.y_2 fontWeight = WorkoutComponents.titleStyle;
-                            F.m0_2.b(digit, null, MtColors.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            F.m0_2.b(digit, null, AppColors.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 200064, 0, 131026);
                             // Closes this cell's box before the next index opens a new one.
                             composer.q(true);
@@ -157,7 +157,7 @@ public final class PinDigitsContent implements L4.f_2 {
                         }
                         I.d_2.V(composer, t0.j_2.d, columnMaterialized);
                         long fontSize = l0.c_2.H(14);
-                        long textColor = MtColors.textBody;
+                        long textColor = AppColors.textBody;
                         long lineHeight = l0.c_2.H(22);
                         F.m0_2.b(code, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3456, 6, 130034);
@@ -172,7 +172,7 @@ public final class PinDigitsContent implements L4.f_2 {
                         L4.a_2 confirmAction = (L4.a_2) remembered;
                         composer.q(false);
                         // The confirm button spans the full width and has a height of 44.
-                        WorkoutComponents.mtButton("\ud655\uc778", confirmAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ButtonKind.Primary, 44,
+                        WorkoutComponents.StyledButton("\ud655\uc778", confirmAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ButtonKind.Primary, 44,
                                 null, false, 0L, false, 0.0F, composer, 28086, 992);
                     }
                     return y4.z_2.a;

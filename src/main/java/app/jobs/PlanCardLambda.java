@@ -58,7 +58,7 @@ public final class PlanCardLambda implements Function3 {
                         // editing.
                         if (!trainer.trialOpen) {
                             composer.V(1099151350);
-                            WorkoutComponents.captionText("\uc9c0\uae08\uc740 \ubb34\ub8cc \uccb4\ud5d8\uc744 \ubc1b\uc9c0 \uc54a\uc544\uc694.",
+                            WorkoutComponents.BodyText("\uc9c0\uae08\uc740 \ubb34\ub8cc \uccb4\ud5d8\uc744 \ubc1b\uc9c0 \uc54a\uc544\uc694.",
                                     0L, 0L, composer, 6, 6);
                             composer.q(false);
                         } else {
@@ -69,7 +69,7 @@ public final class PlanCardLambda implements Function3 {
                             // trialWaitlistCount is placed between two fixed text pieces through
                             // C.p_2.l.
                             if (trialFull) {
-                                WorkoutComponents.captionText(C.p_2.l(new StringBuilder("\uc774\ubc88 \uc8fc \uccb4\ud5d8 \uc815\uc6d0\uc774 \ucc3c\uc5b4\uc694. \ub300\uae30 \uba85\ub2e8(\ud604\uc7ac "),
+                                WorkoutComponents.BodyText(C.p_2.l(new StringBuilder("\uc774\ubc88 \uc8fc \uccb4\ud5d8 \uc815\uc6d0\uc774 \ucc3c\uc5b4\uc694. \ub300\uae30 \uba85\ub2e8(\ud604\uc7ac "),
                                         trainer.trialWaitlistCount,
                                         "\uba85)\uc5d0 \ub123\uc5b4 \ub450\uba74 \uc790\ub9ac\uac00 \ub0a0 \ub54c \ucc28\ub840\ub300\ub85c \uc54c\ub824 \ub4dc\ub824\uc694(24\uc2dc\uac04 \uc548\uc5d0 \uc218\ub77d)."),
                                         0L, 0L, composer, 0, 6);
@@ -166,7 +166,7 @@ public final class PlanCardLambda implements Function3 {
                                 0, 0, null, null, composer, 3078, 6, 130034);
                         if (!trainer.monthlyOpen) {
                             composer.V(1099181303);
-                            WorkoutComponents.captionText("\uc9c0\uae08\uc740 \uc6d4\uc815\uc561 \ud68c\uc6d0\uc744 \ubc1b\uc9c0 \uc54a\uc544\uc694.",
+                            WorkoutComponents.BodyText("\uc9c0\uae08\uc740 \uc6d4\uc815\uc561 \ud68c\uc6d0\uc744 \ubc1b\uc9c0 \uc54a\uc544\uc694.",
                                     0L, 0L, composer, 6, 6);
                             composer.q(false);
                         } else {
@@ -174,7 +174,7 @@ public final class PlanCardLambda implements Function3 {
                             composer.V(1099183846);
                             boolean monthlyFull = trainer.monthlyFull;
                             if (monthlyFull) {
-                                WorkoutComponents.captionText(C.p_2.l(new StringBuilder("\uc815\uc6d0\uc774 \ucc3c\uc5b4\uc694. \ub300\uae30 \uba85\ub2e8(\ud604\uc7ac "),
+                                WorkoutComponents.BodyText(C.p_2.l(new StringBuilder("\uc815\uc6d0\uc774 \ucc3c\uc5b4\uc694. \ub300\uae30 \uba85\ub2e8(\ud604\uc7ac "),
                                         trainer.monthlyWaitlistCount,
                                         "\uba85)\uc5d0 \ub123\uc5b4 \ub450\uba74 \uc790\ub9ac\uac00 \ub0a0 \ub54c \ucc28\ub840\ub300\ub85c \uc54c\ub824 \ub4dc\ub824\uc694(24\uc2dc\uac04 \uc548\uc5d0 \uc218\ub77d)."),
                                         0L, 0L, composer, 0, 6);

@@ -72,7 +72,7 @@ public abstract class PlanComposablesKt {
             I.d_2.V(composer, t0.j_2.d, modifier);
             t.n0_2 rowScope = t.n0_2.a_3;
             long labelSize = l0.c_2.H(12);
-            long labelColor = MtColors.colorSubtext;
+            long labelColor = AppColors.colorSubtext;
             // `flags & 0xe` forwards the label's change bits into the callee's first-argument
             // slot. 0xd80 is added as a fixed bit set.
             F.m0_2.b(label, rowScope.b(companion, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
@@ -81,7 +81,7 @@ public abstract class PlanComposablesKt {
             H0.y_2 weight = CommonUi.boldWeight;
             // The value's bits sit at 0x30, so shifting right by 3 moves them into 0x6 for the
             // callee's first argument: 0x20 >> 3 = 0x4 and 0x10 >> 3 = 0x2.
-            F.m0_2.b(value, null, MtColors.colorText, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.m0_2.b(value, null, AppColors.colorText, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.q(true);
         }

@@ -75,7 +75,7 @@ public abstract class PlanScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, Palette.CARD_SHAPE), false, null,
+            WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.CARD_SHAPE), false, null,
                     new A0.f_2(0), onClick, 3), null, 10, null, 0L,
                     Q.f_2.b(-969855275, new PlanCardContent(7, plan), composer), composer, 196992, 26);
         }
@@ -405,7 +405,7 @@ public abstract class PlanScreens {
             }
             U.l_2 base = U.l_2.e;
             U.o_2 fillSize = androidx.compose.foundation.layout.c_2.d();
-            U.o_2 rootModifier = androidx.compose.foundation.a_2.b(Palette.background(), fillSize);
+            U.o_2 rootModifier = androidx.compose.foundation.a_2.b(AppColors.background(), fillSize);
             t.e_2 top = t.k_2.b;
             U.e_2 alignStart = U.b_2.q;
             t.y_2 rootPolicy = t.w_2.a(top, alignStart, composer, 0);
@@ -427,7 +427,7 @@ public abstract class PlanScreens {
             I.d_2.V(composer, t0.j_2.d(), rootMaterialized);
             composer.V(-340704959);
             U.o_2 barWidth = androidx.compose.foundation.layout.c_2.f(base);
-            U.o_2 barModifier = t.d_2.j(androidx.compose.foundation.a_2.b(Palette.surface(), barWidth));
+            U.o_2 barModifier = t.d_2.j(androidx.compose.foundation.a_2.b(AppColors.surface(), barWidth));
             t.y_2 barPolicy = t.w_2.a(top, alignStart, composer, 0);
             int barKey = I.d_2.H(composer);
             I.n0_2 barLocals = composer.y();
@@ -469,17 +469,17 @@ public abstract class PlanScreens {
             // Shifting dirty left by 3 and masking with 0x380 moves onDone's bits (mask 0x70) into
             // bits 7–9, which is where iconButton reads its third argument. 0x6c36 supplies the
             // fixed flags for the other arguments.
-            Widgets.iconButton(closeIcon, "닫기", onDone, 48, 24, 0L, false, composer, dirty << 3 & 0x380 | 0x6c36, 96);
+            WorkoutComponents.ActionChip(closeIcon, "닫기", onDone, 48, 24, 0L, false, composer, dirty << 3 & 0x380 | 0x6c36, 96);
             String title = planId == null ? "계획 만들기" : "계획 수정";
             long titleSize = l0.c_2.H(18);
-            H0.y_2 titleWeight = Widgets.boldWeight();
-            long titleColor = Palette.brand();
+            H0.y_2 titleWeight = WorkoutComponents.getBoldWeight();
+            long titleColor = AppColors.brand();
             F.m0_2.b(title, t.m0_2.a(rowScope, base, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             long saveSize = l0.c_2.H(15);
-            H0.y_2 saveWeight = Widgets.boldWeight();
-            long saveColor = canSave ? Palette.action() : Palette.DISABLED;
-            U.o_2 saveClip = a.a_2.L(base, Palette.smallShape());
+            H0.y_2 saveWeight = WorkoutComponents.getBoldWeight();
+            long saveColor = canSave ? AppColors.action() : AppColors.DISABLED;
+            U.o_2 saveClip = a.a_2.L(base, AppColors.smallShape());
             A0.f_2 buttonRole = A0.f_2.a(0);
             composer.V(-1530175636);
             // The header save captures scope, planId, app and onDone. A change in any of them
@@ -504,7 +504,7 @@ public abstract class PlanScreens {
             F.m0_2.b("저장", androidx.compose.foundation.layout.a_2.i(saveClickable, gap12, gap10), saveColor, saveSize,
                     null, saveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.s();
-            Widgets.divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.s();
             composer.V(681753803);
             // The form needs at least one exercise loaded. findExercise falls back to the exercise
@@ -538,20 +538,20 @@ public abstract class PlanScreens {
                 String noticeText = getNotice(notice);
                 composer.V(-257046101);
                 if (noticeText != null) {
-                    Widgets.banner(noticeText, MessageLevel.Info, IconPath.Check, null, composer, 432, 8);
+                    WorkoutComponents.StatusMessage(noticeText, MessageLevel.Info, IconPath.Check, null, composer, 432, 8);
                 }
                 composer.t();
                 composer.V(-257042389);
                 // Pause and preview controls exist only when editing a saved plan.
                 if (editing) {
-                    Widgets.card(null, null, gap10, null, 0L,
+                    WorkoutComponents.surfaceCard(null, null, gap10, null, 0L,
                             Q.f_2.b(623917088, new PlanControlContent(stepCounter, scope, app, planId, planActive,
                             pauseConfirmOpen, notice, error, 3), composer), composer, 196992, 27);
                 }
                 composer.t();
                 composer.V(-257006098);
                 if (editing) {
-                    Widgets.card(null, null, gap10, null, 0L, Q.f_2.b(1357121751,
+                    WorkoutComponents.surfaceCard(null, null, gap10, null, 0L, Q.f_2.b(1357121751,
                             new PreviewSectionContent(stepCounter, scope, app, planId, previewPlan, error), composer),
                             composer, 196992, 27);
                 }
@@ -575,8 +575,8 @@ public abstract class PlanScreens {
                 }
                 I.d_2.V(composer, t0.j_2.d(), periodMaterialized);
                 long labelSize = l0.c_2.H(13);
-                H0.y_2 labelWeight = Widgets.semiBoldWeight();
-                F.m0_2.b("기간 단위", null, Palette.textSecondary(), labelSize, null, labelWeight, null, 0L, null, null, 0L,
+                H0.y_2 labelWeight = WorkoutComponents.getAccentStyle();
+                F.m0_2.b("기간 단위", null, AppColors.textSecondary(), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 List periodOptions = z4.m_2.G(new y4.j_2[]{y4.a_2.f("DAY", "매일"), y4.a_2.f("WEEK", "요일마다"),
                         y4.a_2.f("MONTH", "매월 날짜")});
@@ -592,7 +592,7 @@ public abstract class PlanScreens {
                 }
                 L4.c_2 onPeriodChange = (L4.c_2) periodChangeSlot;
                 composer.t();
-                Widgets.segmentedPicker(periodOptions, selectedPeriod, onPeriodChange, null, 0.0F, composer, 390, 24);
+                WorkoutComponents.SegmentedSelector(periodOptions, selectedPeriod, onPeriodChange, null, 0.0F, composer, 390, 24);
                 composer.s();
                 String nameText = getPlanName(planName);
                 composer.V(-256970982);
@@ -604,7 +604,7 @@ public abstract class PlanScreens {
                 L4.c_2 onNameChange = (L4.c_2) nameChangeSlot;
                 composer.t();
                 U.o_2 nameModifier = androidx.compose.foundation.layout.c_2.f(base);
-                Widgets.textField("계획 이름", nameText, onNameChange, nameModifier, 0, false, null, null, null, false,
+                WorkoutComponents.LabeledTextField("계획 이름", nameText, onNameChange, nameModifier, 0, false, null, null, null, false,
                         "예: 평일 하체", 0, null, 0.0F, composer, 3462, 6, 15344);
                 composer.V(-256967087);
                 boolean weekly = M4.k_2.a((String) period.getValue(), "WEEK");
@@ -628,8 +628,8 @@ public abstract class PlanScreens {
                     }
                     I.d_2.V(composer, t0.j_2.d(), weekMaterialized);
                     long weekLabelSize = l0.c_2.H(13);
-                    H0.y_2 weekLabelWeight = Widgets.semiBoldWeight();
-                    F.m0_2.b("요일", null, Palette.textSecondary(), weekLabelSize, null, weekLabelWeight, null, 0L, null,
+                    H0.y_2 weekLabelWeight = WorkoutComponents.getAccentStyle();
+                    F.m0_2.b("요일", null, AppColors.textSecondary(), weekLabelSize, null, weekLabelWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     U.o_2 weekRowWidth = androidx.compose.foundation.layout.c_2.f(base);
                     t.l0_2 weekRowPolicy = t.k0_2.b(t.k_2.a(), alignTop, composer, 6);
@@ -661,10 +661,10 @@ public abstract class PlanScreens {
                         }
                         String dayLabel = (String) dayObject;
                         boolean selected = ((List) selectedDays.getValue()).contains(day);
-                        U.o_2 dayClip = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 40), Palette.smallShape());
-                        U.o_2 dayBorder = q2.x_2.M(androidx.compose.foundation.a_2.b(selected ? Palette.brand()
-                                : Palette.surface(), dayClip), 1, selected ? Palette.brand() : Palette.border(),
-                                Palette.smallShape());
+                        U.o_2 dayClip = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 40), AppColors.smallShape());
+                        U.o_2 dayBorder = q2.x_2.M(androidx.compose.foundation.a_2.b(selected ? AppColors.brand()
+                                : AppColors.surface(), dayClip), 1, selected ? AppColors.brand() : AppColors.border(),
+                                AppColors.smallShape());
                         A0.f_2 dayRole = A0.f_2.a(1);
                         composer.V(-1644643663);
                         // The toggle is rebuilt when the day's selected flag or number changes, so
@@ -698,8 +698,8 @@ public abstract class PlanScreens {
                         }
                         I.d_2.V(composer, t0.j_2.d(), dayBoxMaterialized);
                         long dayTextSize = l0.c_2.H(13);
-                        H0.y_2 dayWeight = selected ? Widgets.boldWeight() : Widgets.semiBoldWeight();
-                        long dayColor = selected ? b0.u_2.c : Palette.textSecondary();
+                        H0.y_2 dayWeight = selected ? WorkoutComponents.getBoldWeight() : WorkoutComponents.getAccentStyle();
+                        long dayColor = selected ? b0.u_2.c : AppColors.textSecondary();
                         F.m0_2.b(dayLabel, null, dayColor, dayTextSize, null, dayWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131026);
                         composer.s();
@@ -711,7 +711,7 @@ public abstract class PlanScreens {
                     // The error hint mirrors the scheduleValid rule: no weekday means no save.
                     if (((List) selectedDays.getValue()).isEmpty()) {
                         long hintSize = l0.c_2.H(12);
-                        F.m0_2.b("요일을 1개 이상 고르세요.", null, Palette.error(), hintSize, null, null, null, 0L, null,
+                        F.m0_2.b("요일을 1개 이상 고르세요.", null, AppColors.error(), hintSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.t();
@@ -756,13 +756,13 @@ public abstract class PlanScreens {
                     }
                     I.d_2.V(composer, t0.j_2.d(), monthHeaderMaterialized);
                     long monthLabelSize = l0.c_2.H(13);
-                    H0.y_2 monthLabelWeight = Widgets.semiBoldWeight();
-                    F.m0_2.b("매월 이 날짜에", null, Palette.textSecondary(), monthLabelSize, null, monthLabelWeight, null, 0L,
+                    H0.y_2 monthLabelWeight = WorkoutComponents.getAccentStyle();
+                    F.m0_2.b("매월 이 날짜에", null, AppColors.textSecondary(), monthLabelSize, null, monthLabelWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     String countText = d2.c_2.h(getMonthDays(monthDays).size(), "개 선택");
                     long countSize = l0.c_2.H(13);
-                    H0.y_2 countWeight = Widgets.boldWeight();
-                    F.m0_2.b(countText, null, Palette.action(), countSize, null, countWeight, null, 0L, null, null, 0L, 0,
+                    H0.y_2 countWeight = WorkoutComponents.getBoldWeight();
+                    F.m0_2.b(countText, null, AppColors.action(), countSize, null, countWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.s();
                     float gap6 = 6;
@@ -810,12 +810,12 @@ public abstract class PlanScreens {
                             int date = ((Number) dateIterator.next()).intValue();
                             boolean selected = getMonthDays(monthDays).contains(date);
                             U.o_2 dateClip = a.a_2.L(androidx.compose.foundation.layout.c_2.g(t.m0_2.a(rowScope, base,
-                                    1.0F), 44), Palette.smallShape());
-                            U.o_2 dateBackground = androidx.compose.foundation.a_2.b(selected ? Palette.brand()
-                                    : Palette.surface(), dateClip);
+                                    1.0F), 44), AppColors.smallShape());
+                            U.o_2 dateBackground = androidx.compose.foundation.a_2.b(selected ? AppColors.brand()
+                                    : AppColors.surface(), dateClip);
                             float borderWidth = 1;
-                            U.o_2 dateBorder = q2.x_2.M(dateBackground, borderWidth, selected ? Palette.brand()
-                                    : Palette.border(), Palette.smallShape());
+                            U.o_2 dateBorder = q2.x_2.M(dateBackground, borderWidth, selected ? AppColors.brand()
+                                    : AppColors.border(), AppColors.smallShape());
                             A0.f_2 dateRole = A0.f_2.a(1);
                             composer.V(324399503);
                             boolean dateChanged = composer.h(selected) | composer.e(date);
@@ -849,8 +849,8 @@ public abstract class PlanScreens {
                             I.d_2.V(composer, t0.j_2.d(), dateBoxMaterialized);
                             String dateText = String.valueOf(date);
                             long dateTextSize = l0.c_2.H(15);
-                            H0.y_2 dateWeight = selected ? Widgets.extraBoldWeight() : Widgets.semiBoldWeight();
-                            long dateColor = selected ? b0.u_2.c : Palette.textSecondary();
+                            H0.y_2 dateWeight = selected ? WorkoutComponents.getHeavyWeight() : WorkoutComponents.getAccentStyle();
+                            long dateColor = selected ? b0.u_2.c : AppColors.textSecondary();
                             F.m0_2.b(dateText, null, dateColor, dateTextSize, null, dateWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                             composer.s();
@@ -863,8 +863,8 @@ public abstract class PlanScreens {
                             // The 말일 cell counts as selected when 31 is in monthDays.
                             boolean selected = getMonthDays(monthDays).contains(31);
                             U.o_2 lastDayClip = a.a_2.L(androidx.compose.foundation.layout.c_2.g(t.m0_2.a(rowScope, base,
-                                    7 - week.size()), 44), Palette.smallShape());
-                            U.o_2 lastDayBackground = androidx.compose.foundation.a_2.b(Palette.surface(), lastDayClip);
+                                    7 - week.size()), 44), AppColors.smallShape());
+                            U.o_2 lastDayBackground = androidx.compose.foundation.a_2.b(AppColors.surface(), lastDayClip);
                             composer.V(-1429008725);
                             boolean drawChanged = composer.h(selected);
                             Object drawSlot = composer.L();
@@ -907,8 +907,8 @@ public abstract class PlanScreens {
                             }
                             I.d_2.V(composer, t0.j_2.d(), lastDayBoxMaterialized);
                             long lastDaySize = l0.c_2.H(14);
-                            H0.y_2 lastDayWeight = selected ? Widgets.boldWeight() : Widgets.semiBoldWeight();
-                            long lastDayColor = selected ? Palette.brand() : Palette.textSecondary();
+                            H0.y_2 lastDayWeight = selected ? WorkoutComponents.getBoldWeight() : WorkoutComponents.getAccentStyle();
+                            long lastDayColor = selected ? AppColors.brand() : AppColors.textSecondary();
                             F.m0_2.b("말일", null, lastDayColor, lastDaySize, null, lastDayWeight, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3078, 0, 131026);
                             composer.s();
@@ -919,13 +919,13 @@ public abstract class PlanScreens {
                     composer.t();
                     composer.s();
                     long noteSize = l0.c_2.H(12);
-                    F.m0_2.b("29·30·31일을 고르면 그 날짜가 없는 달은 말일에 합니다.", null, Palette.hint(), noteSize, null, null,
+                    F.m0_2.b("29·30·31일을 고르면 그 날짜가 없는 달은 말일에 합니다.", null, AppColors.hint(), noteSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.V(-1529961804);
                     // Same rule as scheduleValid: a monthly plan needs at least one date.
                     if (getMonthDays(monthDays).isEmpty()) {
                         long emptyHintSize = l0.c_2.H(12);
-                        F.m0_2.b("날짜를 1개 이상 고르세요.", null, Palette.error(), emptyHintSize, null, null, null, 0L, null,
+                        F.m0_2.b("날짜를 1개 이상 고르세요.", null, AppColors.error(), emptyHintSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.t();
@@ -945,7 +945,7 @@ public abstract class PlanScreens {
                     ExerciseEntry entry = (ExerciseEntry) entryObject;
                     Exercise exercise = findExercise(exercises, entry);
                     float cardPadding = 14;
-                    Widgets.card(null, androidx.compose.foundation.layout.a_2.a(cardPadding), cardPadding, null, 0L,
+                    WorkoutComponents.surfaceCard(null, androidx.compose.foundation.layout.a_2.a(cardPadding), cardPadding, null, 0L,
                             Q.f_2.b(88143899, new EntryCardContent(exercise, cardIndex, voicePlayer, scope, entry, entries,
                             exercisePicker, cadences, playingIndex, previewJob, overlapSet, timeEditTarget), composer),
                             composer, 197040, 25);
@@ -961,9 +961,9 @@ public abstract class PlanScreens {
                 L4.a_2 onAdd = (L4.a_2) addSlot;
                 composer.t();
                 U.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(base);
-                Widgets.button("운동 추가", onAdd, addModifier, ButtonStyle.Outline, 0.0F, IconPath.Plus, false, 0L, false,
+                WorkoutComponents.StyledButton("운동 추가", onAdd, addModifier, ButtonStyle.Outline, 0.0F, IconPath.Plus, false, 0L, false,
                         0.0F, composer, 200118, 976);
-                Widgets.card(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new AlarmToggleContent(alarmOff, 4), composer),
+                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new AlarmToggleContent(alarmOff, 4), composer),
                         composer, 196992, 27);
                 composer.V(-256617324);
                 // Lead and repeat fields show only while alarms are on. Their values stay in state
@@ -998,7 +998,7 @@ public abstract class PlanScreens {
                     L4.c_2 onLeadChange = (L4.c_2) leadSlot;
                     composer.t();
                     U.o_2 leadModifier = t.m0_2.a(rowScope, base, 1.0F);
-                    Widgets.textField("미리 알림", leadText, onLeadChange, leadModifier, 3, false, "분 전", null, null, false,
+                    WorkoutComponents.LabeledTextField("미리 알림", leadText, onLeadChange, leadModifier, 3, false, "분 전", null, null, false,
                             null, 0, null, 0.0F, composer, 1597830, 0, 16288);
                     String repeatText = (String) repeatMinutes.getValue();
                     composer.V(-1529722160);
@@ -1010,7 +1010,7 @@ public abstract class PlanScreens {
                     L4.c_2 onRepeatChange = (L4.c_2) repeatSlot;
                     composer.t();
                     U.o_2 repeatModifier = t.m0_2.a(rowScope, base, 1.0F);
-                    Widgets.textField("재확인 간격", repeatText, onRepeatChange, repeatModifier, 3, false, "분", null, null,
+                    WorkoutComponents.LabeledTextField("재확인 간격", repeatText, onRepeatChange, repeatModifier, 3, false, "분", null, null,
                             false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
                     composer.s();
                 }
@@ -1048,14 +1048,14 @@ public abstract class PlanScreens {
                     scheduleText = "매월 ".concat(z4.l_2.f0(dates, "·", null, null, dateLabeler, 30));
                     composer.t();
                 }
-                Widgets.sectionTitle(C.p_2.w("하루 시간표 · ", scheduleText),
+                WorkoutComponents.sectionHeader(C.p_2.w("하루 시간표 · ", scheduleText),
                         "운동 " + getEntries(entries).size() + "개 · 시간대 " + slots.size() + "개", null, composer, 0, 4);
                 Iterable timetableEntries = getEntries(entries);
                 ArrayList timetable = new ArrayList<>(z4.n_2.L(timetableEntries, 10));
                 // One timetable row per entry, in entry order. Each row holds that entry's windows
                 // as minute ranges.
                 for (ExerciseEntry entry : (Iterable<ExerciseEntry>) timetableEntries) {
-                    String name = Widgets.displayName(findExercise(exercises, entry).displayKey());
+                    String name = WorkoutComponents.baseName(findExercise(exercises, entry).displayKey());
                     Iterable windows = entry.windowList();
                     ArrayList ranges = new ArrayList<>(z4.n_2.L(windows, 10));
                     for (Win window : (Iterable<Win>) windows) {
@@ -1129,21 +1129,21 @@ public abstract class PlanScreens {
                     // %60.
                     int overlapStart = Math.max(firstStart, ((Slot) secondSlot).start);
                     int overlapEnd = Math.min(((Slot) firstSlot).end, ((Slot) secondSlot).end);
-                    String firstName = Widgets.displayName(findExercise(exercises,
+                    String firstName = WorkoutComponents.baseName(findExercise(exercises,
                             (ExerciseEntry) getEntries(entries).get(((Slot) firstSlot).entryIndex)).displayKey());
-                    String secondName = Widgets.displayName(findExercise(exercises,
+                    String secondName = WorkoutComponents.baseName(findExercise(exercises,
                             (ExerciseEntry) getEntries(entries).get(((Slot) secondSlot).entryIndex)).displayKey());
-                    Widgets.banner(String.format("%02d:%02d–%02d:%02d 에 %s 시간대가 겹칩니다. 저장은 되지만 알림이 함께 울립니다.",
+                    WorkoutComponents.StatusMessage(String.format("%02d:%02d–%02d:%02d 에 %s 시간대가 겹칩니다. 저장은 되지만 알림이 함께 울립니다.",
                             Arrays.copyOf(new Object[]{Integer.valueOf(overlapStart / 60), Integer.valueOf(overlapStart % 60),
                             Integer.valueOf(overlapEnd / 60), Integer.valueOf(overlapEnd % 60),
                             !M4.k_2.a(firstName, secondName) ? C.p_2.x(firstName, " · ", secondName) : firstName}, 5)),
                             MessageLevel.Error, null, null, composer, 48, 12);
                 }
                 composer.t();
-                U.o_2 summaryClip = a.a_2.L(androidx.compose.foundation.layout.c_2.f(base), Palette.largeShape());
+                U.o_2 summaryClip = a.a_2.L(androidx.compose.foundation.layout.c_2.f(base), AppColors.largeShape());
                 U.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.h(q2.x_2.M(
-                        androidx.compose.foundation.a_2.b(Palette.background(), summaryClip), 1, Palette.border(),
-                        Palette.largeShape()), 14);
+                        androidx.compose.foundation.a_2.b(AppColors.background(), summaryClip), 1, AppColors.border(),
+                        AppColors.largeShape()), 14);
                 r0.H_2 summaryPolicy = t.p_2.e(U.b_2.e, false);
                 int summaryKey = I.d_2.H(composer);
                 I.n0_2 summaryLocals = composer.y();
@@ -1165,8 +1165,8 @@ public abstract class PlanScreens {
                 I.d_2.V(composer, t0.j_2.d(), summaryMaterialized);
                 composer.V(-1529673375);
                 C0.d_2 summaryBuilder = new C0.d_2();
-                H0.y_2 summaryWeight = Widgets.boldWeight();
-                long summaryColor = Palette.brand();
+                H0.y_2 summaryWeight = WorkoutComponents.getBoldWeight();
+                long summaryColor = AppColors.brand();
                 int titleStyle = summaryBuilder.e(new C0.B_2(summaryColor, 0L, summaryWeight, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 // The finally keeps every style pushed by e(...) matched by d(...) with its
@@ -1191,7 +1191,7 @@ public abstract class PlanScreens {
                     summaryBuilder.c(" 합니다. 알람 없이 원할 때 합니다(자율운동).");
                 } else {
                     summaryBuilder.c(" 합니다. 시작 ");
-                    int leadStyle = summaryBuilder.e(new C0.B_2(0L, 0L, Widgets.boldWeight(), null, null, null, null, 0L,
+                    int leadStyle = summaryBuilder.e(new C0.B_2(0L, 0L, WorkoutComponents.getBoldWeight(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65531));
                     try {
                         String lead = (String) leadMinutes.getValue();
@@ -1202,7 +1202,7 @@ public abstract class PlanScreens {
                         summaryBuilder.d(leadStyle);
                     }
                     summaryBuilder.c("부터 ");
-                    int repeatStyle = summaryBuilder.e(new C0.B_2(0L, 0L, Widgets.boldWeight(), null, null, null, null,
+                    int repeatStyle = summaryBuilder.e(new C0.B_2(0L, 0L, WorkoutComponents.getBoldWeight(), null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65531));
                     try {
                         String repeat = (String) repeatMinutes.getValue();
@@ -1215,10 +1215,10 @@ public abstract class PlanScreens {
                 C0.g_2 summary = summaryBuilder.f();
                 composer.t();
                 long summarySize = l0.c_2.H(14);
-                F.m0_2.c(summary, null, Palette.textSecondary(), summarySize, null, null, null, 0L, null, null,
+                F.m0_2.c(summary, null, AppColors.textSecondary(), summarySize, null, null, null, 0L, null, null,
                         l0.c_2.H(22), 0, false, 0, 0, null, null, null, composer, 3456, 6, 261106);
                 composer.s();
-                Widgets.errorText((String) error.getValue(), composer, 0);
+                WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
                 composer.V(-256524555);
                 // Delete is offered only for a saved plan.
                 if (planId != null) {
@@ -1232,13 +1232,13 @@ public abstract class PlanScreens {
                     composer.t();
                     U.o_2 deleteModifier = androidx.compose.foundation.layout.c_2.f(base);
                     long deleteSize = l0.c_2.H(14);
-                    Widgets.button("이 계획 지우기", onDelete, deleteModifier, ButtonStyle.Danger, 44, closeIcon, false,
+                    WorkoutComponents.StyledButton("이 계획 지우기", onDelete, deleteModifier, ButtonStyle.Danger, 44, closeIcon, false,
                             deleteSize, false, 0.0F, composer, 12807606, 832);
                 }
                 composer.t();
                 composer.s();
                 U.o_2 bottomWidth = androidx.compose.foundation.layout.c_2.f(base);
-                U.o_2 bottomModifier = t.d_2.i(androidx.compose.foundation.a_2.b(Palette.surface(), bottomWidth));
+                U.o_2 bottomModifier = t.d_2.i(androidx.compose.foundation.a_2.b(AppColors.surface(), bottomWidth));
                 t.y_2 bottomPolicy = t.w_2.a(t.k_2.b, alignStart, composer, 0);
                 int bottomKey = I.d_2.H(composer);
                 I.n0_2 bottomLocals = composer.y();
@@ -1255,13 +1255,13 @@ public abstract class PlanScreens {
                     d2.c_2.r(bottomKey, composer, bottomKey, bottomSetter);
                 }
                 I.d_2.V(composer, t0.j_2.d(), bottomMaterialized);
-                Widgets.divider(null, composer, 0, 1);
+                WorkoutComponents.horizontalDivider(null, composer, 0, 1);
                 // A saved plan gets the "from tomorrow" note and an apply-today button beside
                 // save. A new plan gets only a full-width save.
                 if (planId != null) {
                     composer.V(638153703);
                     long tomorrowNoteSize = l0.c_2.H(12);
-                    long tomorrowNoteColor = Palette.hint();
+                    long tomorrowNoteColor = AppColors.hint();
                     long tomorrowNoteLineHeight = l0.c_2.H(17);
                     U.o_2 tomorrowNoteModifier = androidx.compose.foundation.layout.a_2.l(base, gap16, gap10, gap16, 0.0F, 8);
                     F.m0_2.b("저장하면 바꾼 내용은 내일부터 적용됩니다. 오늘 일정과 오늘 한 운동은 그대로 남습니다.", tomorrowNoteModifier,
@@ -1298,7 +1298,7 @@ public abstract class PlanScreens {
                     float buttonHeight = 52;
                     long applySize = l0.c_2.H(15);
                     // Apply-today follows the same canSave rule as save.
-                    Widgets.button("오늘 적용하기", onApplyToday, applyModifier, ButtonStyle.Outline, buttonHeight, null,
+                    WorkoutComponents.StyledButton("오늘 적용하기", onApplyToday, applyModifier, ButtonStyle.Outline, buttonHeight, null,
                             canSave, applySize, false, 0.0F, composer, 12610614, 800);
                     String saveLabel = ((Boolean) saving.getValue()).booleanValue() ? "저장 중…" : "저장";
                     composer.V(-1529605908);
@@ -1314,7 +1314,7 @@ public abstract class PlanScreens {
                     L4.a_2 onSave = (L4.a_2) saveSlot;
                     composer.t();
                     // Weights 1.3 to 1.0 make save wider than apply-today.
-                    Widgets.button(saveLabel, onSave, t.m0_2.a(rowScope, base, 1.3F), ButtonStyle.Primary, buttonHeight,
+                    WorkoutComponents.StyledButton(saveLabel, onSave, t.m0_2.a(rowScope, base, 1.3F), ButtonStyle.Primary, buttonHeight,
                             null, canSave, l0.c_2.H(16), false, 0.0F, composer, 12610560, 800);
                     composer.s();
                     composer.t();
@@ -1332,7 +1332,7 @@ public abstract class PlanScreens {
                     }
                     L4.a_2 onSave = (L4.a_2) saveSlot;
                     composer.t();
-                    Widgets.button(saveLabel, onSave, androidx.compose.foundation.layout.a_2.i(
+                    WorkoutComponents.StyledButton(saveLabel, onSave, androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.c_2.f(base), gap16, gap12), ButtonStyle.Primary, 52, null,
                             canSave, l0.c_2.H(16), false, 0.0F, composer, 12610944, 800);
                     composer.t();
@@ -1357,12 +1357,12 @@ public abstract class PlanScreens {
                     d2.c_2.r(loadingKey, composer, loadingKey, loadingSetter);
                 }
                 I.d_2.V(composer, t0.j_2.d(), loadingMaterialized);
-                Widgets.errorText((String) error.getValue(), composer, 0);
+                WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
                 composer.s();
                 // The loading indicator disappears once an error is set, so a failed load does not
                 // spin forever.
                 if ((String) error.getValue() == null) {
-                    Widgets.loadingIndicator(0, composer);
+                    WorkoutComponents.SkeletonList(0, composer);
                 }
                 composer.t();
                 composer.t();
@@ -1823,8 +1823,8 @@ public abstract class PlanScreens {
             // Shows 0 while the list is still loading.
             String countText = C.p_2.h(planValues != null ? planValues.size() : 0, "계획 ", "개");
             long countSize = l0.c_2.H(20);
-            H0.y_2 countWeight = Widgets.BOLD;
-            long titleColor = Palette.TEXT_PRIMARY;
+            H0.y_2 countWeight = WorkoutComponents.boldWeight;
+            long titleColor = AppColors.TEXT_PRIMARY;
             F.m0_2.b(countText, null, titleColor, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.V(-1903986498);
@@ -1840,10 +1840,10 @@ public abstract class PlanScreens {
             ButtonStyle primaryStyle = ButtonStyle.Primary;
             float buttonHeight = 44;
             IconPath plusIcon = IconPath.Plus;
-            Widgets.button("새 계획", onNew, null, primaryStyle, buttonHeight, plusIcon, false, l0.c_2.H(14), false, 0.0F,
+            WorkoutComponents.StyledButton("새 계획", onNew, null, primaryStyle, buttonHeight, plusIcon, false, l0.c_2.H(14), false, 0.0F,
                     composer, 12807174, 836);
             composer.q(true);
-            Widgets.errorText((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
             composer.V(2135271675);
             Object reloadActionSlot = composer.L();
             if (reloadActionSlot == empty) {
@@ -1856,7 +1856,7 @@ public abstract class PlanScreens {
             List planList = (List) plans.getValue();
             if (planList == null) {
                 composer.V(2135274331);
-                Widgets.loadingIndicator(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
             } else if (planList.isEmpty()) {
                 composer.V(1769063488);
@@ -1889,10 +1889,10 @@ public abstract class PlanScreens {
                 }
                 I.d_2.V(composer, setModifier, emptyMaterialized);
                 q3.a_2.J("lunge_1", androidx.compose.foundation.layout.c_2.n(base, 120), true, composer, 438, 0);
-                F.m0_2.b("아직 만든 계획이 없습니다", null, titleColor, l0.c_2.H(16), null, Widgets.SEMI_BOLD, null, 0L, null,
+                F.m0_2.b("아직 만든 계획이 없습니다", null, titleColor, l0.c_2.H(16), null, WorkoutComponents.accentStyle, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 long hintSize = l0.c_2.H(13);
-                F.m0_2.b("계획을 만들면 시간에 맞춰 알려 줍니다.", null, Palette.TEXT_MUTED, hintSize, null, null, null, 0L, null,
+                F.m0_2.b("계획을 만들면 시간에 맞춰 알려 줍니다.", null, AppColors.TEXT_MUTED, hintSize, null, null, null, 0L, null,
                         new O0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
                 composer.V(-1903952834);
                 boolean createChanged = onEditBits == 4;
@@ -1903,7 +1903,7 @@ public abstract class PlanScreens {
                 }
                 L4.a_2 onCreate = (L4.a_2) createSlot;
                 composer.q(false);
-                Widgets.button("계획 만들기", onCreate, null, primaryStyle, buttonHeight, plusIcon, false, 0L, false, 0.0F,
+                WorkoutComponents.StyledButton("계획 만들기", onCreate, null, primaryStyle, buttonHeight, plusIcon, false, 0L, false, 0.0F,
                         composer, 224262, 964);
                 composer.q(true);
                 composer.q(false);
@@ -1982,8 +1982,8 @@ public abstract class PlanScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.V(composer, setModifier, rowMaterialized);
-            U.o_2 circleClip = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 26), Palette.CIRCLE_SHAPE);
-            long textPrimary = Palette.TEXT_PRIMARY;
+            U.o_2 circleClip = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 26), AppColors.CIRCLE_SHAPE);
+            long textPrimary = AppColors.TEXT_PRIMARY;
             U.o_2 circleModifier = androidx.compose.foundation.a_2.a(circleClip, textPrimary, b0.K_2.a);
             r0.H_2 circlePolicy = t.p_2.e(U.b_2.i, false);
             int circleKey = composer.P;
@@ -2003,7 +2003,7 @@ public abstract class PlanScreens {
             I.d_2.V(composer, setModifier, circleMaterialized);
             String numberText = String.valueOf(number);
             long numberSize = l0.c_2.H(13);
-            H0.y_2 bold = Widgets.BOLD;
+            H0.y_2 bold = WorkoutComponents.boldWeight;
             F.m0_2.b(numberText, null, b0.u_2.c, numberSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             composer.q(true);
@@ -2028,7 +2028,7 @@ public abstract class PlanScreens {
             composer.V(-1203428784);
             if (subtitle != null) {
                 long subtitleSize = l0.c_2.H(12);
-                F.m0_2.b(subtitle, null, Palette.TEXT_MUTED, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
+                F.m0_2.b(subtitle, null, AppColors.TEXT_MUTED, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 131058);
             }
             composer.q(false);
@@ -2072,10 +2072,10 @@ public abstract class PlanScreens {
             composer.Q();
         } else {
             U.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 48);
-            y.d_2 shape = Palette.CHIP_SHAPE;
+            y.d_2 shape = AppColors.CHIP_SHAPE;
             U.o_2 buttonModifier = androidx.compose.foundation.a_2.d(q2.x_2.M(androidx.compose.foundation.a_2.a(
-                    a.a_2.L(sized, shape), selected ? Palette.TEXT_PRIMARY : Palette.CHIP_BACKGROUND, b0.K_2.a), 1,
-                    selected ? Palette.TEXT_PRIMARY : Palette.CHIP_BORDER, shape), false, null, new A0.f_2(3), onClick, 3);
+                    a.a_2.L(sized, shape), selected ? AppColors.TEXT_PRIMARY : AppColors.CHIP_BACKGROUND, b0.K_2.a), 1,
+                    selected ? AppColors.TEXT_PRIMARY : AppColors.CHIP_BORDER, shape), false, null, new A0.f_2(3), onClick, 3);
             r0.H_2 boxPolicy = t.p_2.e(U.b_2.i, false);
             int boxKey = composer.P;
             I.n0_2 boxLocals = composer.n();
@@ -2096,8 +2096,8 @@ public abstract class PlanScreens {
             }
             I.d_2.V(composer, t0.j_2.d, boxMaterialized);
             long labelSize = l0.c_2.H(16);
-            H0.y_2 weight = selected ? Widgets.BOLD : Widgets.MEDIUM;
-            F.m0_2.b(label, null, selected ? b0.u_2.c : dimmed ? Palette.DISABLED : Palette.CHIP_TEXT, labelSize, null,
+            H0.y_2 weight = selected ? WorkoutComponents.boldWeight : WorkoutComponents.titleStyle;
+            F.m0_2.b(label, null, selected ? b0.u_2.c : dimmed ? AppColors.DISABLED : AppColors.CHIP_TEXT, labelSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131026);
             composer.q(true);
         }
@@ -2265,7 +2265,7 @@ public abstract class PlanScreens {
             // timetable.
             columnCount++;
             float horizontalPadding = 12;
-            Widgets.card(null, new t.f0_2(horizontalPadding, 20, horizontalPadding, 16), 0, null, 0L,
+            WorkoutComponents.surfaceCard(null, new t.f0_2(horizontalPadding, 20, horizontalPadding, 16), 0, null, 0L,
                     Q.f_2.b(1835028672, new TimetableContent(rowHeight, columnCount, sorted), composer), composer, 197040,
                     25);
         } else {

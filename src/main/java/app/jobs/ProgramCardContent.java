@@ -103,7 +103,7 @@ public final class ProgramCardContent implements Function3 {
                     String addsText = adds > 0 ? Formatter.formatCount(adds, " · ", "명이 담음") : "";
                     // For weeks 4 and 5 items the caption reads "<trainer> 선생님 · 4주 · 운동 5가지",
                     // followed by addsText.
-                    WorkoutComponents.captionText(programPublic.trainerName + " 선생님 · " + programPublic.weeks + "주 · 운동 " + itemCount + "가지" + addsText, 0L, 0L, composer, 0, 6);
+                    WorkoutComponents.BodyText(programPublic.trainerName + " 선생님 · " + programPublic.weeks + "주 · 운동 " + itemCount + "가지" + addsText, 0L, 0L, composer, 0, 6);
                     composer.q(true);
                     IconUtils.showIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3126, 16);
                     composer.q(true);
@@ -121,11 +121,11 @@ public final class ProgramCardContent implements Function3 {
                     ProgramPublic programPublic2 = this.program;
                     // In this header the trainer caption comes before the title. Purpose shows as
                     // a badge and description as body text, each only when not blank.
-                    WorkoutComponents.captionText(programPublic2.trainerName + " 선생님의 코스 · " + programPublic2.weeks + "주", 0L, 0L, composer5, 0, 6);
+                    WorkoutComponents.BodyText(programPublic2.trainerName + " 선생님의 코스 · " + programPublic2.weeks + "주", 0L, 0L, composer5, 0, 6);
                     F.m0_2.b(programPublic2.title, null, MtColors.colorNavy, l0.c_2.H(20), null, WorkoutComponents.titleStyle, null, 0L, null, null, l0.c_2.H(27), 0, false, 0, 0, null, null, composer5, 3072, 6, 130002);
                     composer5.V(2044984524);
                     if (!StringsKt.isBlank(programPublic2.purpose)) {
-                        WorkoutComponents.badge(programPublic2.purpose, MtColors.colorSky, MtColors.colorDeepBlue, null, composer5, 0, 8);
+                        WorkoutComponents.Badge(programPublic2.purpose, MtColors.colorSky, MtColors.colorDeepBlue, null, composer5, 0, 8);
                     }
                     composer5.q(false);
                     if (!StringsKt.isBlank(programPublic2.description)) {
@@ -180,7 +180,7 @@ public final class ProgramCardContent implements Function3 {
                         Function1 dayLabel = (Function1) objRememberedValue;
                         composer6.q(false);
                         // Days are joined with "·", followed by the time window as "start~end".
-                        WorkoutComponents.captionText(z4.l_2.f0(programItemView.daysOfWeek, "·", null, null, dayLabel, 30) + " " + programItemView.windowStart + "~" + programItemView.windowEnd, 0L, 0L, composer6, 0, 6);
+                        WorkoutComponents.BodyText(z4.l_2.f0(programItemView.daysOfWeek, "·", null, null, dayLabel, 30) + " " + programItemView.windowStart + "~" + programItemView.windowEnd, 0L, 0L, composer6, 0, 6);
                         index = nextIndex;
                     }
                 }
@@ -245,7 +245,7 @@ public final class ProgramCardContent implements Function3 {
                     I.d_2.V(composer7, setModifier, materialized2);
                     String label = Formatter.appendLabel(new StringBuilder(), programPublic3.trainerName, " 선생님께 PT 받기");
                     F.m0_2.b(label, null, MtColors.colorNavy, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131026);
-                    WorkoutComponents.captionText("1:1 화상 PT · 이 코스를 내 몸에 맞게 처방 · 코칭 메시지", 0L, 0L, composer7, 6, 6);
+                    WorkoutComponents.BodyText("1:1 화상 PT · 이 코스를 내 몸에 맞게 처방 · 코칭 메시지", 0L, 0L, composer7, 6, 6);
                     composer7.q(true);
                     IconUtils.showIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer7, 3126, 16);
                     composer7.q(true);

@@ -73,7 +73,7 @@ public final class ProgressRingContent2 implements Function3 {
                     H0.y_2 fontWeight2 = WorkoutComponents.displayWeight;
                     long lineHeight = l0.c_2.H(22);
                     F.m0_2.b(avg2, null, this.color, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130002);
-                    F.m0_2.b("달성률", null, MtColors.textSecondary, l0.c_2.H(10), null, null, null, 0L, null, null, l0.c_2.H(12), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
+                    F.m0_2.b("달성률", null, AppColors.textSecondary, l0.c_2.H(10), null, null, null, 0L, null, null, l0.c_2.H(12), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034);
                     // Closes the column opened by Z() above, after both texts have been emitted.
                     composer2.q(true);
                     break;

@@ -94,7 +94,7 @@ public final class PtBookingContent implements L4.f_2 {
                 // The empty-list caption is added, not substituted: the loop below still runs,
                 // over no items.
                 if (((List) messagesState.getValue()).isEmpty()) {
-                    WorkoutComponents.captionText("아직 메시지가 없어요. 궁금한 점을 선생님에게 물어보세요.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("아직 메시지가 없어요. 궁금한 점을 선생님에게 물어보세요.", 0L, 0L, composer, 6, 6);
                 }
                 Iterator it = ((List) ComposeGroups.switchGroupAndGet(composer, false, 196992798, messagesState)).iterator();
                 U.l_2 modifierCompanion = U.l_2.e;
@@ -148,7 +148,7 @@ public final class PtBookingContent implements L4.f_2 {
                     // Each bubble header is the sender name and createdAt in shortDateTimeFormat,
                     // joined by " · ".
                     String strFormatInstant = PtBookingSheetKt.formatInstant(ptMessage.createdAt, PtBookingSheetKt.shortDateTimeFormat);
-                    WorkoutComponents.captionText(ptMessage.senderName + " · " + strFormatInstant, 0L, l0.c_2.H(11), composer, 384, 2);
+                    WorkoutComponents.BodyText(ptMessage.senderName + " · " + strFormatInstant, 0L, l0.c_2.H(11), composer, 384, 2);
                     long jH2 = l0.c_2.H(15);
                     long j3 = MtColors.colorRed;
                     long jH3 = l0.c_2.H(22);
@@ -261,13 +261,13 @@ public final class PtBookingContent implements L4.f_2 {
                 // Null means the slot list is not loaded yet. An empty list means it loaded with
                 // nothing bookable, which gets its own caption.
                 if (list3 == null) {
-                    WorkoutComponents.LoadingIndicator(0, composer4);
+                    WorkoutComponents.SkeletonList(0, composer4);
                     composer4.q(false);
                 } else {
                     composer4.q(false);
                     composer4.V(1764703223);
                     if (list3.isEmpty()) {
-                        WorkoutComponents.captionText("지금 예약할 수 있는 시간이 없어요. 선생님께 메시지로 시간을 물어보세요.", 0L, 0L, composer4, 6, 6);
+                        WorkoutComponents.BodyText("지금 예약할 수 있는 시간이 없어요. 선생님께 메시지로 시간을 물어보세요.", 0L, 0L, composer4, 6, 6);
                         composer4.q(false);
                     } else {
                         composer4.q(false);
@@ -345,7 +345,7 @@ public final class PtBookingContent implements L4.f_2 {
                         t.L_2.a(null, columnArrangementH, rowArrangementH, 0, 0, null, Q.f_2.b(1106244120, new PtBookingContent(linkedHashMap2, str7, this.scope, this.app, this.ptId, (L4.c_2) this.sending, this.messages), composer4), composer4, 1573296, 57);
                         // The three-hour cancellation limit appears only in this text. Nothing in
                         // this class checks it.
-                        WorkoutComponents.captionText("시작 3시간 전까지 취소할 수 있어요. 선생님이 약속 시각에 카카오톡 페이스톡을 겁니다.", 0L, 0L, composer4, 6, 6);
+                        WorkoutComponents.BodyText("시작 3시간 전까지 취소할 수 있어요. 선생님이 약속 시각에 카카오톡 페이스톡을 겁니다.", 0L, 0L, composer4, 6, 6);
                     }
                 }
                 return y4.z_2.a;

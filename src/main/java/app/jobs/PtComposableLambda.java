@@ -59,7 +59,7 @@ import semantics.SemanticsRole;
 import shapes.PaddingKt;
 import strings.StringUtils;
 import text.TextStyle;
-import theme.ThemeColors;
+import app.jobs.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -285,7 +285,7 @@ public final class PtComposableLambda implements Function3 {
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, titleRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long titleSize = ThemeColors.colorAt(16);
+            long titleSize = l0.c_2.H(16);
             TextStyle titleStyle = WorkoutComponents.titleStyle;
             long titleColor = MtColors.colorNavy;
             TextKt.Text("화상 PT 일정", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleStyle, null,
@@ -296,7 +296,7 @@ public final class PtComposableLambda implements Function3 {
             // The total is monthlyCount plus carriedOver. For example, completed 3, monthlyCount 8
             // and carriedOver 2 render "완료 3 / 10회".
             String progressText = "완료 " + summary.completed + " / " + (monthlyCount + carriedOver) + "회";
-            long progressSize = ThemeColors.colorAt(14);
+            long progressSize = l0.c_2.H(14);
             TextStyle accentStyle = WorkoutComponents.accentStyle;
             TextKt.Text(progressText, null, MtColors.colorBlue, progressSize, null, accentStyle, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -305,7 +305,7 @@ public final class PtComposableLambda implements Function3 {
             composer.endGroup(true);
             composer.startReplaceGroup(87808354);
             if (carriedOver > 0) {
-                WorkoutComponents.captionText(Formatter.wrapCount(carriedOver, "지난달에서 ", "회 이월됐어요."), 0L, 0L,
+                WorkoutComponents.BodyText(Formatter.wrapCount(carriedOver, "지난달에서 ", "회 이월됐어요."), 0L, 0L,
                         composer, 0, 6);
             }
             composer.endGroup(false);
@@ -401,7 +401,7 @@ public final class PtComposableLambda implements Function3 {
                 String when = PtScreensKt.formatInstant(startsAtText, formatter);
                 String headerText = Formatter.appendIntSuffix(new StringBuilder().append(when).append(" · "),
                         call.minutes, "분");
-                long headerSize = ThemeColors.colorAt(15);
+                long headerSize = l0.c_2.H(15);
                 TextStyle headerStyle = WorkoutComponents.accentStyle;
                 long headerColor = MtColors.colorRed;
                 TextKt.Text(headerText, rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null,
@@ -430,7 +430,7 @@ public final class PtComposableLambda implements Function3 {
                 }
                 // Only CONFIRMED and DONE have their own badge colours. MISSED, DISPUTED, BOOKED
                 // and any unknown status share the remaining pair.
-                WorkoutComponents.statusBadge(statusText,
+                WorkoutComponents.Badge(statusText,
                         status.equals("CONFIRMED") ? MtColors.colorSky
                                 : status.equals("DONE") ? MtColors.colorIvory : MtColors.colorCream,
                         status.equals("CONFIRMED") ? MtColors.colorLavender
@@ -451,7 +451,7 @@ public final class PtComposableLambda implements Function3 {
                 if (!isDone && (!status.equals("BOOKED") || !isPast)) {
                     if (status.equals("BOOKED")) {
                         composer.startReplaceGroup(672309793);
-                        WorkoutComponents.captionText("선생님이 카카오톡 페이스톡으로 연락드려요.", 0L, 0L, composer, 6, 6);
+                        WorkoutComponents.BodyText("선생님이 카카오톡 페이스톡으로 연락드려요.", 0L, 0L, composer, 6, 6);
                         composer.startReplaceGroup(437332284);
                         boolean cancelChanged = composer.changed(onStatusChange) | composer.changedInstance(scope)
                                 | composer.changed(onResult) | composer.changedInstance(trainerApp)
@@ -470,7 +470,7 @@ public final class PtComposableLambda implements Function3 {
                         Function0 onCancel = (Function0) cancelAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("예약 취소", onCancel, null, ButtonStyle.Text, 32, null, false,
-                                ThemeColors.colorAt(13), false, 0.0F, composer, 12610566, 868);
+                                l0.c_2.H(13), false, 0.0F, composer, 12610566, 868);
                         composer.endGroup(false);
                     } else {
                         // An empty replace group keeps the slot structure the same across status
@@ -481,7 +481,7 @@ public final class PtComposableLambda implements Function3 {
                 } else {
                     // Done calls, and booked calls whose start time has passed, ask the member to confirm
                     composer.startReplaceGroup(671767758);
-                    WorkoutComponents.captionText("화상 PT 를 받으셨나요? 둘 다 확인해야 1회로 기록돼요.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("화상 PT 를 받으셨나요? 둘 다 확인해야 1회로 기록돼요.", 0L, 0L, composer, 6, 6);
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP,
                             composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
@@ -514,7 +514,7 @@ public final class PtComposableLambda implements Function3 {
                     ButtonStyle primaryStyle = ButtonStyle.Primary;
                     float buttonHeight = 40;
                     WorkoutComponents.StyledButton("네, 받았어요", onConfirm, confirmModifier, primaryStyle, buttonHeight,
-                            null, false, ThemeColors.colorAt(14), false, 0.0F, composer, 12610566, 864);
+                            null, false, l0.c_2.H(14), false, 0.0F, composer, 12610566, 864);
                     composer.startReplaceGroup(258587234);
                     boolean denyChanged = composer.changed(onStatusChange) | composer.changedInstance(scope)
                             | composer.changed(onResult) | composer.changedInstance(trainerApp) | composer.changed(call);
@@ -527,7 +527,7 @@ public final class PtComposableLambda implements Function3 {
                     Function0 onDeny = (Function0) denyAction;
                     composer.endGroup(false);
                     WorkoutComponents.StyledButton("못 받았어요", onDeny, rowScope.weight(modifier, 1.0F, true), outline,
-                            buttonHeight, null, false, ThemeColors.colorAt(14), false, 0.0F, composer, 12610566, 864);
+                            buttonHeight, null, false, l0.c_2.H(14), false, 0.0F, composer, 12610566, 864);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -560,7 +560,7 @@ public final class PtComposableLambda implements Function3 {
             } else {
                 if (calls.isEmpty()) {
                     composer.startReplaceGroup(87871654);
-                    WorkoutComponents.captionText("예약할 수 있는 횟수가 없어요.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("예약할 수 있는 횟수가 없어요.", 0L, 0L, composer, 6, 6);
                 } else {
                     // A separate group key is used for the no-caption path, so switching between
                     // the two paths replaces the group instead of reusing the caption's slots.
@@ -675,7 +675,7 @@ public final class PtComposableLambda implements Function3 {
                 // The skeleton shows only while the trainer is null and no error is set. Once an
                 // error arrives, only the error message remains.
                 if ((String) errorState.getValue() == null) {
-                    WorkoutComponents.SkeletonLoader(0, composer);
+                    WorkoutComponents.SkeletonList(0, composer);
                 }
                 composer.endGroup(false);
             }
@@ -840,7 +840,7 @@ public final class PtComposableLambda implements Function3 {
                             ComposeNodeFunctions.reconcileNode(headerHash, composer, headerHash, reconcile);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, headerMaterialized);
-                        long labelSize = ThemeColors.colorAt(13);
+                        long labelSize = l0.c_2.H(13);
                         long mutedColor = MtColors.colorOrange;
                         TextKt.Text("오늘 체중", null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -934,7 +934,7 @@ public final class PtComposableLambda implements Function3 {
                             Updater.set(composer, NodeSetters.SET_MODIFIER, valueModifier);
                             double weightKg = today.weightKg;
                             String weightText = WeightScreens.formatKg(weightKg);
-                            long valueSize = ThemeColors.colorAt(22);
+                            long valueSize = l0.c_2.H(22);
                             TextStyle titleStyle = WorkoutComponents.titleStyle;
                             TextKt.Text(weightText, null, MtColors.colorNavy, valueSize, null, titleStyle, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -969,7 +969,7 @@ public final class PtComposableLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1368051638);
-                            long promptSize = ThemeColors.colorAt(20);
+                            long promptSize = l0.c_2.H(20);
                             TextStyle titleStyle = WorkoutComponents.titleStyle;
                             TextKt.Text("입력하기", null, MtColors.colorBlue, promptSize, null, titleStyle, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
@@ -989,7 +989,7 @@ public final class PtComposableLambda implements Function3 {
                             } else {
                                 latestText = "아직 기록이 없어요";
                             }
-                            TextKt.Text(latestText, null, mutedColor, ThemeColors.colorAt(12), null, null, null, 0L, null,
+                            TextKt.Text(latestText, null, mutedColor, l0.c_2.H(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endGroup(false);
                         }
@@ -997,7 +997,7 @@ public final class PtComposableLambda implements Function3 {
                         // action is rebuilt when the picker, HealthSyncManager instance or app
                         // instance changes.
                         if ((Boolean) stateTwo.getValue()) {
-                            long linkSize = ThemeColors.colorAt(12);
+                            long linkSize = l0.c_2.H(12);
                             TextStyle linkStyle = WorkoutComponents.accentStyle;
                             long linkColor = MtColors.colorBlue;
                             Modifier clipped = WeightScreens.withBrush(modifier, MtColors.paddingSmall);
@@ -1067,7 +1067,7 @@ public final class PtComposableLambda implements Function3 {
                             WorkoutComponents.LabeledTextField("친구 이메일", email, onEmailChange, emailModifier, 6, false,
                                     null, null, "여러 명은 쉼표(,)로 구분", false, "friend@example.com", 0, null, 0.0F,
                                     composer, 100691334, 6, 15072);
-                            long sectionSize = ThemeColors.colorAt(14);
+                            long sectionSize = l0.c_2.H(14);
                             TextStyle accentStyle = WorkoutComponents.accentStyle;
                             TextKt.Text("이 친구에게 공개할 항목", null, MtColors.colorNavy, sectionSize, null, accentStyle,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -1112,7 +1112,7 @@ public final class PtComposableLambda implements Function3 {
                                     !((Boolean) sendingState.getValue()).booleanValue()
                                     && !StringUtils.isBlank((String) emailValueState.getValue()) ? true : enabledFallback,
                                     0L, false, 0.0F, composer, 3456, 944);
-                            WorkoutComponents.captionText("가입하지 않은 이메일이면 초대 메일이 가고, 그 이메일로 가입하면 초대가 보입니다.",
+                            WorkoutComponents.BodyText("가입하지 않은 이메일이면 초대 메일이 가고, 그 이메일로 가입하면 초대가 보입니다.",
                                     0L, 0L, composer, 6, 6);
                         }
                     }
@@ -1134,9 +1134,9 @@ public final class PtComposableLambda implements Function3 {
                                 + (StringUtils.isBlank(title) ? PlanScreens.periodLabel((String) stateTwo.getValue())
                                         .concat(" 계획") : title)
                                 + "» 계획을 지웁니다. 아직 하지 않은 일정(오늘 포함)은 없어지고, 이미 한 운동 기록은 보고서에 그대로 남습니다. 되돌릴 수 없습니다.";
-                        long bodySize = ThemeColors.colorAt(14);
+                        long bodySize = l0.c_2.H(14);
                         TextKt.Text(message, null, MtColors.colorRed, bodySize, null, null, null, 0L, null, null,
-                                ThemeColors.colorAt(22), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                                l0.c_2.H(22), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP,
@@ -1258,7 +1258,7 @@ public final class PtComposableLambda implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         MutableState activeState = stateOne;
                         String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "진행 중" : "중지됨";
-                        long statusSize = ThemeColors.colorAt(15);
+                        long statusSize = l0.c_2.H(15);
                         TextStyle accentStyle = WorkoutComponents.accentStyle;
                         TextKt.Text(statusText, null,
                                 ((Boolean) activeState.getValue()).booleanValue() ? MtColors.colorDeepBlue
@@ -1268,7 +1268,7 @@ public final class PtComposableLambda implements Function3 {
                         String detailText = ((Boolean) activeState.getValue()).booleanValue()
                                 ? "정해진 시간에 알립니다."
                                 : "알리지 않습니다. 기록은 그대로 남습니다.";
-                        long detailSize = ThemeColors.colorAt(12);
+                        long detailSize = l0.c_2.H(12);
                         TextKt.Text(detailText, null, MtColors.colorOrange, detailSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.endGroup(true);
@@ -1310,7 +1310,7 @@ public final class PtComposableLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long titleSize = ThemeColors.colorAt(18);
+                        long titleSize = l0.c_2.H(18);
                         TextStyle titleStyle = WorkoutComponents.titleStyle;
                         TextKt.Text("선생님에게 보여 줄 기록", null, MtColors.colorNavy, titleSize, null, titleStyle, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
@@ -1374,7 +1374,7 @@ public final class PtComposableLambda implements Function3 {
                         // the trainer page's loading rule.
                         if (program == null) {
                             if ((String) errorState.getValue() == null) {
-                                WorkoutComponents.SkeletonLoader(0, composer);
+                                WorkoutComponents.SkeletonList(0, composer);
                             }
                             composer.endGroup(false);
                         } else {
@@ -1491,8 +1491,8 @@ public final class PtComposableLambda implements Function3 {
                             // not sending and the email not blank.
                             boolean enabledFallback = false;
                             composer.endGroup(false);
-                            WorkoutComponents.captionText("지금 계획 내용을 사본으로 보냅니다. 받은 사람이 [내 계획에 추가]하면 같은 계획이 생기고, 그 뒤로는 각자 따로입니다. 운동 기록은 공유되지 않습니다.",
-                                    0L, ThemeColors.colorAt(13), composer, 390, 2);
+                            WorkoutComponents.BodyText("지금 계획 내용을 사본으로 보냅니다. 받은 사람이 [내 계획에 추가]하면 같은 계획이 생기고, 그 뒤로는 각자 따로입니다. 운동 기록은 공유되지 않습니다.",
+                                    0L, l0.c_2.H(13), composer, 390, 2);
                             Plan plan = (Plan) secondary;
                             PlanSummaryKt.PlanSummary(plan, composer, 0);
                             MutableState emailState = stateTwo;

@@ -171,7 +171,7 @@ public final class PtScreenLambda implements L4.f_2 {
          // present, the error message above is all that renders.
          if (enrollment == null) {
             if (errorState.getValue() == null) {
-               WorkoutComponents.SkeletonLoader(0, composer);
+               WorkoutComponents.SkeletonList(0, composer);
             }
             // Both branches call composer.q(false), so the composer.V call just before the null
             // check is matched on either path.
@@ -260,7 +260,7 @@ public final class PtScreenLambda implements L4.f_2 {
                // other status in the list gets the button.
                if (M4.k_2.a(status, "ACTIVE") && M4.k_2.a(enrollment.kind, "MONTHLY")) {
                   composer.V(-1217781759);
-                  WorkoutComponents.captionText("\uc6d4\uc815\uc561 \uc9c4\ud589 \uc911 \ud574\uc9c0\u00b7\ud658\ubd88\uc740 \ud68c\uc0ac(support@company.example)\uc5d0 \uc694\uccad\ud574 \uc8fc\uc138\uc694.", 0L, 0L, composer, 6, 6);
+                  WorkoutComponents.BodyText("\uc6d4\uc815\uc561 \uc9c4\ud589 \uc911 \ud574\uc9c0\u00b7\ud658\ubd88\uc740 \ud68c\uc0ac(support@company.example)\uc5d0 \uc694\uccad\ud574 \uc8fc\uc138\uc694.", 0L, 0L, composer, 6, 6);
                   composer.q(false);
                } else {
                   composer.V(-1217787018);
@@ -308,7 +308,7 @@ public final class PtScreenLambda implements L4.f_2 {
          String kind = enrollment.kind;
          // This caption appears only for an ended monthly enrollment that has no review yet.
          if (ended && reviewState.getValue() == null && M4.k_2.a(kind, "MONTHLY")) {
-            WorkoutComponents.captionText("\ud6c4\uae30\ub97c \ub0a8\uae30\uba74 \uc774\ubc88 PT \uac00 \u00ab\uc644\ub8cc\u00bb\ub85c \uc815\ub9ac\ub3fc\uc694.", 0L, 0L, composer, 6, 6);
+            WorkoutComponents.BodyText("\ud6c4\uae30\ub97c \ub0a8\uae30\uba74 \uc774\ubc88 PT \uac00 \u00ab\uc644\ub8cc\u00bb\ub85c \uc815\ub9ac\ub3fc\uc694.", 0L, 0L, composer, 6, 6);
          }
          composer.q(false);
          float starPadding = 2;
@@ -374,7 +374,7 @@ public final class PtScreenLambda implements L4.f_2 {
          L4.c_2 onText = (L4.c_2) textListener;
          composer.q(false);
          WorkoutComponents.LabeledTextField(null, text, onText, null, 0, false, null, null, null, false, "\uc120\uc0dd\ub2d8\uacfc\uc758 PT \ub294 \uc5b4\ub560\ub098\uc694?", 0, null, 96, composer, 390, 3078, 7160);
-         WorkoutComponents.captionText("\uc120\uc0dd\ub2d8\uc774 \uacf5\uac1c\ub97c \uace0\ub974\uba74 \ud504\ub85c\ud544\uc5d0 \ub2c9\ub124\uc784 \uccab \uae00\uc790(\uc608: \ubbfc*)\ub85c \ubcf4\uc5ec\uc694.", 0L, 0L, composer, 6, 6);
+         WorkoutComponents.BodyText("\uc120\uc0dd\ub2d8\uc774 \uacf5\uac1c\ub97c \uace0\ub974\uba74 \ud504\ub85c\ud544\uc5d0 \ub2c9\ub124\uc784 \uccab \uae00\uc790(\uc608: \ubbfc*)\ub85c \ubcf4\uc5ec\uc694.", 0L, 0L, composer, 6, 6);
          String submitLabel = reviewState.getValue() != null ? "\ud6c4\uae30 \uace0\uce58\uae30" : "\ud6c4\uae30 \ub0a8\uae30\uae30";
          composer.V(-136926353);
          // The submit listener is rebuilt when payload, scope, app, the enrollment or sixthValue
@@ -608,7 +608,7 @@ public final class PtScreenLambda implements L4.f_2 {
             I.p_2 composer = (I.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) != 16 || !composer.C()) {
-               WorkoutComponents.captionText("\uac80\uc0ac\uc9c0\uc758 \ud56d\ubaa9\u00b7\uacb0\uacfc\u00b7\ub2e8\uc704\u00b7\ucc38\uace0\uce58\ub97c \uc62e\uaca8 \uc801\uc73c\uc138\uc694. \uac80\uc0ac\uc77c\uc740 \uac80\uc0ac\uc9c0\uc758 \ucc44\ud608\uc77c\uc774\uc5d0\uc694. H=\ub192\uc74c, L=\ub0ae\uc74c.", 0L, l0.c_2.H(12), composer, 390, 2);
+               WorkoutComponents.BodyText("\uac80\uc0ac\uc9c0\uc758 \ud56d\ubaa9\u00b7\uacb0\uacfc\u00b7\ub2e8\uc704\u00b7\ucc38\uace0\uce58\ub97c \uc62e\uaca8 \uc801\uc73c\uc138\uc694. \uac80\uc0ac\uc77c\uc740 \uac80\uc0ac\uc9c0\uc758 \ucc44\ud608\uc77c\uc774\uc5d0\uc694. H=\ub192\uc74c, L=\ub0ae\uc74c.", 0L, l0.c_2.H(12), composer, 390, 2);
                I.c0_2 dateState = firstState;
                String date = (String) dateState.getValue();
                composer.V(-1302403872);
@@ -848,7 +848,7 @@ public final class PtScreenLambda implements L4.f_2 {
                // Save is disabled while savingState is true.
                WorkoutComponents.StyledButton(saveLabel, onSave, rowScope.b(modifier, 1.4F, true), ButtonStyle.Primary, 0.0F, null, !(Boolean) savingState.getValue(), 0L, false, 0.0F, composer, 3072, 944);
                composer.q(true);
-               WorkoutComponents.captionText("\uc218\uce58\uc5d0 \ub300\ud55c \uc77c\ubc18\uc801\uc778 \uc124\uba85\uacfc \uc870\uc5b8\uc774\uba70 \uc9c4\ub2e8\uc740 \uc544\ub2d9\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+               WorkoutComponents.BodyText("\uc218\uce58\uc5d0 \ub300\ud55c \uc77c\ubc18\uc801\uc778 \uc124\uba85\uacfc \uc870\uc5b8\uc774\uba70 \uc9c4\ub2e8\uc740 \uc544\ub2d9\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
             } else {
                composer.Q();
             }

@@ -270,7 +270,7 @@ public abstract class PtScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onBack) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            WorkoutComponents.Card(androidx.compose.foundation.a_2.d(U.l_2.e, false, null, new A0.f_2(0), onBack, 3),
+            WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(U.l_2.e, false, null, new A0.f_2(0), onBack, 3),
                     null, 4, null, 0L, Q.f_2.b(-1249354511, new ProgramCardContent(p, 0), composer), composer, 196992,
                     26);
         }
@@ -424,7 +424,7 @@ public abstract class PtScreensKt {
             }
             // now is read once per run, so the whole card sees a single instant.
             Instant now = Instant.now();
-            WorkoutComponents.Card(null, null, 10, null, 0L,
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L,
                     Q.f_2.b(-736039805, new PtComposableLambda(summary, now, onOpen, scope, onAction, app, summaryState,
                             requestSheetState), composer), composer, 196992, 27);
             // The request sheet can only open after the summary has loaded, because the null case
@@ -478,7 +478,7 @@ public abstract class PtScreensKt {
             MyTrainerAppHelper.lightStatusBar(6, composer, true);
             U.l_2 modifier = U.l_2.e;
             U.o_2 columnModifier = t.d_2.j(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), MtColors.topBarBackground, b0.K_2.a));
+                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.topBarBackground, b0.K_2.a));
             t.y_2 columnPolicy = t.w_2.a(t.k_2.b, U.b_2.q, composer, 0);
             int columnHash = composer.P;
             I.n0_2 columnLocals = composer.n();
@@ -523,7 +523,7 @@ public abstract class PtScreensKt {
             // onBack moves from bits 4-5 here to bits 7-8, the field of IconButton's third
             // argument. 0xc36 presets the fields of the fixed icon (6), label (0x30) and size
             // (0xc00).
-            WorkoutComponents.IconButton(AppIcons.ChevL, "뒤로", onBack, 48, 0.0F, 0L, false, composer,
+            WorkoutComponents.ActionChip(AppIcons.ChevL, "뒤로", onBack, 48, 0.0F, 0L, false, composer,
                     dirty << 3 & 0x380 | 0xc36, 112);
             long fontSize = l0.c_2.H(18);
             H0.y_2 weight = WorkoutComponents.boldWeight;
@@ -533,7 +533,7 @@ public abstract class PtScreensKt {
             F.m0_2.b(title, rowScope.b(modifier, 1.0F, true), color, fontSize, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
             composer.q(true);
-            WorkoutComponents.Divider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.q(true);
         }
         I.s0_2 scopeUpdate = composer.u();
@@ -725,7 +725,7 @@ public abstract class PtScreensKt {
                 // The initial is sized at 0.4 of the avatar size, so a size of 40 gives 16.
                 long fontSize = l0.c_2.T(0.4F * sizeDp, 4294967296L);
                 H0.y_2 weight = WorkoutComponents.boldWeight;
-                F.m0_2.b(initial, null, MtColors.avatarText, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
+                F.m0_2.b(initial, null, AppColors.avatarText, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131026);
                 composer.q(true);
                 composer.q(false);
@@ -795,7 +795,7 @@ public abstract class PtScreensKt {
             L4.e_2 loadEffect = (L4.e_2) loaderSlot;
             composer.q(false);
             I.d_2.f(composer, loadEffect, Long.valueOf(enrollmentId));
-            WorkoutComponents.Card(null, null, 10, null, 0L, Q.f_2.b(1440228224, new PtScreenContent(enrollmentId,
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1440228224, new PtScreenContent(enrollmentId,
                     messagesState, inputState, errorState, sendingState, app, scope), composer), composer, 196992, 27);
         }
         I.s0_2 scopeUpdate = composer.u();
@@ -826,7 +826,7 @@ public abstract class PtScreensKt {
             composer.Q();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, MtColors.screenBackground, b0.K_2.a);
+            U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, AppColors.screenBackground, b0.K_2.a);
             t.e_2 top = t.k_2.b;
             U.e_2 start = U.b_2.q;
             t.y_2 rootPolicy = t.w_2.a(top, start, composer, 0);
@@ -967,7 +967,7 @@ public abstract class PtScreensKt {
                 }
                 return;
             }
-            WorkoutComponents.Card(null, null, 8, null, 0L,
+            WorkoutComponents.surfaceCard(null, null, 8, null, 0L,
                     Q.f_2.b(1410188042, new PtDetailContent(enrollment, onMessage, scope, app, onChanged, detailState,
                             ratingState, commentState, refundDialogState), composer), composer, 196992, 27);
             // The refund reason slot lives inside the dialog branch, so it is created only once
@@ -1180,9 +1180,9 @@ public abstract class PtScreensKt {
                 }
                 L4.c_2 onCheckedChange = (L4.c_2) checkSlot;
                 composer.q(false);
-                WorkoutComponents.Checkbox(checked, onCheckedChange, 0.0F, composer, 0, 4);
+                WorkoutComponents.toggleCheckbox(checked, onCheckedChange, 0.0F, composer, 0, 4);
                 long fontSize = l0.c_2.H(15);
-                F.m0_2.b(label, null, MtColors.bodyText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                F.m0_2.b(label, null, AppColors.bodyText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 composer.q(true);
             }
@@ -1269,19 +1269,19 @@ public abstract class PtScreensKt {
             switch (enrollment.status) {
                 case "PENDING_PAY":
                     composer.V(-1315575187);
-                    WorkoutComponents.Badge("결제 확인 대기", MtColors.waitingForeground, MtColors.waitingBackground,
+                    WorkoutComponents.Badge("결제 확인 대기", AppColors.waitingForeground, AppColors.waitingBackground,
                             null, composer, 6, 8);
                     composer.q(false);
                     break;
                 case "OFFERED":
                     composer.V(-1315577234);
-                    WorkoutComponents.Badge("자리가 났어요", MtColors.offeredForeground, MtColors.offeredBackground,
+                    WorkoutComponents.Badge("자리가 났어요", AppColors.offeredForeground, AppColors.offeredBackground,
                             null, composer, 6, 8);
                     composer.q(false);
                     break;
                 case "ENDED":
                     composer.V(-1315573363);
-                    WorkoutComponents.Badge("끝남", MtColors.closedForeground, MtColors.closedBackground, null,
+                    WorkoutComponents.Badge("끝남", AppColors.closedForeground, AppColors.closedBackground, null,
                             composer, 6, 8);
                     composer.q(false);
                     break;
@@ -1293,19 +1293,19 @@ public abstract class PtScreensKt {
                         // fixed literal.
                         Object position = enrollment.waitingPosition;
                         WorkoutComponents.Badge("대기 " + String.valueOf(position == null ? "" : position) + "번째",
-                                MtColors.waitingForeground, MtColors.waitingBackground, null, composer, 0, 8);
+                                AppColors.waitingForeground, AppColors.waitingBackground, null, composer, 0, 8);
                         composer.q(false);
                         break;
                     }
                 case "ACTIVE":
                     composer.V(-1315581527);
-                    WorkoutComponents.Badge("진행 중", MtColors.activeForeground, MtColors.activeBackground, null,
+                    WorkoutComponents.Badge("진행 중", AppColors.activeForeground, AppColors.activeBackground, null,
                             composer, 6, 8);
                     composer.q(false);
                     break;
                 default:
                     composer.V(-1315571634);
-                    WorkoutComponents.Badge("취소됨", MtColors.closedForeground, MtColors.closedBackground, null,
+                    WorkoutComponents.Badge("취소됨", AppColors.closedForeground, AppColors.closedBackground, null,
                             composer, 6, 8);
                     composer.q(false);
                     break;

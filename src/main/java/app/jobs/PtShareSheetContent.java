@@ -92,12 +92,12 @@ public final class PtShareSheetContent implements L4.f_2 {
                     String reqType = isPending ? "대기 신청" : "신청";
                     String text = trainerPublic.name + " 선생님 " + planLabel + " " + reqType;
                     long fontLarge = l0.c_2.H(18);
-                    H0.y_2 bold = WorkoutComponents.titleWeight;
+                    H0.y_2 bold = WorkoutComponents.titleStyle;
                     F.m0_2.b(text, null, AppColors.titleText, fontLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x00000C00, 0, 131026);
 
                     String description = "선생님에게 보여 줄 기록을 고르세요. 진행 중에도 «내 PT» 에서 바꿀 수 있어요.";
                     long subColor = l0.c_2.H(13);
-                    WorkoutComponents.NoteText(description, 0L, subColor, $composer, 0x186, 2);
+                    WorkoutComponents.BodyText(description, 0L, subColor, $composer, 0x186, 2);
 
                     PtShares shares = (PtShares) sharesState.getValue();
                     $composer.V(-1403627739);
@@ -158,7 +158,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         $composer.f0(onAgreeChange);
                     }
                     $composer.q(false);
-                    WorkoutComponents.CheckBox(isAgreed, (L4.c_2) onAgreeChange, 0.0f, $composer, 0x30, 4);
+                    WorkoutComponents.toggleCheckbox(isAgreed, (L4.c_2) onAgreeChange, 0.0f, $composer, 0x30, 4);
 
                     long subColor2 = l0.c_2.H(13);
                     long agreeColor = AppColors.bodyText;
@@ -178,10 +178,10 @@ public final class PtShareSheetContent implements L4.f_2 {
                     // waiting-list one.
                     if (plan.equals("MONTHLY") && !isPending) {
                         long somColor = l0.c_2.H(13);
-                        WorkoutComponents.NoteText("신청한 뒤 MyTrainer 웹(portal.example › 설정 › 내 PT · 결제)에서 카드로 결제하면 그날부터 30일간 진행됩니다. 결제 기한이 지나면 자리가 다음 대기자에게 넘어가요.", 0L, somColor, $composer, 0x186, 2);
+                        WorkoutComponents.BodyText("신청한 뒤 MyTrainer 웹(portal.example › 설정 › 내 PT · 결제)에서 카드로 결제하면 그날부터 30일간 진행됩니다. 결제 기한이 지나면 자리가 다음 대기자에게 넘어가요.", 0L, somColor, $composer, 0x186, 2);
                     }
                     $composer.q(false);
-                    WorkoutComponents.ErrorText((String) messageState.getValue(), $composer, 0);
+                    WorkoutComponents.errorMessage((String) messageState.getValue(), $composer, 0);
 
                     I.X0 statusObj = agreedState;
                     String buttonText;
@@ -213,7 +213,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     // Submit needs consent ticked and no send running, so a second tap during a
                     // send does nothing.
                     boolean enabled = (Boolean) phoneInput.getValue() && !(Boolean) statusObj.getValue();
-                    WorkoutComponents.MtButton(buttonText, (L4.a_2) submitAction, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Primary, 0.0f, null, enabled, 0L, false, 0.0f, $composer, 0xD80, 0x3B0);
+                    WorkoutComponents.StyledButton(buttonText, (L4.a_2) submitAction, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Primary, 0.0f, null, enabled, 0L, false, 0.0f, $composer, 0xD80, 0x3B0);
                 } else {
                     $composer.Q();
                 }
@@ -271,10 +271,10 @@ public final class PtShareSheetContent implements L4.f_2 {
                             $composer.f0(onMessageChange);
                         }
                         $composer.q(false);
-                        WorkoutComponents.MtTextField("현재 비밀번호", currentPw, (L4.c_2) onMessageChange, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), 0, true, null, null, null, false, null, 0, null, 0.0f, $composer, 0x30C06, 0, 0x3FD0);
+                        WorkoutComponents.LabeledTextField("현재 비밀번호", currentPw, (L4.c_2) onMessageChange, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), 0, true, null, null, null, false, null, 0, null, 0.0f, $composer, 0x30C06, 0, 0x3FD0);
                     }
                     $composer.q(false);
-                    WorkoutComponents.ErrorText((String) agreedState.getValue(), $composer, 0);
+                    WorkoutComponents.errorMessage((String) agreedState.getValue(), $composer, 0);
 
                     U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f);
                     t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(8), U.b_2.n, $composer, 6);
@@ -308,7 +308,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         $composer.f0(cancelAction);
                     }
                     $composer.q(false);
-                    WorkoutComponents.MtButton("취소", (L4.a_2) cancelAction, rowScope.b(U.l_2.e, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, $composer, 0xC36, 0x3F0);
+                    WorkoutComponents.StyledButton("취소", (L4.a_2) cancelAction, rowScope.b(U.l_2.e, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, $composer, 0xC36, 0x3F0);
 
                     $composer.V(-1957612218);
                     // registrationId and onSubmit are not among these checks, so new holders
@@ -327,7 +327,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     $composer.q(false);
 
                     // "Change" needs both phoneInput and the password non-empty.
-                    WorkoutComponents.MtButton("변경", (L4.a_2) changeAction, rowScope.b(U.l_2.e, 1.0f, true), ButtonStyle.Primary, 0.0f, null, ((String) phoneInput.getValue()).length() > 0 && ((String) messageState.getValue()).length() > 0, 0L, false, 0.0f, $composer, 0xC06, 0x3B0);
+                    WorkoutComponents.StyledButton("변경", (L4.a_2) changeAction, rowScope.b(U.l_2.e, 1.0f, true), ButtonStyle.Primary, 0.0f, null, ((String) phoneInput.getValue()).length() > 0 && ((String) messageState.getValue()).length() > 0, 0L, false, 0.0f, $composer, 0xC06, 0x3B0);
 
                     $composer.q(true);
                 } else {

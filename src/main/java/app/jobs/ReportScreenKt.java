@@ -193,7 +193,7 @@ public abstract class ReportScreenKt {
             } else {
                 composer.V(1227219548);
                 long altTextColor = l0.c_2.H(8);
-                F.m0_2.b("-", null, Palette.textMuted, altTextColor, null, null, null, 0L, null, null, l0.c_2.H(10), 0, false, 0, 0,
+                F.m0_2.b("-", null, AppColors.textMuted, altTextColor, null, null, null, 0L, null, null, l0.c_2.H(10), 0, false, 0, 0,
                         null, null, composer, 3078, 6, 130034);
                 composer.q(false);
             }
@@ -252,8 +252,8 @@ public abstract class ReportScreenKt {
                 invert = false;
             }
             C0.d_2 buildAnnotatedString = new C0.d_2();
-            long m = Palette.textPrimary;
-            H0.y_2 bold = Widgets.bold;
+            long m = AppColors.textPrimary;
+            H0.y_2 bold = WorkoutComponents.boldWeight;
             int j = buildAnnotatedString.e(new C0.B_2(m, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
@@ -269,16 +269,16 @@ public abstract class ReportScreenKt {
                 // passes the negated value, so the text never carries a minus sign.
                 if (delta > 0.04) {
                     if (invert) {
-                        s = Palette.positive;
+                        s = AppColors.positive;
                     } else {
-                        s = Palette.negative;
+                        s = AppColors.negative;
                     }
                 } else if (!(delta < -0.04)) {
-                    s = Palette.textMuted;
+                    s = AppColors.textMuted;
                 } else if (!invert) {
-                    s = Palette.positive;
+                    s = AppColors.positive;
                 } else {
-                    s = Palette.negative;
+                    s = AppColors.negative;
                 }
                 int j2 = buildAnnotatedString.e(new C0.B_2(s, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534));
@@ -310,8 +310,8 @@ public abstract class ReportScreenKt {
         if ((((i & 6) == 0 ? (composer.i(onOpen) ? 4 : 2) | i : i) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, Palette.cardShape), false, null, null, onOpen,
-                    7), null, 6, null, Palette.cardBackground, ReportLambdas.openCardContent, composer, 196992, 10);
+            WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.cardShape), false, null, null, onOpen,
+                    7), null, 6, null, AppColors.cardBackground, ReportLambdas.openCardContent, composer, 196992, 10);
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {
@@ -420,7 +420,7 @@ public abstract class ReportScreenKt {
             DayBadge(day, badgeColor, rightBadge, leftBadge, composer,
                     paddingVal & 0xe | 0x180 | lineLength & 0x1c00 | lineLength & 0xe000);
             long fontSizeVal = l0.c_2.H(14);
-            H0.y_2 fontSize = Widgets.semiBold;
+            H0.y_2 fontSize = WorkoutComponents.accentStyle;
             long lineHeight = l0.c_2.H(14);
             U.o_2 modifier5 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             O0.g_2 align = new O0.g_2(3);
@@ -530,7 +530,7 @@ public abstract class ReportScreenKt {
                 composer.V(-1266774540);
                 if (rightBadge) {
                     t.p_2.a(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.k(companion,
-                            8), y.e_2.a(4)), b0.u_2.c, imeStyle), (float) 1.5), y.e_2.a(3)), Palette.accent, imeStyle),
+                            8), y.e_2.a(4)), b0.u_2.c, imeStyle), (float) 1.5), y.e_2.a(3)), AppColors.accent, imeStyle),
                             composer, 0);
                 }
                 composer.q(false);
@@ -540,7 +540,7 @@ public abstract class ReportScreenKt {
                 if (rightBadge) {
                     composer.V(1123652489);
                     t.p_2.a(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.k(companion,
-                            8), y.e_2.a(4)), b0.u_2.c, imeStyle), (float) 1.5), y.e_2.a(3)), Palette.accent, imeStyle),
+                            8), y.e_2.a(4)), b0.u_2.c, imeStyle), (float) 1.5), y.e_2.a(3)), AppColors.accent, imeStyle),
                             composer, 0);
                 } else {
                     composer.V(473631021);
@@ -615,7 +615,7 @@ public abstract class ReportScreenKt {
                     }
                     L4.a_2 openEditor = (L4.a_2) obj3;
                     composer.q(false);
-                    Widgets.actionButton("오늘 셀카 찍기", openEditor,
+                    WorkoutComponents.StyledButton("오늘 셀카 찍기", openEditor,
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ButtonStyle.Tonal, 44,
                             IconPath.Camera, false, l0.c_2.H(14), false, 0.0F, composer, 12807558, 832);
                 }
@@ -629,7 +629,7 @@ public abstract class ReportScreenKt {
                 return;
             }
             composer.q(false);
-            U.o_2 modifier = a.a_2.L(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), Palette.cardShape);
+            U.o_2 modifier = a.a_2.L(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppColors.cardShape);
             composer.V(1979021837);
             Object obj3 = composer.L();
             if (obj3 == empty) {
@@ -639,7 +639,7 @@ public abstract class ReportScreenKt {
             L4.a_2 openViewer = (L4.a_2) obj3;
             composer.q(false);
             U.o_2 modifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(modifier, false, null,
-                    null, openViewer, 7), Palette.surface, b0.K_2.a);
+                    null, openViewer, 7), AppColors.surface, b0.K_2.a);
             float blurValue = 8;
             U.o_2 modifier3 = androidx.compose.foundation.layout.a_2.h(modifier2, blurValue);
             U.f_2 mTowStart = U.b_2.o;
@@ -686,12 +686,12 @@ public abstract class ReportScreenKt {
             }
             I.d_2.V(composer, setModifier, modifier6);
             long textColor = l0.c_2.H(15);
-            H0.y_2 bold = Widgets.bold;
-            F.m0_2.b("이 날 셀카", null, Palette.textPrimary, textColor, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H0.y_2 bold = WorkoutComponents.boldWeight;
+            F.m0_2.b("이 날 셀카", null, AppColors.textPrimary, textColor, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131026);
-            Widgets.caption("눌러서 크게 보기", 0L, 0L, composer, 6, 6);
+            WorkoutComponents.BodyText("눌러서 크게 보기", 0L, 0L, composer, 6, 6);
             composer.q(true);
-            IconUtils.icon(IconPath.ChevR, 18, Palette.textMuted, 1.75F, null, composer, 3126, 16);
+            IconUtils.icon(IconPath.ChevR, 18, AppColors.textMuted, 1.75F, null, composer, 3126, 16);
             composer.q(true);
             if ((Boolean) tab.getValue()) {
                 String title = d.getMonthValue() + "월 " + d.getDayOfMonth() + "일 셀카";
@@ -915,7 +915,7 @@ public abstract class ReportScreenKt {
             I.d_2.V(composer, t0.j_2.d, modifier);
             icon.j(composer, dirty >> 3 & 0xe);
             long textColor = l0.c_2.H(12);
-            F.m0_2.b(title, null, Palette.textMuted, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.m0_2.b(title, null, AppColors.textMuted, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.q(true);
         }
@@ -992,7 +992,7 @@ public abstract class ReportScreenKt {
                 }
                 return;
             }
-            Widgets.card(null, null, 10, null, 0L,
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L,
                     Q.f_2.b(1881490405, new HealthCardContent(guide, 10, month), composer), composer, 196992, 27);
         }
         I.s0_2 s0_2Val = composer.u();
@@ -1131,7 +1131,7 @@ public abstract class ReportScreenKt {
                 String dayName = (String) dayOfWeek;
                 long dayOfMonth = l0.c_2.H(11);
                 // Index 0 is Sunday and gets the Sunday color.
-                long color = it0Index == 0 ? Palette.sunday : Palette.textMuted;
+                long color = it0Index == 0 ? AppColors.sunday : AppColors.textMuted;
                 F.m0_2.b(dayName, arrP.b(companion, 1.0F, true), color, dayOfMonth, null, null, null, 0L, null,
                         new O0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130544);
                 it0Index = nextIndex;
@@ -1215,10 +1215,10 @@ public abstract class ReportScreenKt {
                             // 50–79 and below 50 each get their own fill.
                             if (due <= 0) {
                                 composer.V(648907536);
-                                long a2 = Palette.cardBackground;
-                                long textColor = Palette.sunday;
+                                long a2 = AppColors.cardBackground;
+                                long textColor = AppColors.sunday;
                                 U.o_2 cellModifier2 = arrP.b(companion, 1.0F, true).j(valBottom2);
-                                long borderColor = Palette.zeroBorder;
+                                long borderColor = AppColors.zeroBorder;
                                 // The zero style uses the card background as fill with
                                 // Sunday-colored text. CellBorderDrawer uses the same 6 radius as
                                 // the cell shape, so the border follows the rounded corners.
@@ -1229,25 +1229,25 @@ public abstract class ReportScreenKt {
                                 composer.q(false);
                             } else if (due >= 100) {
                                 composer.V(648913617);
-                                CalendarDayCell(cellIndex, "100%", cntDue, Palette.fullFill, b0.u_2.c,
+                                CalendarDayCell(cellIndex, "100%", cntDue, AppColors.fullFill, b0.u_2.c,
                                         arrP.b(companion, 1.0F, true).j(valBottom2), (WeightMark) weightByDay.get(cellIndex),
                                         cellHeight, set.contains(cellIndex), (Integer) map.get(cellIndex), composer, 24624);
                                 composer.q(false);
                             } else if (due >= 80) {
                                 composer.V(648918703);
-                                CalendarDayCell(cellIndex, due + "%", cntDue, Palette.highFill, b0.u_2.c,
+                                CalendarDayCell(cellIndex, due + "%", cntDue, AppColors.highFill, b0.u_2.c,
                                         arrP.b(companion, 1.0F, true).j(valBottom2), (WeightMark) weightByDay.get(cellIndex),
                                         cellHeight, set.contains(cellIndex), (Integer) map.get(cellIndex), composer, 24576);
                                 composer.q(false);
                             } else if (due >= 50) {
                                 composer.V(648923723);
-                                CalendarDayCell(cellIndex, due + "%", cntDue, Palette.midFill, Palette.textPrimary,
+                                CalendarDayCell(cellIndex, due + "%", cntDue, AppColors.midFill, AppColors.textPrimary,
                                         arrP.b(companion, 1.0F, true).j(valBottom2), (WeightMark) weightByDay.get(cellIndex),
                                         cellHeight, set.contains(cellIndex), (Integer) map.get(cellIndex), composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.V(648928528);
-                                CalendarDayCell(cellIndex, due + "%", cntDue, Palette.lowFill, Palette.negative,
+                                CalendarDayCell(cellIndex, due + "%", cntDue, AppColors.lowFill, AppColors.negative,
                                         arrP.b(companion, 1.0F, true).j(valBottom2), (WeightMark) weightByDay.get(cellIndex),
                                         cellHeight, set.contains(cellIndex), (Integer) map.get(cellIndex), composer, 0);
                                 composer.q(false);
@@ -1255,8 +1255,8 @@ public abstract class ReportScreenKt {
                         } else {
                             composer.V(648887414);
                             U.o_2 wBias = androidx.compose.foundation.layout.a_2.i(q2.x_2.M(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.g(arrP.b(companion,
-                                    1.0F, true).j(valBottom2), cellHeight), cellBgShape), Palette.surface, b0.K_2.a), 1,
-                                    Palette.border, cellBgShape), 2, 3);
+                                    1.0F, true).j(valBottom2), cellHeight), cellBgShape), AppColors.surface, b0.K_2.a), 1,
+                                    AppColors.border, cellBgShape), 2, 3);
                             t.y_2 vWrap = t.w_2.a(t.k_2.b, w, composer, 0);
                             int wTop = composer.P;
                             I.n0_2 wBottom = composer.n();
@@ -1278,7 +1278,7 @@ public abstract class ReportScreenKt {
                             }
                             t0.h_2 wrapModifier = t0.j_2.d;
                             I.d_2.V(composer, wrapModifier, lineWrapLine);
-                            long muscleHint = Palette.textMuted;
+                            long muscleHint = AppColors.textMuted;
                             DayBadge(cellIndex, muscleHint, set.contains(cellIndex), (Integer) map.get(cellIndex), composer,
                                     384);
                             U.o_2 modStretched = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
@@ -1579,12 +1579,12 @@ public abstract class ReportScreenKt {
             }
             L4.a_2 onPrevMonth = (L4.a_2) it020;
             composer.q(false);
-            Widgets.iconButton(prevIcon, "이전 달", onPrevMonth, 0.0F, 0.0F, 0L, false, composer, 438, 120);
+            WorkoutComponents.ActionChip(prevIcon, "이전 달", onPrevMonth, 0.0F, 0.0F, 0L, false, composer, 438, 120);
             String title = ((YearMonth) monthState.getValue()).getYear() + "년 "
                     + ((YearMonth) monthState.getValue()).getMonthValue() + "월";
             long titleSize = l0.c_2.H(18);
-            H0.y_2 bold = Widgets.bold;
-            F.m0_2.b(title, null, Palette.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            H0.y_2 bold = WorkoutComponents.boldWeight;
+            F.m0_2.b(title, null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131026);
             IconPath nextIcon = IconPath.ChevR;
             composer.V(1375211261);
@@ -1595,22 +1595,22 @@ public abstract class ReportScreenKt {
             }
             L4.a_2 onNextMonth = (L4.a_2) it021;
             composer.q(false);
-            Widgets.iconButton(nextIcon, "다음 달", onNextMonth, 0.0F, 0.0F, 0L,
+            WorkoutComponents.ActionChip(nextIcon, "다음 달", onNextMonth, 0.0F, 0.0F, 0L,
                     ((YearMonth) monthState.getValue()).compareTo(YearMonth.now()) < 0, composer, 438, 56);
             composer.q(true);
-            Widgets.errorText((String) errorState.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) errorState.getValue(), composer, 0);
             OpenCard(onMonthlyReport, composer, dirty >> 6 & 0xe);
             MonthlyStats stats = (MonthlyStats) statsState.getValue();
             composer.V(673730515);
             // Until stats is non-null only the loading indicator shows. The selfie video card, the
             // daily list, steps, the mail button and the guides all wait for it.
             if (stats == null) {
-                Widgets.loadingIndicator(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 composer.q(false);
                 composer.q(false);
             } else {
                 composer.q(false);
-                Widgets.card(null, null, 0.0F, null, 0L, Q.f_2.b(337363874, new StatsCardContent(stats, 1), composer),
+                WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(337363874, new StatsCardContent(stats, 1), composer),
                         composer, 196608, 31);
                 composer.V(673785676);
                 // The video card appears only when the month has at least one selfie.
@@ -1629,19 +1629,19 @@ public abstract class ReportScreenKt {
                     VideoList(selfies, selfieMonth, onPlay, composer, 384);
                 }
                 composer.q(false);
-                Widgets.sectionTitle("일별 운동 내역", null, null, composer, 6, 6);
+                WorkoutComponents.sectionHeader("일별 운동 내역", null, null, composer, 6, 6);
                 float horizontal = 10;
                 float vertical = 12;
                 t.f0_2 padding = new t.f0_2(horizontal, vertical, horizontal, vertical);
                 Q.a_2 dailyContent = Q.f_2.b(2026918425, new DailyListContent(monthState, cellsState, weightsState,
                         selfiesState, selectedDateState, mealsState), composer);
-                Widgets.card(null, padding, vertical, null, 0L, dailyContent, composer, 197040, 25);
-                Widgets.card(null, null, 0.0F, null, 0L, Q.f_2.b(1142182618, new StatsCardContent(stats, 2), composer),
+                WorkoutComponents.surfaceCard(null, padding, vertical, null, 0L, dailyContent, composer, 197040, 25);
+                WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(1142182618, new StatsCardContent(stats, 2), composer),
                         composer, 196608, 31);
                 composer.V(673899763);
                 // The workout card is shown only when stats lists at least one workout.
                 if (!stats.workouts.isEmpty()) {
-                    Widgets.card(null, null, 8, null, 0L, Q.f_2.b(-1396288587, new HealthCardContent(stats, 11, app),
+                    WorkoutComponents.surfaceCard(null, null, 8, null, 0L, Q.f_2.b(-1396288587, new HealthCardContent(stats, 11, app),
                             composer), composer, 196992, 27);
                 }
                 composer.q(false);
@@ -1672,7 +1672,7 @@ public abstract class ReportScreenKt {
                         }
                     }
                     float stepsSpacing = 6;
-                    Widgets.card(null, null, stepsSpacing, null, 0L,
+                    WorkoutComponents.surfaceCard(null, null, stepsSpacing, null, 0L,
                             Q.f_2.b(924183775, new StepsCardContent(totalSteps, activeDays, steps), composer), composer,
                             196992, 27);
                 }
@@ -1686,7 +1686,7 @@ public abstract class ReportScreenKt {
                 YearMonth backMonth = (YearMonth) monthState.getValue();
                 M4.k_2.e(backMonth, "ReportScreen$lambda$7(...)");
                 a.a_2.C(backMonth, onBack, false, composer, dirty & 0x70 | 0x180, 0);
-                Widgets.sectionTitle("분석 · 조언", null, null, composer, 6, 6);
+                WorkoutComponents.sectionHeader("분석 · 조언", null, null, composer, 6, 6);
                 YearMonth adviceMonth = (YearMonth) monthState.getValue();
                 M4.k_2.e(adviceMonth, "ReportScreen$lambda$7(...)");
                 a.a_2.b(adviceMonth, composer, 0);
@@ -1696,7 +1696,7 @@ public abstract class ReportScreenKt {
                     composer.V(674005724);
                     // The meal analysis card needs a non-null analysis with at least one item.
                     if (!analysis.items.isEmpty()) {
-                        Widgets.card(null, null, 8, null, 0L,
+                        WorkoutComponents.surfaceCard(null, null, 8, null, 0L,
                                 Q.f_2.b(98350140, new MealAnalysisCard(analysis, 1), composer), composer, 196992, 27);
                     }
                     composer.q(false);
@@ -1745,7 +1745,7 @@ public abstract class ReportScreenKt {
                 }
                 L4.a_2 r13 = (L4.a_2) it020b;
                 composer.q(false);
-                Widgets.actionButton(widthAvailable, r13, androidx.compose.foundation.layout.c_2.e(il, 1.0F),
+                WorkoutComponents.StyledButton(widthAvailable, r13, androidx.compose.foundation.layout.c_2.e(il, 1.0F),
                         ButtonStyle.Outline, 52, IconPath.Mail, !(Boolean) sendingState.getValue(), 0L, false, 0.0F,
                         composer, 224640, 896);
                 User user = app.session().currentUser();
@@ -1758,13 +1758,13 @@ public abstract class ReportScreenKt {
                 // Without a signed-in user or email, the note starts directly with " · ".
                 String note = (email == null ? "" : email).concat(" · 매월 1일에도 자동 발송");
                 long noteSize = l0.c_2.H(12);
-                long noteColor = Palette.textMuted;
+                long noteColor = AppColors.textMuted;
                 F.m0_2.b(note, androidx.compose.foundation.layout.c_2.e(il, 1.0F), noteColor, noteSize, null, null, null,
                         0L, null, new O0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 String mailMessage = (String) mailMessageState.getValue();
                 composer.V(674081603);
                 if (mailMessage != null) {
-                    Widgets.notice(mailMessage, NoticeKind.Info, null, null, composer, 48, 12);
+                    WorkoutComponents.StatusMessage(mailMessage, MessageLevel.Info, null, null, composer, 48, 12);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1888,7 +1888,7 @@ public abstract class ReportScreenKt {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Widgets.card(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, Palette.cardShape), false, null, null, onPlay,
+            WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.cardShape), false, null, null, onPlay,
                     7), null, 10, null, 0L, Q.f_2.b(460388740, new SelfieCalendarContent(1, onPlay, month, list), composer),
                     composer, 196992, 26);
         }
@@ -1915,8 +1915,8 @@ public abstract class ReportScreenKt {
         } else {
             C0.d_2 builder = new C0.d_2();
             builder.c("실시 ");
-            H0.y_2 bold = Widgets.bold;
-            long color = Palette.textPrimary;
+            H0.y_2 bold = WorkoutComponents.boldWeight;
+            long color = AppColors.textPrimary;
             long fontSize = l0.c_2.H(15);
             int index = builder.e(new C0.B_2(color, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528));
@@ -1927,7 +1927,7 @@ public abstract class ReportScreenKt {
             }
             C0.g_2 text = builder.f();
             long textSize = l0.c_2.H(13);
-            F.m0_2.c(text, null, Palette.textMuted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.m0_2.c(text, null, AppColors.textMuted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 3072, 0, 262130);
         }
         I.s0_2 s0_2Val = composer.u();

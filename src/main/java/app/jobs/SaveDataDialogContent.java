@@ -40,8 +40,8 @@ public final class SaveDataDialogContent implements L4.f_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
-            WorkoutComponents.notice("암호화해 저장하며 MyTrainer 밖으로 보내지 않습니다.",
-                    NoticeKind.Info, AppIcon.Shield, null, composer, 438, 8);
+            WorkoutComponents.StatusMessage("암호화해 저장하며 MyTrainer 밖으로 보내지 않습니다.",
+                    MessageLevel.Info, AppIcon.Shield, null, composer, 438, 8);
             I.c0_2 exportKey = this.$exportKey$delegate;
             String keyText = (String) exportKey.getValue();
             composer.V(-492707777);
@@ -88,7 +88,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             AuthScreens.secretFields(keyText, onKeyChange, valueText, onValueChange, nameText, onNameChange, noteText, onNoteChange, composer, 12782640);
             // The warning is read on every pass, so a new value in the warning state shows up on
             // the next redraw.
-            WorkoutComponents.errorText((String) this.$warning$delegate.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) this.$warning$delegate.getValue(), composer, 0);
             U.l_2 modifier = U.l_2.e;
             U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(8), U.b_2.n, composer, 6);
@@ -123,7 +123,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.q(false);
             // Cancel and save get the same rowScope.b(modifier, 1.0f, true) modifier, so they are
             // sized alike in the row.
-            WorkoutComponents.button("취소", onCancel, rowScope.b(modifier, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, composer, 3126,
+            WorkoutComponents.StyledButton("취소", onCancel, rowScope.b(modifier, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, composer, 3126,
                     1008);
             composer.V(-1957533255);
             X4.v_2 viewModel = this.$viewModel;
@@ -148,7 +148,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             L4.a_2 onSave = (L4.a_2) saveAction;
             composer.q(false);
             // Saving needs a 4-character key and a non-blank name and note
-            WorkoutComponents.button("저장", onSave, rowScope.b(modifier, 1.0f, true), ButtonStyle.Primary, 0.0f, null,
+            WorkoutComponents.StyledButton("저장", onSave, rowScope.b(modifier, 1.0f, true), ButtonStyle.Primary, 0.0f, null,
                     ((String) key.getValue()).length() == 4 && !U4.n_2.n0((String) name.getValue())
                     && !U4.n_2.n0((String) note.getValue()), 0L, false, 0.0f, composer, 3078, 944);
             composer.q(true);

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                     t.z_2 scope = t.z_2.a_3;
                     // In kind 0, data must be a String. It is drawn at 18 sp with a 26 sp line
                     // height, then content fills the column below it.
-                    F.m0_2.b((String) this.data, null, AppColors.textPrimary, l0.c_2.H(18), null, WorkoutComponents.titleWeight, null, 0L, null, null, l0.c_2.H(26), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+                    F.m0_2.b((String) this.data, null, AppColors.textPrimary, l0.c_2.H(18), null, WorkoutComponents.titleStyle, null, 0L, null, null, l0.c_2.H(26), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
                     ((Q.a_2) this.content).h(scope, composer, 6);
                     composer.q(true);
                 }

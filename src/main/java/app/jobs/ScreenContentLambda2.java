@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements L4.e_2 {
                     composer3.Q();
                 } else {
                     U.l_2 modifier = U.l_2.e;
-                    U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(U.a_2.b(WorkoutComponents.clickableModifier(androidx.compose.foundation.layout.c_2.c, (L4.a_2) this.primary, composer3), new t.P_2(3, 5)), 24, 0.0f, 2);
+                    U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(U.a_2.b(WorkoutComponents.noRippleClickable(androidx.compose.foundation.layout.c_2.c, (L4.a_2) this.primary, composer3), new t.P_2(3, 5)), 24, 0.0f, 2);
                     r0.H_2 measurePolicy = t.p_2.e(U.b_2.i, false);
                     // P is read before Z so that the later comparison with composer.L() can decide
                     // whether d2.c_2.r runs. It always runs when composer.O is true.
@@ -111,9 +111,9 @@ public final class ScreenContentLambda2 implements L4.e_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered3;
                     composer3.q(false);
-                    U.o_2 surfaceModifier = WorkoutComponents.clickableModifier(fullWidth, onClick, composer3);
-                    y.d_2 shape = MtColors.surfaceShape;
-                    long color = MtColors.surfaceColor;
+                    U.o_2 surfaceModifier = WorkoutComponents.noRippleClickable(fullWidth, onClick, composer3);
+                    y.d_2 shape = AppColors.surfaceShape;
+                    long color = AppColors.surfaceColor;
                     Q.a_2 content = (Q.a_2) this.tertiary;
                     String title = (String) this.secondary;
                     F.i0_2.a(surfaceModifier, shape, color, 0L, null, Q.f_2.b(-1119458018, new ExerciseNameContent(title, 0, content), composer3), composer3, 12583344, 120);

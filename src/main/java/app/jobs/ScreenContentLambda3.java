@@ -47,7 +47,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                 if ((((Number) number).intValue() & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    F.m0_2.b((String) this.captured1, null, MtColors.textSecondary, l0.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    F.m0_2.b((String) this.captured1, null, AppColors.textSecondary, l0.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     U.f_2 vertical = U.b_2.o;
                     t.l0_2 measurePolicyA = t.k0_2.b(t.k_2.h(8), vertical, composer3, 54);
                     int i = composer3.P;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         d2.c_2.r(i, composer3, i, composeNodeSetter);
                     }
                     I.d_2.V(composer3, t0.j_2.d, modifierE);
-                    F.m0_2.b((String) this.captured2, null, MtColors.textPrimary, l0.c_2.H(15), null, MtComponents.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131026);
+                    F.m0_2.b((String) this.captured2, null, AppColors.textPrimary, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131026);
                     Double d = (Double) this.captured4;
                     // A null value shows "-" and never reaches the formatting below.
                     String str = "-";
@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     // The colour uses the same ±0.04 thresholds as the text above: a rise is
                     // warning, a fall is positive, and no change or null is tertiary. Change both
                     // places together or text and colour will disagree.
-                    F.m0_2.b(str, androidx.compose.foundation.layout.c_2.n(U.l_2.e, 76), d != null ? d.doubleValue() > 0.04d ? MtColors.warning : d.doubleValue() < -0.04d ? MtColors.positive : MtColors.textTertiary : MtColors.textTertiary, l0.c_2.H(13), null, MtComponents.semiBold, null, 0L, null, new O0.g_2(6), 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130512);
+                    F.m0_2.b(str, androidx.compose.foundation.layout.c_2.n(U.l_2.e, 76), d != null ? d.doubleValue() > 0.04d ? AppColors.warning : d.doubleValue() < -0.04d ? AppColors.positive : AppColors.textTertiary : AppColors.textTertiary, l0.c_2.H(13), null, WorkoutComponents.accentStyle, null, 0L, null, new O0.g_2(6), 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 130512);
                     composer3.q(true);
                 }
                 return y4.z_2.a;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         composer4.V(1349297010);
                         // The divider goes between rows only, never above the first one.
                         if (i2 > 0) {
-                            MtComponents.MtDivider(androidx.compose.foundation.layout.a_2.j(U.l_2.e, 14, 0.0f, 2), composer4, 6, 0);
+                            WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(U.l_2.e, 14, 0.0f, 2), composer4, 6, 0);
                         }
                         composer4.q(false);
                         U.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), 14, 6);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                             d2.c_2.r(i4, composer4, i4, composeNodeSetter2);
                         }
                         I.d_2.V(composer4, t0.j_2.d, modifierE2);
-                        F.m0_2.b(friendSent.name, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), MtColors.textSecondary, l0.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
+                        F.m0_2.b(friendSent.name, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), AppColors.textSecondary, l0.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                         composer4.V(-2136936090);
                         d5.c_2 coroutineScope = (d5.c_2) this.captured2;
                         MyTrainerApp app = (MyTrainerApp) this.captured3;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         }
                         L4.a_2 onCancel = (L4.a_2) objL;
                         composer4.q(false);
-                        MtComponents.MtButton("취소", onCancel, null, ButtonStyle.Text, 40, null, false, l0.c_2.H(13), false, 0.0f, composer4, 12610566, 868);
+                        WorkoutComponents.StyledButton("취소", onCancel, null, ButtonStyle.Text, 40, null, false, l0.c_2.H(13), false, 0.0f, composer4, 12610566, 868);
                         composer4.q(true);
                         i2 = i3;
                     }
@@ -202,15 +202,15 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     I.d_2.V(composer5, t0.j_2.d, modifierE4);
                     // The row click lives on the outer modifier, so tapping anywhere on the icon,
                     // label or time triggers the captured1 reset.
-                    MtIcons.Icon(IconPath.Clock, 20, MtColors.textPrimary, 0.0f, null, composer5, 438, 24);
-                    F.m0_2.b("먹은 시각", t.n0_2.a_3.b(androidx.compose.foundation.layout.a_2.l(U.l_2.e, 10, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), MtColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
+                    MtIcons.Icon(IconPath.Clock, 20, AppColors.textPrimary, 0.0f, null, composer5, 438, 24);
+                    F.m0_2.b("먹은 시각", t.n0_2.a_3.b(androidx.compose.foundation.layout.a_2.l(U.l_2.e, 10, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), AppColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                     // Shows the current value of captured2 as is. A null value would be passed
                     // straight through to the text call.
-                    F.m0_2.b((String) ((I.c0_2) this.captured2).getValue(), null, MtColors.textPrimary, l0.c_2.H(18), null, MtComponents.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
+                    F.m0_2.b((String) ((I.c0_2) this.captured2).getValue(), null, AppColors.textPrimary, l0.c_2.H(18), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131026);
                     composer5.q(true);
                     // Snacks have no "skipped" option.
                     if (!M4.k_2.a((String) ((I.c0_2) this.captured3).getValue(), "SNACK")) {
-                        MtComponents.MtDivider(null, composer5, 0, 1);
+                        WorkoutComponents.horizontalDivider(null, composer5, 0, 1);
                         U.o_2 modifierI3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), 14, 10);
                         U.f_2 vertical4 = U.b_2.o;
                         t.l0_2 measurePolicyC2 = t.k0_2.b(t.k_2.a, vertical4, composer5, 48);
@@ -246,8 +246,8 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                             d2.c_2.r(i8, composer5, i8, composeNodeSetter3);
                         }
                         I.d_2.V(composer5, t0.j_2.d, modifierE6);
-                        F.m0_2.b("안 먹음", null, MtColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
-                        F.m0_2.b("이 끼니를 먹지 않았다고 기록합니다", null, MtColors.textTertiary, l0.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                        F.m0_2.b("안 먹음", null, AppColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                        F.m0_2.b("이 끼니를 먹지 않았다고 기록합니다", null, AppColors.textTertiary, l0.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
                         composer5.q(true);
                         I.c0_2 mutableState = (I.c0_2) this.captured4;
                         // The switch shows the current captured4 value, and its handler writes
@@ -263,7 +263,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         }
                         L4.c_2 onCheckedChange = (L4.c_2) objL4;
                         composer5.q(false);
-                        MtComponents.MtSwitch(zBooleanValue, onCheckedChange, false, composer5, 48);
+                        WorkoutComponents.ToggleSwitch(zBooleanValue, onCheckedChange, false, composer5, 48);
                         composer5.q(true);
                     }
                 } else {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                 // example, changed=16 with g false gives 18, so Q() runs when C() is true.
                 // changed=0 gives 2, so the content is emitted.
                 if ((((changed & 6) == 0 ? changed | (composer6.g(columnScope3) ? 4 : 2) : changed) & 19) != 18 || !composer6.C()) {
-                    F.m0_2.b("빠르게 담기", null, MtColors.textPrimary, l0.c_2.H(14), null, MtComponents.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
+                    F.m0_2.b("빠르게 담기", null, AppColors.textPrimary, l0.c_2.H(14), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
                     composer6.V(-740809252);
                     QuickFoods quickFoods = (QuickFoods) this.captured1;
                     I.c0_2 mutableState3 = (I.c0_2) this.captured3;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         }
                         L4.a_2 onRepeat = (L4.a_2) objL5;
                         composer6.q(false);
-                        MtComponents.MtButton(strO2, onRepeat, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Outline, 44, null, false, l0.c_2.H(13), false, 0.0f, composer6, 12610944, 864);
+                        WorkoutComponents.StyledButton(strO2, onRepeat, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Outline, 44, null, false, l0.c_2.H(13), false, 0.0f, composer6, 12610944, 864);
                     }
                     composer6.q(false);
                     ArrayList arrayListM0 = z4.l_2.m0(z4.l_2.s0(quickFoods.recent, 8), quickFoods.frequent);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     // With nothing left after de-duplication, neither the caption nor the grid is
                     // shown.
                     if (!listS0.isEmpty()) {
-                        MtComponents.MtCaption("최근·자주 먹은 음식 — 누르면 지난번 양으로 담깁니다", 0L, 0L, composer6, 6, 6);
+                        WorkoutComponents.BodyText("최근·자주 먹은 음식 — 누르면 지난번 양으로 담깁니다", 0L, 0L, composer6, 6, 6);
                         // The states go in as (mutableState4, mutableState3), which is the reverse
                         // of the repeat handler above.
                         t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 0, 0, null, Q.f_2.b(1641614709, new ComposeBlock((Object) listS0, (Object) mutableState4, (Object) mutableState3, 5), composer6), composer6, 1573296, 57);
@@ -384,16 +384,16 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         d2.c_2.r(i9, composer7, i9, composeNodeSetter6);
                     }
                     I.d_2.V(composer7, t0.j_2.d, modifierE8);
-                    F.m0_2.b((String) this.captured1, null, MtColors.textPrimary, l0.c_2.H(18), null, MtComponents.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
+                    F.m0_2.b((String) this.captured1, null, AppColors.textPrimary, l0.c_2.H(18), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                     I.g0_2 hourState = (I.g0_2) this.captured3;
                     I.g0_2 minuteState = (I.g0_2) this.captured4;
                     // %02d needs integral values from h(), or String.format throws. For example, 7
                     // and 5 give "07:05".
-                    F.m0_2.b(String.format("%02d:%02d", Arrays.copyOf(new Object[]{hourState.h(), minuteState.h()}, 2)), null, MtColors.textPrimary, l0.c_2.H(24), null, MtComponents.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
+                    F.m0_2.b(String.format("%02d:%02d", Arrays.copyOf(new Object[]{hourState.h(), minuteState.h()}, 2)), null, AppColors.textPrimary, l0.c_2.H(24), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                     composer7.q(true);
-                    MtComponents.MtCaption("시", 0L, 0L, composer7, 6, 6);
+                    WorkoutComponents.BodyText("시", 0L, 0L, composer7, 6, 6);
                     t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 6, 0, null, Q.f_2.b(424700281, new DayPickerRow(hourState, 0), composer7), composer7, 1576368, 49);
-                    MtComponents.MtCaption("분 · 5분 단위", 0L, 0L, composer7, 6, 6);
+                    WorkoutComponents.BodyText("분 · 5분 단위", 0L, 0L, composer7, 6, 6);
                     t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 6, 0, null, Q.f_2.b(861989858, new DayPickerRow(minuteState, 1), composer7), composer7, 1576368, 49);
                     composer7.V(-428744817);
                     L4.c_2 onConfirm = (L4.c_2) this.captured2;
@@ -409,7 +409,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     }
                     L4.a_2 onConfirmClick = (L4.a_2) objL6;
                     composer7.q(false);
-                    MtComponents.MtButton("확인", onConfirmClick, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Primary, 52, null, false, 0L, false, 0.0f, composer7, 28038, 992);
+                    WorkoutComponents.StyledButton("확인", onConfirmClick, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Primary, 52, null, false, 0L, false, 0.0f, composer7, 28038, 992);
                 } else {
                     composer7.Q();
                 }
@@ -439,22 +439,22 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     }
                     I.d_2.V(composer8, t0.j_2.d, modifierE10);
                     // captured1 is a meal type code turned into its label by MealType.label.
-                    F.m0_2.b(MealType.label((String) this.captured1), null, MtColors.textPrimary, l0.c_2.H(16), null, MtComponents.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    F.m0_2.b(MealType.label((String) this.captured1), null, AppColors.textPrimary, l0.c_2.H(16), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     Meal meal = (Meal) this.captured2;
                     // There are three states. null means no record: badge "기록 없음" plus skip and
                     // record buttons. skipped means not eaten: badge "안 먹음" plus the time caption.
                     // Anything else means recorded: badge "기록됨" with kcal and items.
                     if (meal == null) {
                         composer8.V(-1001401448);
-                        MtComponents.MtBadge("기록 없음", MtColors.warningSoft, MtColors.warning, null, composer8, 438, 8);
+                        WorkoutComponents.Badge("기록 없음", AppColors.warningSoft, AppColors.warning, null, composer8, 438, 8);
                         composer8.q(false);
                     } else if (meal.skipped) {
                         composer8.V(-1001399267);
-                        MtComponents.MtBadge("안 먹음", MtColors.neutralSoft, MtColors.neutral, null, composer8, 438, 8);
+                        WorkoutComponents.Badge("안 먹음", AppColors.neutralSoft, AppColors.neutral, null, composer8, 438, 8);
                         composer8.q(false);
                     } else {
                         composer8.V(-1001397088);
-                        MtComponents.MtBadge("기록됨", MtColors.positiveSoft, MtColors.positive, IconPath.Check, composer8, 3510, 0);
+                        WorkoutComponents.Badge("기록됨", AppColors.positiveSoft, AppColors.positive, IconPath.Check, composer8, 3510, 0);
                         composer8.q(false);
                     }
                     t.p_2.a(t.n0_2.a_3.b(U.l_2.e, 1.0f, true), composer8, 0);
@@ -462,14 +462,14 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     // kcal is shown only for an eaten meal. A skipped meal's kcal is never
                     // displayed.
                     if (meal != null && !meal.skipped) {
-                        F.m0_2.b(MealUi.formatKcal(meal.kcal), null, MtColors.textPrimary, l0.c_2.H(15), null, MtComponents.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                        F.m0_2.b(MealUi.formatKcal(meal.kcal), null, AppColors.textPrimary, l0.c_2.H(15), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     }
                     composer8.q(false);
                     composer8.V(-1001389916);
                     // The chevron appears whenever a meal exists, including a skipped one. The
                     // caption under a skipped meal says it can be tapped to edit.
                     if (meal != null) {
-                        MtIcons.Icon(IconPath.ChevR, 18, MtColors.textTertiary, 0.0f, null, composer8, 438, 24);
+                        MtIcons.Icon(IconPath.ChevR, 18, AppColors.textTertiary, 0.0f, null, composer8, 438, 24);
                     }
                     composer8.q(false);
                     composer8.q(true);
@@ -497,15 +497,15 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         long jH = l0.c_2.H(14);
                         // captured3 is the skip handler and captured4 the record handler. Both are
                         // used only while meal is null.
-                        MtComponents.MtButton("안 먹음", (L4.a_2) this.captured3, modifierB2, buttonStyle, 44, null, false, jH, false, 0.0f, composer8, 12610566, 864);
-                        MtComponents.MtButton("기록하기", (L4.a_2) this.captured4, t.n0_2.a_3.b(U.l_2.e, 1.6f, true), ButtonStyle.Primary, 44, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer8, 12807174, 832);
+                        WorkoutComponents.StyledButton("안 먹음", (L4.a_2) this.captured3, modifierB2, buttonStyle, 44, null, false, jH, false, 0.0f, composer8, 12610566, 864);
+                        WorkoutComponents.StyledButton("기록하기", (L4.a_2) this.captured4, t.n0_2.a_3.b(U.l_2.e, 1.6f, true), ButtonStyle.Primary, 44, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer8, 12807174, 832);
                         composer8.q(true);
                         composer8.q(false);
                     } else if (meal.skipped) {
                         composer8.V(917886216);
                         // meal.time is concatenated as is. A null time would print "null" before
                         // the caption.
-                        MtComponents.MtCaption(meal.time + " · 먹지 않았다고 기록했습니다. 눌러서 고칠 수 있습니다.", 0L, 0L, composer8, 0, 6);
+                        WorkoutComponents.BodyText(meal.time + " · 먹지 않았다고 기록했습니다. 눌러서 고칠 수 있습니다.", 0L, 0L, composer8, 0, 6);
                         composer8.q(false);
                     } else {
                         composer8.V(917888319);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
             default:
                 I.p_2 composer10 = (I.p_2) composer;
                 if ((((Number) number).intValue() & 17) != 16 || !composer10.C()) {
-                    F.m0_2.b("오늘 첫 운동이에요. 몸의 변화를 기록하게 셀카 한 장을 남겨 보세요.", null, MtColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, l0.c_2.H(22), 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
+                    F.m0_2.b("오늘 첫 운동이에요. 몸의 변화를 기록하게 셀카 한 장을 남겨 보세요.", null, AppColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, l0.c_2.H(22), 0, false, 0, 0, null, null, composer10, 3462, 6, 130034);
                     U.o_2 modifierE13 = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f);
                     t.h_2 columnArrangementH5 = t.k_2.h(8);
                     U.f_2 horizontal3 = U.b_2.n;
@@ -547,8 +547,8 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     U.o_2 modifierB3 = t.n0_2.a_3.b(U.l_2.e, 1.0f, true);
                     IconPath iconPath = IconPath.Camera;
                     long jH2 = l0.c_2.H(14);
-                    MtComponents.MtButton("카메라로 찍기", (L4.a_2) this.captured1, modifierB3, ButtonStyle.Primary, 0.0f, iconPath, false, jH2, false, 0.0f, composer10, 12782598, 848);
-                    MtComponents.MtButton("앨범에서 고르기", (L4.a_2) this.captured2, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), ButtonStyle.Primary, 0.0f, null, false, l0.c_2.H(14), false, 0.0f, composer10, 12585990, 880);
+                    WorkoutComponents.StyledButton("카메라로 찍기", (L4.a_2) this.captured1, modifierB3, ButtonStyle.Primary, 0.0f, iconPath, false, jH2, false, 0.0f, composer10, 12782598, 848);
+                    WorkoutComponents.StyledButton("앨범에서 고르기", (L4.a_2) this.captured2, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), ButtonStyle.Primary, 0.0f, null, false, l0.c_2.H(14), false, 0.0f, composer10, 12585990, 880);
                     composer10.q(true);
                     U.o_2 modifierE15 = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f);
                     t.l0_2 measurePolicyA6 = t.k0_2.b(t.k_2.h(8), horizontal3, composer10, 6);
@@ -567,8 +567,8 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         d2.c_2.r(i13, composer10, i13, composeNodeSetter9);
                     }
                     I.d_2.V(composer10, t0.j_2.d, modifierE16);
-                    MtComponents.MtButton("나중에(오늘 안에)", (L4.a_2) this.captured3, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, l0.c_2.H(14), false, 0.0f, composer10, 12585990, 880);
-                    MtComponents.MtButton("오늘은 안 찍기", (L4.a_2) this.captured4, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), ButtonStyle.Outline, 0.0f, null, false, l0.c_2.H(14), false, 0.0f, composer10, 12585990, 880);
+                    WorkoutComponents.StyledButton("나중에(오늘 안에)", (L4.a_2) this.captured3, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, l0.c_2.H(14), false, 0.0f, composer10, 12585990, 880);
+                    WorkoutComponents.StyledButton("오늘은 안 찍기", (L4.a_2) this.captured4, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), ButtonStyle.Outline, 0.0f, null, false, l0.c_2.H(14), false, 0.0f, composer10, 12585990, 880);
                     composer10.q(true);
                 } else {
                     composer10.Q();

@@ -33,12 +33,12 @@ public final class ScreenDispatcher implements L4.e_2 {
             }
             case 2: {
                 ((Integer) changed).intValue();
-                WorkoutComponents.SkeletonLoader(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
+                WorkoutComponents.SkeletonList(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
                 return y4.z_2.a;
             }
             case 3: {
                 ((Integer) changed).getClass();
-                WorkoutComponents.showIntroMessage(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
+                WorkoutComponents.TrainerInfoNotice(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
                 return y4.z_2.a;
             }
             case 4: {

@@ -122,7 +122,7 @@ public final class SelfieProgressScreen implements L4.e_2 {
             t.n0_2 rowScope = t.n0_2.a_3;
             AppIcons closeIcon = AppIcons.X;
             long contentColor = b0.u_2.c;
-            WorkoutComponents.IconActionButton(closeIcon, "닫기", onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
+            WorkoutComponents.ActionChip(closeIcon, "닫기", onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
             long titleSize = l0.c_2.H(16);
             H0.y_2 titleWeight = WorkoutComponents.accentStyle;
             U.o_2 titleModifier = rowScope.b(modifier, 1.0F, true);
@@ -185,7 +185,7 @@ public final class SelfieProgressScreen implements L4.e_2 {
                     d2.c_2.r(loadingKey, composer, loadingKey, setKey);
                 }
                 I.d_2.V(composer, setModifier, loadingModifier);
-                WorkoutComponents.SkeletonLoader(0, composer);
+                WorkoutComponents.SkeletonList(0, composer);
                 F.m0_2.b(ComposerHelpers.buildKeyString(pageIndexState.h(), selfieList.size(), "사진 받는 중 ", " / "), null, contentColor, l0.c_2.H(14),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // Every Z() is closed by q(true) and every V(key) by q(false). Each branch closes

@@ -125,7 +125,7 @@ public final class SelfieResultContent implements L4.e_2 {
           t.n0_2 rowScope = t.n0_2.a_3;
           IconPath closeIcon = IconPath.X;
           long contentColor = b0.u_2.c;
-          WorkoutComponents.iconButton(closeIcon, "\ub2eb\uae30", (L4.a_2) onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
+          WorkoutComponents.ActionChip(closeIcon, "\ub2eb\uae30", (L4.a_2) onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
           long titleSize = l0.c_2.H(16);
           H0.y_2 fontFamily = WorkoutComponents.fontFamily;
           U.o_2 titleModifier = rowScope.b(baseModifier, 1.0F, true);
@@ -168,7 +168,7 @@ public final class SelfieResultContent implements L4.e_2 {
             I.d_2.V(composer, setModifier, actionsNodeModifier);
             composer.V(-1348096199);
             if (delete != null) {
-              WorkoutComponents.button("\uc9c0\uc6b0\uae30", delete, rowScope.b(baseModifier, 1.0F, true), ButtonKind.Danger, 0.0F, null, false,
+              WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", delete, rowScope.b(baseModifier, 1.0F, true), ButtonKind.Danger, 0.0F, null, false,
                   0L, false, 0.0F, composer, 3078, 1008);
             }
             composer.q(false);
@@ -176,7 +176,7 @@ public final class SelfieResultContent implements L4.e_2 {
             if (retake != null) {
               // Delete takes weight 1 and retake takes 1.4. When both are shown, retake gets
               // 1.4/2.4, about 58% of the row after the gap.
-              WorkoutComponents.button("\ub2e4\uc2dc \ucc0d\uae30", retake, rowScope.b(baseModifier, 1.4F, true), ButtonKind.Primary, 0.0F,
+              WorkoutComponents.StyledButton("\ub2e4\uc2dc \ucc0d\uae30", retake, rowScope.b(baseModifier, 1.4F, true), ButtonKind.Primary, 0.0F,
                   IconPath.Camera, false, 0L, false, 0.0F, composer, 199686, 976);
             }
             composer.q(false);
@@ -211,7 +211,7 @@ public final class SelfieResultContent implements L4.e_2 {
           L4.a_2 logout = (L4.a_2) logoutValue;
           composer.q(false);
           app.ui.settings.ComposeScreenKt.actionRow("로그아웃", null, null, null, null, 0L, false, logout, null, composer, 6, 382);
-          long gray = MtColors.muted;
+          long gray = AppColors.muted;
           composer.V(-1957669368);
           // Only scope and app key the withdraw action. A different onClose or label holder is not
           // picked up until one of those two changes.

@@ -165,7 +165,7 @@ public final class SessionCardContent implements L4.f_2 {
             // strings.
             Instant startInstant = AlarmScheduler.parseInstant(startAt);
             String endAt = currentSession.windowEndAt;
-            WorkoutComponents.TimeSlotRow(startInstant, AlarmScheduler.parseInstant(endAt), AlarmScheduler.formatLocalTime(startAt), AlarmScheduler.formatLocalTime(endAt), this.startTime, false, null, composer, 0);
+            WorkoutComponents.TimeWindowProgress(startInstant, AlarmScheduler.parseInstant(endAt), AlarmScheduler.formatLocalTime(startAt), AlarmScheduler.formatLocalTime(endAt), this.startTime, false, null, composer, 0);
             U.f_2 verticalAlignment2 = U.b_2.o;
             t.l0_2 measurePolicy2 = t.k0_2.b(t.k_2.h(10), verticalAlignment2, composer, 54);
             int keyHash3 = composer.P;

@@ -60,7 +60,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                         label = "세트당 횟수";
                     }
                     long labelSize = l0.c_2.H(14);
-                    F.m0_2.b(label, null, MtColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    F.m0_2.b(label, null, AppColors.textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     CoachController controller = this.state;
                     int repsPerSet = controller.repsPerSet.h();
                     // A new ProgressCallback is built only when composer.i(controller) reports a
@@ -78,7 +78,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     composer.q(false);
                     // Reps per set is passed 1 as its lower value, where the partial-reps stepper
                     // further down passes 0.
-                    WorkoutComponents.NumberStepper(repsPerSet, onRepsChange, session.unit(), 1, 10000, composer, 27648);
+                    WorkoutComponents.CounterRow(repsPerSet, onRepsChange, session.unit(), 1, 10000, composer, 27648);
                     composer.q(true);
                 }
                 return y4.z_2.a;
@@ -113,7 +113,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     }
                     long titleSize = l0.c_2.H(20);
                     H0.y_2 titleWeight = WorkoutComponents.titleStyle;
-                    long primaryColor = MtColors.textPrimary;
+                    long primaryColor = AppColors.textPrimary;
                     F.m0_2.b("얼마나 했나요?", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     U.l_2 modifierCompanion = U.l_2.e;
                     U.o_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -141,7 +141,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     t0.h_2 setModifier = t0.j_2.d;
                     I.d_2.V(composer, setModifier, headerMaterialized);
                     long labelSize = l0.c_2.H(14);
-                    long secondaryColor = MtColors.textSecondary;
+                    long secondaryColor = AppColors.textSecondary;
                     F.m0_2.b("완료한 세트", null, secondaryColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     I.g0_2 completedSets = controller.completedSets;
                     // Shows completed sets, then completed reps. For example, 2 sets and 20 reps
@@ -149,7 +149,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     String summary = completedSets.h() + "세트 · " + completedReps.h() + session.unit();
                     long summarySize = l0.c_2.H(14);
                     H0.y_2 emphasisWeight = WorkoutComponents.emphasisWeight;
-                    long mutedColor = MtColors.textMuted;
+                    long mutedColor = AppColors.textMuted;
                     F.m0_2.b(summary, null, mutedColor, summarySize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Pairs with composer.Z() of the header row. The partial, panel, total and
                     // buttons rows each keep the same Z() … q(true) pairing, and the panel closes
@@ -190,11 +190,11 @@ public final class SessionSheetLambda implements L4.f_2 {
                     // Unlike the reps-per-set stepper, this one is passed 0 as its lower value.
                     // partialReps and completedReps both at 0 make done 0, which is what shows
                     // MISSED below.
-                    WorkoutComponents.NumberStepper(partial, partialListener, session.unit(), 0, 10000, composer, 27648);
+                    WorkoutComponents.CounterRow(partial, partialListener, session.unit(), 0, 10000, composer, 27648);
                     composer.q(true);
 
                     U.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                            1.0F), MtColors.cardShape), MtColors.panelBackground, b0.K_2.a), 14);
+                            1.0F), AppColors.cardShape), AppColors.panelBackground, b0.K_2.a), 14);
                     t.y_2 panelPolicy = t.w_2.a(t.k_2.h(8), U.b_2.q, composer, 6);
                     int panelHash = composer.P;
                     I.n0_2 panelLocals = composer.n();
@@ -237,13 +237,13 @@ public final class SessionSheetLambda implements L4.f_2 {
                     WorkoutComponents.StatusBadge(done == 0 ? "MISSED" : "PARTIAL", composer, 0);
                     composer.q(true);
                     U.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                    long accentColor = MtColors.accent;
+                    long accentColor = AppColors.accent;
                     WorkoutComponents.ProgressBar(percent, barModifier, 0.0F, new b0.u_2(accentColor), composer, 3120, 4);
                     F.m0_2.b("이 비율로 기록하고 오늘 이 일정의 알림을 끝냅니다.",
                             null, mutedColor, l0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                     composer.q(true);
-                    WorkoutComponents.MessageText((String)controller.errorMessage.getValue(), composer, 0);
+                    WorkoutComponents.errorMessage((String)controller.errorMessage.getValue(), composer, 0);
 
                     U.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     t.l0_2 buttonsPolicy = t.k0_2.b(t.k_2.h(10), topAlignment, composer, 6);
@@ -280,7 +280,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     // Both buttons receive the same !controller.isSaving() argument, and the
                     // finish label switches to "기록 중…" while saving is true.
                     float buttonHeight = 56;
-                    WorkoutComponents.ActionButton("계속하기", continueAction, continueModifier, tonal, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F, composer,
+                    WorkoutComponents.StyledButton("계속하기", continueAction, continueModifier, tonal, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F, composer,
                             12610566, 800);
                     String finishLabel = controller.isSaving() ? "기록 중…" : "기록하고 마치기";
                     composer.V(-484253024);
@@ -292,7 +292,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     }
                     L4.a_2 finishAction = (L4.a_2)onFinish;
                     composer.q(false);
-                    WorkoutComponents.ActionButton(finishLabel, finishAction, rowScope.b(modifierCompanion, 1.4F, true), ButtonVariant.Navy, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F,
+                    WorkoutComponents.StyledButton(finishLabel, finishAction, rowScope.b(modifierCompanion, 1.4F, true), ButtonVariant.Navy, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F,
                             composer, 12610560, 800);
                     composer.q(true);
                 }

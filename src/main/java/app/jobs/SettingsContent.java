@@ -61,7 +61,7 @@ public final class SettingsContent implements L4.e_2 {
                     // The FlowRow uses spacing 8 in both directions and gets PermissionCardContent
                     // mode 0 as its content.
                     t.L_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null, Q.f_2.b(1135331078, new PermissionCardContent(app, 0), composerImpl), composerImpl, 1573296, 57);
-                    WorkoutComponents.HintText("폰의 글자 크기 설정에 이 배율이 더해집니다. 아주 크게는 일부 화면에서 글이 줄바꿈될 수 있습니다.", 0L, 0L, composerImpl, 6, 6);
+                    WorkoutComponents.BodyText("폰의 글자 크기 설정에 이 배율이 더해집니다. 아주 크게는 일부 화면에서 글이 줄바꿈될 수 있습니다.", 0L, 0L, composerImpl, 6, 6);
                     // q(true) closes the node opened by Z() above. Any child added after it falls
                     // outside the column.
                     composerImpl.q(true);
@@ -143,7 +143,7 @@ public final class SettingsContent implements L4.e_2 {
                         composerImpl.V(497530517);
                         // No divider after the last option.
                         if (index < z4.m_2.F(FontSettings.familyOptions)) {
-                            WorkoutComponents.ListDivider(null, composerImpl, 0, 1);
+                            WorkoutComponents.horizontalDivider(null, composerImpl, 0, 1);
                         }
                         composerImpl.q(false);
                         index = nextIndex;

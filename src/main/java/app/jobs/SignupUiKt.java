@@ -199,7 +199,7 @@ public abstract class SignupUiKt {
         U.o_2 aligned = boxScope.a(U.b_2.m);
         float labelPadding = 12;
         U.o_2 labelBackground = androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.a_2.h(aligned, labelPadding),
-            y.e_2.a(6)), MtColors.scrim, b0.K_2.a);
+            y.e_2.a(6)), AppColors.scrim, b0.K_2.a);
         $composer.V(-726625038);
         Object resetValue = $composer.L();
         if (resetValue == empty) {

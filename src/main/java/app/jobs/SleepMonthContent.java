@@ -61,7 +61,7 @@ public final class SleepMonthContent implements L4.f_2 {
             I.d_2.V(composer, t0.j_2.d, modifier2);
             t.n0_2 scopeInstance = t.n0_2.a_3;
             long colorHigh = l0.c_2.H(16);
-            H0.y_2 titleWeight = WorkoutComponents.titleWeight;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             long titleColor = AppColors.textPrimary;
             F.m0_2.b("수면", scopeInstance.b(modifierCompanion, 1.0f, true), titleColor, colorHigh, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131024);
             String value = C.p_2.w("평균 ", SleepScreens.formatMinutes(this.averageSleep));
@@ -79,7 +79,7 @@ public final class SleepMonthContent implements L4.f_2 {
             String durationLast = SleepScreens.formatMinutes(lastDay.minutes);
             // substring(5, 10) takes the "MM-dd" part of a yyyy-MM-dd date and throws if the date
             // has fewer than 10 characters.
-            WorkoutComponents.caption(
+            WorkoutComponents.BodyText(
                     "기록 " + size + "일 · 가장 짧은 날 "
                             + U4.u_2.X(firstDay.date.substring(5, 10), '-', '/')
                             + ' '
@@ -188,7 +188,7 @@ public final class SleepMonthContent implements L4.f_2 {
 
             composer.q(false);
             composer.q(true);
-            WorkoutComponents.caption("파란 막대 = 7시간 이상. 성인은 하루 7~9시간 자는 것이 좋습니다.", 0L, 0L, composer, 6, 6);
+            WorkoutComponents.BodyText("파란 막대 = 7시간 이상. 성인은 하루 7~9시간 자는 것이 좋습니다.", 0L, 0L, composer, 6, 6);
         }
 
         return y4.z_2.a;

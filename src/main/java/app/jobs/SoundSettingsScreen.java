@@ -97,7 +97,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
             I.d_2.V(composer, setModifier, rowModifier);
             t.n0_2 rowScope = t.n0_2.a_3;
             IconPath soundIcon = IconPath.Sound;
-            AppIcons.Icon(soundIcon, 22, MtColors.textPrimary, 2.0f, null, composer, 3126, 16);
+            AppIcons.Icon(soundIcon, 22, AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
             U.o_2 labelModifier = rowScope.b(modifier, 1.0f, true);
             t.y_2 labelPolicy = t.w_2.a(t.k_2.b, startAlignment, composer, 0);
             int keyHash3 = composer.P;
@@ -115,8 +115,8 @@ public final class SoundSettingsScreen implements L4.e_2 {
                 d2.c_2.r(keyHash3, composer, keyHash3, setKeyHash);
             }
             I.d_2.V(composer, setModifier, labelColumnModifier);
-            F.m0_2.b("현재 소리", null, MtColors.textSecondary, l0.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            F.m0_2.b((String) this.titleState.getValue(), null, MtColors.textPrimary, l0.c_2.H(15), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            F.m0_2.b("현재 소리", null, AppColors.textSecondary, l0.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            F.m0_2.b((String) this.titleState.getValue(), null, AppColors.textPrimary, l0.c_2.H(15), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.q(true);
             composer.q(true);
             U.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
@@ -157,7 +157,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
             composer.q(false);
             U.o_2 pickModifier = rowScope.b(modifier, 1.0f, true);
             ButtonStyle tonalStyle = ButtonStyle.Tonal;
-            WorkoutComponents.ActionButton("소리 고르기", onPick, pickModifier, tonalStyle, 44, null, false, l0.c_2.H(13), false, 0.0f, composer, 12610566, 864);
+            WorkoutComponents.StyledButton("소리 고르기", onPick, pickModifier, tonalStyle, 44, null, false, l0.c_2.H(13), false, 0.0f, composer, 12610566, 864);
             // A non-null Ringtone in ringtoneState sets the label to "멈춤" and, below, the icon to
             // Pause. Null gives "미리 듣기" and Play.
             Ringtone playing = (Ringtone) ringtone.getValue();
@@ -182,7 +182,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
             // button. Any other preference passes true.
             boolean isSilent = soundSettings.getSoundPreference().equals("silent");
             long previewFontSize = l0.c_2.H(13);
-            WorkoutComponents.ActionButton(previewLabel, onPreview, previewModifier, tonalStyle, 44, previewIcon, !isSilent, previewFontSize, false, 18, composer, 817916928, 256);
+            WorkoutComponents.StyledButton(previewLabel, onPreview, previewModifier, tonalStyle, 44, previewIcon, !isSilent, previewFontSize, false, 18, composer, 817916928, 256);
             composer.V(2010299564);
             boolean contextChanged2 = composer.i(context);
             Object testAction = composer.L();
@@ -194,10 +194,10 @@ public final class SoundSettingsScreen implements L4.e_2 {
             }
             L4.a_2 onTest = (L4.a_2) testAction;
             composer.q(false);
-            WorkoutComponents.ActionButton("알림 시험", onTest, rowScope.b(modifier, 1.0f, true), ButtonStyle.Outline, 44, IconPath.Bell, false, l0.c_2.H(13), false, 18, composer, 818113542, 320);
+            WorkoutComponents.StyledButton("알림 시험", onTest, rowScope.b(modifier, 1.0f, true), ButtonStyle.Outline, 44, IconPath.Bell, false, l0.c_2.H(13), false, 18, composer, 818113542, 320);
             composer.q(true);
             composer.q(true);
-            WorkoutComponents.SectionDivider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             I.c0_2 vibration = this.vibrationState;
             SoundSettings settings2 = this.settings;
             Context context2 = this.context;

@@ -97,12 +97,12 @@ public final class StepsCard implements L4.f_2 {
             // 19 is the step counter sensor type.
             if ((sensorManager != null ? sensorManager.getDefaultSensor(19) : null) == null) {
                 $composer.V(1484717388);
-                WorkoutComponents.NoteText("이 기기에는 걸음 센서가 없어 걸음 수를 잴 수 없습니다.", 0L, 0L,
+                WorkoutComponents.BodyText("이 기기에는 걸음 센서가 없어 걸음 수를 잴 수 없습니다.", 0L, 0L,
                         $composer, 6, 6);
                 $composer.q(false);
             } else if (!((Boolean) this.permissionState.getValue())) {
                 $composer.V(-1218326237);
-                WorkoutComponents.NoteText("걸음 수를 재려면 «신체 활동» 권한이 필요합니다. 걸음 합계만 저장하고 위치는 쓰지 않습니다.", 0L, 0L, $composer, 6, 6);
+                WorkoutComponents.BodyText("걸음 수를 재려면 «신체 활동» 권한이 필요합니다. 걸음 합계만 저장하고 위치는 쓰지 않습니다.", 0L, 0L, $composer, 6, 6);
                 $composer.V(1484723409);
                 d.i_2 requester = this.permissionRequester;
                 boolean requesterChanged = $composer.i(requester);
@@ -116,7 +116,7 @@ public final class StepsCard implements L4.f_2 {
 
                 L4.a_2 onClickAction = (L4.a_2) onClick;
                 $composer.q(false);
-                WorkoutComponents.MtButton(
+                WorkoutComponents.StyledButton(
                         "걸음 수 켜기", onClickAction, androidx.compose.foundation.layout.c_2.e(
                         modifierCompanion, 1.0F), ButtonStyle.Outline,
                         44, null, false, l0.c_2.H(14), false,

@@ -28,7 +28,7 @@ public final class TextContentLambda implements Function2 {
         int changed = I.d_2.Z(changedFlags | 1);
         long backgroundColor = this.backgroundColor;
         int defaultFlags = this.defaultFlags;
-        WorkoutComponents.captionText(text, color, backgroundColor, composer, changed, defaultFlags);
+        WorkoutComponents.BodyText(text, color, backgroundColor, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TimeRangeEntry implements Function2 {
         String str3 = this.$source;
         // Bit 1 is set on the stored flags before they go through I.d_2.Z; the composer comes from
         // the caller.
-        WorkoutComponents.TimeRangeCard(instant, instant2, str, str2, instant3, z, str3, (I.p_2) composer, I.d_2.Z(this.$$changed | 1));
+        WorkoutComponents.TimeWindowProgress(instant, instant2, str, str2, instant3, z, str3, (I.p_2) composer, I.d_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class TrainerCard implements L4.f_2 {
                         // When summary fails the same U4.n_2.n0 check that hides the specialties
                         // line, the fixed caption (not accepting applications right now) is shown
                         // instead.
-                        WorkoutComponents.captionText(U4.n_2.n0(summary) ? "지금은 신청을 받지 않아요" : summary, 0L, 0L, composer, 0, 6);
+                        WorkoutComponents.BodyText(U4.n_2.n0(summary) ? "지금은 신청을 받지 않아요" : summary, 0L, 0L, composer, 0, 6);
                         // Closes the name column. The q(true) after the chevron closes the outer
                         // row.
                         composer.q(true);

@@ -88,7 +88,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     String str = "내가 쓰는 AI(Claude·ChatGPT·Gemini 등)에게 안내문을 붙여 넣으면, 그 AI가 MyTrainer 기록(운동·식사·몸무게·걸음)을 직접 조회해 운동법·식단·체중 변화를 코칭합니다. 먹은 음식을 말하면 AI가 음식을 등록하고 식사를 기록해 줍니다.";
                     long introColor = MtColors.colorRed;
                     TextKt.Text(str, null, introColor, introSize, null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-                    Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), MtColors.panelBrush), MtColors.colorLime, ColorsKt.shape), 12);
+                    Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), AppColors.panelBrush), MtColors.colorLime, ColorsKt.shape), 12);
                     ColumnMeasurePolicy measurePolicy = BoxFactory.columnMeasurePolicy(ArrangementKt.spacedBy(4), Alignment.start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext = composer.currentContext();
@@ -122,7 +122,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     // This closes the step column, so the caption and button below come after the
                     // panel rather than inside it.
                     composer.end(true);
-                    WorkoutComponents.captionText("Claude 는 커넥터 주소를 넣으면 가장 편합니다. 다른 AI 는 안내문을 붙여 넣으세요(인터넷 조회가 되는 AI 여야 합니다). ChatGPT 는 GPT 만들기의 지침·작업(Actions)에 넣어 두면 매번 붙여 넣지 않아도 됩니다.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("Claude 는 커넥터 주소를 넣으면 가장 편합니다. 다른 AI 는 안내문을 붙여 넣으세요(인터넷 조회가 되는 AI 여야 합니다). ChatGPT 는 GPT 만들기의 지침·작업(Actions)에 넣어 두면 매번 붙여 넣지 않아도 됩니다.", 0L, 0L, composer, 6, 6);
                     // The callback is created once and kept in the slot table, and the empty
                     // sentinel marks the first composition. The replace group must be closed with
                     // end(false) before the button is emitted.

@@ -26,7 +26,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.ThemeColors;
+import app.jobs.AppColors;
 
 /**
  * Two composable bodies in one class, chosen by kind. Kind 0 draws the full notice with "later"
@@ -60,8 +60,8 @@ public final class UpdateNoticeContent implements FlowRowContent {
                     composer.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    TextKt.Text("지금 쓰는 버전은 v1.13.3 입니다. 새 버전 v" + releaseInfo.versionName + " 을 받아 설치하세요.", null, MtColors.colorRed, ThemeColors.getTextSize(15), null, null, null, 0L, null, null, ThemeColors.getTextSize(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    WorkoutComponents.captionText("다운로드 페이지에서 APK 를 받아 덮어 설치합니다. 로그인과 설정은 그대로 남습니다.", 0L, 0L, composer, 6, 6);
+                    TextKt.Text("지금 쓰는 버전은 v1.13.3 입니다. 새 버전 v" + releaseInfo.versionName + " 을 받아 설치하세요.", null, MtColors.colorRed, l0.c_2.H(15), null, null, null, 0L, null, null, l0.c_2.H(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    WorkoutComponents.BodyText("다운로드 페이지에서 APK 를 받아 덮어 설치합니다. 로그인과 설정은 그대로 남습니다.", 0L, 0L, composer, 6, 6);
                     // Row holding the "later" and "update" buttons side by side
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterHorizontally, composer, 6);
@@ -126,9 +126,9 @@ public final class UpdateNoticeContent implements FlowRowContent {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    TextKt.Text("새 버전 v" + releaseInfo.versionName + " 이 나왔습니다", null, MtColors.colorPrimary, ThemeColors.getTextSize(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131026);
+                    TextKt.Text("새 버전 v" + releaseInfo.versionName + " 이 나왔습니다", null, AppColors.colorPrimary, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131026);
                     UpdateChecker updateChecker2 = UpdateChecker.INSTANCE;
-                    TextKt.Text("지금 쓰는 버전은 v1.13.3 입니다. 다운로드 페이지에서 받아 덮어 설치하세요. 로그인과 설정은 그대로 남습니다.", null, MtColors.colorRed, ThemeColors.getTextSize(13), null, null, null, 0L, null, null, ThemeColors.getTextSize(20), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+                    TextKt.Text("지금 쓰는 버전은 v1.13.3 입니다. 다운로드 페이지에서 받아 덮어 설치하세요. 로그인과 설정은 그대로 남습니다.", null, MtColors.colorRed, l0.c_2.H(13), null, null, null, 0L, null, null, l0.c_2.H(20), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                     composer2.startReplaceableGroup(2066216942);
                     // Both checks run every time, as in the full notice, so a change to either the
                     // context or the release info rebuilds the callback.
@@ -140,7 +140,7 @@ public final class UpdateNoticeContent implements FlowRowContent {
                     }
                     Callback callback3 = (Callback) rememberedValue3;
                     composer2.endGroup(false);
-                    WorkoutComponents.StyledButton("업데이트 받기", callback3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ButtonStyle.Primary, 44, IconPath.Download, false, ThemeColors.getTextSize(14), false, 0.0f, composer2, 12807558, 832);
+                    WorkoutComponents.StyledButton("업데이트 받기", callback3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ButtonStyle.Primary, 44, IconPath.Download, false, l0.c_2.H(14), false, 0.0f, composer2, 12807558, 832);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ import ui.SettingsListContent
 import ui.SettingsScreenRestart
 import ui.StateLambda
 import ui.StateSetter
-import ui.Widgets
+import app.jobs.WorkoutComponents
 import X4.Y_2
 import app.ui.settings.y_2
 
@@ -177,8 +177,8 @@ fun displaySettings(changed: Int, composer: I.p_2) {
         // part it draws.
         settingsSection("글자 크기", Q.f_2.b(1385747755, DisplaySectionContent(app, 0), composer), composer, 54)
         settingsSection("글꼴", Q.f_2.b(-371890668, DisplaySectionContent(app, 1), composer), composer, 54)
-        Widgets.card(null, null, 6f, null, 0L, DisplaySingletons.fontNote, composer, 196992, 27)
-        Widgets.hint(
+        WorkoutComponents.surfaceCard(null, null, 6f, null, 0L, DisplaySingletons.fontNote, composer, 196992, 27)
+        WorkoutComponents.BodyText(
             "글꼴은 처음 고를 때 인터넷으로 내려받습니다(구글 글꼴). 받지 못하면 폰 기본 글꼴로 보입니다.",
             0L, 0L, composer, 6, 6
         )
@@ -224,14 +224,14 @@ fun settingsSection(title: String?, content: Q.a_2?, composer: I.p_2, changed: I
             d2.c_2.r(keyHash, composer, keyHash, setKeyHash)
         }
         I.d_2.V(composer, t0.j_2.d, materialized)
-        Widgets.sectionTitle(
+        WorkoutComponents.Caption(
             title,
             androidx.compose.foundation.layout.a_2.j(base, 2f, 0.0f, 2),
             composer,
             (dirty and 0xe) or 0x30
         )
         val zero = 0f
-        Widgets.card(
+        WorkoutComponents.surfaceCard(
             null, f0_2(zero, zero, zero, zero), zero, null, 0L,
             Q.f_2.b(-399853181, ContentSlot(10, content), composer), composer, 197040, 25
         )
@@ -434,7 +434,7 @@ fun settingsItem(
         // without an action is dropped silently.
         if (hintText != null && action != null) {
             val hintSize = l0.c_2.H(14)
-            val weight = Widgets.weightSemiBold
+            val weight = WorkoutComponents.accentStyle
             val linkColor = AppColors.accent
             m0_2.b(
                 hintText,
@@ -458,7 +458,7 @@ fun settingsItem(
         // Every row except the one flagged last ends with a divider. When isLast takes its
         // default, last is false, so the divider is drawn.
         if (!last) {
-            Widgets.divider(null, composer, 0, 1)
+            WorkoutComponents.horizontalDivider(null, composer, 0, 1)
         }
     }
     composer.u()?.d = SettingsItemRestart(
@@ -626,7 +626,7 @@ fun settingsScreen(
         if (section.getValue() as String? == null) {
             if (!AlarmPermission.isGranted(app)) {
                 val warning = AppColors.warning
-                Widgets.card(
+                WorkoutComponents.surfaceCard(
                     null, null, 10f, q3.a_2.D(1f, K_2.d(4294830530L)), warning,
                     Q.f_2.b(-490502451, PermissionCardContent(app, 1), composer), composer, 200064, 3
                 )
@@ -714,12 +714,12 @@ fun settingsScreen(
             }
             val onBackToList = headerBackSlot as L4.a_2
             composer.q(false)
-            Widgets.iconButton(backIcon, "\uc124\uc815 \ubaa9\ub85d", onBackToList, 40f, 0.0f, 0L, false, composer, 3126, 112)
+            WorkoutComponents.ActionChip(backIcon, "\uc124\uc815 \ubaa9\ub85d", onBackToList, 40f, 0.0f, 0L, false, composer, 3126, 112)
             val current = sections.firstOrNull { it.first == section.getValue() as String? }
             // An unknown section key falls back to the default heading instead of failing.
             val heading = current?.second?.first ?: "\uc124\uc815"
             val headingSize = l0.c_2.H(19)
-            val headingWeight = Widgets.weightBold
+            val headingWeight = WorkoutComponents.boldWeight
             m0_2.b(
                 heading, null, AppColors.textStrong, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131026
@@ -729,7 +729,7 @@ fun settingsScreen(
         } else {
             composer.V(1899241678)
             val zero = 0f
-            Widgets.card(
+            WorkoutComponents.surfaceCard(
                 null, f0_2(zero, zero, zero, zero), zero, null, 0L,
                 Q.f_2.b(
                     -1917731978,
@@ -743,10 +743,10 @@ fun settingsScreen(
         val noticeText = notice.getValue() as String?
         composer.V(-492895684)
         if (noticeText != null) {
-            Widgets.banner(noticeText, BannerKind.Info, AppIcon.Check, null, composer, 432, 8)
+            WorkoutComponents.StatusMessage(noticeText, app.jobs.MessageLevel.Info, AppIcon.Check, null, composer, 432, 8)
         }
         composer.q(false)
-        Widgets.errorText(errorMessage.getValue() as String?, composer, 0)
+        WorkoutComponents.errorMessage(errorMessage.getValue() as String?, composer, 0)
         val currentUser = user.getValue() as User?
         composer.V(-492891696)
         // Profile through meds render only after a user has loaded. The account section and the
