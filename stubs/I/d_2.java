@@ -122,6 +122,8 @@ public final class d_2 {
             return ((O0.g_2) value).real;
         } else if (value instanceof A0.f_2) {
             return ((A0.f_2) value).real;
+        } else if (value instanceof C0.g_2) {
+            return ((C0.g_2) value).real;
         } else if (value instanceof Q.a_2) {
             return ((Q.a_2) value).real;
         } else if (value instanceof y4.j_2) {

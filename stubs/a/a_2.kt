@@ -49,6 +49,10 @@ abstract class a_2 {
         @JvmStatic
         fun T(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
+        /** coerceAtMost(value, max) on doubles. */
+        @JvmStatic
+        fun P(value: Double, max: Double): Double = value.coerceAtMost(max)
+
         /** coerceAtLeast(value, min) on longs. */
         @JvmStatic
         fun O(value: Long, min: Long): Long = value.coerceAtLeast(min)

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics under the name l0.c_2: b is kotlinx.serialization.json.Json
-// (builderAction), boxed as n5.q_2; H is value.sp, P TextUnit.isUnspecified.
+// (builderAction), boxed as n5.q_2; H is value.sp, T TextUnit(value, type), P TextUnit.isUnspecified.
 package l0
 
 import androidx.compose.ui.unit.isUnspecified
@@ -14,6 +14,18 @@ object c_2 {
     @JvmStatic
     @JvmName("H")
     fun H(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
+
+    /** TextUnit(value, type): type is the packed type bits (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    @JvmStatic
+    @JvmName("T")
+    fun T(value: Float, type: Long): androidx.compose.ui.unit.TextUnit = when (type) {
+        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+
+    /** The TextUnit behind a packed value. */
+    fun unpack(packed: Long) = T(Float.fromBits(packed.toInt()), packed and 0xFF00000000L)
 
     /** TextUnit.isUnspecified on the packed value. */
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), D
-// androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color).
+// androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the kit's help dialog: a material3
+// AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name).
 package q3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,42 @@ public final class a_2 {
     /** BorderStroke(width.dp, color), the colour packed. */
     public static o.v_2 D(int width, long color) {
         return new o.v_2((float) width, color);
+    }
+
+    private static final java.lang.invoke.MethodHandle ALERT_DIALOG;
+
+    static {
+        try {
+            Class<?> f2 = kotlin.jvm.functions.Function2.class;
+            ALERT_DIALOG = java.lang.invoke.MethodHandles.lookup().findStatic(
+                    androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0",
+                    java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function0.class, f2,
+                            androidx.compose.ui.Modifier.class, f2, f2, f2, f2, androidx.compose.ui.graphics.Shape.class,
+                            long.class, long.class, long.class, long.class, float.class,
+                            androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class,
+                            int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("AlertDialog", e);
+        }
+    }
+
+    /** AlertDialog(onDismissRequest = onClose, title = Text(title), text = content), nothing else set. */
+    public static void L(int changed, I.p_2 composer, L4.a_2 onClose, Q.a_2 content, String title) {
+        Q.a_2 none = new Q.a_2(0, false, (L4.e_2) (c, f) -> y4.z_2.a);
+        Q.a_2 heading = new Q.a_2(0, false, (L4.e_2) (c, f) -> {
+            F.m0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (I.p_2) c, 0, 0, 131070);
+            return y4.z_2.a;
+        });
+        try {
+            ALERT_DIALOG.invokeExact((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) none.real,
+                    (androidx.compose.ui.Modifier) null, (kotlin.jvm.functions.Function2) null,
+                    (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) heading.real,
+                    (kotlin.jvm.functions.Function2) content.real, (androidx.compose.ui.graphics.Shape) null, 0L, 0L, 0L,
+                    0L, 0f, (androidx.compose.ui.window.DialogProperties) null, composer.real, 0, 0, 0x3f9c);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        composer.sync();
     }
 }

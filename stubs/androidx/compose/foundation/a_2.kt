@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt (merged with ClickableKt) under the R8 name
 // androidx.compose.foundation.a_2: a background(modifier, color, shape), d clickable$default(modifier, enabled,
-// onClickLabel, role, onClick, mask).
+// onClickLabel, role, onClick, mask), c clickable(modifier, interactionSource, indication, enabled, onClickLabel, role,
+// onClick).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -28,4 +29,9 @@ object a_2 {
             )
         )
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    @JvmStatic
+    fun c(modifier: Modifier, source: s.i_2?, indication: Any?, enabled: Boolean, label: String?, role: A0.f_2?, onClick: L4.a_2): U.o_2 =
+        U.o_2.box(U.o_2.real(modifier).clickable(source?.real, indication as Indication?, enabled, label, role?.real) { onClick.a() })
 }

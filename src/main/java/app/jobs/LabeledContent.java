@@ -30,7 +30,7 @@ public final class LabeledContent implements L4.e_2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                WorkoutComponents.LabeledText(this.label, this.text, composer2, I.d_2.Z(this.changedFlags | 1));
+                WorkoutComponents.editableTitle(this.label, this.text, composer2, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
             default:
                 I.p_2 composer3 = (I.p_2) obj;

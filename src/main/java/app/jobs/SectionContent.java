@@ -28,7 +28,7 @@ public final class SectionContent implements L4.e_2 {
         // The captured changed value gets its lowest bit set before I.d_2.Z; the other arguments
         // are passed unchanged.
         int updatedChanged = I.d_2.Z(this.$changed | 1);
-        WorkoutComponents.section(this.$horizontalPadding, this.$verticalPadding, this.$gap, this.$containerColor, this.$contentColor, this.$content, composerImpl, updatedChanged);
+        WorkoutComponents.fillBox(this.$horizontalPadding, this.$verticalPadding, this.$gap, this.$containerColor, this.$contentColor, this.$content, composerImpl, updatedChanged);
         return y4.z_2.a;
     }
 }

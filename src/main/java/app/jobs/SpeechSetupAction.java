@@ -34,7 +34,7 @@ public final class SpeechSetupAction implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before Z; everything else is passed unchanged.
-        WorkoutComponents.Stepper(this.name, this.value, this.min, this.max, this.unit, this.step, this.onChange, composer, I.d_2.Z(this.changed | 1));
+        WorkoutComponents.Stepper(this.name, this.value, this.min, this.max, this.unit, this.step, (L4.c_2) this.onChange, composer, I.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

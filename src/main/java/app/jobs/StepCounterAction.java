@@ -33,7 +33,7 @@ public final class StepCounterAction implements Callback {
                 if (i < i2) {
                     i = i2;
                 }
-                this.$callback.onResult(Integer.valueOf(i));
+                this.$callback.invoke(Integer.valueOf(i));
                 return Unit.INSTANCE;
             default:
                 // Step up, not going above the limit
@@ -42,7 +42,7 @@ public final class StepCounterAction implements Callback {
                 if (i3 > i4) {
                     i3 = i4;
                 }
-                this.$callback.onResult(Integer.valueOf(i3));
+                this.$callback.invoke(Integer.valueOf(i3));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class ToggleFlagAction implements Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set before Z. value, onChange and v pass through unchanged.
-        WorkoutComponents.ToggleSwitch(this.value, this.onChange, this.v, composer, I.d_2.Z(this.changed | 1));
+        WorkoutComponents.ToggleSwitch(this.value, (L4.c_2) this.onChange, this.v, composer, I.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

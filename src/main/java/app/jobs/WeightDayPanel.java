@@ -28,7 +28,7 @@ public final class WeightDayPanel implements L4.e_2 {
         String label = this.label;
         int width = this.width;
         int padding = this.padding;
-        WorkoutComponents.valueStepper(this.mode, this.handler, label, width, padding, composer, flags);
+        WorkoutComponents.CounterRow(this.mode, this.handler, label, width, padding, composer, flags);
         return y4.z_2.a;
     }
 }

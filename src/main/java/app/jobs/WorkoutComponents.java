@@ -1,7 +1,5 @@
 package app.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.friends.IconUtils;
 import app.input.TextChangeHandler;
 import app.options.OptionClickHandler;
@@ -197,7 +195,7 @@ public abstract class WorkoutComponents {
         I.s0_2 scope = composer.u();
         if (scope != null) {
             // The caller's changed is stored here, not the computed dirty bits.
-            scope.d = new StepperContent(label, value, min, max, unit, defaultValue, onChange, changed);
+            scope.d = new SpeechSetupAction(label, value, min, max, unit, defaultValue, onChange, changed);
         }
     }
 
@@ -318,7 +316,7 @@ public abstract class WorkoutComponents {
             I.d_2.V(composer, setModifier, materialized);
             t.d_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     barHeight + 8), null, false,
-                    Q.f_2.b(1083783413, new TimeWindowBar(barHeight, fraction, barColor, endingSoon), composer),
+                    Q.f_2.b(1083783413, new ProgressBarContent(barHeight, fraction, barColor, endingSoon), composer),
                     composer, 3072);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             t.l0_2 rowPolicy = t.k0_2.b(t.k_2.d, U.b_2.n, composer, 6);
@@ -352,7 +350,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimeWindowContent(start, end, startLabel, endLabel, now, large, status, changed);
+            scope.d = new TimeRangeEntry(start, end, startLabel, endLabel, now, large, status, changed);
         }
     }
 
@@ -578,7 +576,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeContent(text, background, content, badgeIcon, changed, defaults);
+            scope.d = new ContentSlot(text, background, content, badgeIcon, changed, defaults);
         }
     }
 
@@ -629,7 +627,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BodyTextContent(text, color, fontSize, changed, defaults);
+            scope.d = new TextContentLambda(text, color, fontSize, changed, defaults);
         }
     }
 
@@ -715,7 +713,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckableLabelContent(text, selected, onClick, height, showCheck, changed, defaults);
+            scope.d = new ContentLambda(text, selected, onClick, height, showCheck, changed, defaults);
         }
     }
 
@@ -981,12 +979,12 @@ public abstract class WorkoutComponents {
                 // The dialog title is title followed by a fixed suffix.
                 String dialogTitle = title.concat(" \u2014 \uc5b8\uc81c \ubc14\ub00c\ub098\uc694?");
                 q3.a_2.L(390, composer, onClose,
-                        Q.f_2.b(1700516451, new FieldInputContent(help, dialogState, 1), composer), dialogTitle);
+                        Q.f_2.b(1700516451, new HelpDialogContent(help, dialogState, 1), composer), dialogTitle);
             }
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledContent(changed, 1, title, help);
+            scope.d = new EditableTitleContent(changed, title, help);
         }
     }
 
@@ -1148,7 +1146,7 @@ public abstract class WorkoutComponents {
             // colour to surfaceCard, and spacing 12 is passed explicitly.
             for (int index = 0; index < 2; index++) {
                 surfaceCard(null, null, spacing, null, 0L,
-                        Q.f_2.b(-619620633, new MuscleCardContent(placeholderColor, 0), composer), composer, 196992,
+                        Q.f_2.b(-619620633, new SkeletonCardContent(placeholderColor), composer), composer, 196992,
                         27);
             }
             composer.q(false);
@@ -1274,7 +1272,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RenderAction(changed, color, text);
+            scope.d = new MarkdownTextContent(changed, color, text);
         }
     }
 
@@ -1515,7 +1513,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledButtonContent(text, onClick, buttonModifier, style, height, buttonIcon, enabled,
+            scope.d = new StyledCardContent(text, onClick, buttonModifier, style, height, buttonIcon, enabled,
                     fontSize, loading, iconSize, changed, defaults);
         }
     }
@@ -1602,7 +1600,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SurfaceCardContent(cardModifier, cardPadding, spacing, cardBorder, color, content, changed,
+            scope.d = new IconButtonContent(cardModifier, cardPadding, spacing, cardBorder, color, content, changed,
                     defaults);
         }
     }
@@ -1649,7 +1647,7 @@ public abstract class WorkoutComponents {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.L();
             if (invalid != 0 || cached == I.l_2.a) {
-                cached = new ToggleAction(onChange, checked, 2);
+                cached = (L4.a_2) () -> onChange.k(!checked);
                 composer.f0(cached);
             }
             L4.a_2 onToggle = (L4.a_2) cached;
@@ -1683,7 +1681,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleCheckboxContent(checked, onChange, size, changed, defaults);
+            scope.d = new BooleanSlotContent(checked, onChange, size, changed, defaults);
         }
     }
 
@@ -2035,7 +2033,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, suffixText,
+            scope.d = new FieldInputContent(label, value, onChange, fieldModifier, keyboardType, password, suffixText,
                     errorText, helperText, enabled, placeholderText, imeAction, imeHandler, height, changed, changed1,
                     defaults);
         }
@@ -2073,7 +2071,7 @@ public abstract class WorkoutComponents {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cached = composer.L();
             if (invalid != 0 || cached == I.l_2.a) {
-                cached = new ToggleAction(onCheckedChange, checked, 3);
+                cached = (L4.a_2) () -> onCheckedChange.k(!checked);
                 composer.f0(cached);
             }
             L4.a_2 onToggle = (L4.a_2) cached;
@@ -2107,7 +2105,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchContent(checked, onCheckedChange, enabled, changed);
+            scope.d = new ToggleFlagAction(checked, onCheckedChange, enabled, changed);
         }
     }
 
@@ -2308,7 +2306,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarContentHolder(percent, modifier, height, barColor, changed, defaults);
+            scope.d = new WrappedScreenContent(percent, modifier, height, barColor, changed, defaults);
         }
     }
 
@@ -2360,7 +2358,7 @@ public abstract class WorkoutComponents {
             }
             I.d_2.V(composer, t0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(-925514379);
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -2378,7 +2376,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FillBoxContent(progress, size, strokeWidth, color, trackColor, content, changed);
+            scope.d = new SectionContent(progress, size, strokeWidth, color, trackColor, content, changed);
         }
     }
 
@@ -2573,7 +2571,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SegmentedSelectorContent(options, selected, onSelect, selectorModifier, height, changed,
+            scope.d = new ListContentAction(options, selected, onSelect, selectorModifier, height, changed,
                     defaults);
         }
     }
@@ -2763,7 +2761,7 @@ public abstract class WorkoutComponents {
             Object minusCached = composer.L();
             I.W_2 emptySlot = I.l_2.a;
             if (minusInvalid != 0 || minusCached == emptySlot) {
-                minusCached = new StepCounterAction(onChange, value, min, 0);
+                minusCached = (L4.a_2) new StepCounterAction(onChange, value, min, 0)::invoke;
                 composer.f0(minusCached);
             }
             L4.a_2 onMinus = (L4.a_2) minusCached;
@@ -2809,7 +2807,7 @@ public abstract class WorkoutComponents {
             int plusInvalid = (valueBits == 4 ? 1 : 0) | onChangeChanged | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object plusCached = composer.L();
             if (plusInvalid != 0 || plusCached == emptySlot) {
-                plusCached = new StepCounterAction(onChange, value, max, 1);
+                plusCached = (L4.a_2) new StepCounterAction(onChange, value, max, 1)::invoke;
                 composer.f0(plusCached);
             }
             L4.a_2 onPlus = (L4.a_2) plusCached;
@@ -2819,7 +2817,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CounterRowContent(value, onChange, unit, min, max, changed);
+            scope.d = new WeightDayPanel(value, onChange, unit, min, max, changed);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the R8 name androidx.compose.foundation.layout.c_2: c
-// FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth, g height, k size, n width (Dp ones reached by their JVM names).
+// FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth, g height, k size, n width, a defaultMinSize(minHeight), l size(width, height) (Dp ones reached by their JVM names).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -14,14 +14,16 @@ public final class c_2 {
     private static final MethodHandle HEIGHT = dpModifier("height-3ABfNKs");
     private static final MethodHandle SIZE = dpModifier("size-3ABfNKs");
     private static final MethodHandle WIDTH = dpModifier("width-3ABfNKs");
+    private static final MethodHandle MIN_SIZE = dpModifier("defaultMinSize-VpY3zN4", float.class);
+    private static final MethodHandle SIZE_WH = dpModifier("size-VpY3zN4", float.class);
 
     private c_2() {
     }
 
-    private static MethodHandle dpModifier(String name) {
+    private static MethodHandle dpModifier(String name, Class<?>... more) {
         try {
             return MethodHandles.lookup().findStatic(SizeKt.class, name,
-                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class).appendParameterTypes(more));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(name, e);
         }
@@ -43,6 +45,24 @@ public final class c_2 {
     /** fillMaxWidth(modifier, fraction). */
     public static U.o_2 e(Modifier modifier, float fraction) {
         return U.o_2.box(SizeKt.fillMaxWidth(U.o_2.real(modifier), fraction));
+    }
+
+    /** defaultMinSize(modifier, minHeight = dp). */
+    public static U.o_2 a(Modifier modifier, float dp) {
+        try {
+            return U.o_2.box((Modifier) MIN_SIZE.invokeExact(U.o_2.real(modifier), Float.NaN, dp));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** size(modifier, width, height). */
+    public static U.o_2 l(Modifier modifier, float width, float height) {
+        try {
+            return U.o_2.box((Modifier) SIZE_WH.invokeExact(U.o_2.real(modifier), width, height));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
     }
 
     /** height(modifier, dp). */

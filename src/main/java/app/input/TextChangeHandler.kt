@@ -1,0 +1,6 @@
+package app.input
+
+/** The text field's value change: hands the new text to onChange. */
+class TextChangeHandler(private val onChange: L4.c_2, private val kind: Int, private val onIme: L4.a_2?) : L4.c_2 {
+    override fun k(p1: Any?): Any? = onChange.k(p1)
+}
