@@ -11,7 +11,7 @@ suspend fun confirmDeleteCoroutine(
 ) {
     try {
         // A null id throws here and is reported like an API failure; onDone is then skipped.
-        app.api.deleteFood(id!!)
+        app.api.deleteMyFood(id!!)
     } catch (t: Throwable) {
         errorState.value = t.message
         return

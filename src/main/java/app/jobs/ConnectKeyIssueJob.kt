@@ -13,7 +13,7 @@ public suspend fun connectKeyIssueJob(
     onFinish: () -> Unit,
 ) {
     // If issueKey throws, only its message reaches onError and onIssued is skipped.
-    runCatching { app.api.issueKey(key.id) }
+    runCatching { app.api.getConnectGuide(key.id) }
         .onSuccess(onIssued)
         .onFailure { onError(it.message) }
     // Placed outside the chain so it runs after either outcome.

@@ -13,6 +13,6 @@ class CounterIncrementer(
             HealthSyncManager.syncHealthData(app, force = true)
         }
         // Runs only after the forced sync has finished or failed.
-        IntStateHolder.counter += 1
+        IntStateHolder.counter.intValue += 1
     }
 }

@@ -10,6 +10,6 @@ suspend fun PtShareFileBitmapLoader(state: MutableState<Bitmap?>, fileId: Long?,
     if (fileId == null) { state.value = null; return }
     // A failed fetch is swallowed, so the state ends up null, just as it does for undecodable
     // bytes.
-    val bytes = runCatching { app.api.getPtFile("/pt/files/$fileId") }.getOrNull()
+    val bytes = runCatching { app.api.fetchBytes("/pt/files/$fileId") }.getOrNull()
     state.value = bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 }

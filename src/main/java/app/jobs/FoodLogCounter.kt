@@ -13,7 +13,7 @@ class FoodLogCounter(
 
     suspend fun run() {
         // A failed delete is ignored; loading is still cleared and the count still goes up.
-        runCatching { app.getApi().deleteFood(food.userId) }
+        runCatching { app.api.deleteMyFood(food.id) }
         loading.value = null
         count.value++
     }

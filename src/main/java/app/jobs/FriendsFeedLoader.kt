@@ -2,13 +2,14 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.FriendEvent
 import com.cytator.mytrainer.data.FriendsOverview
 
 internal suspend fun friendsFeedLoader(
     app: MyTrainerApp,
     overviewState: MutableState<FriendsOverview?>,
     errorState: MutableState<String?>,
-    feedState: MutableState<List<FriendFeedItem>>
+    feedState: MutableState<List<FriendEvent>>
 ) {
     runCatching { app.api.getFriendsOverview() }
         .onSuccess {
@@ -24,6 +25,6 @@ internal suspend fun friendsFeedLoader(
         }
 
     // Feed failures become an empty list and are not reported in errorState.
-    feedState.value = runCatching { app.api.getFriendFeed(sinceMs = 0L, limit = 20) }
+    feedState.value = runCatching { app.api.getFriendFeed(after = 0L, limit = 20) }
         .getOrDefault(emptyList())
 }

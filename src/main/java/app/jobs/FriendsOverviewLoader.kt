@@ -16,7 +16,7 @@ internal suspend fun friendsOverviewLoader(
     errorState: MutableState<String?>
 ) {
     // On failure the callback is never called.
-    val overview = runCatching { app.api.updateSharesDefaults(friend.userId, shares, isPublic, isFollowing) }
+    val overview = runCatching { app.api.updateFriend(friend.userId, shares, isPublic, isFollowing, null) }
         .getOrElse {
             errorState.value = it.message
             return

@@ -14,5 +14,5 @@ suspend fun loadLabResult(app: MyTrainerApp, date: LocalDate, labState: MutableS
     }
     val labResults = result.getOrNull()
     // Failure stores null; a result goes through z4.l_2.a0 first.
-    labState.value = labResults?.let { z4.l_2.a0(it) }
+    labState.value = labResults?.let { it.firstOrNull() }
 }

@@ -14,7 +14,7 @@ suspend fun LoadDailyEnergyCoroutine(
     energyFlow.value = runCatching {
         app.api.getEnergySummary(
             date = LocalDate.now().toString(),
-            diabetesDay = false
+            full = false
         )
     }.getOrNull()
 }

@@ -2,16 +2,16 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
-import com.cytator.mytrainer.data.MyProgramDto
-import com.cytator.mytrainer.data.ProgramDto
-import com.cytator.mytrainer.data.TrainerDto
+import com.cytator.mytrainer.data.PtEnrollment
+import com.cytator.mytrainer.data.ProgramPublic
+import com.cytator.mytrainer.data.TrainerPublic
 
 suspend fun LoadListsCoroutine(
     app: MyTrainerApp,
-    myPrograms: MutableState<List<MyProgramDto>>,
+    myPrograms: MutableState<List<PtEnrollment>>,
     error: MutableState<String?>,
-    allPrograms: MutableState<List<ProgramDto>>,
-    trainers: MutableState<List<TrainerDto>>,
+    allPrograms: MutableState<List<ProgramPublic>>,
+    trainers: MutableState<List<TrainerPublic>>,
 ) {
     // One List<Nothing> can be assigned to every typed list state.
     val empty = emptyList<Nothing>()

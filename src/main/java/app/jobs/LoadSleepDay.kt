@@ -16,7 +16,7 @@ suspend fun loadSleepDay(app: MyTrainerApp, date: LocalDate, sleepDayLiveData: M
     flagLiveData.value = if (!HealthSyncManager.isHealthConnectInstalled(app)) {
         false
     } else {
-        HealthSyncManager.fetchGrantedPermissions(app)
+        HealthSyncManager.grantedPermissions(app)
             .contains(HealthSyncManager.SLEEP_TYPE)
             .not()
     }

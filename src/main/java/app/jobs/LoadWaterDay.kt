@@ -7,7 +7,7 @@ import java.time.LocalDate
 
 suspend fun loadWaterDay(app: MyTrainerApp, date: LocalDate, errorLiveData: MutableState<String?>, waterLiveData: MutableState<WaterDay?>) {
     // On failure the error is published and waterLiveData is also set to null.
-    runCatching { app.api.getWaterDay(date.toString()) }
+    runCatching { app.api.getWater(date.toString()) }
         .onFailure { errorLiveData.value = it.message }
         .getOrNull()
         .also { water -> waterLiveData.value = water }
