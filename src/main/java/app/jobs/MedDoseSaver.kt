@@ -17,7 +17,7 @@ suspend fun saveMedDose(
     // Marks one medicine taken for the selected date and returns the API result unchanged.
     return app.api.takeMedicines(
         dateState.value.toString(),
-        slot.id,
+        slot.slot,
         ListingUtils.singletonListOf(dose.medicineId)
     )
 }
@@ -31,7 +31,7 @@ suspend fun untakeMedDose(
     // Unlike saving, untaking passes the single medicine id directly.
     return app.api.untakeMedicine(
         dateState.value.toString(),
-        slot.id,
+        slot.slot,
         dose.medicineId
     )
 }

@@ -21,8 +21,8 @@ internal suspend fun medicineSaver(
         var m = app.api.saveMedicine(
             id = nameSource.value,
             name = titleState.value.trim(),
-            note = noteState.value.trim(),
-            dailyDose = dosageState.value
+            rx = noteState.value.trim(),
+            schedule = dosageState.value
         )
         // The id is stored before the photo step, so a retry after a failed upload updates the
         // same medicine rather than creating another.

@@ -12,7 +12,7 @@ suspend fun loadMonthlyData(
     month: State<YearMonth>,
     stats: MutableState<MonthlyStats?>,
     errorMessage: MutableState<String?>,
-    workouts: MutableState<List<Session>>
+    workouts: MutableState<List<com.cytator.mytrainer.data.DayCell>>
 ) {
     // A failed stats call shows its message and fills in empty stats for the month, so the screen
     // still has a value.

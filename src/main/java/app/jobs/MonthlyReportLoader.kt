@@ -16,7 +16,7 @@ suspend fun FriendReportLoader(
     // Cleared first so the previous month's report is not shown while loading or after a failure.
     reportState.value = null
     // YearMonth.toString gives yyyy-MM; the error is cleared only on success.
-    runCatching { app.api.friendReport(friendId, ymState.value.toString()) }
+    runCatching { app.api.getFriendReport(friendId, ymState.value.toString()) }
         .onSuccess { reportState.value = it; errState.value = null }
         .onFailure { errState.value = it.message }
 }

@@ -5,5 +5,5 @@ import com.cytator.mytrainer.MyTrainerApp
 
 suspend fun runStartupSync(app: MyTrainerApp) {
     // Exceptions from the check are not caught here and reach the caller.
-    UpdateChecker.check(app)
+    UpdateChecker.checkForUpdate(app)
 }

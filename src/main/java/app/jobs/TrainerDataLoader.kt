@@ -2,10 +2,10 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
-import com.cytator.mytrainer.data.PtClient
-import com.cytator.mytrainer.data.TrainerProgram
+import com.cytator.mytrainer.data.PtEnrollment as PtClient
+import com.cytator.mytrainer.data.ProgramPublic as TrainerProgram
 import com.cytator.mytrainer.data.TrainerPublic
-import com.cytator.mytrainer.data.TrainerReview
+import com.cytator.mytrainer.data.PtReview as TrainerReview
 
 private suspend fun trainerDataLoader(
     app: MyTrainerApp,

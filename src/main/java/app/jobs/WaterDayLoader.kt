@@ -13,7 +13,7 @@ class WaterDayLoader(
 
     suspend fun run() {
         // LocalDate prints as ISO yyyy-MM-dd, and any failure is turned into null.
-        val loaded = runCatching { app.getApi().getWaterDay(date.toString()) }.getOrNull()
+        val loaded = runCatching { app.api.getWater(date.toString()) }.getOrNull()
         // keep the current value when loading fails or returns nothing
         dayHolder.value = loaded ?: dayHolder.value
     }
