@@ -41,6 +41,30 @@ public final class AppColors {
     public static final y.d_2 cardShape = y.e_2.a(16);
     public static final y.d_2 pillShape = y.e_2.a(50);
 
+    /**
+     * The other names the screens give these colours (and MtColors' ones), joined to them; textPrimary is a plain
+     * value we chose (near-black), since no file gives it.
+     */
+    public static final long textPrimary = b0.K_2.d(0xFF111827L), TEXT = textPrimary, TEXT_PRIMARY = textPrimary,
+            primaryText = textPrimary, text = textPrimary, ink = textPrimary, body = textPrimary,
+            textStrong = textPrimary, strongText = textPrimary, textBody = textPrimary, bodyText = textPrimary,
+            colorText = textPrimary, titleText = textPrimary;
+    public static final long TEXT_MUTED = textMuted, mutedText = textMuted, muted = textMuted,
+            textTertiary = textMuted, tertiaryText = textMuted, TEXT_SUB = textSecondary,
+            secondaryText = textSecondary, colorSubtext = textSecondary;
+    public static final long accent = primary, ACCENT = primary, accentSoft = tonal, ACCENT_SOFT = tonal;
+    public static final long positive = success, successText = success, negative = danger, dangerText = danger,
+            warningText = warning, cautionText = warning, successSoft = successBackground,
+            successLight = successBackground, positiveSoft = successBackground, warningSoft = warningBackground,
+            warningLight = warningBackground, cautionBackground = warningBackground, infoLight = infoBackground;
+    public static final long outline = border, line = border, surfaceMuted = subtleBackground,
+            colorBackground = background, cardBackground = surface, surfaceColor = surface;
+    public static final long colorBlue = MtColors.colorBlue, colorMint = MtColors.colorMint,
+            colorMuted = MtColors.colorMuted, colorOutlineLight = MtColors.colorOutlineLight,
+            colorNavy = MtColors.colorNavy, colorWhite = MtColors.colorWhite;
+    public static final y.d_2 chipShape = pillShape, badgeShape = pillShape, rowShape = controlShape,
+            roundedShape = cardShape, paddingSmall = MtColors.paddingSmall;
+
     private AppColors() {
     }
 }

@@ -2850,4 +2850,47 @@ public abstract class WorkoutComponents {
             scope.d = new StatusLambda(changed, 1, text);
         }
     }
+
+    /**
+     * Further weights the screens name, which no file gives: Bold and ExtraBold by their names, and the others by
+     * the style they read as (labels and items Medium like titleStyle, emphasis and values SemiBold like accentStyle).
+     */
+    public static final H0.y_2 boldWeight = H0.y_2.f;
+    public static final H0.y_2 heavyWeight = new H0.y_2(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
+    public static final H0.y_2 displayWeight = boldWeight;
+    public static final H0.y_2 labelWeight = titleStyle;
+    public static final H0.y_2 labelStyle = titleStyle;
+    public static final H0.y_2 itemWeight = titleStyle;
+    public static final H0.y_2 subtitleWeight = titleStyle;
+    public static final H0.y_2 strongWeight = accentStyle;
+    public static final H0.y_2 emphasisWeight = accentStyle;
+    public static final H0.y_2 emphasisStyle = accentStyle;
+    public static final H0.y_2 valueWeight = accentStyle;
+    public static final H0.y_2 numberStyle = accentStyle;
+
+    public static final H0.y_2 getBoldWeight() {
+        return boldWeight;
+    }
+
+    public static final H0.y_2 getHeavyWeight() {
+        return heavyWeight;
+    }
+
+    /** surfaceCard with its default modifier, padding, spacing, border and colour. */
+    public static final void sectionCard(Q.a_2 content, I.p_2 composer, int changed) {
+        surfaceCard(null, null, 0.0F, null, 0L, content, composer, changed << 15 & 0x70000, 31);
+    }
+
+    /** The tags as HintText pills in a row, 6 apart. */
+    public static final void Tags(List tags, I.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.ui.Modifier.Companion, t.k_2.h(6).horizontal(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
+                    for (Object tag : tags == null ? List.of() : tags) {
+                        HintText(String.valueOf(tag), I.p_2.of((androidx.compose.runtime.Composer) real), 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, 0);
+        composer.sync();
+    }
 }
