@@ -64,6 +64,40 @@ public final class AppColors {
             colorNavy = MtColors.colorNavy, colorWhite = MtColors.colorWhite;
     public static final y.d_2 chipShape = pillShape, badgeShape = pillShape, rowShape = controlShape,
             roundedShape = cardShape, paddingSmall = MtColors.paddingSmall;
+    public static final long DISABLED = disabledContent, TRACK = MtColors.colorTrack, blue = MtColors.colorBlue,
+            colorPrimary = primary, highlight = MtColors.colorHighlight, highlightSurface = noticeBackground,
+            CHIP_BACKGROUND = tagBackground, CHIP_TEXT = tagText, CHIP_BORDER = border, badgeContainer = tagBackground,
+            badgeBackground = tagBackground, badgeContent = tagText, badgeText = tagText, alert = danger,
+            missed = danger, colorWarningBorder = warning, attention = warning, attentionSoft = warningBackground,
+            partial = warning, neutral = textSecondary, neutralSoft = subtleBackground, iconMuted = textMuted,
+            iconIdle = disabledContent, iconSecondary = textSecondary, labelText = textSecondary,
+            descriptionText = textSecondary, footerContent = textSecondary, colorSectionContent = textSecondary,
+            colorSectionBackground = subtleBackground, photoBackground = subtleBackground,
+            thumbBackground = subtleBackground, cellBackground = subtleBackground,
+            recordedBackground = successBackground, screenBackground = background, panelBackground = background,
+            topBarBackground = background, footerBackground = background;
+    /** Status pairs (background, foreground) of the PT screens: waiting, closed, active, offered. */
+    public static final long waitingBackground = warningBackground, waitingForeground = warning,
+            closedBackground = subtleBackground, closedForeground = textMuted, activeBackground = successBackground,
+            activeForeground = success, offeredBackground = infoBackground, offeredForeground = info;
+    public static final y.d_2 CARD_SHAPE = cardShape, CHIP_SHAPE = pillShape, CIRCLE_SHAPE = y.e_2.a,
+            ICON_SHAPE = controlShape, surfaceShape = cardShape;
+
+    /** The same colours read as calls. */
+    public static long brand() { return primary; }
+    public static long action() { return primary; }
+    public static long surface() { return surface; }
+    public static long background() { return background; }
+    public static long border() { return border; }
+    public static long textSecondary() { return textSecondary; }
+    public static long hint() { return textMuted; }
+    public static long error() { return danger; }
+    public static long cardColor() { return surface; }
+    public static long inkColor() { return textPrimary; }
+    public static long labelColor() { return textSecondary; }
+    public static y.d_2 smallShape() { return controlShape; }
+    public static y.d_2 largeShape() { return cardShape; }
+    public static y.d_2 cardShape() { return cardShape; }
 
     private AppColors() {
     }
