@@ -4,6 +4,7 @@
 package Q
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -40,6 +41,7 @@ class a_2(@JvmField val real: ComposableLambda) {
         @JvmStatic
         fun scope(scope: Any?, composer: Composer): Any? = when (scope) {
             is BoxWithConstraintsScope -> t.v_2(scope, I.p_2.of(composer).l(LocalDensity) as Density)
+            is RowScope -> t.n0_2.a_3
             else -> scope
         }
     }

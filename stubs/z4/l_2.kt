@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its R8 name z4.l_2: Y first, l0 minus,
-// n0 plus, q0 sorted.
+// n0 plus, q0 sorted, f0 joinToString$default, t0 takeLast, b0 getOrNull, W drop, X first(iterable).
 package z4
 
 object l_2 {
@@ -19,4 +19,29 @@ object l_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun q0(iterable: Iterable<*>): List<Any?> = (iterable as Iterable<Comparable<Any>>).sorted()
+
+    /** takeLast(list, n). */
+    @JvmStatic
+    fun t0(n: Int, list: List<*>): List<Any?> = list.takeLast(n)
+
+    /** getOrNull(list, index). */
+    @JvmStatic
+    fun b0(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** drop(list, n). */
+    @JvmStatic
+    fun W(list: List<*>, n: Int): List<Any?> = list.drop(n)
+
+    /** first(iterable). */
+    @JvmStatic
+    fun X(iterable: Iterable<*>): Any? = iterable.first()
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): bits 2, 4 and 32 take defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f0(iterable: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: Function1<*, *>?, mask: Int): String =
+        iterable.joinToString(
+            separator, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else (transform as (Any?) -> CharSequence),
+        )
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its R8 name z4.m_2: G listOf(array), F lastIndex(list),
-// J throwCountOverflow, K throwIndexOverflow.
+// J throwCountOverflow, K throwIndexOverflow, E indices(collection).
 package z4;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class m_2 {
     /** listOf(elements). */
     public static List G(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** getIndices(collection): 0 until size. */
+    public static R4.e_2 E(java.util.Collection collection) {
+        return new R4.e_2(0, collection.size() - 1, 1);
     }
 
     /** getLastIndex(list). */

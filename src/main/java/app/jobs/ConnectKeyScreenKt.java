@@ -324,7 +324,7 @@ public abstract class ConnectKeyScreenKt {
         if ((i3 & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1816854771);
             Object L2 = composer.L();
             if (L2 == I.l_2.a) {

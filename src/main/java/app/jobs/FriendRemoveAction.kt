@@ -8,3 +8,16 @@ internal suspend fun friendRemoveAction(onRemoved: () -> Unit, app: MyTrainerApp
     removingState.value = false
     onRemoved()
 }
+
+/** The coroutine body the unfriend button launches (ConnectKeyLaunchAction): friendRemoveAction with its captures. */
+class ConnectKeyLaunchTask(
+    private val onRemoved: () -> Any?,
+    private val app: MyTrainerApp,
+    private val friendId: Long,
+    private val removingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        friendRemoveAction({ onRemoved() }, app, friendId, removingState as MutableState<Boolean>)
+}

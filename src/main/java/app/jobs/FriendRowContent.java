@@ -51,7 +51,7 @@ public final class FriendRowContent implements L4.f_2 {
                     F.m0_2.b("운동을 시작하면 알림", rowScope.b(U.l_2.e, 1.0f, true), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131056);
                     // friendState must hold a Friend. The switch reads its current flag on every
                     // redraw rather than a cached copy.
-                    boolean checked = ((Friend) this.friendState.getValue()).notifyOnWorkout;
+                    boolean checked = ((Friend) this.friendState.getValue()).notifyExercise;
                     composerImpl.V(2067292710);
                     // The handler is rebuilt if any of the four captured inputs changes. onToggle
                     // and trainerApp are checked with i(), while friend and onClick are checked
@@ -82,7 +82,7 @@ public final class FriendRowContent implements L4.f_2 {
                     long fontSize2 = l0.c_2.H(15);
                     long color2 = AppColors.mutedText;
                     F.m0_2.b("식사를 기록하면 알림", rowScope.b(U.l_2.e, 1.0f, true), color2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131056);
-                    boolean checked2 = ((Friend) this.friendState.getValue()).notifyOnMeal;
+                    boolean checked2 = ((Friend) this.friendState.getValue()).notifyMeals;
                     composerImpl.V(2067299331);
                     boolean inputsChanged2 = ((((composerImpl.i(this.onToggle) | composerImpl.i(this.trainerApp)) | composerImpl.g(this.friend)) | composerImpl.g(this.onClick)));
                     Object remembered2 = composerImpl.L();

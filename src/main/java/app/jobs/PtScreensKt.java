@@ -3,7 +3,6 @@ package app.jobs;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cytator.mytrainer.MyTrainerApp;
@@ -133,7 +132,7 @@ public abstract class PtScreensKt {
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1757773202);
             Object enrollmentSlot = composer.L();
             I.W_2 policy = I.W_2.j;
@@ -825,7 +824,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, MtColors.screenBackground, b0.K_2.a);
             t.e_2 top = t.k_2.b;
             U.e_2 start = U.b_2.q;

@@ -25,21 +25,21 @@ public final class PtSharesUpdate implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Only this case's argument position carries the input. The final number is 255
                 // with that position's bit cleared: case 0 gives 254 and case 7 gives 127.
-                return PtShares.copy(this.shares, booleanValue, false, false, false, false, false, false, false, 254);
+                return PtShares.copy$default(this.shares, booleanValue, false, false, false, false, false, false, false, 254);
             case 1:
-                return PtShares.copy(this.shares, false, ((Boolean) obj).booleanValue(), false, false, false, false, false, false, 253);
+                return PtShares.copy$default(this.shares, false, ((Boolean) obj).booleanValue(), false, false, false, false, false, false, 253);
             case 2:
-                return PtShares.copy(this.shares, false, false, ((Boolean) obj).booleanValue(), false, false, false, false, false, 251);
+                return PtShares.copy$default(this.shares, false, false, ((Boolean) obj).booleanValue(), false, false, false, false, false, 251);
             case 3:
-                return PtShares.copy(this.shares, false, false, false, ((Boolean) obj).booleanValue(), false, false, false, false, 247);
+                return PtShares.copy$default(this.shares, false, false, false, ((Boolean) obj).booleanValue(), false, false, false, false, 247);
             case 4:
-                return PtShares.copy(this.shares, false, false, false, false, ((Boolean) obj).booleanValue(), false, false, false, 239);
+                return PtShares.copy$default(this.shares, false, false, false, false, ((Boolean) obj).booleanValue(), false, false, false, 239);
             case 5:
-                return PtShares.copy(this.shares, false, false, false, false, false, ((Boolean) obj).booleanValue(), false, false, 223);
+                return PtShares.copy$default(this.shares, false, false, false, false, false, ((Boolean) obj).booleanValue(), false, false, 223);
             case 6:
-                return PtShares.copy(this.shares, false, false, false, false, false, false, ((Boolean) obj).booleanValue(), false, 191);
+                return PtShares.copy$default(this.shares, false, false, false, false, false, false, ((Boolean) obj).booleanValue(), false, 191);
             default:
-                return PtShares.copy(this.shares, false, false, false, false, false, false, false, ((Boolean) obj).booleanValue(), 127);
+                return PtShares.copy$default(this.shares, false, false, false, false, false, false, false, ((Boolean) obj).booleanValue(), 127);
         }
     }
 }

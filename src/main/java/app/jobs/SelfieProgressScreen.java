@@ -1,6 +1,5 @@
 package app.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.IndexedStateAction;
 import app.exercise.ExerciseCard;
@@ -67,7 +66,7 @@ public final class SelfieProgressScreen implements L4.e_2 {
         } else {
             ExerciseCard.ScreenEffect(0, composer, false);
             U.l_2 modifier = U.l_2.e;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = b0.u_2.b;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = U.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle), new t.P_2(3, 7));

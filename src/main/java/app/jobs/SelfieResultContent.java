@@ -1,6 +1,5 @@
 package app.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Selfie;
@@ -71,7 +70,7 @@ public final class SelfieResultContent implements L4.e_2 {
           // at least 56 of bottom padding, more when the inset is larger
           float safeTopFinal = Float.compare(safeTop0, minPadding) > 0 ? safeTop0 : minPadding;
           U.l_2 baseModifier = U.l_2.e;
-          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
           long backgroundColor = b0.u_2.b;
           U.o_2 screenModifier = androidx.compose.foundation.layout.a_2.l(t.d_2.j(androidx.compose.foundation.a_2.a(fillMaxSize,
               backgroundColor, b0.K_2.a)), 0.0F, 0.0F, 0.0F, safeTopFinal, 7);

@@ -253,7 +253,7 @@ public final class TrainerCard implements L4.f_2 {
                         composer.q(false);
                         // Context is read once per composition and captured by each link's
                         // OpenUrlAction.
-                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         Iterable links = null;
                         String instagram = trainerPublic.instagram;
                         y4.j_2 instagramLink = instagram != null ? new y4.j_2("인스타그램", instagram) : null;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (merged with OffsetKt) under the R8 name
-// androidx.compose.foundation.layout.a_2: the padding and offset modifiers, with their Kotlin default masks.
+// androidx.compose.foundation.layout.a_2: the padding and offset modifiers, with their Kotlin default masks; e offset
+// and g padding(paddingValues) on the empty Modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,6 +11,14 @@ object a_2 {
     @JvmStatic
     fun f(x: Float, y: Float, mask: Int): U.o_2 =
         U.o_2.box(Modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
+
+    /** offset(x, y) on the empty Modifier. */
+    @JvmStatic
+    fun e(x: Float, y: Float): U.o_2 = U.o_2.box(Modifier.offset(x.dp, y.dp))
+
+    /** padding(paddingValues) on the empty Modifier. */
+    @JvmStatic
+    fun g(padding: t.f0_2): U.o_2 = U.o_2.box(Modifier.padding(padding.real))
 
     /** padding(modifier, all). */
     @JvmStatic

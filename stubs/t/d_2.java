@@ -1,0 +1,39 @@
+// Stand-in for R8-merged statics of androidx.compose.foundation.layout under the name t.d_2: a BoxWithConstraints,
+// b Spacer, i navigationBarsPadding, j statusBarsPadding (the top bar takes j, the bottom bar i).
+package t;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment (null: TopStart), propagateMinConstraints, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, U.g_2 alignment, boolean propagateMinConstraints, Q.a_2 content,
+                         I.p_2 composer, int changed) {
+        BoxWithConstraintsKt.BoxWithConstraints(U.o_2.real(modifier), alignment == null ? Alignment.Companion.getTopStart()
+                : alignment.real, propagateMinConstraints, (kotlin.jvm.functions.Function3) content.real, composer.real, 0, 0);
+        composer.sync();
+    }
+
+    /** Spacer(modifier). */
+    public static void b(I.p_2 composer, Modifier modifier) {
+        SpacerKt.Spacer(U.o_2.real(modifier), composer.real, 0);
+        composer.sync();
+    }
+
+    /** navigationBarsPadding(modifier). */
+    public static U.o_2 i(Modifier modifier) {
+        return U.o_2.box(WindowInsetsPadding_androidKt.navigationBarsPadding(U.o_2.real(modifier)));
+    }
+
+    /** statusBarsPadding(modifier). */
+    public static U.o_2 j(Modifier modifier) {
+        return U.o_2.box(WindowInsetsPadding_androidKt.statusBarsPadding(U.o_2.real(modifier)));
+    }
+}
