@@ -1,10 +1,19 @@
-// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name C.p_2.
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name C.p_2; g is
+// rememberCoroutineScope's remembered part (createCompositionCoroutineScope, its canceller, updateRememberedValue).
 package C;
 
 import java.util.Objects;
 import n.f_2;
 
 public final class p_2 {
+
+    /** CoroutineScope(context + Job(context[Job])) in an I.y_2, remembered by the composer. */
+    public static I.y_2 g(kotlin.coroutines.CoroutineContext context, I.p_2 composer) {
+        I.y_2 holder = new I.y_2(new d5.c_2(context.plus(kotlinx.coroutines.JobKt.Job(
+                context.get(kotlinx.coroutines.Job.Key)))));
+        composer.f0(holder);
+        return holder;
+    }
 
     /** (acc + Double.hashCode(value)) * mult: a double field. */
     public static int c(double value, int acc, int mult) {

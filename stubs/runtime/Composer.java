@@ -73,6 +73,15 @@ public class Composer {
         return new CompositionLocalMap(base.real.getCurrentCompositionLocalMap());
     }
 
+    /** getCurrentCompositionLocalMap() as a runtime.CompositionContext, under two more names. */
+    public CompositionContext currentContext() {
+        return new CompositionContext(base.real.getCurrentCompositionLocalMap());
+    }
+
+    public CompositionContext compositionContext() {
+        return currentContext();
+    }
+
     /** getCurrentCompositionLocalMap(), under a second name. */
     public CompositionLocalMap currentLocals() {
         return getCurrentCompositionLocalMap();

@@ -51,6 +51,15 @@ public abstract class ComposerHelpers {
         return composer.rememberedValue();
     }
 
+    /** rememberedValueWithFlag on the minified composer, under the names its callers use. */
+    public static Object nextGroupSlot(int key, I.p_2 composer, boolean flag) {
+        return rememberedValueWithFlag(key, runtime.Composer.of(composer), flag);
+    }
+
+    public static Object nextGroupValue(int key, I.p_2 composer, boolean flag) {
+        return rememberedValueWithFlag(key, runtime.Composer.of(composer), flag);
+    }
+
     /**
      * Same sequence, but returns the state's value instead of a remembered slot.
      */
