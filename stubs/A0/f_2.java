@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.Role (boxed value class) under its R8 name A0.f_2: a box of the real
-// Role, made by its box-impl.
+// Role, made by its box-impl (a is box).
 package A0;
 
 import androidx.compose.ui.semantics.Role;
@@ -20,6 +20,11 @@ public final class f_2 {
     }
 
     public final Role real;
+
+    /** box(value). */
+    public static f_2 a(int value) {
+        return new f_2(value);
+    }
 
     public f_2(int value) {
         try {

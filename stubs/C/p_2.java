@@ -1,10 +1,18 @@
-// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name C.p_2.
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces, and g the miss of rememberCoroutineScope)
+// under the name C.p_2.
 package C;
 
 import java.util.Objects;
 import n.f_2;
 
 public final class p_2 {
+
+    /** rememberCoroutineScope's outlined miss: createCompositionCoroutineScope(context, composer), remembered. */
+    public static I.y_2 g(kotlin.coroutines.CoroutineContext context, I.p_2 composer) {
+        I.y_2 holder = new I.y_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
+        composer.f0(holder);
+        return holder;
+    }
 
     /** (acc + Double.hashCode(value)) * mult: a double field. */
     public static int c(double value, int acc, int mult) {

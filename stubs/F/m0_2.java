@@ -56,7 +56,7 @@ public final class m0_2 {
     }
 
     /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style, composer, ...). */
-    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
             H0.y_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, O0.g_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
             Function1 onTextLayout, Object style, I.p_2 composer, int changed, int changed1, int defaults) {

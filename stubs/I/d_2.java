@@ -128,6 +128,8 @@ public final class d_2 {
             return ((y4.j_2) value).real();
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
+        } else if (value instanceof C0.g_2) {
+            return ((C0.g_2) value).real;
         }
         return value;
     }

@@ -219,6 +219,11 @@ public final class p_2 implements Composer {
         return new n0_2(real.getCurrentCompositionLocalMap());
     }
 
+    /** getCurrentCompositionLocalMap(), as n(). */
+    public n0_2 y() {
+        return n();
+    }
+
     /** consume(local). */
     public Object l(CompositionLocal local) {
         Object value = real.consume(local);

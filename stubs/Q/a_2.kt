@@ -40,7 +40,7 @@ class a_2(@JvmField val real: ComposableLambda) {
         @JvmStatic
         fun scope(scope: Any?, composer: Composer): Any? = when (scope) {
             is BoxWithConstraintsScope -> t.v_2(scope, I.p_2.of(composer).l(LocalDensity) as Density)
-            else -> scope
+            else -> if (t.n0_2.isReal(scope)) t.n0_2.a_3 else scope
         }
     }
 }

@@ -1,14 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name t.n0_2: a_3 is the instance,
-// b weight(modifier, weight, fill).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name t.n0_2: a_3 is the instance (a
+// t.m0_2 RowScope), b weight(modifier, weight, fill).
 package t;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class n0_2 {
+public final class n0_2 implements m0_2 {
     public static final n0_2 a_3 = new n0_2();
 
     private n0_2() {
+    }
+
+    /** Whether scope is the real RowScopeInstance (Q.a_2 hands the lambdas a_3 in its place). */
+    public static boolean isReal(Object scope) {
+        return scope == RowScopeInstance.INSTANCE;
     }
 
     /** weight(modifier, weight, fill). */

@@ -1,13 +1,30 @@
-// Stand-in for R8-merged statics under the name z2.f_2: C(activity), called from MainActivity on resume, names no
-// member the tree or a library explains, so it does nothing.
+// Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) and M verticalScroll(modifier,
+// state) (foundation's ScrollKt); C(activity), called from MainActivity on resume, names no member the tree or a
+// library explains, so it does nothing.
 package z2;
 
 import android.app.Activity;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 
 public final class f_2 {
     private f_2() {
     }
 
     public static void C(Activity activity) {
+    }
+
+    /** rememberScrollState() (initial 0). */
+    public static ScrollState B(I.p_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** verticalScroll(modifier, state) with its defaults (enabled, no fling behaviour, not reversed). */
+    public static U.o_2 M(Modifier modifier, ScrollState state) {
+        return U.o_2.box(ScrollKt.verticalScroll(U.o_2.real(modifier), state, true, null, false));
     }
 }

@@ -1,11 +1,19 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its R8 name z4.l_2: Y first, l0 minus,
-// n0 plus, q0 sorted.
+// n0 plus, q0 sorted, f0 joinToString.
 package z4
 
 object l_2 {
     /** first(list). */
     @JvmStatic
     fun Y(list: List<*>): Any? = list.first()
+
+    /** joinToString(separator, prefix, postfix, transform): the mask leaves out what the caller passes as null. */
+    @JvmStatic
+    fun f0(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        transform: L4.c_2?, mask: Int): String =
+        iterable.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { t ->
+            { item: Any? -> t.k(item) as CharSequence }
+        })
 
     /** minus(collection, element). */
     @JvmStatic

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.cytator.mytrainer.data.Exercise;
 
@@ -55,7 +54,7 @@ public final class ExerciseListContent implements L4.e_2 {
                         composer.Q();
                     } else {
                         Widgets.dialogSetup(0, composer, false);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long surfaceColor = AppTheme.surface;
                         L4.c_2 onSelect = this.onSelect;
                         L4.a_2 onClose = this.onClose;

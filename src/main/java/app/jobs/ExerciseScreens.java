@@ -2,7 +2,6 @@ package app.jobs;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cytator.mytrainer.MyTrainerApp;
@@ -94,7 +93,7 @@ public abstract class ExerciseScreens {
             if (gapDefault != 0) {
                 labelGapDp = 4;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             BodyMapData data = bodyMap;
             // bodyMap is a static cache shared by every BodyMapView. It is set only after a
             // successful parse and never cleared. While it stays null, each composition tries the
@@ -118,7 +117,7 @@ public abstract class ExerciseScreens {
                 } catch (Throwable e) {
                     result = y4.a_2.b(e);
                 }
-                BodyMapData loaded = (BodyMapData) (result instanceof y4.l_2 ? null : result);
+                BodyMapData loaded = (BodyMapData) (result instanceof kotlin.Result.Failure ? null : result);
                 if (loaded != null) {
                     bodyMap = loaded;
                     data = loaded;
@@ -335,7 +334,7 @@ public abstract class ExerciseScreens {
                 ArrayList categories = new ArrayList<>(z4.n_2.L(all, 10));
                 Iterator iterator = all.iterator();
                 while (iterator.hasNext()) {
-                    categories.add(((Exercise) iterator.next()).getCategory());
+                    categories.add(((Exercise) iterator.next()).category);
                 }
                 catsCached = z4.l_2.m0(head, z4.l_2.V(categories));
                 composer.f0(catsCached);
@@ -350,7 +349,7 @@ public abstract class ExerciseScreens {
                 Iterator iterator = all.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (M4.k_2.a(((Exercise) item).getCategory(), (String) selectedCategory.getValue())) {
+                    if (M4.k_2.a(((Exercise) item).category, (String) selectedCategory.getValue())) {
                         matching.add(item);
                     }
                 }
@@ -396,7 +395,7 @@ public abstract class ExerciseScreens {
                 return;
             }
             composer.q(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.y_2 columnPolicy = t.w_2.a(t.k_2.b, U.b_2.q, composer, 0);
             int columnKey = composer.P;
             I.n0_2 columnLocals = composer.n();
@@ -532,7 +531,7 @@ public abstract class ExerciseScreens {
                     startIndex = -1;
                     break;
                 }
-                if (M4.k_2.a(((Exercise) iterator.next()).getCode(), currentCode)) {
+                if (M4.k_2.a(((Exercise) iterator.next()).code, currentCode)) {
                     break;
                 }
                 startIndex++;
@@ -571,7 +570,7 @@ public abstract class ExerciseScreens {
             int page = a.a_2.U(pagerState.j(), 0, z4.m_2.F(filtered));
             Exercise exercise = (Exercise) filtered.get(page);
             U.l_2 modifier = U.l_2.e;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.e_2 arrangementTop = t.k_2.b;
             U.e_2 alignStart = U.b_2.q;
             t.y_2 columnPolicy = t.w_2.a(arrangementTop, alignStart, composer, 0);
@@ -803,7 +802,7 @@ public abstract class ExerciseScreens {
                 d2.c_2.r(tagRowKey, composer, tagRowKey, setKeyHash2);
             }
             I.d_2.V(composer, setModifier2, tagRowMaterialized);
-            WorkoutComponents.CategoryChip(exercise.getCategory(), composer, 0);
+            WorkoutComponents.CategoryChip(exercise.category, composer, 0);
             String summary = buildSummary(exercise, true);
             long summarySize = l0.c_2.H(13);
             F.m0_2.b(summary, null, AppColors.colorMuted, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -812,7 +811,7 @@ public abstract class ExerciseScreens {
             composer.q(true);
             // The body map is drawn next to the muscle text only when this lookup on the code is
             // non-null; otherwise only MuscleSection is shown.
-            if (q3.a_2.P0(exercise.getCode()) != null) {
+            if (q3.a_2.P0(exercise.code) != null) {
                 composer.V(732033859);
                 t.l0_2 muscleRowPolicy = t.k0_2.b(t.k_2.h(sectionGap), rowAlignment, composer, 54);
                 int muscleRowKey = composer.P;
@@ -833,7 +832,7 @@ public abstract class ExerciseScreens {
                 // defaults 24 sets bits 8 and 16, so BodyMapView replaces the false and 0 passed
                 // here with its own defaults: the label is shown and the gap is 4. The 384 in
                 // changed presets the bodyWidthDp slot, so that argument is never compared.
-                BodyMapView(exercise.getPrimaryMuscles(), exercise.getSecondaryMuscles(), 120, false, 0.0F, composer, 384,
+                BodyMapView(exercise.primaryMuscles, exercise.secondaryMuscles, 120, false, 0.0F, composer, 384,
                         24);
                 MuscleSection(exercise, composer, 0);
                 composer.q(true);
@@ -860,7 +859,7 @@ public abstract class ExerciseScreens {
             }
             I.d_2.V(composer, setModifier2, stepsMaterialized);
             composer.V(-1639249676);
-            Iterator stepIterator = exercise.getSteps().iterator();
+            Iterator stepIterator = exercise.steps.iterator();
             int stepIndex = 0;
             U.f_2 stepAlignment;
             while (true) {
@@ -908,16 +907,16 @@ public abstract class ExerciseScreens {
             composer.q(false);
             composer.q(true);
             composer.V(732058294);
-            String breathing = exercise.getBreathing();
+            String breathing = exercise.breathing;
             if (!U4.n_2.n0(breathing)) {
                 WorkoutComponents.NoticeBox(C.p_2.w("\ud638\ud761 \u2014 ", breathing), MessageLevel.Info, null, null,
                         composer, 48, 12);
             }
             composer.q(false);
             composer.V(732062922);
-            if (!U4.n_2.n0(exercise.getCautions())) {
+            if (!U4.n_2.n0(exercise.cautions)) {
                 MessageLevel warnLevel = MessageLevel.Warn;
-                WorkoutComponents.NoticeBox(exercise.getCautions(), warnLevel, null, null, composer, 48, 12);
+                WorkoutComponents.NoticeBox(exercise.cautions, warnLevel, null, null, composer, 48, 12);
             }
             composer.q(false);
             composer.q(true);
@@ -971,7 +970,7 @@ public abstract class ExerciseScreens {
                     buttonHeight, null, false, 0L, false, 0.0F, composer, dirty >> 12 & 0x70 | 0x6c06, 992);
             composer.V(732077444);
             if (onExerciseSelected != null) {
-                int exerciseId = exercise.getId();
+                int exerciseId = exercise.id;
                 IconPath checkIcon = IconPath.Check;
                 // A null selectedId counts as not selected and gets the primary select button.
                 // Only the exercise whose id equals selectedId gets the done-styled button. Both
@@ -1106,8 +1105,8 @@ public abstract class ExerciseScreens {
         } else {
             // Secondary names already listed as primary are removed by name, not by id, because
             // several ids share one label (both deltoid ids, the calf and soleus ids).
-            List primary = muscleNamesOf(data.getPrimaryMuscles());
-            Iterable secondaryAll = muscleNamesOf(data.getSecondaryMuscles());
+            List primary = muscleNamesOf(data.primaryMuscles);
+            Iterable secondaryAll = muscleNamesOf(data.secondaryMuscles);
             ArrayList secondary = new ArrayList<>();
             for (Object name : secondaryAll) {
                 if (!primary.contains((String) name)) {
@@ -1334,7 +1333,7 @@ public abstract class ExerciseScreens {
             actualModifier = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F);
             // Exercises without a recognisable video id render nothing. The early return registers
             // its own restart lambda.
-            String videoId = extractYoutubeId(data.getVideoUrl());
+            String videoId = extractYoutubeId(data.mediaUrl);
             if (videoId == null) {
                 I.s0_2 restartScope = composer.u();
                 if (restartScope != null) {
@@ -1365,7 +1364,7 @@ public abstract class ExerciseScreens {
             F.m0_2.b("\uc6b4\ub3d9 \ubc29\ubc95 \uc601\uc0c1", null, AppColors.colorNavy, fontSize, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             String name = data.getName();
-            VideoThumbnail(videoId, data.getThumbUrl(), name, null, composer, 0, 8);
+            VideoThumbnail(videoId, data.thumbUrl, name, null, composer, 0, 8);
             WorkoutComponents.HintText("\ub20c\ub7ec\uc11c \uc774 \uc790\ub9ac\uc5d0\uc11c \uc7ac\uc0dd \u00b7 \ucd9c\ucc98: \uc720\ud29c\ube0c(\uc6d0\uc791\uc790 \ucc44\ub110\uc758 \uc601\uc0c1\uc744 \uacf5\uc2dd \ud50c\ub808\uc774\uc5b4\ub85c \uc7ac\uc0dd\ud569\ub2c8\ub2e4)",
                     0L, 0L, composer, 6, 6);
             composer.q(true);
@@ -1522,12 +1521,12 @@ public abstract class ExerciseScreens {
      * unit label U and 3 sets end in "12U × 3" plus the set word.
      */
     public static final String buildSummary(Exercise ex, boolean showSets) {
-        String diff = ex.getDifficulty();
+        String diff = ex.difficulty;
         String diffTxt = M4.k_2.a(diff, "BEGINNER") ? "\uc26c\uc6c0"
                 : M4.k_2.a(diff, "NORMAL") ? "\ubcf4\ud1b5" : "\uc5b4\ub824\uc6c0";
         String unitLabel = ex.getUnitLabel();
-        String pref = showSets ? C.p_2.l(new StringBuilder(" \u00d7 "), ex.getDefaultSets(), "\uc138\ud2b8") : "";
-        return diffTxt + " \u00b7 " + ex.getEquipment() + " \u00b7 \uae30\ubcf8 " + ex.getDefaultReps() + unitLabel + pref;
+        String pref = showSets ? C.p_2.l(new StringBuilder(" \u00d7 "), ex.defaultSets, "\uc138\ud2b8") : "";
+        return diffTxt + " \u00b7 " + ex.equipment + " \u00b7 \uae30\ubcf8 " + ex.defaultReps + unitLabel + pref;
     }
 
     /**

@@ -443,7 +443,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     WorkoutComponents.actionButton(dbButtonText, onDbSearchFn, dbButtonModifier, outline,
                             dbButtonHeight, null, notSearching, dbButtonTextSize, false, 0.0F, composer, 12610944, 800);
                 }
-                Object onDirectInput = ComposerHelpers.nextRememberedValue(90386760, composer, false);
+                Object onDirectInput = ComposerHelpers.rememberedValueWithFlag(90386760, runtime.Composer.of(composer), false);
                 if (onDirectInput == empty) {
                     // Created once, when nothing is stored yet. It captures the mode, search and
                     // name states.

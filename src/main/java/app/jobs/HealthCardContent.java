@@ -1336,7 +1336,7 @@ public final class HealthCardContent implements L4.f_2 {
                                 // "".
                                 ago = y4.a_2.b(error);
                             }
-                            if (!(ago instanceof y4.l_2)) {
+                            if (!(ago instanceof kotlin.Result.Failure)) {
                                 agoText = ago;
                             }
                             String subtitle = C.p_2.i(prefix, (String) agoText);

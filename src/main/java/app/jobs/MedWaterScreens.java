@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cytator.mytrainer.MyTrainerApp;
@@ -175,7 +174,7 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedDose = ComposerHelpers.nextRemembered(-1783480578, composer, false);
+            Object rememberedDose = ComposerHelpers.rememberedValueWithFlag(-1783480578, runtime.Composer.of(composer), false);
             if (rememberedDose == unset) {
                 rememberedDose = I.d_2.N(null, policy);
                 composer.f0(rememberedDose);
@@ -284,7 +283,7 @@ public abstract class MedWaterScreens {
             composer.Q();
         } else {
             MyTrainerApp app = MainScreen.getApp(composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.L();
             I.W_2 unset = I.l_2.a;
             d5.c_2 coroutineScope = ((I.y_2) (rememberedScope == unset ? C.p_2.g(I.d_2.A(composer), composer) : rememberedScope)).e;
@@ -300,20 +299,20 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedId);
             }
             I.c0_2 idState = (I.c0_2) rememberedId;
-            Object rememberedName = ComposerHelpers.nextRemembered(-1685465869, composer, false);
+            Object rememberedName = ComposerHelpers.rememberedValueWithFlag(-1685465869, runtime.Composer.of(composer), false);
             String name = medicine.name;
             if (rememberedName == unset) {
                 rememberedName = I.d_2.N(name, policy);
                 composer.f0(rememberedName);
             }
             I.c0_2 nameState = (I.c0_2) rememberedName;
-            Object rememberedNote = ComposerHelpers.nextRemembered(-1685464173, composer, false);
+            Object rememberedNote = ComposerHelpers.rememberedValueWithFlag(-1685464173, runtime.Composer.of(composer), false);
             if (rememberedNote == unset) {
                 rememberedNote = I.d_2.N(medicine.note, policy);
                 composer.f0(rememberedNote);
             }
             I.c0_2 noteState = (I.c0_2) rememberedNote;
-            Object rememberedSchedule = ComposerHelpers.nextRemembered(-1685462423, composer, false);
+            Object rememberedSchedule = ComposerHelpers.rememberedValueWithFlag(-1685462423, runtime.Composer.of(composer), false);
             if (rememberedSchedule == unset) {
                 String schedule = medicine.schedule;
                 // When U4.n_2.n0 holds for the stored schedule, the form starts at "TID".
@@ -322,43 +321,43 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedSchedule);
             }
             I.c0_2 scheduleState = (I.c0_2) rememberedSchedule;
-            Object rememberedPhoto = ComposerHelpers.nextRemembered(-1685459891, composer, false);
+            Object rememberedPhoto = ComposerHelpers.rememberedValueWithFlag(-1685459891, runtime.Composer.of(composer), false);
             if (rememberedPhoto == unset) {
                 rememberedPhoto = I.d_2.N(null, policy);
                 composer.f0(rememberedPhoto);
             }
             I.c0_2 photoState = (I.c0_2) rememberedPhoto;
-            Object rememberedPreview = ComposerHelpers.nextRemembered(-1685457282, composer, false);
+            Object rememberedPreview = ComposerHelpers.rememberedValueWithFlag(-1685457282, runtime.Composer.of(composer), false);
             if (rememberedPreview == unset) {
                 rememberedPreview = I.d_2.N(null, policy);
                 composer.f0(rememberedPreview);
             }
             I.c0_2 previewState = (I.c0_2) rememberedPreview;
-            Object rememberedRemoved = ComposerHelpers.nextRemembered(-1685455087, composer, false);
+            Object rememberedRemoved = ComposerHelpers.rememberedValueWithFlag(-1685455087, runtime.Composer.of(composer), false);
             if (rememberedRemoved == unset) {
                 rememberedRemoved = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedRemoved);
             }
             I.c0_2 photoRemovedState = (I.c0_2) rememberedRemoved;
-            Object rememberedBusy = ComposerHelpers.nextRemembered(-1685453455, composer, false);
+            Object rememberedBusy = ComposerHelpers.rememberedValueWithFlag(-1685453455, runtime.Composer.of(composer), false);
             if (rememberedBusy == unset) {
                 rememberedBusy = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedBusy);
             }
             I.c0_2 busyState = (I.c0_2) rememberedBusy;
-            Object rememberedError = ComposerHelpers.nextRemembered(-1685451847, composer, false);
+            Object rememberedError = ComposerHelpers.rememberedValueWithFlag(-1685451847, runtime.Composer.of(composer), false);
             if (rememberedError == unset) {
                 rememberedError = I.d_2.N(null, policy);
                 composer.f0(rememberedError);
             }
             I.c0_2 errorState = (I.c0_2) rememberedError;
-            Object rememberedConfirm = ComposerHelpers.nextRemembered(-1685449807, composer, false);
+            Object rememberedConfirm = ComposerHelpers.rememberedValueWithFlag(-1685449807, runtime.Composer.of(composer), false);
             if (rememberedConfirm == unset) {
                 rememberedConfirm = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedConfirm);
             }
             I.c0_2 confirmDeleteState = (I.c0_2) rememberedConfirm;
-            Object rememberedFile = ComposerHelpers.nextRemembered(-1685448165, composer, false);
+            Object rememberedFile = ComposerHelpers.rememberedValueWithFlag(-1685448165, runtime.Composer.of(composer), false);
             if (rememberedFile == unset) {
                 // One fixed file, meds/shot.jpg under the cache directory, serves every capture
                 // from this form. Each new capture reuses the same path.
@@ -699,13 +698,13 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedOverview);
             }
             I.c0_2 overviewState = (I.c0_2) rememberedOverview;
-            Object rememberedSlot = ComposerHelpers.nextRemembered(-1450253946, composer, false);
+            Object rememberedSlot = ComposerHelpers.rememberedValueWithFlag(-1450253946, runtime.Composer.of(composer), false);
             if (rememberedSlot == unset) {
                 rememberedSlot = I.d_2.N(null, policy);
                 composer.f0(rememberedSlot);
             }
             I.c0_2 slotState = (I.c0_2) rememberedSlot;
-            Object rememberedMedicine = ComposerHelpers.nextRemembered(-1450251032, composer, false);
+            Object rememberedMedicine = ComposerHelpers.rememberedValueWithFlag(-1450251032, runtime.Composer.of(composer), false);
             if (rememberedMedicine == unset) {
                 rememberedMedicine = I.d_2.N(null, policy);
                 composer.f0(rememberedMedicine);
@@ -935,25 +934,25 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedError = ComposerHelpers.nextRemembered(989365713, composer, false);
+            Object rememberedError = ComposerHelpers.rememberedValueWithFlag(989365713, runtime.Composer.of(composer), false);
             if (rememberedError == unset) {
                 rememberedError = I.d_2.N(null, policy);
                 composer.f0(rememberedError);
             }
             I.c0_2 errorState = (I.c0_2) rememberedError;
-            Object rememberedBusy = ComposerHelpers.nextRemembered(989367593, composer, false);
+            Object rememberedBusy = ComposerHelpers.rememberedValueWithFlag(989367593, runtime.Composer.of(composer), false);
             if (rememberedBusy == unset) {
                 rememberedBusy = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedBusy);
             }
             I.c0_2 busyState = (I.c0_2) rememberedBusy;
-            Object rememberedDose = ComposerHelpers.nextRemembered(989369238, composer, false);
+            Object rememberedDose = ComposerHelpers.rememberedValueWithFlag(989369238, runtime.Composer.of(composer), false);
             if (rememberedDose == unset) {
                 rememberedDose = I.d_2.N(null, policy);
                 composer.f0(rememberedDose);
             }
             I.c0_2 doseState = (I.c0_2) rememberedDose;
-            Object rememberedTime = ComposerHelpers.nextRemembered(989371251, composer, false);
+            Object rememberedTime = ComposerHelpers.rememberedValueWithFlag(989371251, runtime.Composer.of(composer), false);
             if (rememberedTime == unset) {
                 rememberedTime = I.d_2.N(LocalTime.now(), policy);
                 composer.f0(rememberedTime);
@@ -987,7 +986,7 @@ public abstract class MedWaterScreens {
             I.d_2.g(loadDate, version, loadEffect, composer);
             MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 companion = U.l_2.e;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = MtColors.background;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground, rectangle);
@@ -1294,7 +1293,7 @@ public abstract class MedWaterScreens {
                             rememberedSecondary = secondaryHandler;
                         }
                         L4.c_2 onDoseSecondaryAction = (L4.c_2) rememberedSecondary;
-                        Object rememberedShowDose = ComposerHelpers.nextRemembered(-669144623, composer, false);
+                        Object rememberedShowDose = ComposerHelpers.rememberedValueWithFlag(-669144623, runtime.Composer.of(composer), false);
                         if (rememberedShowDose == unset) {
                             rememberedShowDose = new SetDateStateAction(doseState, 28);
                             composer.f0(rememberedShowDose);
@@ -1368,7 +1367,7 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedTime = ComposerHelpers.nextRemembered(-901201355, composer, false);
+            Object rememberedTime = ComposerHelpers.rememberedValueWithFlag(-901201355, runtime.Composer.of(composer), false);
             if (rememberedTime == unset) {
                 rememberedTime = I.d_2.N(LocalTime.now(), policy);
                 composer.f0(rememberedTime);
@@ -1723,19 +1722,19 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedInput = ComposerHelpers.nextRemembered(1510518268, composer, false);
+            Object rememberedInput = ComposerHelpers.rememberedValueWithFlag(1510518268, runtime.Composer.of(composer), false);
             if (rememberedInput == unset) {
                 rememberedInput = I.d_2.N("", policy);
                 composer.f0(rememberedInput);
             }
             I.c0_2 inputState = (I.c0_2) rememberedInput;
-            Object rememberedBusy = ComposerHelpers.nextRemembered(1510519807, composer, false);
+            Object rememberedBusy = ComposerHelpers.rememberedValueWithFlag(1510519807, runtime.Composer.of(composer), false);
             if (rememberedBusy == unset) {
                 rememberedBusy = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedBusy);
             }
             I.c0_2 busyState = (I.c0_2) rememberedBusy;
-            Object rememberedError = ComposerHelpers.nextRemembered(1510521415, composer, false);
+            Object rememberedError = ComposerHelpers.rememberedValueWithFlag(1510521415, runtime.Composer.of(composer), false);
             if (rememberedError == unset) {
                 rememberedError = I.d_2.N(null, policy);
                 composer.f0(rememberedError);
@@ -1757,7 +1756,7 @@ public abstract class MedWaterScreens {
             I.d_2.f(composer, loadEffect, date);
             MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 companion = U.l_2.e;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = MtColors.background;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground, rectangle);
@@ -2114,7 +2113,7 @@ public abstract class MedWaterScreens {
             } catch (Throwable e) {
                 result = y4.a_2.b(e);
             }
-            String text = (String) (result instanceof y4.l_2 ? null : result);
+            String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
             if (text != null) {
                 return text;
             }
@@ -2178,7 +2177,7 @@ public abstract class MedWaterScreens {
         } catch (Throwable e) {
             result = y4.a_2.b(e);
         }
-        return (LocalTime) (result instanceof y4.l_2 ? null : result);
+        return (LocalTime) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

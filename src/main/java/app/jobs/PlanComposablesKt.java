@@ -368,7 +368,7 @@ public abstract class PlanComposablesKt {
         if ((flags & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             MyTrainerApp app = AppLocator.currentApp(composer);
             Object scopeHolder = composer.L();
             I.W_2 empty = I.l_2.a;

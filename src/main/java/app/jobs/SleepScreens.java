@@ -82,7 +82,7 @@ public abstract class SleepScreens {
             ArrayList arrayList = new ArrayList(z4.n_2.L(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(Integer.valueOf(((SleepDay) it.next()).duration));
+                arrayList.add(Integer.valueOf(((SleepDay) it.next()).minutes));
             }
             // The cast truncates toward zero. For example, durations 420, 450 and 400 give 423.33,
             // shown as 423.
@@ -95,10 +95,10 @@ public abstract class SleepScreens {
             }
             Object next = it2.next();
             if (it2.hasNext()) {
-                int min = ((SleepDay) next).duration;
+                int min = ((SleepDay) next).minutes;
                 do {
                     Object next2 = it2.next();
-                    int value = ((SleepDay) next2).duration;
+                    int value = ((SleepDay) next2).minutes;
                     // The strict comparison keeps the first day when several share the shortest
                     // duration.
                     if (min > value) {
@@ -115,10 +115,10 @@ public abstract class SleepScreens {
             }
             Object next3 = it3.next();
             if (it3.hasNext()) {
-                int max = ((SleepDay) next3).duration;
+                int max = ((SleepDay) next3).minutes;
                 do {
                     Object next4 = it3.next();
-                    int value = ((SleepDay) next4).duration;
+                    int value = ((SleepDay) next4).minutes;
                     // The strict comparison keeps the first day when several share the longest
                     // duration.
                     if (max < value) {
@@ -240,7 +240,7 @@ public abstract class SleepScreens {
             result = y4.a_2.b(th);
         }
         // A failed parse yields an empty string
-        if (result instanceof y4.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = "";
         }
         return (String) result;

@@ -72,10 +72,10 @@ public final class WeightChartDrawer implements L4.c_2 {
                 throw null;
             }
             WeightDay weightDay = (WeightDay) item;
-            float pointX = WeightScreens.computeBarOffset(days, drawScope, ((Number) dayToIndex.k(weightDay.getDate())).intValue());
+            float pointX = WeightScreens.computeBarOffset(days, drawScope, ((Number) dayToIndex.k(weightDay.date)).intValue());
             // The ratio is 0 at maxWeight, which is the top, and 1 at minWeight, the bottom. For
             // example, max 80, min 70 and weight 75 give 0.5, which is mid-height.
-            float ratio = (float) ((maxWeight - weightDay.weight) / (maxWeight - minWeight));
+            float ratio = (float) ((maxWeight - weightDay.weightKg) / (maxWeight - minWeight));
             long point = O4.a_2.c(pointX, a0.f_2.b(drawScope.f()) * ratio);
             // The first point starts the path, and each later point extends it with a segment in
             // list order.
@@ -97,8 +97,8 @@ public final class WeightChartDrawer implements L4.c_2 {
         while (it2.hasNext()) {
             WeightDay weightDay2 = (WeightDay) it2.next();
             float radius = drawScope.R(3.5f);
-            float dotX = WeightScreens.computeBarOffset(days, drawScope, ((Number) dayToIndex.k(weightDay2.getDate())).intValue());
-            float dotRatio = (float) ((maxWeight - weightDay2.weight) / (maxWeight - minWeight));
+            float dotX = WeightScreens.computeBarOffset(days, drawScope, ((Number) dayToIndex.k(weightDay2.date)).intValue());
+            float dotRatio = (float) ((maxWeight - weightDay2.weightKg) / (maxWeight - minWeight));
             long center = O4.a_2.c(dotX, a0.f_2.b(drawScope.f()) * dotRatio);
             long j = lineColor;
             d0.d_2.m(drawScope, j, radius, center, 120);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the R8 name androidx.compose.foundation.layout.c_2: c
-// FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth, g height, k size, n width (Dp ones reached by their JVM names).
+// FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth (f with fraction 1), g height, k size, n width (Dp ones reached by their JVM names).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -43,6 +43,11 @@ public final class c_2 {
     /** fillMaxWidth(modifier, fraction). */
     public static U.o_2 e(Modifier modifier, float fraction) {
         return U.o_2.box(SizeKt.fillMaxWidth(U.o_2.real(modifier), fraction));
+    }
+
+    /** fillMaxWidth(modifier) (fraction 1). */
+    public static U.o_2 f(Modifier modifier) {
+        return e(modifier, 1.0F);
     }
 
     /** height(modifier, dp). */
