@@ -3,7 +3,7 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.Exercise;
 
-import ui.Widgets;
+import app.jobs.WorkoutComponents;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ExerciseListContent implements L4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Widgets.dialogSetup(0, composer, false);
+                        WorkoutComponents.dialogSetup(0, composer, false);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long surfaceColor = AppTheme.surface;
                         L4.c_2 onSelect = this.onSelect;
