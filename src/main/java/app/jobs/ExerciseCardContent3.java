@@ -123,7 +123,7 @@ public final class ExerciseCardContent3 implements Function3 {
 					}
 					Function1 onToggleAutoAdvance = (Function1) toggleValue;
 					$composer.q(false);
-					WorkoutComponents.ToggleSwitch(useAutoAdvance, onToggleAutoAdvance, false, $composer, 0);
+					WorkoutComponents.ToggleSwitch(useAutoAdvance, v -> onToggleAutoAdvance.invoke(v), false, $composer, 0);
 					$composer.q(true);
 					$composer.q(false);
 				} else {
@@ -146,7 +146,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				Function1 onPace = (Function1) $dirty;
 				$composer.q(false);
-				WorkoutComponents.Stepper("간격", targetPace, 0.1, 4.0, "초", pace, onPace, $composer, 224646);
+				WorkoutComponents.Stepper("간격", targetPace, 0.1, 4.0, "초", pace, v -> onPace.invoke(v), $composer, 224646);
 				double tempoFactor = tempo.getTempoFactor();
 				// Falls back to 1.3 when there is no exercise. The bounds 0.5 and 2.0 match the
 				// slider's range.
@@ -160,7 +160,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				Function1 onTempo = (Function1) $dirty2;
 				$composer.q(false);
-				WorkoutComponents.Stepper("빠르기", tempoFactor, 0.5, 2.0, "배", factor, onTempo, $composer, 224646);
+				WorkoutComponents.Stepper("빠르기", tempoFactor, 0.5, 2.0, "배", factor, v -> onTempo.invoke(v), $composer, 224646);
 				// There are three hints: one for a time-based session, one for a set-based plan,
 				// and otherwise a note that values carry into the next workout.
 				WorkoutComponents.BodyText(useAutoToggle ? "바꾼 값은 다음 «하나» 부터 들립니다. 이 계획에도 저장됩니다." : this.isSetBased ? "바꾼 값은 다음 세트부터 들립니다. 이 계획에도 저장됩니다." : "바꾼 값은 이 계획에도 저장되어 다음 운동에도 쓰입니다.", 0L, 0L, $composer, 0, 6);
@@ -187,7 +187,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				Function0 onPreview = (Function0) $dirty3;
 				$composer.q(false);
-				WorkoutComponents.StyledButton(toggleLabel, onPreview, modifier, defaultStyle, buttonHeight, soundIcon, enabled, labelSize, false, 0.0F, $composer, 12804480, 768);
+				WorkoutComponents.StyledButton(toggleLabel, () -> onPreview.invoke(), modifier, defaultStyle, buttonHeight, soundIcon, enabled, labelSize, false, 0.0F, $composer, 12804480, 768);
 				// Shown only while phase is Work and the set is both active and started, whether
 				// or not a preview is speaking.
 				if (!dim) {

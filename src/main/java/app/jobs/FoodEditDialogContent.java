@@ -119,7 +119,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange = (Function1) nameSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("식품 이름", foodName, onValueChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, false, null, null, null, false, null, 0, null, 0.0F, composer, 3462, 0, 16368);
+            WorkoutComponents.LabeledTextField("식품 이름", foodName, v -> onValueChange.invoke(v), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, false, null, null, null, false, null, 0, null, 0.0F, composer, 3462, 0, 16368);
             I.c0_2 manufacturerState = this.manufacturerState;
             String manufacturer = (String) manufacturerState.getValue();
             composer.V(-507494037);
@@ -130,7 +130,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange2 = (Function1) manufacturerSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("제조사 (선택)", manufacturer, onValueChange2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, false, null, null, null, false, null, 0, null, 0.0F, composer, 3462, 0, 16368);
+            WorkoutComponents.LabeledTextField("제조사 (선택)", manufacturer, v -> onValueChange2.invoke(v), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, false, null, null, null, false, null, 0, null, 0.0F, composer, 3462, 0, 16368);
             // First row: serving and weight side by side, 8 apart.
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float spacing = 8;
@@ -165,7 +165,7 @@ public final class FoodEditDialogContent implements Function3 {
             composer.q(false);
             // The serving field passes 1.3 where the weight field passes 1.0. The save button
             // later passes 1.4 against 1.0 for delete or cancel.
-            WorkoutComponents.LabeledTextField("1회분", serving, onValueChange3, rowScope.b(modifier, 1.3F, true), 0, false, null, null, null, false, "1개", 0, null, 0.0F, composer, 390, 6, 15344);
+            WorkoutComponents.LabeledTextField("1회분", serving, v -> onValueChange3.invoke(v), rowScope.b(modifier, 1.3F, true), 0, false, null, null, null, false, "1개", 0, null, 0.0F, composer, 390, 6, 15344);
             I.c0_2 amountState = this.amountState;
             String amount = (String) amountState.getValue();
             composer.V(391308944);
@@ -181,7 +181,7 @@ public final class FoodEditDialogContent implements Function3 {
             // Only the exact string "ML" gives "ml". Any other unitKind, including null, labels
             // the weight in grams.
             String unit = Intrinsics.areEqual(food.unitKind, "ML") ? "ml" : "g";
-            WorkoutComponents.LabeledTextField("중량", amount, onValueChange4, amountModifier, 9, false, unit, null, null, false, null, 0, null, 0.0F, composer, 24966, 0, 16288);
+            WorkoutComponents.LabeledTextField("중량", amount, v -> onValueChange4.invoke(v), amountModifier, 9, false, unit, null, null, false, null, 0, null, 0.0F, composer, 24966, 0, 16288);
             // Closes the first row, so the energy field sits directly in the column.
             composer.q(true);
             I.c0_2 energyState = this.energyState;
@@ -195,7 +195,7 @@ public final class FoodEditDialogContent implements Function3 {
             Function1 onValueChange5 = (Function1) energySetter;
             composer.q(false);
             // Energy is entered per serving, as the label "열량(1회분)" says, not per weight amount.
-            WorkoutComponents.LabeledTextField("열량(1회분)", energy, onValueChange5, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 3, false, "kcal", null, null, false, null, 0, null, 0.0F, composer, 1600902, 0, 16288);
+            WorkoutComponents.LabeledTextField("열량(1회분)", energy, v -> onValueChange5.invoke(v), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 3, false, "kcal", null, null, false, null, 0, null, 0.0F, composer, 1600902, 0, 16288);
             U.o_2 rowModifier2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             t.l0_2 rowPolicy2 = t.k0_2.b(t.k_2.h(spacing), rowAlignment, composer, 6);
             int rowKeyHash2 = composer.P;
@@ -223,7 +223,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange6 = (Function1) proteinSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("단백질", protein, onValueChange6, rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
+            WorkoutComponents.LabeledTextField("단백질", protein, v -> onValueChange6.invoke(v), rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
             I.c0_2 carbState = this.carbState;
             String carb = (String) carbState.getValue();
             composer.V(391328368);
@@ -234,7 +234,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange7 = (Function1) carbSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("탄수화물", carb, onValueChange7, rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
+            WorkoutComponents.LabeledTextField("탄수화물", carb, v -> onValueChange7.invoke(v), rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
             // Closes the protein and carbohydrate row.
             composer.q(true);
             U.o_2 rowModifier3 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -264,7 +264,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange8 = (Function1) fatSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("지방", fat, onValueChange8, rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
+            WorkoutComponents.LabeledTextField("지방", fat, v -> onValueChange8.invoke(v), rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
             I.c0_2 sugarState = this.sugarState;
             String sugar = (String) sugarState.getValue();
             composer.V(391341844);
@@ -275,7 +275,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange9 = (Function1) sugarSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("당류", sugar, onValueChange9, rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
+            WorkoutComponents.LabeledTextField("당류", sugar, v -> onValueChange9.invoke(v), rowScope.b(modifier, 1.0F, true), 9, false, "g", null, null, false, null, 0, null, 0.0F, composer, 1597830, 0, 16288);
             // Closes the fat and sugar row.
             composer.q(true);
             I.c0_2 sodiumState = this.sodiumState;
@@ -288,7 +288,7 @@ public final class FoodEditDialogContent implements Function3 {
             }
             Function1 onValueChange10 = (Function1) sodiumSetter;
             composer.q(false);
-            WorkoutComponents.LabeledTextField("나트륨", sodium, onValueChange10, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 3, false, "mg", null, null, false, null, 0, null, 0.0F, composer, 1600902, 0, 16288);
+            WorkoutComponents.LabeledTextField("나트륨", sodium, v -> onValueChange10.invoke(v), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 3, false, "mg", null, null, false, null, 0, null, 0.0F, composer, 1600902, 0, 16288);
             // The note text sits under the sodium field, inside the column.
             WorkoutComponents.errorMessage((String) this.noteState.getValue(), composer, 0);
             // Closes the column. The button row that follows is emitted after it and is not part

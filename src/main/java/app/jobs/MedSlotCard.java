@@ -85,13 +85,13 @@ public final class MedSlotCard implements L4.f_2 {
             long titleSize = l0.c_2.H(20);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             long textColor = AppColors.textPrimary;
-            F.m0_2.b(slot.title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            F.m0_2.b(slot.label, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             long subtitleSize = l0.c_2.H(15);
             H0.y_2 accentWeight = WorkoutComponents.accentStyle;
             float smallGap = 2;
             U.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, smallGap, 7);
-            F.m0_2.b(slot.subtitle, subtitleModifier, textColor, subtitleSize, null, accentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
+            F.m0_2.b(slot.time, subtitleModifier, textColor, subtitleSize, null, accentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                     131024);
             composer.q(true);
             IconPath checkIcon = IconPath.Check;
@@ -109,11 +109,11 @@ public final class MedSlotCard implements L4.f_2 {
                 IconPath clockIcon = IconPath.Clock;
                 if (late) {
                     composer.V(-127891794);
-                    WorkoutComponents.Badge(C.p_2.h(slot.remainingCount(), "\uc548 \uba39\uc74c ", "\uac1c"), AppColors.warningLight, AppColors.warning, clockIcon, composer, 3504, 0);
+                    WorkoutComponents.Badge(C.p_2.h(slot.untakenCount(), "\uc548 \uba39\uc74c ", "\uac1c"), AppColors.warningLight, AppColors.warning, clockIcon, composer, 3504, 0);
                     composer.q(false);
                 } else {
                     composer.V(-127889072);
-                    WorkoutComponents.Badge(d2.c_2.h(slot.remainingCount(), "\uac1c \ub0a8\uc74c"), AppColors.infoLight, AppColors.info, clockIcon, composer, 3504, 0);
+                    WorkoutComponents.Badge(d2.c_2.h(slot.untakenCount(), "\uac1c \ub0a8\uc74c"), AppColors.infoLight, AppColors.info, clockIcon, composer, 3504, 0);
                     composer.q(false);
                 }
             }
@@ -247,7 +247,7 @@ public final class MedSlotCard implements L4.f_2 {
             }
             composer.q(false);
             // With only one dose remaining, the per-row button is the only way to mark it.
-            if (slot.remainingCount() >= 2) {
+            if (slot.untakenCount() >= 2) {
                 U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 ButtonKind buttonKind = ButtonKind.Primary;
                 long buttonTextSize = l0.c_2.H(14);

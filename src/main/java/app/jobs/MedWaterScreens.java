@@ -210,12 +210,12 @@ public abstract class MedWaterScreens {
             Iterator slotIterator = slots.iterator();
             int total = 0;
             while (slotIterator.hasNext()) {
-                total += ((MedSlot) slotIterator.next()).doses.size();
+                total += ((MedSlot) slotIterator.next()).items.size();
             }
             Iterator takenIterator = slots.iterator();
             int taken = 0;
             while (takenIterator.hasNext()) {
-                List doses = ((MedSlot) takenIterator.next()).doses;
+                List doses = ((MedSlot) takenIterator.next()).items;
                 int takenInSlot;
                 if (doses != null && doses.isEmpty()) {
                     takenInSlot = 0;
@@ -247,7 +247,7 @@ public abstract class MedWaterScreens {
                 }
                 L4.a_2 onDismiss = (L4.a_2) rememberedDismiss;
                 composer.q(false);
-                int photoVersion = dose.photoVersion;
+                int photoVersion = dose.photoVer;
                 String name = dose.name;
                 showDoseDialog(dose.medicineId, photoVersion, name, onDismiss, composer, 3072);
             }
@@ -875,7 +875,7 @@ public abstract class MedWaterScreens {
             float spacing = 10;
             long background = overdue ? AppColors.highlightSurface : AppColors.surface;
             WorkoutComponents.surfaceCard(null, null, spacing,
-                    q3.a_2.D(overdue ? (float) 1.5 : 1, overdue ? AppColors.accent : slot.done ? b0.K_2.d(4289192899L) : AppColors.border),
+                    q3.a_2.D(overdue ? (float) 1.5 : 1, overdue ? AppColors.accent : slot.allTaken ? b0.K_2.d(4289192899L) : AppColors.border),
                     background, Q.f_2.b(-445765059, new MedSlotCard(slot, onSlotAction, enabled, overdue, onShowDose, onDoseSecondaryAction, onDoseAction), composer),
                     composer, 196992, 3);
         }
@@ -1197,12 +1197,12 @@ public abstract class MedWaterScreens {
                     int total = 0;
                     while (slotIterator.hasNext()) {
                         // total counts every dose in every slot, taken or not.
-                        total += ((MedSlot) slotIterator.next()).doses.size();
+                        total += ((MedSlot) slotIterator.next()).items.size();
                     }
                     Iterator takenIterator = slots.iterator();
                     int taken = 0;
                     while (takenIterator.hasNext()) {
-                        List doses = ((MedSlot) takenIterator.next()).doses;
+                        List doses = ((MedSlot) takenIterator.next()).items;
                         int takenInSlot;
                         if (doses != null && doses.isEmpty()) {
                             takenInSlot = 0;
@@ -1258,7 +1258,7 @@ public abstract class MedWaterScreens {
                         // A slot is overdue when it is not done and either the selected date is
                         // before today, or it is today and its parsed time is not after the
                         // ticking clock. An 08:00 slot counts as overdue from 08:00:00 on.
-                        boolean overdue = !slot.done && (((LocalDate) dateState.getValue()).compareTo(today) < 0
+                        boolean overdue = !slot.allTaken && (((LocalDate) dateState.getValue()).compareTo(today) < 0
                                 || M4.k_2.a((LocalDate) dateState.getValue(), today) && time != null
                                 && !time.isAfter((LocalTime) timeState.getValue()));
                         // All slot and dose actions are disabled while a save is in flight.
@@ -1322,7 +1322,7 @@ public abstract class MedWaterScreens {
                 }
                 L4.a_2 onDismissDose = (L4.a_2) rememberedDismiss;
                 composer.q(false);
-                showDoseDialog(dose.medicineId, dose.photoVersion, dose.name, onDismissDose, composer, 3072);
+                showDoseDialog(dose.medicineId, dose.photoVer, dose.name, onDismissDose, composer, 3072);
             }
         }
         I.s0_2 recomposeScope = composer.u();
@@ -1417,7 +1417,7 @@ public abstract class MedWaterScreens {
             while (missedIterator.hasNext()) {
                 Object item = missedIterator.next();
                 MedSlot slot = (MedSlot) item;
-                if (!slot.done) {
+                if (!slot.allTaken) {
                     LocalTime time = parseTime(slot.time);
                     // A slot counts as missed when it is not done and its time parsed and is not
                     // after the current clock. A slot with an unparsable time is never missed.
@@ -1438,7 +1438,7 @@ public abstract class MedWaterScreens {
                 }
                 found = upcomingIterator.next();
                 MedSlot slot = (MedSlot) found;
-                if (slot.done) {
+                if (slot.allTaken) {
                     continue;
                 }
                 LocalTime time = parseTime(slot.time);
@@ -1450,7 +1450,7 @@ public abstract class MedWaterScreens {
             Iterator remainingIterator = slots.iterator();
             int remaining = 0;
             while (remainingIterator.hasNext()) {
-                remaining += ((MedSlot) remainingIterator.next()).remaining();
+                remaining += ((MedSlot) remainingIterator.next()).untakenCount();
             }
             composer.V(-901183574);
             y4.j_2 status;
@@ -1476,14 +1476,14 @@ public abstract class MedWaterScreens {
                 String names = z4.l_2.f0(missed, " · ", null, null, slotLabel, 30);
                 int missedCount = 0;
                 for (MedSlot missedSlot : (ArrayList<MedSlot>) missed) {
-                    missedCount += missedSlot.remaining();
+                    missedCount += missedSlot.untakenCount();
                 }
                 String text = names + " 약을 아직 안 드셨어요 · " + missedCount + "개";
                 long alert = AppColors.alert;
                 b0.u_2 color = new b0.u_2(alert);
                 status = new y4.j_2(text, color);
             } else if (nextSlot != null) {
-                int left = nextSlot.remaining();
+                int left = nextSlot.untakenCount();
                 String text = "다음 " + nextSlot.time + " " + nextSlot.label + " · " + left + "개 남음";
                 long secondary = AppColors.textSecondary;
                 b0.u_2 color = new b0.u_2(secondary);

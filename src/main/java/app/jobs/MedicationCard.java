@@ -97,7 +97,7 @@ public final class MedicationCard implements L4.f_2 {
                     }
                     I.d_2.V(composer, t0.j_2.d, rowModifier);
                     final t.n0_2 rowScope = t.n0_2.a_3;
-                    final long itemId = medDoseItem.id;
+                    final long itemId = medDoseItem.medicineId;
                     U.o_2 thumbModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 28), AppColors.thumbBackground);
                     composer.V(-1869586058);
                     // The ClickHandler is rebuilt when g(medDoseItem) is true or when L() returns
@@ -114,7 +114,7 @@ public final class MedicationCard implements L4.f_2 {
                     // medDoseItem.enabled is passed both to the click wrapper and to doseIcon.
                     final U.o_2 clickableThumb = androidx.compose.foundation.a_2.d(thumbModifier, medDoseItem.enabled, null, null, onClick, 6);
                     MedWaterScreens.doseIcon(itemId, medDoseItem.icon, medDoseItem.enabled, clickableThumb, false, null, 0L, 16, composer, 12582912, 112);
-                    String note = medDoseItem.note;
+                    String note = medDoseItem.memo;
                     // When U4.n_2.n0 holds for the note, it is dropped so no " · " separator is
                     // added.
                     if (U4.n_2.n0(note)) {

@@ -34,11 +34,11 @@ public final class WeightRangeContent implements L4.f_2 {
                     long labelSize = l0.c_2.H(14);
                     F.m0_2.b("최저 · 최고", null, MtColors.colorRed, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     WeightRange weightRange = range;
-                    Double minKg = weightRange.minKg;
+                    Double minKg = weightRange.min;
                     // A missing minKg or maxKg is formatted as 0.0 rather than omitted. The row
                     // therefore always shows two values.
                     String minText = WeightScreens.formatKg(minKg != null ? minKg.doubleValue() : 0.0d);
-                    Double maxKg = weightRange.maxKg;
+                    Double maxKg = weightRange.max;
                     String rangeText = Formatter.join(minText, " · ", WeightScreens.formatKg(maxKg != null ? maxKg.doubleValue() : 0.0d));
                     long valueSize = l0.c_2.H(14);
                     H0.y_2 fontWeight = WorkoutComponents.accentStyle;
@@ -56,17 +56,17 @@ public final class WeightRangeContent implements L4.f_2 {
                 } else {
                     WeightRange weightRange2 = range;
                     // The header counts days by the size of days, so an empty range shows 0.
-                    WorkoutComponents.sectionHeader("몸무게", ComposeNodeFunctions.h(weightRange2.days.size(), "일 기록"), null, composer, 6, 4);
+                    WorkoutComponents.sectionHeader("몸무게", ComposeNodeFunctions.h(weightRange2.items.size(), "일 기록"), null, composer, 6, 4);
                     StringBuilder sb = new StringBuilder();
-                    Double startKg = weightRange2.startKg;
+                    Double startKg = weightRange2.first;
                     // A missing start or end weight prints as 0.0.
                     double startValue = startKg != null ? startKg.doubleValue() : 0.0d;
-                    Double endKg = weightRange2.endKg;
+                    Double endKg = weightRange2.last;
                     // Values are rounded to one decimal. For example, start 72.34 and end 70.9
                     // give "72.3 → 70.9 kg". String.format uses the default locale, so the decimal
                     // separator can be a comma.
                     sb.append(String.format("%.1f → %.1f kg", Arrays.copyOf(new Object[]{Double.valueOf(startValue), Double.valueOf(endKg != null ? endKg.doubleValue() : 0.0d)}, 2)));
-                    Number changeKg = weightRange2.changeKg;
+                    Number changeKg = weightRange2.change;
                     // The change is appended only when present, always with a sign. For example,
                     // -1.44 gives " (-1.4)" and 0.5 gives " (+0.5)".
                     if (changeKg != null) {
