@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the R8 name U4.n_2: I0 is take(n) with the count first, G0 substringBefore,
-// k0 indexOf$default, n0 isBlank, r0 lineSequence.
+// D0 substringAfter, k0 indexOf$default, n0 isBlank, r0 lineSequence.
 package U4;
 
 import kotlin.text.StringsKt;
@@ -15,6 +15,11 @@ public final class n_2 {
     /** trim(text). */
     public static CharSequence J0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** substringAfter(text, delimiter, missingDelimiterValue). */
+    public static String D0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
     }
 
     /** substringBefore(text, delimiter) (the whole text when the delimiter is missing). */

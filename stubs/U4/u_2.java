@@ -1,11 +1,16 @@
 // Stand-in for kotlin.text.StringsKt (StringNumberConversions, StringsJVM) under the R8 name U4.u_2: b0 is
-// toIntOrNull, S endsWith.
+// toIntOrNull, S endsWith, X replace(old, new).
 package U4;
 
 import kotlin.text.StringsKt;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    /** replace(text, oldChar, newChar). */
+    public static String X(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
     }
 
     /** toIntOrNull(text). */

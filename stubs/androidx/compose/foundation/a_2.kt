@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt (merged with ClickableKt) under the R8 name
-// androidx.compose.foundation.a_2: a background(modifier, color, shape), d clickable$default(modifier, enabled,
+// androidx.compose.foundation.a_2: a background(modifier, color, shape), b background(color) on a modifier (the
+// rectangle), d clickable$default(modifier, enabled,
 // onClickLabel, role, onClick, mask).
 package androidx.compose.foundation
 
@@ -13,6 +14,10 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): U.o_2 =
         U.o_2.box(U.o_2.real(modifier).background(Color(color.toULong()), b0.J_2.real(shape)))
+
+    /** background(modifier, color) with the rectangle shape; the colour comes first. */
+    @JvmStatic
+    fun b(color: Long, modifier: Modifier): U.o_2 = a(modifier, color, b0.K_2.a)
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bits 1, 2, 4 take the defaults. */
     @JvmStatic

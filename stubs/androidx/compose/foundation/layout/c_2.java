@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the R8 name androidx.compose.foundation.layout.c_2: c
-// FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth (f with fraction 1), g height, k size, n width (Dp ones reached by their JVM names).
+// FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth (f with fraction 1), g height, i heightIn, k size, l size(width, height), n width (Dp ones reached by their JVM names).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,8 @@ public final class c_2 {
     private static final MethodHandle HEIGHT = dpModifier("height-3ABfNKs");
     private static final MethodHandle SIZE = dpModifier("size-3ABfNKs");
     private static final MethodHandle WIDTH = dpModifier("width-3ABfNKs");
+    private static final MethodHandle SIZE2 = dpPairModifier("size-VpY3zN4");
+    private static final MethodHandle HEIGHT_IN = dpPairModifier("heightIn-VpY3zN4");
 
     private c_2() {
     }
@@ -25,6 +27,33 @@ public final class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new LinkageError(name, e);
         }
+    }
+
+    private static MethodHandle dpPairModifier(String name) {
+        try {
+            return MethodHandles.lookup().findStatic(SizeKt.class, name,
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(name, e);
+        }
+    }
+
+    private static U.o_2 call2(MethodHandle handle, Modifier modifier, float dp1, float dp2) {
+        try {
+            return U.o_2.box((Modifier) handle.invokeExact(U.o_2.real(modifier), dp1, dp2));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** heightIn$default(modifier, min, max, mask): bit 0 leaves min, bit 1 max unspecified. */
+    public static U.o_2 i(Modifier modifier, float min, float max, int mask) {
+        return call2(HEIGHT_IN, modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(modifier, width, height). */
+    public static U.o_2 l(Modifier modifier, float width, float height) {
+        return call2(SIZE2, modifier, width, height);
     }
 
     private static U.o_2 call(MethodHandle handle, Modifier modifier, float dp) {
