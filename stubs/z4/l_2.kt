@@ -1,11 +1,36 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its R8 name z4.l_2: Y first, l0 minus,
-// n0 plus, q0 sorted, f0 joinToString$default, t0 takeLast, b0 getOrNull, W drop, X first(iterable).
+// n0 plus, q0 sorted, f0 joinToString$default, t0 takeLast, b0 getOrNull, W drop, X first(iterable), s0 take,
+// V distinct, B0 toSet, S average, m0 plus(iterable).
 package z4
 
 object l_2 {
     /** first(list). */
     @JvmStatic
     fun Y(list: List<*>): Any? = list.first()
+
+    /** getOrNull(list, index). */
+    @JvmStatic
+    fun b0(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    /** take(iterable, n). */
+    @JvmStatic
+    fun s0(iterable: Iterable<*>, n: Int): List<Any?> = iterable.take(n)
+
+    /** distinct(iterable). */
+    @JvmStatic
+    fun V(iterable: Iterable<*>): List<Any?> = iterable.distinct()
+
+    /** toSet(iterable). */
+    @JvmStatic
+    fun B0(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
+
+    /** average() of whole numbers. */
+    @JvmStatic
+    fun S(iterable: Iterable<Int>): Double = iterable.average()
+
+    /** plus(collection, elements). */
+    @JvmStatic
+    fun m0(collection: Collection<Any?>, elements: Iterable<Any?>): List<Any?> = collection.plus(elements)
 
     /** minus(collection, element). */
     @JvmStatic
@@ -24,10 +49,6 @@ object l_2 {
     @JvmStatic
     fun t0(n: Int, list: List<*>): List<Any?> = list.takeLast(n)
 
-    /** getOrNull(list, index). */
-    @JvmStatic
-    fun b0(index: Int, list: List<*>): Any? = list.getOrNull(index)
-
     /** drop(list, n). */
     @JvmStatic
     fun W(list: List<*>, n: Int): List<Any?> = list.drop(n)
@@ -39,9 +60,10 @@ object l_2 {
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): bits 2, 4 and 32 take defaults. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun f0(iterable: Iterable<*>, separator: String, prefix: String?, postfix: String?, transform: Function1<*, *>?, mask: Int): String =
+    fun f0(iterable: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?,
+        mask: Int): String =
         iterable.joinToString(
-            separator, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
+            separator, if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "",
             transform = if (mask and 32 != 0) null else (transform as (Any?) -> CharSequence),
         )
 }
