@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name Q.a_2: a box of the real
 // composable lambda, whose block is an adapter that wraps the composer (and a scope) before calling the decompiled
-// lambda.
+// lambda. Four-argument blocks (the nav routes' content) all take I.p_2.
 package Q
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.Density
 class a_2(@JvmField val real: ComposableLambda) {
     /** ComposableLambdaImpl(key, tracked, block). */
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, adapter(block)))
+
+    /** The same, in the argument order the decompiled callers write: (key, block, tracked). */
+    constructor(key: Int, block: Any, tracked: Boolean) : this(key, tracked, block)
 
     /** invoke(p1, composer, changed). */
     fun h(p1: Any?, composer: Any?, changed: Any?): Any? =
@@ -29,6 +32,7 @@ class a_2(@JvmField val real: ComposableLambda) {
          */
         @JvmStatic
         fun adapter(block: Any): Any = when (block) {
+            is Function4<*, *, *, *, *> -> Adapter4(block) { I.p_2.of(it) }
             is L4.f_2 -> Adapter3(block) { I.p_2.of(it) }
             is L4.e_2 -> Adapter2(block) { I.p_2.of(it) }
             is Function3<*, *, *, *> -> Adapter3(block) { runtime.Composer.of(it) }
@@ -51,6 +55,16 @@ private class Adapter2(val block: Any, val wrap: (Composer) -> Any) : (Composer,
         (block as Function2<Any?, Any?, Any?>).invoke(wrap(composer), changed)
 
     override fun equals(other: Any?): Boolean = other is Adapter2 && other.block == block
+
+    override fun hashCode(): Int = block.hashCode()
+}
+
+@Suppress("UNCHECKED_CAST")
+private class Adapter4(val block: Any, val wrap: (Composer) -> Any) : (Any?, Any?, Composer, Int) -> Any? {
+    override fun invoke(scope: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, p2, wrap(composer), changed)
+
+    override fun equals(other: Any?): Boolean = other is Adapter4 && other.block == block
 
     override fun hashCode(): Int = block.hashCode()
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8's merged static class r2.s_2 (several libraries); y is kotlin.io.CloseableKt.closeFinally.
+// Stand-in for R8's merged static class r2.s_2 (several libraries); y is kotlin.io.CloseableKt.closeFinally, k
+// navigation-compose's NavHost with the start destination folded in ("today": the first tab and the first route).
 package r2;
 
 import java.io.Closeable;
@@ -11,5 +12,25 @@ public final class s_2 {
     /** closeFinally(closeable, cause). */
     public static void y(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** NavHost(navController, "today", modifier, builder); the seven nulls are defaults R8 left in place. */
+    public static void k(b2.E_2 nav, androidx.compose.ui.Modifier modifier, Object a3, Object a4, Object a5, Object a6,
+            Object a7, Object a8, Object a9, kotlin.jvm.functions.Function1<Object, Object> builder, I.p_2 composer,
+            int changed, int mask) {
+        // Mask 1016: contentAlignment, route and the five transitions take their defaults.
+        androidx.navigation.compose.NavHostKt.NavHost(nav.real, "today", U.o_2.real(modifier), null, null, null, null,
+                null, null, null, new GraphBuilder(builder), composer.real, 0, 0, 1016);
+        composer.sync();
+    }
+
+    /** Hands the real NavGraphBuilder on boxed; equal for one builder, so NavHost keeps its graph. */
+    private record GraphBuilder(kotlin.jvm.functions.Function1<Object, Object> builder)
+            implements kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(androidx.navigation.NavGraphBuilder graph) {
+            builder.invoke(new b2.B_2(graph));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

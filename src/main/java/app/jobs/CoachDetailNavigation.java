@@ -34,7 +34,7 @@ public final class CoachDetailNavigation extends E4.j_2 implements L4.e_2 {
         y4.a_2.e(result);
         // For coachId 42 the route is "coach/42".
         String route = "coach/" + this.$coachId;
-        RouteOptions options = new RouteOptions(4);
+        UiStateLambda options = new UiStateLambda(4);
         this.$navigator.l(route, options);
         // onDone runs only after navigator.l has been called with the route and options.
         this.$onDone.a();

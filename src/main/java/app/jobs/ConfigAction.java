@@ -14,9 +14,9 @@ public final class ConfigAction implements L4.c_2 {
         // and for 0 an n5.h_2; otherwise the cast throws.
         switch ($caseId) {
             case 0: {
-                n5.h_2 jsonBuilder = (n5.h_2) receiver;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) receiver;
                 M4.k_2.f(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return y4.z_2.a;
             }
             default: {

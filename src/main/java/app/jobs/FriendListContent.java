@@ -41,7 +41,7 @@ public final class FriendListContent implements Function2 {
             // stored yet. expandedState is not checked, so a new expandedState alone keeps the old
             // callback.
             if (invalid || remembered == I.l_2.a) {
-                remembered = new ValueChangeCallback(expandedState, onBack, items);
+                remembered = new MultiActionHandler(expandedState, (L4.a_2) onBack::invoke, items);
                 composer.f0(remembered);
             }
             Function1 onChange = (Function1) remembered;

@@ -9,10 +9,10 @@ public final class FriendSyncCoroutine extends E4.j_2 implements L4.e_2 {
     public final L4.a_2 onDone;
 
     public FriendSyncCoroutine(b2.E_2 service, Long friendId, L4.a_2 onDone, C4.d_2 continuation) {
+        super(2, continuation);
         this.service = service;
         this.friendId = friendId;
         this.onDone = onDone;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FriendSyncCoroutine extends E4.j_2 implements L4.e_2 {
         y4.a_2.e(result);
         b2.E_2 service = this.service;
         // Go back to the friend list, then open the friend's page when an id is set.
-        service.l("friends", new NavOptionsAction(service, 16));
+        service.l("friends", new NavigateRouteAction(service, 16));
         Long friendId = this.friendId;
         // friendId is unboxed here, so a null id throws. Ids of 0 or below only return to
         // "friends", while an id of 42, for example, opens "friend/42".

@@ -36,7 +36,7 @@ public final class MealEditNavigation extends E4.j_2 implements L4.e_2 {
     public final Object m(Object result) {
         y4.a_2.e(result);
         b2.E_2 navigator = this.$navigator;
-        navigator.l("meals", new NavigatorActions(navigator, 17));
+        navigator.l("meals", new NavigateRouteAction(navigator, 17));
         String str = this.$slot;
         // An empty slot leaves the user on the meals route. For example, slot "LUNCH" opens
         // "mealEdit/0?slot=LUNCH&date=" followed by today's ISO date in the default zone.

@@ -53,7 +53,7 @@ public final class NavigationAction implements L4.a_2 {
                 b2.NavController navController = this.navigator;
                 // Index 10 is the only case that calls l, passing "plans" and a
                 // NavigateRouteAction built on the same controller.
-                navController.l("plans", new NavigateRouteAction(navController, 12));
+                navController.l("plans", new NavigateRouteAction((b2.E_2) navController, 12));
                 return y4.Unit.a;
             case 11:
                 this.navigator.n();

@@ -208,7 +208,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onBack = (L4.a_2) value;
                 composer.q(false);
-                PtScreens.EnrollmentDetailScreen(id, onBack, composer, 0);
+                PtScreensKt.MyPtScreen(id, onBack, composer, 0);
                 return unit;
             }
             case 4: {
@@ -353,7 +353,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigate = (L4.c_2) value;
                 composer.q(false);
-                EditScreens.EditListScreen(onNavigate, composer, 0);
+                PlanScreens.PlanList(onNavigate, composer, 0);
                 return unit;
             }
             case 9: {
@@ -383,7 +383,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onBack = (L4.a_2) value;
                 composer.q(false);
-                EditScreens.EditScreen(editId, onBack, composer, 0);
+                PlanScreens.PlanEditor(editId, onBack, composer, 0);
                 return unit;
             }
             case 10: {
@@ -442,7 +442,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onBack = (L4.a_2) value;
                 composer.q(false);
-                ExerciseMedia.MediaScreen(onBack, composer, 0);
+                ExerciseScreens.ExerciseListScreen(onBack, composer, 0);
                 return unit;
             }
             case 13: {
