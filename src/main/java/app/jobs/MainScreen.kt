@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -170,25 +171,13 @@ fun SessionContent(
         containerColor = colorBackground,
         contentWindowInsets = WindowInsets(0.dp),
     ) { padding ->
-        MainNavHost(
-            navController = navController,
-            padding = padding,
-            destination = destination,
-            initialSessionId = initialSessionId,
-            onSessionOpened = onSessionOpened,
-            onLoggedOut = onLoggedOut,
-            pendingText = pendingText,
-            onPendingTextHandled = onPendingTextHandled,
-            pendingItemId = pendingItemId,
-            onPendingItemHandled = onPendingItemHandled,
-            pendingFlag = pendingFlag,
-            onPendingFlagHandled = onPendingFlagHandled,
-            pendingTargetId = pendingTargetId,
-            onPendingTargetHandled = onPendingTargetHandled,
-            pendingNote = pendingNote,
-            onPendingNoteHandled = onPendingNoteHandled,
-            sharedValue = sharedValue,
-        )
+        ExerciseDetailContent(
+            destination?.let { b2.x_2(it) }, pendingItemId, b2.E_2.of(navController),
+            L4.a_2 { onPendingItemHandled?.invoke() }, pendingTargetId, L4.a_2 { onPendingTargetHandled?.invoke() },
+            pendingNote, L4.a_2 { onPendingNoteHandled?.invoke() }, pendingFlag, L4.a_2 { onPendingFlagHandled?.invoke() },
+            pendingText, L4.a_2 { onPendingTextHandled?.invoke() }, initialSessionId, L4.a_2 { onSessionOpened() },
+            L4.a_2 { onLoggedOut() }, I.c0_2.box(sharedValue),
+        ).h(t.f0_2(padding), I.p_2.of(currentComposer), 0)
     }
 }
 
@@ -270,7 +259,7 @@ fun UpdateBanner() {
     val info = UpdateChecker.latestUpdate.value ?: return
     InfoDialog(
         title = "새 버전이 나왔습니다",
-        onDismiss = { UpdateChecker.dismiss() },
+        onDismiss = { UpdateChecker.dismiss(context) },
         content = { UpdateDialogBody(context, info) },
     )
 }

@@ -90,7 +90,7 @@ public abstract class PermissionScreen {
                     denied.add(permissionDef);
                 }
             }
-            MainScreen.KeepScreenOn(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer, 6);
             U.l_2 modifierCompanion = U.l_2.e;
             U.o_2 rootModifier = androidx.compose.foundation.layout.a_2.h(U.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppColors.colorBackground, b0.K_2.a), new t.P_2(3, 5)), 16);
             t.h_2 columnSpacing = t.k_2.h(12);

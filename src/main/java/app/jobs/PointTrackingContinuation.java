@@ -1,6 +1,6 @@
 package app.jobs;
 
-import androidx.navigation.NavController;
+import b2.NavController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,11 +36,11 @@ public final class PointTrackingContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         // A failed resumption rethrows here, so neither navigation nor the callback runs.
         ResultKt.throwOnFailure(obj);
-        this.$tracker.navigate("pt", new UiStateLambda(0));
+        this.$tracker.l("pt", new UiStateLambda(0));
         // $userId is unboxed here, so it must be non-null. Zero or negative ids stop at the "pt"
         // route.
         if (this.$userId > 0) {
-            this.$tracker.navigate("pt/e/" + this.$userId, new UiStateLambda(1));
+            this.$tracker.l("pt/e/" + this.$userId, new UiStateLambda(1));
         }
         // Runs only after both navigate calls have returned.
         this.$onComplete.invoke();
