@@ -128,6 +128,12 @@ public final class d_2 {
             return ((y4.j_2) value).real();
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
+        } else if (value instanceof style.TextDecoration) {
+            return ((style.TextDecoration) value).real;
+        } else if (value instanceof text.AnnotatedString) {
+            return ((text.AnnotatedString) value).real;
+        } else if (value instanceof text.TextStyle) {
+            return ((text.TextStyle) value).real;
         }
         return value;
     }

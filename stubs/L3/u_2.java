@@ -4,7 +4,7 @@ package L3;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class u_2 extends NoWhenBranchMatchedException {
+public class u_2 extends NoWhenBranchMatchedException {
     public u_2(int unused) {
         super();
     }

@@ -5,7 +5,7 @@ package L4;
 import kotlin.jvm.functions.Function0;
 
 public interface a_2 extends Function0<Object>,
-        functions.Callback, L4.Function0, app.jobs.Callback, app.functions.Callback {
+        functions.Callback, functions.Action, L4.Function0, app.jobs.Callback, app.functions.Callback {
     Object a();
 
     @Override

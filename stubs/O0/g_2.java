@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class g_2 {
+public class g_2 {
     private static final MethodHandle BOX;
 
     static {

@@ -4,7 +4,7 @@ package b0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class Q_2(@JvmField val real: SolidColor) {
+open class Q_2(@JvmField val real: SolidColor) {
     /** SolidColor(color), the colour packed. */
     constructor(color: Long) : this(SolidColor(Color(color.toULong())))
 

@@ -4,7 +4,7 @@ package d5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements X4.v_2 {
+public class c_2 implements X4.v_2, scope.CoroutineScope, app.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

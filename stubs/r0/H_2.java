@@ -4,7 +4,7 @@ package r0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class H_2 implements layout.MeasurePolicy, layout.Box, layout.RowMeasurePolicy, layout.RowPolicy,
+public class H_2 implements layout.MeasurePolicy, measure.MeasurePolicy, layout.Box, layout.RowMeasurePolicy, layout.RowPolicy,
         app.layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnMeasurePolicy {
     public final MeasurePolicy real;
 

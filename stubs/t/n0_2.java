@@ -5,10 +5,10 @@ package t;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class n0_2 {
+public class n0_2 {
     public static final n0_2 a_3 = new n0_2();
 
-    private n0_2() {
+    protected n0_2() {
     }
 
     /** weight(modifier, weight, fill). */

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-public final class j_2 {
+public class j_2 {
     public final Object e;
     public final Object f;
 

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under the readable name app.theme.ThemeHelper: thin over
+// scroll.Scrolls.
+package app.theme;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class ThemeHelper {
+    private ThemeHelper() {
+    }
+
+    /** rememberScrollState(0, composer). */
+    public static ScrollState rememberScrollState(Object composer) {
+        return scroll.Scrolls.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static U.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return scroll.Scrolls.verticalScroll(modifier, state);
+    }
+}
