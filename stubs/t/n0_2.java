@@ -2,9 +2,9 @@
 // b weight(modifier, weight, fill) (from t.m0_2).
 package t;
 
-public final class n0_2 implements m0_2 {
+public class n0_2 implements m0_2 {
     public static final n0_2 a_3 = new n0_2();
 
-    private n0_2() {
+    protected n0_2() {
     }
 }
