@@ -1,0 +1,197 @@
+package app.jobs
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.*
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Body, water and labs (G), meds (H), meals (I), the monthly report (J), selfies (K) and friends (L) through the
+ * first-commit loaders and savers the screens launch, against the REST stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HealthLogJobsTest {
+    @get:Rule val standIn = StandInServer()
+    private lateinit var app: MyTrainerApp
+    /** The stand-in keeps its days in Seoul time, as the app's server does. */
+    private val today = LocalDate.now(ZoneId.of("Asia/Seoul"))
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        app.signUpForTest()
+    }
+
+    private fun <T> state(value: T) = mutableStateOf(value)
+
+    /** Runs a private suspend function of a file facade. */
+    private fun private(facade: String, name: String, vararg args: Any?): Any? = runBlocking {
+        val m = Class.forName("app.jobs.$facade").declaredMethods.first { it.name == name }.apply { isAccessible = true }
+        suspendCoroutineUninterceptedOrReturn<Any?> { m.invoke(null, *args, it) }
+    }
+
+    @Test
+    fun g2WeightRangeLoaderReadsTheMonthsWeighIns() = runBlocking {
+        app.api.saveWeight(today.toString(), 71.5, null, null)
+        val range = state<WeightRange?>(null)
+        weightRangeLoader(app, state(YearMonth.from(today)), range)
+        assertEquals(71.5, range.value!!.last!!, 0.0)
+        assertEquals(1, range.value!!.items.size)
+    }
+
+    @Test
+    fun g4WaterDayLoaderShowsTheDaysTotal() = runBlocking {
+        app.api.logWater(250, today.toString())
+        app.api.logWater(500, today.toString())
+        val day = state<WaterDay?>(null)
+        WaterDayLoader(app, today, day).run()
+        assertEquals(750, day.value!!.totalMl)
+    }
+
+    @Test
+    fun g5RemoveItemCoroutineDeletesALabResult() = runBlocking {
+        app.api.putLabResult(today.toString(), arrayListOf(LabItem("ldl", "LDL", "170", 170.0, "mg/dL", "<130", "H")), "MANUAL")
+        val busy = state<String?>(today.toString())
+        val count = state(0)
+        removeItemCoroutine(app, today.toString(), busy, count)
+        assertNull(busy.value)
+        assertEquals(1, count.value)
+        assertTrue(app.api.getLabResults(today.minusDays(1).toString(), today.toString()).isEmpty())
+    }
+
+    @Test
+    fun h1MedicineSaverAddsAMedicine() = runBlocking {
+        val id = state<Long?>(null)
+        var message = ""
+        val saving = state<Boolean?>(true)
+        medicineSaver(app, id, state(" 비타민D "), state("식후"), state("AM"), state(null), state(false), { message = it },
+            Medicine(), state(null), saving)
+        val med = app.api.getMeds().medicines.single() as Medicine
+        assertEquals(med.id, id.value)
+        assertEquals("비타민D" to "AM", med.name to med.schedule)
+        assertTrue(message.contains("비타민D"))
+        assertEquals(false, saving.value)
+    }
+
+    @Test
+    fun h2MedTimesUpdaterChangesTheDoseTimes() = runBlocking {
+        val overview = state<MedOverview?>(null)
+        var error: String? = "unset"
+        medTimesUpdater(app, MedTimes("07:30", "12:30", "18:30"), overview, { error = it }, {}, "비타민", "07:30")
+        assertNull(error)
+        assertEquals("07:30", overview.value!!.times.morning)
+    }
+
+    @Test
+    fun h3SaveMedDoseTakesAndUntakesADose() = runBlocking {
+        app.api.saveMedicine(null, "오메가3", null, "AM")
+        val slot = app.api.getMedDay(today.toString()).slots.single() as MedSlot
+        val dose = slot.items.single()
+        val taken = saveMedDose(app, slot, dose, state(today)) as MedDay
+        assertTrue((taken.slots.single() as MedSlot).allTaken)
+        val undone = untakeMedDose(app, slot, dose, state(today)) as MedDay
+        assertFalse((undone.slots.single() as MedSlot).allTaken)
+    }
+
+    @Test
+    fun h4MedCalendarLoaderMarksAFullyTakenDay() = runBlocking {
+        app.api.saveMedicine(null, "오메가3", null, "AM")
+        app.api.takeMedicines(today.toString(), "MORNING", null)
+        val days = state<Map<Int, Int>>(emptyMap())
+        MedCalendarLoader(app, state(YearMonth.from(today)), days)
+        assertEquals(mapOf(today.dayOfMonth to 2), days.value)
+    }
+
+    @Test
+    fun i2QuickFoodLoaderOffersRecentFoods() = runBlocking {
+        app.api.saveMeal(null, MealInput(today.toString(), "LUNCH", "12:00", false, listOf(MealItemInput(null, "현미밥", 1.0, "공기", 300, 210.0, null))))
+        val quick = state<QuickFoods?>(null)
+        QuickFoodLoader(app, today, state("DINNER"), quick)
+        assertEquals("현미밥", (quick.value!!.recent.single() as QuickItem).name)
+    }
+
+    @Test
+    fun i5SaveUserFoodAddsToMyFoods() = runBlocking {
+        var saved: UserFood? = null
+        val loading = state(true)
+        saveUserFood(app, null, UserFood(0, "닭가슴살", "100g", 165, 100.0, "G", null, 31.0, 0.0, 3.6, null, null, "MANUAL"),
+            { saved = it }, state(null), loading)
+        assertEquals(listOf(saved!!.id), app.api.getFoods2().map { it.id })
+        assertFalse(loading.value)
+    }
+
+    @Test
+    fun i6MealGuideLoaderLoadsTheMonthsGuide() {
+        val guide = state<MealGuide?>(null)
+        private("MealGuideLoaderKt", "loadMealGuide", app, YearMonth.from(today).toString(), guide)
+        assertEquals(YearMonth.from(today).toString(), guide.value!!.ym)
+    }
+
+    @Test
+    fun j1MonthlyDataLoaderLoadsStatsAndCalendar() = runBlocking {
+        val month = YearMonth.from(today)
+        val stats = state<MonthlyStats?>(null)
+        val error = state<String?>(null)
+        val cells = state<List<DayCell>>(emptyList())
+        loadMonthlyData(app, state(month), stats, error, cells)
+        assertNull(error.value)
+        assertEquals(month.toString(), stats.value!!.ym)
+        assertEquals(month.lengthOfMonth(), cells.value.size)
+    }
+
+    @Test
+    fun k1SelfieStatusLoaderRemembersTodaysSelfie() = runBlocking {
+        app.api.updateConsents(true, false, true)
+        app.api.uploadSelfie(byteArrayOf(1, 2), byteArrayOf(3), 2, 1)
+        val status = state<SelfieStatus?>(null)
+        selfieStatusLoader(app, app, status)
+        assertNotNull(status.value!!.today)
+        assertEquals("DONE", app.getSharedPreferences("mytrainer_selfie", 0).getString("d_${LocalDate.now()}", null))
+    }
+
+    @Test
+    fun k2SelfieByDateLoaderFindsTheDaysSelfie() = runBlocking {
+        app.api.updateConsents(true, false, true)
+        val up = app.api.uploadSelfie(byteArrayOf(1, 2), byteArrayOf(3), 2, 1)
+        val selfie = state<Selfie?>(null)
+        selfieByDateLoader(app, today, selfie)
+        assertEquals(up.id, selfie.value!!.id)
+    }
+
+    @Test
+    fun l2SendFriendInviteSendsTheInvitation() = runBlocking {
+        val message = state("")
+        val loading = state(true)
+        sendFriendInvite(app, state("lee@example.com"), state(FriendShares(true, false, false, false)), message, state(null), loading)
+        assertTrue(message.value.startsWith("초대를 보냈습니다."))
+        assertFalse(loading.value)
+    }
+
+    @Test
+    fun l5FriendReportLoaderLoadsAFriendsMonth() = runBlocking {
+        val kim = app.api.fetchMe().userId
+        app.api.inviteFriends("lee@example.com", FriendShares(true, false, false, false))
+        app.signUpForTest("lee@example.com")
+        val invitation = app.api.getFriendsOverview().received.single() as FriendInvitation
+        app.api.acceptFriendInvitation(invitation.invitationId, FriendShares())
+        val report = state<FriendReport?>(null)
+        val error = state<String?>("old")
+        FriendReportLoader(report, app, kim, state(YearMonth.from(today)), error)
+        assertNull(error.value)
+        assertEquals(kim, report.value!!.userId)
+    }
+}
