@@ -1,5 +1,6 @@
 // Stand-in for R8's merged static class q2.x_2 (several libraries): X is navigation-compose's
-// NavGraphBuilder.composable(route, content), the entry boxed for the decompiled content.
+// NavGraphBuilder.composable(route, content), the entry boxed for the decompiled content; M is foundation's
+// border(modifier, width, color, shape).
 package q2;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -10,6 +11,12 @@ import kotlin.Unit;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    /** border(modifier, width dp, color packed, shape). */
+    public static U.o_2 M(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return extras.Extras.border(modifier, width, color, shape);
     }
 
     /** builder.composable(route) { entry -> content(entry) }. */
