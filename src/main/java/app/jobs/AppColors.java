@@ -61,7 +61,8 @@ public final class AppColors {
             colorBackground = background, cardBackground = surface, surfaceColor = surface;
     public static final long colorBlue = MtColors.colorBlue, colorMint = MtColors.colorMint,
             colorMuted = MtColors.colorMuted, colorOutlineLight = MtColors.colorOutlineLight,
-            colorNavy = MtColors.colorNavy, colorWhite = MtColors.colorWhite;
+            colorNavy = MtColors.colorNavy, colorWhite = MtColors.colorWhite, colorBorder = MtColors.colorBorder,
+            sunday = danger;
     public static final y.d_2 chipShape = pillShape, badgeShape = pillShape, rowShape = controlShape,
             roundedShape = cardShape, paddingSmall = MtColors.paddingSmall;
     public static final long DISABLED = disabledContent, TRACK = MtColors.colorTrack, blue = MtColors.colorBlue,

@@ -3005,7 +3005,7 @@ public abstract class AuthScreens {
             FontWeight heavy = WorkoutComponents.heavyWeight;
             // -0.59999996F is the float nearest to -0.6 and gives a slight negative letter
             // spacing.
-            Texts.annotatedText(title, null, AppColors.ink, titleSize, null, heavy, null, UiKit.pack(-0.59999996F, 4294967296L),
+            Texts.annotatedText(title, null, AppColors.ink, titleSize, null, heavy, null, l0.c_2.T(-0.59999996F, 4294967296L),
                     null, null, l0.c_2.H(30), 0, false, 0, 0, null, null, null, composer, 200064, 6, 260946);
         }
         RecomposeScope restartScope = composer.endRestartGroup();

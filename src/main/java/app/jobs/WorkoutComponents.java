@@ -2862,6 +2862,7 @@ public abstract class WorkoutComponents {
     public static final H0.y_2 labelStyle = titleStyle;
     public static final H0.y_2 itemWeight = titleStyle;
     public static final H0.y_2 subtitleWeight = titleStyle;
+    public static final H0.y_2 fontFamily = titleStyle;
     public static final H0.y_2 strongWeight = accentStyle;
     public static final H0.y_2 emphasisWeight = accentStyle;
     public static final H0.y_2 emphasisStyle = accentStyle;
