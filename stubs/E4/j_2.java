@@ -1,6 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name E4.j_2: c(completion, value) is
-// create(value, completion) (a real completion is boxed as a C4.d_2), m is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name E4.j_2: c(completion, value) is create,
+// m invokeSuspend, j invoke; a completion that is not a C4.d_2 (the real coroutine's) is handed on in a C4.d_2 box.
 package E4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C4.d_2 {
     public j_2(int arity, C4.d_2 completion) {
@@ -9,25 +12,44 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract C4.d_2 c(C4.d_2 completion, Object value);
 
-    public abstract Object m(Object result);
+    public abstract Object j(Object p1, Object p2);
+
+    public abstract Object m(Object result) throws Exception;
+
+    /** invoke(p1, completion). */
+    public Object invoke(Object p1, Object completion) {
+        return y4.z_2.real(j(p1, box(completion)));
+    }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        @SuppressWarnings("unchecked")
-        kotlin.coroutines.Continuation<kotlin.Unit> created =
-                (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) c(box(completion), value);
-        return created;
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) c(box(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        try {
+            return y4.z_2.real(m(result));
+        } catch (Exception e) {
+            throw j_2.<RuntimeException>rethrow(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
-    private static C4.d_2 box(kotlin.coroutines.Continuation<?> completion) {
-        if (completion instanceof C4.d_2) {
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static C4.d_2 box(Object completion) {
+        if (completion instanceof C4.d_2 || completion == null) {
             return (C4.d_2) completion;
         }
-        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) completion;
+        Continuation<Object> real = (Continuation<Object>) completion;
         return new C4.d_2() {
             @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
+            public CoroutineContext getContext() {
                 return real.getContext();
             }
 
@@ -36,10 +58,5 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
                 real.resumeWith(result);
             }
         };
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return m(result);
     }
 }

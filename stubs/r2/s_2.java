@@ -1,5 +1,4 @@
-// Stand-in for R8's merged static class r2.s_2 (several libraries); y is kotlin.io.CloseableKt.closeFinally, k
-// navigation-compose's NavHost with the start destination folded in ("today": the first tab and the first route).
+// Stand-in for R8's merged static class r2.s_2 (several libraries); y is kotlin.io.CloseableKt.closeFinally.
 package r2;
 
 import java.io.Closeable;
@@ -9,12 +8,10 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** closeFinally(closeable, cause). */
-    public static void y(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** NavHost(navController, "today", modifier, builder); the seven nulls are defaults R8 left in place. */
+    /**
+     * navigation-compose's NavHost(navController, "today", modifier, builder): R8 folded the start destination in
+     * ("today", the first tab and the first route); the seven nulls are defaults it left in place.
+     */
     public static void k(b2.E_2 nav, androidx.compose.ui.Modifier modifier, Object a3, Object a4, Object a5, Object a6,
             Object a7, Object a8, Object a9, kotlin.jvm.functions.Function1<Object, Object> builder, I.p_2 composer,
             int changed, int mask) {
@@ -32,5 +29,10 @@ public final class s_2 {
             builder.invoke(new b2.B_2(graph));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** closeFinally(closeable, cause). */
+    public static void y(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
