@@ -220,21 +220,21 @@ private fun AppHeader() {
                 modifier = Modifier
                     .padding(bottom = 2.dp)
                     .clip(shapeSmall)
-                    .clickable(role = Role.Button) { scope.launch { UpdateChecker.checkNow(context) } }
+                    .clickable(role = Role.Button) { scope.launch { UpdateChecker.showUpdateStatus(context) } }
                     .padding(horizontal = 4.dp),
                 color = Color(0xFFA9C3D6),
                 fontSize = 11.sp,
             )
         }
-        // The update button exists only while availableUpdate holds a value.
-        val info = UpdateChecker.availableUpdate.value
+        // The update button exists only while latestUpdate holds a value.
+        val info = UpdateChecker.latestUpdate.value
         if (info != null) {
             Row(
                 modifier = Modifier
                     .height(32.dp)
                     .clip(shapePill)
                     .background(Color.White)
-                    .clickable(role = Role.Button) { UpdateChecker.startDownload(context, info) }
+                    .clickable(role = Role.Button) { context.startActivity(UpdateChecker.downloadIntent(info.url)) }
                     .padding(horizontal = 10.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -255,8 +255,8 @@ private fun AppHeader() {
 @Composable
 fun UpdateBanner() {
     val context = LocalContext.current
-    // Composes nothing while latestUpdate is null.
-    val info = UpdateChecker.latestUpdate.value ?: return
+    // Composes nothing while dialog is null.
+    val info = UpdateChecker.dialog ?: return
     InfoDialog(
         title = "새 버전이 나왔습니다",
         onDismiss = { UpdateChecker.dismiss(context) },
