@@ -50,14 +50,14 @@ public final class MainScreenContent implements L4.e_2 {
                         // The session state is read only when nothing is remembered yet, and after
                         // that this screen follows the remembered state object that the callbacks
                         // below receive.
-                        Object rememberedSignedIn = ComposerHelpers.nextGroupValue(-997301686, it, false);
+                        Object rememberedSignedIn = ComposerHelpers.rememberedValueWithFlag(-997301686, runtime.Composer.of(it), false);
                         I.W_2 policy = I.W_2.j;
                         if (rememberedSignedIn == empty) {
                             rememberedSignedIn = I.d_2.N(activity.getTrainerApp().getSession().getState(), policy);
                             it.f0(rememberedSignedIn);
                         }
                         I.c0_2 signedIn = (I.c0_2) rememberedSignedIn;
-                        Object rememberedGranted = ComposerHelpers.nextGroupValue(-997299079, it, false);
+                        Object rememberedGranted = ComposerHelpers.rememberedValueWithFlag(-997299079, runtime.Composer.of(it), false);
                         if (rememberedGranted == empty) {
                             // True when every required permission is already granted.
                             A4.c_2 permissions = PermissionRepository.requiredPermissions(activity);
@@ -160,7 +160,7 @@ public final class MainScreenContent implements L4.e_2 {
                             L4.a_2 openedMed = (L4.a_2) remembered5;
                             // Unlike the callbacks around it, this one captures only signedIn, not
                             // the activity, so it is not rebuilt when the activity changes.
-                            Object rememberedReset = ComposerHelpers.nextGroupValue(-997252179, it, false);
+                            Object rememberedReset = ComposerHelpers.rememberedValueWithFlag(-997252179, runtime.Composer.of(it), false);
                             if (rememberedReset == empty) {
                                 rememberedReset = new StateResetAction2(signedIn, 23);
                                 it.f0(rememberedReset);
