@@ -4,7 +4,7 @@ package C0
 
 import androidx.compose.ui.text.TextStyle
 
-class J_2(@JvmField val real: TextStyle) {
+open class J_2(@JvmField val real: TextStyle) {
     /** TextStyle(color, fontSize); the mask leaves the rest at its defaults. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
         this(TextStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), fontSize = l0.c_2.unpack(fontSize)))

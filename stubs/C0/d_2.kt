@@ -4,7 +4,7 @@ package C0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class d_2 {
+open class d_2 {
     @JvmField val real = AnnotatedString.Builder()
 
     fun c(text: String) = real.append(text)

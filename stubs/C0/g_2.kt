@@ -3,7 +3,7 @@ package C0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) {
+open class g_2(@JvmField val real: AnnotatedString) {
     /** AnnotatedString(text) (spans left at their defaults by the mask). */
     constructor(mask: Int, text: String, spanStyles: Any?) : this(AnnotatedString(text))
 }

@@ -132,10 +132,8 @@ public final class d_2 {
             return b0.J_2.real((b0.J_2) value);
         } else if (value instanceof style.TextDecoration) {
             return ((style.TextDecoration) value).real;
-        } else if (value instanceof text.AnnotatedString) {
-            return ((text.AnnotatedString) value).real;
-        } else if (value instanceof text.TextStyle) {
-            return ((text.TextStyle) value).real;
+        } else if (value instanceof C0.J_2) {
+            return ((C0.J_2) value).real;
         }
         return value;
     }

@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.graphics.Shape
 
-interface J_2 : Shape, graphics.Shape {
+interface J_2 : Shape, graphics.Shape, app.graphics.RectShape {
     companion object {
         /** The real shape behind a stand-in. */
         @JvmStatic

@@ -1,26 +1,8 @@
 // Stand-in for two library statics under the readable name extras.Extras: backHandler is androidx.activity.compose's
-// BackHandler, border foundation's border(modifier, width, color, shape) (reached by its JVM name).
+// BackHandler, border foundation's border(modifier, width, color, shape) (thin over q2.x_2).
 package extras;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-
 public final class Extras {
-    private static final MethodHandle BORDER;
-
-    static {
-        try {
-            BORDER = MethodHandles.lookup().findStatic(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
-                    MethodType.methodType(Modifier.class, Modifier.class, float.class, long.class, Shape.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("BorderKt.border", e);
-        }
-    }
-
     private Extras() {
     }
 
@@ -37,11 +19,8 @@ public final class Extras {
     }
 
     /** border(modifier, width dp, color packed, shape). */
-    public static U.o_2 border(Modifier modifier, float width, long color, Shape shape) {
-        try {
-            return U.o_2.box((Modifier) BORDER.invokeExact(U.o_2.real(modifier), width, color, b0.J_2.real(shape)));
-        } catch (Throwable e) {
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-        }
+    public static U.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return q2.x_2.M(modifier, width, color, shape);
     }
 }

@@ -2,5 +2,6 @@
 // layout.SpacedAligned: thin, a type that every spacedBy box (t.h_2) has.
 package layout;
 
-public interface SpacedAligned extends layout.HorizontalArrangement, layout.VerticalArrangement {
+public interface SpacedAligned extends layout.HorizontalArrangement, layout.VerticalArrangement,
+        app.layout.ColumnArrangement {
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the readable name layout.Spacers.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the readable name layout.Spacers: thin over t.d_2.
 package layout;
-
-import androidx.compose.foundation.layout.SpacerKt;
 
 public final class Spacers {
     private Spacers() {
@@ -9,9 +7,7 @@ public final class Spacers {
 
     /** Spacer(modifier, composer, 0). */
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
-        I.p_2 wrapper = I.p_2.from(composer);
-        SpacerKt.Spacer(U.o_2.real(modifier), wrapper.real, 0);
-        wrapper.sync();
+        t.d_2.b(I.p_2.from(composer), modifier);
         if (composer instanceof runtime.Composer) {
             ((runtime.Composer) composer).sync();
         }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under the readable name scroll.Scrolls.
+// Stand-in for androidx.compose.foundation.ScrollKt under the readable name scroll.Scrolls: thin over z2.f_2.
 package scroll;
 
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class Scrolls {
@@ -10,17 +9,15 @@ public final class Scrolls {
 
     /** rememberScrollState(0, composer). */
     public static ScrollState rememberScrollState(Object composer) {
-        I.p_2 wrapper = I.p_2.from(composer);
-        ScrollState state = ScrollKt.rememberScrollState(0, wrapper.real, 0, 1);
-        wrapper.sync();
+        ScrollState state = z2.f_2.B(I.p_2.from(composer));
         if (composer instanceof runtime.Composer) {
             ((runtime.Composer) composer).sync();
         }
         return state;
     }
 
-    /** verticalScroll(modifier, state) with the defaults (enabled, no fling behavior, not reversed). */
+    /** verticalScroll(modifier, state). */
     public static U.o_2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return U.o_2.box(ScrollKt.verticalScroll(U.o_2.real(modifier), state, true, null, false));
+        return z2.f_2.M(modifier, state);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class b0_2(@JvmField val real: KeyboardOptions) {
+open class b0_2(@JvmField val real: KeyboardOptions) {
     constructor(keyboardType: Int, imeAction: Int, mask: Int) : this(KeyboardOptions(
         keyboardType = with(KeyboardType) {
             listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)

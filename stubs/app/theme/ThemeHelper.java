@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollKt under the readable name app.theme.ThemeHelper: thin over
-// scroll.Scrolls.
+// scroll.Scrolls (z2.f_2).
 package app.theme;
 
 import androidx.compose.foundation.ScrollState;

@@ -143,7 +143,7 @@ public abstract class AuthScreens {
         if ((dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignments.start;
@@ -187,7 +187,7 @@ public abstract class AuthScreens {
             // If the action were not rebuilt, a tap would reach an old onChange, or act on the
             // checked value of a previous pass.
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new ToggleAction2(onChange, checked, 1);
+                toggleValue = new ToggleAction2(v -> onChange.invoke(v), checked, 1);
                 composer.updateRememberedValue(toggleValue);
             }
             Action onToggle = (Action) toggleValue;
@@ -610,7 +610,7 @@ public abstract class AuthScreens {
             Object birthValue = composer.rememberedValue();
             ComposerSlot empty = ComposerEmpty.EMPTY;
             if (birthChanged != 0 || birthValue == empty) {
-                birthValue = new DigitFilterLambda(1, onBirth);
+                birthValue = new DigitFilterLambda(1, v -> onBirth.invoke(v));
                 composer.updateRememberedValue(birthValue);
             }
             Action1 onBirthInput = (Action1) birthValue;
@@ -677,7 +677,7 @@ public abstract class AuthScreens {
             int heightChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
             Object heightValue = composer.rememberedValue();
             if (heightChanged != 0 || heightValue == empty) {
-                heightValue = new DigitFilterLambda(2, onHeight);
+                heightValue = new DigitFilterLambda(2, v -> onHeight.invoke(v));
                 composer.updateRememberedValue(heightValue);
             }
             Action1 onHeightInput = (Action1) heightValue;
@@ -691,7 +691,7 @@ public abstract class AuthScreens {
             int weightChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
             Object weightValue = composer.rememberedValue();
             if (weightChanged != 0 || weightValue == empty) {
-                weightValue = new DigitFilterLambda(3, onWeight);
+                weightValue = new DigitFilterLambda(3, v -> onWeight.invoke(v));
                 composer.updateRememberedValue(weightValue);
             }
             Action1 onWeightInput = (Action1) weightValue;
@@ -782,14 +782,14 @@ public abstract class AuthScreens {
             }
             Action1 onFocusChange = (Action1) focusChangeValue;
             composer.end(false);
-            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChange);
+            Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, v -> onFocusChange.invoke(v));
             composer.startReplaceGroup(1326516752);
             // (dirty & 0x70) == 32 means onCode changed. The adapter that forwards input to it
             // must then be rebuilt.
             int codeChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object codeValue = composer.rememberedValue();
             if (codeChanged != 0 || codeValue == empty) {
-                codeValue = new DigitFilterLambda(4, onCode);
+                codeValue = new DigitFilterLambda(4, v -> onCode.invoke(v));
                 composer.updateRememberedValue(codeValue);
             }
             Action1 onCodeInput = (Action1) codeValue;
@@ -932,10 +932,10 @@ public abstract class AuthScreens {
             usedModifier = modifier;
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             HorizontalArrangement horizontalStart = Arrangement.horizontalStart;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedAligned(16, true, new SpacingAlignment(2, 1)),
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new t.h_2(16, true, new SpacingAlignment(2, 1)),
                     Alignments.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1341,7 +1341,7 @@ public abstract class AuthScreens {
             int doneChanged = doneFlags == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
             if (doneChanged != 0 || backValue == empty) {
-                backValue = new KeyedAction(onDone, 1);
+                backValue = new KeyedAction(() -> onDone.invoke(), 1);
                 composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
@@ -1833,7 +1833,7 @@ public abstract class AuthScreens {
             boolean goBackChanged = composer.changed(goBack);
             Object systemBackValue = composer.rememberedValue();
             if (goBackChanged || systemBackValue == empty) {
-                systemBackValue = new KeyedAction(goBack, 0);
+                systemBackValue = new KeyedAction(() -> goBack.invoke(), 0);
                 composer.updateRememberedValue(systemBackValue);
             }
             Action onSystemBack = (Action) systemBackValue;
@@ -2207,7 +2207,7 @@ public abstract class AuthScreens {
                 if (!allChanged && agreeAllValue != empty) {
                     setAllRef = setAll;
                 } else {
-                    agreeAllValue = new ToggleAction2(setAllRef = setAll, allAgreed, 0);
+                    agreeAllValue = new ToggleAction2((setAllRef = setAll)::invoke, allAgreed, 0);
                     composer.updateRememberedValue(agreeAllValue);
                 }
                 Action onAgreeAll = (Action) agreeAllValue;
@@ -2238,7 +2238,7 @@ public abstract class AuthScreens {
                 if (checkValue == empty) {
                     // The circle's adapter wraps setAll, which never changes identity, so it is
                     // built once.
-                    checkValue = new DigitFilterLambda(0, setAllRef);
+                    checkValue = new DigitFilterLambda(0, v -> setAllRef.invoke(v));
                     composer.updateRememberedValue(checkValue);
                 }
                 Action1 onCheckAll = (Action1) checkValue;
@@ -2347,7 +2347,7 @@ public abstract class AuthScreens {
                 // The states are passed by reference, so the action reads current values when it
                 // runs, even if it was built on an earlier pass.
                 SignupSubmitAction submitAlias = submit = new SignupSubmitAction(isLast, scope, error, step, birthYear,
-                        heightRef, weightRef, submitting, app, onDone, emailToken, phoneTokenRef, password, gender,
+                        heightRef, weightRef, submitting, app, () -> onDone.invoke(), emailToken, phoneTokenRef, password, gender,
                         agreeHealth, selfieRef, agreeMed, nicknameRef);
                 composer.updateRememberedValue(submitAlias);
                 submitValue = submitAlias;
@@ -2707,7 +2707,7 @@ public abstract class AuthScreens {
             if (!checkChanged2 && checkValue != empty) {
                 appRef = app;
             } else {
-                VerifyCodeCoroutine check = new VerifyCodeCoroutine(verified, code, sentRef, scope, sending, error, onVerified,
+                VerifyCodeCoroutine check = new VerifyCodeCoroutine(verified, code, sentRef, scope, sending, error, v -> onVerified.invoke(v),
                         appRef = app, type, value, purpose, null);
                 composer.updateRememberedValue(check);
                 checkValue = check;
@@ -2772,7 +2772,7 @@ public abstract class AuthScreens {
                 Object sendValue = composer.rememberedValue();
                 if (sendChanged || sendValue == empty) {
                     SaveAction send;
-                    SaveAction sendAlias = send = new SaveAction(scope, sending, error, appRef, type, value, purpose, onSent,
+                    SaveAction sendAlias = send = new SaveAction(scope, sending, error, appRef, type, value, purpose, v -> onSent.invoke(v),
                             sentRef, code, remaining, cooldown, 0);
                     composer.updateRememberedValue(sendAlias);
                     sendValue = sendAlias;
@@ -2876,7 +2876,7 @@ public abstract class AuthScreens {
                 boolean resendChanged2 = resendChanged | sentFlags == 8388608;
                 Object resendValue = composer.rememberedValue();
                 if (resendChanged2 || resendValue == empty) {
-                    SaveAction resend = new SaveAction(scope, sending, error, appRef, type, value, purpose, onSent, sentRef,
+                    SaveAction resend = new SaveAction(scope, sending, error, appRef, type, value, purpose, v -> onSent.invoke(v), sentRef,
                             codeRef, remaining, cooldown, 1);
                     composer.updateRememberedValue(resend);
                     resendValue = resend;
