@@ -28,13 +28,13 @@ public final class ExerciseItemLambda implements Function2 {
             case 0:
                 {
                     int changed = I.d_2.Z(changedFlags | 1);
-                    ExerciseComponents.exerciseVideo(exercise, modifier, composer, changed);
+                    ExerciseScreens.ExerciseVideo(exercise, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = I.d_2.Z(changedFlags | 1);
-                    ExerciseComponents.exerciseVideo(exercise, modifier, composer, changed);
+                    ExerciseScreens.ExerciseVideo(exercise, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
