@@ -1,4 +1,5 @@
-// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name d2.ComposeNodeFunctions.
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces, r the key-hash setter as d2.c_2.r) under the
+// name d2.ComposeNodeFunctions.
 package d2;
 
 import java.util.List;
@@ -19,5 +20,10 @@ public final class ComposeNodeFunctions {
     /** prefix + number. */
     public static String k(String prefix, int number) {
         return c_2.k(prefix, number);
+    }
+
+    /** The outlined key-hash set, as d2.c_2.r. */
+    public static void r(int hash, I.p_2 composer, int value, t0.h_2 setter) {
+        c_2.r(hash, composer, value, setter);
     }
 }

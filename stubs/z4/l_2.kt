@@ -21,7 +21,7 @@ object l_2 {
 
     /** take(iterable, n). */
     @JvmStatic
-    fun s0(iterable: Iterable<*>, n: Int): List<Any?> = iterable.take(n)
+    fun s0(iterable: Iterable<*>, n: Int): List<*> = iterable.take(n)
 
     /** distinct(iterable). */
     @JvmStatic
