@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) and M verticalScroll(modifier,
-// state) (foundation's ScrollKt); C(activity), called from MainActivity on resume, names no member the tree or a
-// library explains, so it does nothing.
+// state) (foundation's ScrollKt); s is navigation's NavGraph.findStartDestination (boxed); C(activity), called from
+// MainActivity on resume, names no member the tree or a library explains, so it does nothing.
 package z2;
 
 import android.app.Activity;
@@ -26,5 +26,10 @@ public final class f_2 {
     /** verticalScroll(modifier, state) with its defaults (enabled, no fling behaviour, not reversed). */
     public static U.o_2 M(Modifier modifier, ScrollState state) {
         return U.o_2.box(ScrollKt.verticalScroll(U.o_2.real(modifier), state, true, null, false));
+    }
+
+    /** findStartDestination(graph). */
+    public static b2.x_2 s(androidx.navigation.NavGraph graph) {
+        return new b2.x_2(androidx.navigation.NavGraph.findStartDestination(graph));
     }
 }
