@@ -24,7 +24,7 @@ public final class ComposeForwardLambda implements L4.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // changed | 1 forces the low bit on before I.d_2.Z.
-        PtScreensKt.PtContent(this.value, this.onAction, this.onChange, this.selected, this.onSelect, composer, I.d_2.Z(this.changed | 1));
+        PtScreensKt.TrainerScreen(this.value, this.onAction, this.onChange, this.selected, this.onSelect, composer, I.d_2.Z(this.changed | 1));
         return y4.z_2.a;
     }
 }

@@ -61,7 +61,7 @@ public final class DetailScreenContent implements L4.e_2 {
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                PtScreensKt.EnrollmentStatusText((PtEnrollment) this.item, composer6, I.d_2.Z(this.changedFlags | 1));
+                PtScreensKt.EnrollmentStatusBadge((PtEnrollment) this.item, composer6, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
             default:
                 I.p_2 composer7 = (I.p_2) obj;

@@ -51,7 +51,7 @@ public final class DialogSlotContent implements L4.e_2 {
                     int changed = I.d_2.Z(this.changedBits | 1);
                     String label = this.label;
                     Q.a_2 style = this.style;
-                    SlotLayouts.titledSlot(changed, composer, action, style, label);
+                    PtScreensKt.PageScaffold(changed, composer, action, style, label);
                     return y4.z_2.a;
                 }
         }

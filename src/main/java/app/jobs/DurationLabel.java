@@ -17,7 +17,7 @@ public final class DurationLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PtScreensKt.CallHistoryScreen(this.$value, (I.p_2) composer, I.d_2.Z(this.$$changed | 1));
+        PtScreensKt.PtMessagesScreen(this.$value, (I.p_2) composer, I.d_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class EnrollmentComposable implements L4.e_2 {
         // intVal must be an Integer, but its value is ignored. Bit 0 is set before the flags are
         // passed on, so flags 6 becomes 7.
         int updatedFlags = I.d_2.Z(this.flags | 1);
-        PtScreensKt.RefundRequestCard(this.enrollment, this.onSave, this.onCancel, currentComposer, updatedFlags);
+        PtScreensKt.EnrollmentCard(this.enrollment, this.onSave, this.onCancel, currentComposer, updatedFlags);
         return y4.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class MetricSummaryContent implements L4.e_2 {
         // Bit 0 is forced on before the mask goes through I.d_2.Z. For example, a changedMask of 6
         // becomes 7.
         int changed = I.d_2.Z(this.changedMask | 1);
-        PtScreensKt.AvatarGlow(goal, progress, label, highlighted, composer, changed, defaultMask);
+        PtScreensKt.TrainerAvatar(goal, progress, label, highlighted, composer, changed, defaultMask);
         return y4.z_2.a;
     }
 }

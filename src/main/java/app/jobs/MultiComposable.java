@@ -45,7 +45,7 @@ public final class MultiComposable implements L4.e_2 {
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = I.d_2.Z(this.flags | 1);
-                PtScreensKt.EnrollmentCallList(this.key, (L4.a_2) this.value, (L4.c_2) this.action, composer3, iUpdateChangedFlags3);
+                PtScreensKt.PtCallRequestSheet(this.key, (L4.a_2) this.value, (L4.c_2) this.action, composer3, iUpdateChangedFlags3);
                 break;
         }
         return y4.z_2.a;

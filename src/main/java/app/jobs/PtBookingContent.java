@@ -147,7 +147,7 @@ public final class PtBookingContent implements L4.f_2 {
                     I.d_2.V(composer, composeNodeSetter4, modifier3);
                     // Each bubble header is the sender name and createdAt in shortDateTimeFormat,
                     // joined by " · ".
-                    String strFormatInstant = PtBookingSheetKt.formatInstant(ptMessage.createdAt, PtBookingSheetKt.shortDateTimeFormat);
+                    String strFormatInstant = PtScreensKt.formatInstant(ptMessage.createdAt, PtScreensKt.shortDateTimeFormat);
                     WorkoutComponents.BodyText(ptMessage.senderName + " · " + strFormatInstant, 0L, l0.c_2.H(11), composer, 384, 2);
                     long jH2 = l0.c_2.H(15);
                     long j3 = MtColors.colorRed;
@@ -219,7 +219,7 @@ public final class PtBookingContent implements L4.f_2 {
                     // Each slot is shown as 24-hour time, for example 09:05 or 14:30. A new
                     // formatter is built for every slot.
                     DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("HH:mm");
-                    String strFormatInstant2 = PtBookingSheetKt.formatInstant(strC, dateTimeFormatterOfPattern);
+                    String strFormatInstant2 = PtScreensKt.formatInstant(strC, dateTimeFormatterOfPattern);
                     composer3.V(-1030148565);
                     d5.c_2 coroutineScope2 = this.scope;
                     boolean zI2 = composer3.i(coroutineScope2);
@@ -281,7 +281,7 @@ public final class PtBookingContent implements L4.f_2 {
                             // every slot that formatInstant renders on the same calendar day lands
                             // in one group.
                             DateTimeFormatter dateTimeFormatterOfPattern2 = DateTimeFormatter.ofPattern("M월 d일 (E)", Locale.KOREAN);
-                            String strFormatInstant3 = PtBookingSheetKt.formatInstant(str5, dateTimeFormatterOfPattern2);
+                            String strFormatInstant3 = PtScreensKt.formatInstant(str5, dateTimeFormatterOfPattern2);
                             // LinkedHashMap keeps first-seen order, so day chips follow the order
                             // of the slot list. A slot string listed twice is kept twice.
                             Object arrayList = linkedHashMap2.get(strFormatInstant3);

@@ -63,7 +63,7 @@ public abstract class PtScreensKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             // The scope is created only when its slot is empty and reused on later runs.
@@ -128,7 +128,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -250,7 +250,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PtScreenRestart(enrollmentId, onBack, changed, 1);
+            scopeUpdate.d = new RenderAction(enrollmentId, onBack, changed, 1);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class PtScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -377,7 +377,7 @@ public abstract class PtScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -417,7 +417,7 @@ public abstract class PtScreensKt {
             if (summary == null) {
                 I.s0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CallScreenRestart(callId, onAction, onOpen, changed, 0);
+                    scopeUpdate.d = new TimestampComposable(callId, onAction, onOpen, changed, 0);
                 }
                 return;
             }
@@ -456,7 +456,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallScreenRestart(callId, onAction, onOpen, changed, 1);
+            scopeUpdate.d = new TimestampComposable(callId, onAction, onOpen, changed, 1);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerAppHelper.lightStatusBar(6, composer, true);
+            MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 modifier = U.l_2.e;
             U.o_2 columnModifier = t.d_2.j(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.topBarBackground, b0.K_2.a));
@@ -561,7 +561,7 @@ public abstract class PtScreensKt {
             composer.Q();
         } else {
             I.W_2 empty = I.l_2.a;
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             composer.V(-811284627);
             Object plansSlot = composer.L();
             I.W_2 policy = I.W_2.j;
@@ -656,7 +656,7 @@ public abstract class PtScreensKt {
             if (circleDefault != 0) {
                 circle = true;
             }
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             composer.V(623429575);
             boolean invalid = (dirty & 0xe) == 4 | composer.i(app);
             Object loaderSlot = composer.L();
@@ -735,7 +735,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AvatarRestart(fileId, sizeDp, name, circle, changed, defaults);
+            scopeUpdate.d = new MetricSummaryContent(fileId, sizeDp, name, circle, changed, defaults);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class PtScreensKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -799,7 +799,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessagesRestart(enrollmentId, changed);
+            scopeUpdate.d = new DurationLabel(enrollmentId, changed);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScaffoldRestart(title, onBack, content, changed);
+            scopeUpdate.d = new DialogSlotContent(title, onBack, content, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -962,7 +962,7 @@ public abstract class PtScreensKt {
             if (!(Boolean) loadedState.getValue()) {
                 I.s0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new EnrollmentCardRestart(enrollment, onChanged, onMessage, changed, 0);
+                    scopeUpdate.d = new EnrollmentComposable(enrollment, onChanged, onMessage, changed, 0);
                 }
                 return;
             }
@@ -993,7 +993,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EnrollmentCardRestart(enrollment, onChanged, onMessage, changed, 1);
+            scopeUpdate.d = new EnrollmentComposable(enrollment, onChanged, onMessage, changed, 1);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -1253,7 +1253,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetRestart(callId, onDismiss, onDone, changed, 2);
+            scopeUpdate.d = new MultiComposable(callId, onDismiss, onDone, changed, 2);
         }
     }
 
@@ -1312,7 +1312,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BadgeRestart(changed, 5, enrollment);
+            scopeUpdate.d = new DetailScreenContent(changed, 5, enrollment);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class PtScreensKt {
             composer.Q();
         } else {
             I.W_2 empty = I.l_2.a;
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             composer.V(-255926548);
             Object trainerSlot = composer.L();
             I.W_2 policy = I.W_2.j;
@@ -1441,7 +1441,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrainerScreenRestart(trainerId, onBack, onMine, enrollmentId, onProgram, changed);
+            scopeUpdate.d = new ComposeForwardLambda(trainerId, onBack, onMine, enrollmentId, onProgram, changed);
         }
     }
 

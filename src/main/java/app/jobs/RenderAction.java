@@ -32,7 +32,7 @@ public final class RenderAction implements L4.e_2 {
                 return y4.z_2.a;
             case 1:
                 changed.intValue();
-                PtScreensKt.PtEnrollmentScreen(j, (L4.a_2) this.value, composer, updatedFlags);
+                PtScreensKt.MyPtScreen(j, (L4.a_2) this.value, composer, updatedFlags);
                 return y4.z_2.a;
             default:
                 changed.getClass();

@@ -26,13 +26,13 @@ public final class TimestampComposable implements L4.e_2 {
                 // intVal must be an Integer, but its value is ignored. Bit 0 is set on the stored
                 // flags, so 2 becomes 3.
                 int updatedFlags = I.d_2.Z(this.flags | 1);
-                PtScreensKt.CallSummaryCard(this.timestamp, this.onSave, this.onCancel, currentComposer, updatedFlags);
+                PtScreensKt.PtCallScreen(this.timestamp, this.onSave, this.onCancel, currentComposer, updatedFlags);
                 return y4.z_2.a;
             default:
                 I.p_2 fallbackComposer = (I.p_2) composer;
                 ((Integer) intVal).intValue();
                 int fallbackFlags = I.d_2.Z(this.flags | 1);
-                PtScreensKt.CallSummaryCard(this.timestamp, this.onSave, this.onCancel, fallbackComposer, fallbackFlags);
+                PtScreensKt.PtCallScreen(this.timestamp, this.onSave, this.onCancel, fallbackComposer, fallbackFlags);
                 return y4.z_2.a;
         }
     }
