@@ -57,13 +57,13 @@ public final class ComposableDispatcher implements L4.Function2 {
             case 1: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                ConnectKeyScreenKt.ConnectKeyDialog((L4.Function0) this.first, (L4.Function1) this.second, composer, updated);
+                ConnectKeyScreenKt.ConnectKeyDialog((L4.a_2) this.first, (L4.c_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
             case 2: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                ConnectKeyScreenKt.IssuedKeyDialog((ConnectKeyIssued) this.first, (L4.Function0) this.second, composer, updated);
+                ConnectKeyScreenKt.IssuedKeyDialog((ConnectKeyIssued) this.first, (L4.a_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
             case 3: {
@@ -102,19 +102,19 @@ public final class ComposableDispatcher implements L4.Function2 {
             case 8: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                PtScreensKt.ShareSettingsList((PtShares) this.first, (L4.Function1) this.second, composer, updated);
+                PtScreensKt.SharesSettings((PtShares) this.first, (L4.c_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
             case 9: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                PtScreensKt.ProgramDetailScreen((ProgramPublic) this.first, (L4.Function0) this.second, composer, updated);
+                PtScreensKt.ProgramDetailScreen((ProgramPublic) this.first, (L4.a_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
             case 10: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                ReportScreenKt.SectionHeader((String) this.first, (L4.Function2) this.second, composer, updated);
+                ReportScreenKt.SectionHeader((String) this.first, (L4.e_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
             case 11: {

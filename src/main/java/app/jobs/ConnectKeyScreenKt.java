@@ -202,7 +202,7 @@ public abstract class ConnectKeyScreenKt {
         // original flags in i.
         I.s0_2 u = composer.u();
         if (u != null) {
-            u.d = new ScreenRestart(resultListener, i, 0);
+            u.d = new ScreenLambda(resultListener, i, 0);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ConnectKeyScreenKt {
         }
         I.s0_2 u = composer.u();
         if (u != null) {
-            u.d = new DialogRestart(i, 1, callback, resultListener);
+            u.d = new ComposableDispatcher(i, 1, callback, resultListener);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class ConnectKeyScreenKt {
         }
         I.s0_2 u = composer.u();
         if (u != null) {
-            u.d = new DialogRestart(i, 2, connectKeyIssued, callback);
+            u.d = new ComposableDispatcher(i, 2, connectKeyIssued, callback);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class ConnectKeyScreenKt {
         }
         I.s0_2 u = composer.u();
         if (u != null) {
-            u.d = new KeyCardRestart(connectKey, renewing, callback, callback2, i);
+            u.d = new ConnectSettingsLambda(connectKey, renewing, callback, callback2, i);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class ConnectKeyScreenKt {
         }
         I.s0_2 u = composer.u();
         if (u != null) {
-            u.d = new RowRestart(str, str2, z, resultListener, i, 0);
+            u.d = new TextScreenLambda(str, str2, z, resultListener, i, 0);
         }
     }
 

@@ -82,7 +82,7 @@ public final class ConnectSettingsLambda implements SuspendBlock {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    ConnectKeyScreenKt.ConnectKeyCard2((ConnectKey) this.first, this.flag, (Callback) this.second, (Callback) this.third, composer, flags);
+                    ConnectKeyScreenKt.ConnectKeyCard((ConnectKey) this.first, this.flag, (L4.a_2) this.second, (L4.a_2) this.third, composer.base, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -111,7 +111,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         $composer.f0(onShareChange);
                     }
                     $composer.q(false);
-                    PtScreensKt.SharesPicker(shares, (L4.c_2) onShareChange, $composer, 0x30);
+                    PtScreensKt.SharesSettings(shares, (L4.c_2) onShareChange, $composer, 0x30);
 
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f);
                     A0.f_2 role = new A0.f_2(1);

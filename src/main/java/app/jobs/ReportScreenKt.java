@@ -215,7 +215,7 @@ public abstract class ReportScreenKt {
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {
-            s0_2Val.d = new WeightMarkRestart(mark, i, 1);
+            s0_2Val.d = new ComposeRetryAction(mark, i, 1);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class ReportScreenKt {
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {
-            s0_2Val.d = new DeltaTextRestart(d, delta, invert, i, i2);
+            s0_2Val.d = new ComposeAmountLambda(d, delta, invert, i, i2);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class ReportScreenKt {
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {
-            s0_2Val.d = new ComposeScreenCall(day, textColor, rightBadge, leftBadge, i);
+            s0_2Val.d = new PagerScrollContent(day, textColor, rightBadge, leftBadge, i);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ReportScreenKt {
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {
-            s0_2Val.d = new SelfieScreenRestart(d, today, onBack, onListener, onEdit, origin, onNext, i);
+            s0_2Val.d = new ScreenComposable(d, today, onBack, onListener, onEdit, origin, onNext, i);
         }
     }
 
