@@ -146,11 +146,11 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     // Month 3, day 5 gives "3/5" followed by the short weekday name in the Korean
                     // locale, inside parentheses. The weekday is always Korean, regardless of the
                     // device locale.
-                    String str = weightDay.getDate().getMonthValue() + "/" + weightDay.getDate().getDayOfMonth() + "(" + weightDay.getDate().getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.KOREAN) + ")";
+                    String str = weightDay.parseDate().getMonthValue() + "/" + weightDay.parseDate().getDayOfMonth() + "(" + weightDay.parseDate().getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.KOREAN) + ")";
                     long l = units.TextUnits.sp(13);
                     font.FontWeight fontWeight = WorkoutComponents.accentStyle;
                     TextKt.text(str, null, MtColors.colorIndigo, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-                    LocalDate date = weightDay.getDate();
+                    LocalDate date = weightDay.parseDate();
                     // A date with no entry in the map just shows no summary. The lookup relies on
                     // LocalDate equality, so the map keys must be LocalDate values.
                     WeightMark weightMark = (WeightMark)((Map)this.second).get(date);

@@ -70,7 +70,7 @@ public final class PlanCardLambda implements Function3 {
                             // C.p_2.l.
                             if (trialFull) {
                                 WorkoutComponents.BodyText(C.p_2.l(new StringBuilder("\uc774\ubc88 \uc8fc \uccb4\ud5d8 \uc815\uc6d0\uc774 \ucc3c\uc5b4\uc694. \ub300\uae30 \uba85\ub2e8(\ud604\uc7ac "),
-                                        trainer.trialWaitlistCount,
+                                        trainer.trialWaiting,
                                         "\uba85)\uc5d0 \ub123\uc5b4 \ub450\uba74 \uc790\ub9ac\uac00 \ub0a0 \ub54c \ucc28\ub840\ub300\ub85c \uc54c\ub824 \ub4dc\ub824\uc694(24\uc2dc\uac04 \uc548\uc5d0 \uc218\ub77d)."),
                                         0L, 0L, composer, 0, 6);
                             }
@@ -175,7 +175,7 @@ public final class PlanCardLambda implements Function3 {
                             boolean monthlyFull = trainer.monthlyFull;
                             if (monthlyFull) {
                                 WorkoutComponents.BodyText(C.p_2.l(new StringBuilder("\uc815\uc6d0\uc774 \ucc3c\uc5b4\uc694. \ub300\uae30 \uba85\ub2e8(\ud604\uc7ac "),
-                                        trainer.monthlyWaitlistCount,
+                                        trainer.monthlyWaiting,
                                         "\uba85)\uc5d0 \ub123\uc5b4 \ub450\uba74 \uc790\ub9ac\uac00 \ub0a0 \ub54c \ucc28\ub840\ub300\ub85c \uc54c\ub824 \ub4dc\ub824\uc694(24\uc2dc\uac04 \uc548\uc5d0 \uc218\ub77d)."),
                                         0L, 0L, composer, 0, 6);
                             }

@@ -603,7 +603,7 @@ public final class PtComposableLambda implements Function3 {
                 // The course caption and program list render only when the program list is
                 // non-empty. An empty list shows nothing, not an empty heading.
                 if (!((List) programsState.getValue()).isEmpty()) {
-                    WorkoutComponents.Caption(Formatter.appendTextSuffix(new StringBuilder(), trainer.name, " 선생님 코스"),
+                    WorkoutComponents.Caption(Formatter.appendTextSuffix(new StringBuilder(), trainer.displayName, " 선생님 코스"),
                             androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 2, 0.0F, 2), composer, 48);
                     for (ProgramPublic program : (List<ProgramPublic>) programsState.getValue()) {
                         composer.startReplaceGroup(1099105006);
@@ -873,18 +873,18 @@ public final class PtComposableLambda implements Function3 {
                                 }
                                 fatFound = fatIterator.previous();
                                 fatDay = (WeightDay) fatFound;
-                            } while (fatDay.date().compareTo(date) >= 0 || fatDay.bodyFatPct == null);
+                            } while (fatDay.parseDate().compareTo(date) >= 0 || fatDay.fatPct == null);
                             WeightDay previousFatDay = (WeightDay) fatFound;
                             Number previousFat;
                             // With no earlier body-fat day in history, the baseline's body fat
                             // from the current range is used. Without a range or baseline the fat
                             // delta stays null.
-                            if (previousFatDay == null || (previousFat = previousFatDay.bodyFatPct) == null) {
+                            if (previousFatDay == null || (previousFat = previousFatDay.fatPct) == null) {
                                 WeightRange range = (WeightRange) stateOne.getValue();
                                 if (range != null) {
                                     WeightDay baseline = range.baseline;
                                     if (baseline != null) {
-                                        previousFat = baseline.bodyFatPct;
+                                        previousFat = baseline.fatPct;
                                     } else {
                                         previousFat = null;
                                     }
@@ -903,11 +903,11 @@ public final class PtComposableLambda implements Function3 {
                                 }
                                 muscleFound = muscleIterator.previous();
                                 muscleDay = (WeightDay) muscleFound;
-                            } while (muscleDay.date().compareTo(date) >= 0 || muscleDay.metric("muscleKg") == null);
+                            } while (muscleDay.parseDate().compareTo(date) >= 0 || muscleDay.getMetric("muscleKg") == null);
                             WeightDay previousMuscleDay = (WeightDay) muscleFound;
                             Number previousMuscle;
                             if (previousMuscleDay != null) {
-                                previousMuscle = previousMuscleDay.metric("muscleKg");
+                                previousMuscle = previousMuscleDay.getMetric("muscleKg");
                             } else {
                                 previousMuscle = null;
                             }
@@ -945,7 +945,7 @@ public final class PtComposableLambda implements Function3 {
                                     false, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 3, 7),
                                     composer, 432, 0);
                             composer.endGroup(true);
-                            Double bodyFat = today.bodyFatPct;
+                            Double bodyFat = today.fatPct;
                             Double fatDelta;
                             if (bodyFat != null) {
                                 double fatValue = bodyFat.doubleValue();
@@ -957,8 +957,8 @@ public final class PtComposableLambda implements Function3 {
                                 fatDelta = null;
                             }
                             WeightScreens.showMetricRow("체지방", bodyFat, fatDelta, false, composer, 3078);
-                            Double muscle = today.metric("muscleKg");
-                            Number muscleValue = today.metric("muscleKg");
+                            Double muscle = today.getMetric("muscleKg");
+                            Number muscleValue = today.getMetric("muscleKg");
                             if (muscleValue != null) {
                                 double currentMuscle = muscleValue.doubleValue();
                                 if (previousMuscle != null) {
@@ -976,8 +976,8 @@ public final class PtComposableLambda implements Function3 {
                             String latestText;
                             if (latest != null) {
                                 String latestKg = WeightScreens.formatKg(latest.weightKg);
-                                int monthValue = latest.date().getMonthValue();
-                                int dayOfMonth = latest.date().getDayOfMonth();
+                                int monthValue = latest.parseDate().getMonthValue();
+                                int dayOfMonth = latest.parseDate().getDayOfMonth();
                                 // The latest entry shows as weight plus month/day without padding,
                                 // for example "(3/7)". The null check falls back to the "no
                                 // records yet" text.

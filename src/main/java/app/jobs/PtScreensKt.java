@@ -944,7 +944,7 @@ public abstract class PtScreensKt {
             composer.q(false);
             // enrollment must be non-null, because its id is read on every run that is not
             // skipped.
-            Long enrollmentId = enrollment.id;
+            Long enrollmentId = enrollment.enrollmentId;
             composer.V(-1795596968);
             boolean invalid = (dirty & 0xe) == 4 | composer.i(app);
             Object loaderSlot = composer.L();
@@ -1011,7 +1011,7 @@ public abstract class PtScreensKt {
         } else {
             // Each toggle's index (0 to 7) matches its item's position in itemArray. Keep the two
             // in step when adding or reordering items.
-            Boolean workout = shares.workout;
+            Boolean workout = shares.exercise;
             composer.V(-1784473811);
             int sharesBits = dirtyAll & 0xe;
             Object workoutSlot = composer.L();
@@ -1035,7 +1035,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleMeals = (L4.c_2) mealsSlot;
             composer.q(false);
             y4.p_2 mealsItem = new y4.p_2("식사 기록", meals, toggleMeals);
-            Boolean bodyComposition = shares.bodyComposition;
+            Boolean bodyComposition = shares.body;
             composer.V(-1784469207);
             Object bodySlot = composer.L();
             if (sharesBits == 4 || bodySlot == empty) {
@@ -1065,7 +1065,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleWater = (L4.c_2) waterSlot;
             composer.q(false);
             y4.p_2 waterItem = new y4.p_2("물 마시기", water, toggleWater);
-            Boolean bloodTest = shares.bloodTest;
+            Boolean bloodTest = shares.labs;
             composer.V(-1784462615);
             Object bloodSlot = composer.L();
             if (sharesBits == 4 || bloodSlot == empty) {
@@ -1075,7 +1075,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleBlood = (L4.c_2) bloodSlot;
             composer.q(false);
             y4.p_2 bloodItem = new y4.p_2("혈액검사", bloodTest, toggleBlood);
-            Boolean medication = shares.medication;
+            Boolean medication = shares.meds;
             composer.V(-1784460535);
             Object medicationSlot = composer.L();
             if (sharesBits == 4 || medicationSlot == empty) {
@@ -1085,7 +1085,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleMedication = (L4.c_2) medicationSlot;
             composer.q(false);
             y4.p_2 medicationItem = new y4.p_2("투약", medication, toggleMedication);
-            Boolean dailySelfie = shares.dailySelfie;
+            Boolean dailySelfie = shares.selfie;
             composer.V(-1784458293);
             Object selfieSlot = composer.L();
             if (sharesBits == 4 || selfieSlot == empty) {
@@ -1290,7 +1290,7 @@ public abstract class PtScreensKt {
                         // A null position leaves the number blank. This badge passes 0 where the
                         // others pass 6, because its label is built at run time instead of being a
                         // fixed literal.
-                        Object position = enrollment.waitingPosition;
+                        Object position = enrollment.waitPosition;
                         WorkoutComponents.Badge("대기 " + String.valueOf(position == null ? "" : position) + "번째",
                                 AppColors.waitingForeground, AppColors.waitingBackground, null, composer, 0, 8);
                         composer.q(false);
@@ -1398,7 +1398,7 @@ public abstract class PtScreensKt {
             TrainerPublic trainer = (TrainerPublic) trainerState.getValue();
             String title;
             // The title falls back to the generic one while the trainer is not loaded.
-            if (trainer == null || (title = C.p_2.o(new StringBuilder(), trainer.name, " 선생님")) == null) {
+            if (trainer == null || (title = C.p_2.o(new StringBuilder(), trainer.displayName, " 선생님")) == null) {
                 title = "선생님";
             }
             PageScaffold(dirty & 0x70 | 0x180, composer, onBack, Q.f_2.b(896816862, new PtComposableLambda(errorState,

@@ -90,7 +90,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     boolean isPending = pending;
                     // pending also changes the submit label and hides the monthly payment note.
                     String reqType = isPending ? "대기 신청" : "신청";
-                    String text = trainerPublic.name + " 선생님 " + planLabel + " " + reqType;
+                    String text = trainerPublic.displayName + " 선생님 " + planLabel + " " + reqType;
                     long fontLarge = l0.c_2.H(18);
                     H0.y_2 bold = WorkoutComponents.titleStyle;
                     F.m0_2.b(text, null, AppColors.titleText, fontLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x00000C00, 0, 131026);

@@ -55,7 +55,7 @@ public abstract class ReportScreenKt {
         // null, -0.2.
         M4.k_2.f(r, "r");
         WeightDay weightDay = r.previousDay;
-        Double muscleDb = (weightDay != null ? weightDay.weight : null);
+        Double muscleDb = (weightDay != null ? weightDay.weightKg : null);
         Double fatDb = (weightDay != null ? weightDay.fat : null);
         WeightDay weightDay2 = r.baselineDay;
         Double bmiDb = (weightDay2 != null ? weightDay2.bmi : null);
@@ -114,16 +114,16 @@ public abstract class ReportScreenKt {
             Map boneSummary = z4.y_2.m(prevBone);
             // The weight tracker is overwritten after every entry. Only the first entry can see
             // null here, and only when r.previousDay is null.
-            Double muscleDelta = muscleDb == null ? null : Double.valueOf(w.weight - muscleDb.doubleValue());
+            Double muscleDelta = muscleDb == null ? null : Double.valueOf(w.weightKg - muscleDb.doubleValue());
             Double bmiDelta = (w.bmi == null || bmiDb == null) ? null : Double.valueOf(w.bmi - bmiDb.doubleValue());
             Double fatDelta = (w.fat == null || fatDb == null) ? null : Double.valueOf(w.fat - fatDb.doubleValue());
             // A repeated date overwrites the earlier mark but keeps its original insertion
             // position. The later mark's deltas are computed against the one it replaces.
-            linkedHashMap.put(w.date(), new WeightMark(w.weight, muscleDelta, w.bmi, bmiDelta, w.fat, fatDelta, bone, boneSummary));
+            linkedHashMap.put(w.date(), new WeightMark(w.weightKg, muscleDelta, w.bmi, bmiDelta, w.fat, fatDelta, bone, boneSummary));
             // Order matters: the mark above is built from the old tracker values, and only then do
             // the trackers move to this day. Fat and BMI keep their old tracker when today's value
             // is null.
-            muscleDb = Double.valueOf(w.weight);
+            muscleDb = Double.valueOf(w.weightKg);
             fatDb = w.fat == null ? fatDb : w.fat;
             bmiDb = w.bmi == null ? bmiDb : w.bmi;
             // Keys absent today keep their older value in prevMuscle. A key seen on day 1 and
@@ -855,7 +855,7 @@ public abstract class ReportScreenKt {
             // currentValue is null, weight, BMI and metrics all go in as null.
             if ((Boolean) canGoNext.getValue()) {
                 WeightDay value = (WeightDay) currentValue.getValue();
-                Double weight = value != null ? Double.valueOf(value.weight) : null;
+                Double weight = value != null ? Double.valueOf(value.weightKg) : null;
                 WeightDay value1 = (WeightDay) currentValue.getValue();
                 Double bmi = value1 != null ? value1.bmi : null;
                 WeightDay value2 = (WeightDay) currentValue.getValue();
