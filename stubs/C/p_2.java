@@ -1,5 +1,5 @@
-// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name C.p_2; g is
-// rememberCoroutineScope's remembered part (createCompositionCoroutineScope, its canceller, updateRememberedValue).
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces, and g the miss of rememberCoroutineScope)
+// under the name C.p_2.
 package C;
 
 import java.util.Objects;
@@ -7,10 +7,9 @@ import n.f_2;
 
 public final class p_2 {
 
-    /** CoroutineScope(context + Job(context[Job])) in an I.y_2, remembered by the composer. */
+    /** rememberCoroutineScope's outlined miss: createCompositionCoroutineScope(context, composer), remembered. */
     public static I.y_2 g(kotlin.coroutines.CoroutineContext context, I.p_2 composer) {
-        I.y_2 holder = new I.y_2(new d5.c_2(context.plus(kotlinx.coroutines.JobKt.Job(
-                context.get(kotlinx.coroutines.Job.Key)))));
+        I.y_2 holder = new I.y_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
         composer.f0(holder);
         return holder;
     }

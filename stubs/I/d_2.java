@@ -122,12 +122,20 @@ public final class d_2 {
             return ((O0.g_2) value).real;
         } else if (value instanceof A0.f_2) {
             return ((A0.f_2) value).real;
+        } else if (value instanceof C0.g_2) {
+            return ((C0.g_2) value).real;
         } else if (value instanceof Q.a_2) {
             return ((Q.a_2) value).real;
         } else if (value instanceof y4.j_2) {
             return ((y4.j_2) value).real();
         } else if (value instanceof b0.J_2) {
             return b0.J_2.real((b0.J_2) value);
+        } else if (value instanceof style.TextDecoration) {
+            return ((style.TextDecoration) value).real;
+        } else if (value instanceof text.AnnotatedString) {
+            return ((text.AnnotatedString) value).real;
+        } else if (value instanceof text.TextStyle) {
+            return ((text.TextStyle) value).real;
         }
         return value;
     }

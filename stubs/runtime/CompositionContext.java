@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name runtime.CompositionContext (the
-// value the node's locals setter takes): thin over runtime.CompositionLocalMap.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the readable name runtime.CompositionContext: thin
+// over I.n0_2; every runtime.CompositionLocalMap is one.
 package runtime;
 
-public class CompositionContext extends CompositionLocalMap {
+public class CompositionContext extends I.n0_2 {
     public CompositionContext(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
