@@ -142,7 +142,7 @@ public abstract class ConnectKeyScreenKt {
                 composer.V(-1899010466);
                 WorkoutComponents.Caption(C.p_2.h(list.size(), "내 연동 키 ", "개"), androidx.compose.foundation.layout.a_2.j(U.l_2.e, 2, 0.0f, 2), composer, 48);
                 float f = 0;
-                WorkoutComponents.surfaceCard(null, new t.f0_2(f, f, f, f), f, null, 0L, Q.f_2.b(-173361845, new ConnectKeyScreenContent(list, scope, app, sheetKeyState, contentState, createdKeyState, createdConnectKeyState, 0), composer), composer, 197040, 25);
+                WorkoutComponents.surfaceCard(null, new t.f0_2(f, f, f, f), f, null, 0L, Q.f_2.b(-173361845, new ComposableContent(list, scope, app, sheetKeyState, contentState, createdKeyState, createdConnectKeyState, 0), composer), composer, 197040, 25);
                 composer.q(false);
             }
             // Each composer.V group is closed by the q(false) after its if, so the group exists
@@ -160,7 +160,7 @@ public abstract class ConnectKeyScreenKt {
                 L4.a_2 callback = (L4.a_2) L4;
                 Object L5 = ComposerHelpers.nextGroupValue(-2000900839, composer, false);
                 if (L5 == empty) {
-                    L5 = new KeyIssuedHandler(showDailogState, daysState, createdKeyState);
+                    L5 = new MultiActionHandler(showDailogState, daysState, createdKeyState);
                     composer.f0(L5);
                 }
                 L4.c_2 issuedListener = (L4.c_2) L5;
@@ -195,7 +195,7 @@ public abstract class ConnectKeyScreenKt {
                 }
                 L4.a_2 callback3 = (L4.a_2) L7;
                 composer.q(false);
-                Dialogs.ConfirmDialog(438, composer, callback3, Q.f_2.b(-1426029223, new ConnectKeyScreenContent(createdConnectKeyState, daysState, contentState, resultListener, app, connectKey, scope), composer), "이 키를 끊을까요?");
+                Dialogs.ConfirmDialog(438, composer, callback3, Q.f_2.b(-1426029223, new ComposableContent(createdConnectKeyState, daysState, contentState, resultListener, app, connectKey, scope), composer), "이 키를 끊을까요?");
             }
         }
         // This restart hook is registered on every pass, including skipped ones, and keeps the

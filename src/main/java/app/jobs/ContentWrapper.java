@@ -108,7 +108,7 @@ public final class ContentWrapper implements L4.e_2 {
                 L4.a_2 onDismiss = this.onAction;
                 L4.c_2 onSubmit = (L4.c_2) this.onConfirm;
 
-                PtScreensKt.PtApplySheet(trainerPublic, plan, registrationId, onDismiss, onSubmit, composer, dirtyFlags);
+                PtScreensKt.showTrainerPlan(trainerPublic, plan, registrationId, onDismiss, onSubmit, composer, dirtyFlags);
                 return y4.z_2.a;
             }
             // Mode 3, and any other mode value, opens the settings screen.

@@ -100,7 +100,7 @@ public abstract class PtScreensKt {
             boolean open = planType.equals("TRIAL") ? tp.trialOpen : tp.monthlyOpen;
             // Shifting right by 9 moves onBack's field (bits 10-11) down to bits 1-2, the callee's
             // first field. 0x30 presets the second field, which holds the content argument.
-            q3.a_2.E(onBack, Q.f_2.b(1943995810, new TrainerPlanContent(tp, planType, open, scope, app, enrollmentId,
+            q3.a_2.E(onBack, Q.f_2.b(1943995810, new PtShareSheetContent(tp, planType, open, scope, app, enrollmentId,
                     onSubmit, sharesState, busyState, msgState, privacyState), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30);
         }
@@ -198,7 +198,7 @@ public abstract class PtScreensKt {
             // presets the content field. The title field is left 0 so PageScaffold compares the
             // title itself.
             PageScaffold(dirty & 0x70 | 0x180, composer, onBack,
-                    Q.f_2.b(-1319452807, new PtDetailContent(noticeState, errorState, enrollmentState, scope, app,
+                    Q.f_2.b(-1319452807, new PtScreenLambda(noticeState, errorState, enrollmentState, scope, app,
                             reloadState, context, editSharesState, cancelConfirmState), composer),
                     title);
             composer.V(1757977857);
@@ -221,7 +221,7 @@ public abstract class PtScreensKt {
                     if (dismissSlot == empty) {
                         // The dismiss callback is created once and kept, since it captures only
                         // editSharesState.
-                        dismissSlot = new StateReset(editSharesState, 1);
+                        dismissSlot = new FlagSetter(editSharesState, 1);
                         composer.f0(dismissSlot);
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -237,7 +237,7 @@ public abstract class PtScreensKt {
                     composer.V(-1217763786);
                     Object dismissSlot = composer.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateReset(cancelConfirmState, 4);
+                        dismissSlot = new FlagSetter(cancelConfirmState, 4);
                         composer.f0(dismissSlot);
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -432,7 +432,7 @@ public abstract class PtScreensKt {
                 composer.V(-738881282);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateReset(requestSheetState, 3);
+                    dismissSlot = new FlagSetter(requestSheetState, 3);
                     composer.f0(dismissSlot);
                 }
                 L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -794,7 +794,7 @@ public abstract class PtScreensKt {
             L4.e_2 loadEffect = (L4.e_2) loaderSlot;
             composer.q(false);
             I.d_2.f(composer, loadEffect, Long.valueOf(enrollmentId));
-            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1440228224, new PtScreenContent(enrollmentId,
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1440228224, new PtBookingContent(enrollmentId,
                     messagesState, inputState, errorState, sendingState, app, scope), composer), composer, 196992, 27);
         }
         I.s0_2 scopeUpdate = composer.u();
@@ -967,7 +967,7 @@ public abstract class PtScreensKt {
                 return;
             }
             WorkoutComponents.surfaceCard(null, null, 8, null, 0L,
-                    Q.f_2.b(1410188042, new PtDetailContent(enrollment, onMessage, scope, app, onChanged, detailState,
+                    Q.f_2.b(1410188042, new PtScreenLambda(enrollment, onMessage, scope, app, onChanged, detailState,
                             ratingState, commentState, refundDialogState), composer), composer, 196992, 27);
             // The refund reason slot lives inside the dialog branch, so it is created only once
             // the dialog opens.
@@ -981,7 +981,7 @@ public abstract class PtScreensKt {
                 I.c0_2 reasonState = (I.c0_2) reasonSlot;
                 Object dismissSlot = ComposeGroups.switchGroup(-1795551833, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateReset(refundDialogState, 2);
+                    dismissSlot = new FlagSetter(refundDialogState, 2);
                     composer.f0(dismissSlot);
                 }
                 L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -1248,7 +1248,7 @@ public abstract class PtScreensKt {
             I.d_2.f(composer, loadEffect, Long.valueOf(callId));
             // onDismiss's field (bits 4-5) shifted right by 3 becomes the callee's first field,
             // and 0x30 presets the second.
-            q3.a_2.E(onDismiss, Q.f_2.b(-608450445, new PtScreenContent(errorState, optionsState, selectedState, scope,
+            q3.a_2.E(onDismiss, Q.f_2.b(-608450445, new PtBookingContent(errorState, optionsState, selectedState, scope,
                     app, callId, onDone), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
         I.s0_2 scopeUpdate = composer.u();
@@ -1414,7 +1414,7 @@ public abstract class PtScreensKt {
                     composer.V(1099195785);
                     Object dismissSlot = composer.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateReset(selectedPlanState, 5);
+                        dismissSlot = new FlagSetter(selectedPlanState, 5);
                         composer.f0(dismissSlot);
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
