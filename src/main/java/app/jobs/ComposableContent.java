@@ -325,7 +325,7 @@ public final class ComposableContent implements L4.f_2 {
             // This handler has no change checks, so it is built once for the slot. It keeps the
             // first reasonState, even if a later pass carries a different state object.
             if (rememberedChange == empty) {
-                rememberedChange = new ActionLambda(reasonState, 16);
+                rememberedChange = new StateSetterHandler(reasonState, 16);
                 composer.f0(rememberedChange);
             }
             L4.c_2 onReasonChange = (L4.c_2) rememberedChange;
@@ -416,7 +416,7 @@ public final class ComposableContent implements L4.f_2 {
             Object rememberedChange = composer.L();
             I.W_2 empty = I.l_2.a;
             if (rememberedChange == empty) {
-                rememberedChange = new ActionLambda(nicknameState, 23);
+                rememberedChange = new StateSetterHandler(nicknameState, 23);
                 composer.f0(rememberedChange);
             }
             L4.c_2 onNicknameChange = (L4.c_2) rememberedChange;

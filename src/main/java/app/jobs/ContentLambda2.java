@@ -1034,7 +1034,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         // bound to the first handler state it captured.
                         if (select == I.l_2.a) {
                             I.c0_2 selectedState = (I.c0_2) handler;
-                            select = new StateSetter(selectedState, 17);
+                            select = new StateSetterHandler(selectedState, 17);
                             composer.f0(select);
                         }
                         L4.c_2 onDaySelected = (L4.c_2) select;

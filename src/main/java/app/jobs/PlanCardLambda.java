@@ -86,7 +86,7 @@ public final class PlanCardLambda implements Function3 {
                             // is reused, so a later instance with a different stateHolder keeps
                             // the first action.
                             if (remembered == empty) {
-                                remembered = new StateAction(state, 13);
+                                remembered = new FlagSetter(state, 13);
                                 composer.f0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -187,7 +187,7 @@ public final class PlanCardLambda implements Function3 {
                             if (remembered == empty) {
                                 // Kind 14 here and kind 13 in the trial card select different
                                 // StateAction kinds.
-                                remembered = new StateAction(state, 14);
+                                remembered = new FlagSetter(state, 14);
                                 composer.f0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

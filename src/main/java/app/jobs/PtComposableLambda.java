@@ -697,7 +697,7 @@ public final class PtComposableLambda implements Function3 {
             Object currentSetter = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (currentSetter == empty) {
-                currentSetter = new StateSetter(currentPassword, 28);
+                currentSetter = new StateSetterHandler(currentPassword, 28);
                 composer.updateRememberedValue(currentSetter);
             }
             Function1 onCurrentChange = (Function1) currentSetter;
@@ -711,7 +711,7 @@ public final class PtComposableLambda implements Function3 {
             composer.startReplaceGroup(-492664639);
             Object newSetter = composer.rememberedValue();
             if (newSetter == empty) {
-                newSetter = new StateSetter(newPassword, 29);
+                newSetter = new StateSetterHandler(newPassword, 29);
                 composer.updateRememberedValue(newSetter);
             }
             Function1 onNewChange = (Function1) newSetter;
@@ -1322,7 +1322,7 @@ public final class PtComposableLambda implements Function3 {
                         // The shares setter has no change keys and is built once per slot; it
                         // writes straight into sharesState.
                         if (sharesSetter == empty) {
-                            sharesSetter = new StateSetter(sharesState, 13);
+                            sharesSetter = new StateSetterHandler(sharesState, 13);
                             composer.updateRememberedValue(sharesSetter);
                         }
                         Function1 onSharesChange = (Function1) sharesSetter;

@@ -196,13 +196,13 @@ public final class PtScreenLambda implements L4.f_2 {
                // Listeners that capture only state holders are built once, when the value read
                // back is the empty marker I.l_2.a, and that value is reused on later passes.
                if (noticeListener == empty) {
-                  noticeListener = new ColumnLambda(noticeState, 10);
+                  noticeListener = new StateSetterHandler(noticeState, 10);
                   composer.f0(noticeListener);
                }
                L4.c_2 onNotice = (L4.c_2) noticeListener;
                Object errorListener = ComposerHelpers.rememberedValueWithFlag(-1217828115, composer, false);
                if (errorListener == empty) {
-                  errorListener = new ColumnLambda(errorState, 11);
+                  errorListener = new StateSetterHandler(errorState, 11);
                   composer.f0(errorListener);
                }
                L4.c_2 onError = (L4.c_2) errorListener;
@@ -243,7 +243,7 @@ public final class PtScreenLambda implements L4.f_2 {
                L4.c_2 onRenew = (L4.c_2) renewListener;
                Object renewErrorListener = ComposerHelpers.rememberedValueWithFlag(-1217815443, composer, false);
                if (renewErrorListener == empty) {
-                  renewErrorListener = new ColumnLambda(errorState, 12);
+                  renewErrorListener = new StateSetterHandler(errorState, 12);
                   composer.f0(renewErrorListener);
                }
                L4.c_2 onRenewError = (L4.c_2) renewErrorListener;
@@ -368,7 +368,7 @@ public final class PtScreenLambda implements L4.f_2 {
          composer.V(-136932727);
          Object textListener = composer.L();
          if (textListener == empty) {
-            textListener = new ColumnLambda(textState, 15);
+            textListener = new StateSetterHandler(textState, 15);
             composer.f0(textListener);
          }
          L4.c_2 onText = (L4.c_2) textListener;
@@ -882,7 +882,7 @@ public final class PtScreenLambda implements L4.f_2 {
                I.W_2 empty = I.l_2.a;
                I.c0_2 confirmedState = secondState;
                if (toggleListener == empty) {
-                  toggleListener = new DialogAction(confirmedState, 5);
+                  toggleListener = new FlagSetter(confirmedState, 5);
                   composer.f0(toggleListener);
                }
                L4.a_2 onToggle = (L4.a_2) toggleListener;
@@ -959,7 +959,7 @@ public final class PtScreenLambda implements L4.f_2 {
                Object cancelListener = composer.L();
                I.c0_2 dismissState = (I.c0_2) fifthValue;
                if (cancelListener == empty) {
-                  cancelListener = new DialogAction(dismissState, 6);
+                  cancelListener = new FlagSetter(dismissState, 6);
                   composer.f0(cancelListener);
                }
                L4.a_2 onCancel = (L4.a_2) cancelListener;

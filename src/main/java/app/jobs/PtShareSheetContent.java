@@ -242,7 +242,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     if (changed1 || onPhoneChange == removed) {
                         // Unlike the mode 0 setters, these updaters are rebuilt whenever the check
                         // on their holder returns true.
-                        onPhoneChange = new TextFieldUpdater(sharesState, 3);
+                        onPhoneChange = new StateSetterHandler(sharesState, 3);
                         $composer.f0(onPhoneChange);
                     }
                     $composer.q(false);
@@ -252,7 +252,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     boolean changed2 = $composer.g(phoneInput);
                     Object onPhoneInputChange = $composer.L();
                     if (changed2 || onPhoneInputChange == removed) {
-                        onPhoneInputChange = new TextFieldUpdater(phoneInput, 4);
+                        onPhoneInputChange = new StateSetterHandler(phoneInput, 4);
                         $composer.f0(onPhoneInputChange);
                     }
                     $composer.q(false);
@@ -267,7 +267,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         boolean changed3 = $composer.g(messageState);
                         Object onMessageChange = $composer.L();
                         if (changed3 || onMessageChange == removed) {
-                            onMessageChange = new TextFieldUpdater(messageState, 5);
+                            onMessageChange = new StateSetterHandler(messageState, 5);
                             $composer.f0(onMessageChange);
                         }
                         $composer.q(false);
