@@ -63,7 +63,7 @@ public abstract class PtScreensKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             // The scope is created only when its slot is empty and reused on later runs.
@@ -100,7 +100,7 @@ public abstract class PtScreensKt {
             boolean open = planType.equals("TRIAL") ? tp.trialOpen : tp.monthlyOpen;
             // Shifting right by 9 moves onBack's field (bits 10-11) down to bits 1-2, the callee's
             // first field. 0x30 presets the second field, which holds the content argument.
-            q3.a_2.E(onBack, Q.f_2.b(1943995810, new TrainerPlanContent(tp, planType, open, scope, app, enrollmentId,
+            q3.a_2.E(onBack, Q.f_2.b(1943995810, new PtShareSheetContent(tp, planType, open, scope, app, enrollmentId,
                     onSubmit, sharesState, busyState, msgState, privacyState), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30);
         }
@@ -128,7 +128,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -198,7 +198,7 @@ public abstract class PtScreensKt {
             // presets the content field. The title field is left 0 so PageScaffold compares the
             // title itself.
             PageScaffold(dirty & 0x70 | 0x180, composer, onBack,
-                    Q.f_2.b(-1319452807, new PtDetailContent(noticeState, errorState, enrollmentState, scope, app,
+                    Q.f_2.b(-1319452807, new PtScreenLambda(noticeState, errorState, enrollmentState, scope, app,
                             reloadState, context, editSharesState, cancelConfirmState), composer),
                     title);
             composer.V(1757977857);
@@ -221,7 +221,7 @@ public abstract class PtScreensKt {
                     if (dismissSlot == empty) {
                         // The dismiss callback is created once and kept, since it captures only
                         // editSharesState.
-                        dismissSlot = new StateReset(editSharesState, 1);
+                        dismissSlot = new FlagSetter(editSharesState, 1);
                         composer.f0(dismissSlot);
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -237,7 +237,7 @@ public abstract class PtScreensKt {
                     composer.V(-1217763786);
                     Object dismissSlot = composer.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateReset(cancelConfirmState, 4);
+                        dismissSlot = new FlagSetter(cancelConfirmState, 4);
                         composer.f0(dismissSlot);
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -250,7 +250,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PtScreenRestart(enrollmentId, onBack, changed, 1);
+            scopeUpdate.d = new RenderAction(enrollmentId, onBack, changed, 1);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class PtScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -377,7 +377,7 @@ public abstract class PtScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -417,7 +417,7 @@ public abstract class PtScreensKt {
             if (summary == null) {
                 I.s0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CallScreenRestart(callId, onAction, onOpen, changed, 0);
+                    scopeUpdate.d = new TimestampComposable(callId, onAction, onOpen, changed, 0);
                 }
                 return;
             }
@@ -432,7 +432,7 @@ public abstract class PtScreensKt {
                 composer.V(-738881282);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateReset(requestSheetState, 3);
+                    dismissSlot = new FlagSetter(requestSheetState, 3);
                     composer.f0(dismissSlot);
                 }
                 L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -456,7 +456,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CallScreenRestart(callId, onAction, onOpen, changed, 1);
+            scopeUpdate.d = new TimestampComposable(callId, onAction, onOpen, changed, 1);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerAppHelper.lightStatusBar(6, composer, true);
+            MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 modifier = U.l_2.e;
             U.o_2 columnModifier = t.d_2.j(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.topBarBackground, b0.K_2.a));
@@ -561,7 +561,7 @@ public abstract class PtScreensKt {
             composer.Q();
         } else {
             I.W_2 empty = I.l_2.a;
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             composer.V(-811284627);
             Object plansSlot = composer.L();
             I.W_2 policy = I.W_2.j;
@@ -656,7 +656,7 @@ public abstract class PtScreensKt {
             if (circleDefault != 0) {
                 circle = true;
             }
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             composer.V(623429575);
             boolean invalid = (dirty & 0xe) == 4 | composer.i(app);
             Object loaderSlot = composer.L();
@@ -735,7 +735,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AvatarRestart(fileId, sizeDp, name, circle, changed, defaults);
+            scopeUpdate.d = new MetricSummaryContent(fileId, sizeDp, name, circle, changed, defaults);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class PtScreensKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -794,12 +794,12 @@ public abstract class PtScreensKt {
             L4.e_2 loadEffect = (L4.e_2) loaderSlot;
             composer.q(false);
             I.d_2.f(composer, loadEffect, Long.valueOf(enrollmentId));
-            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1440228224, new PtScreenContent(enrollmentId,
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1440228224, new PtBookingContent(enrollmentId,
                     messagesState, inputState, errorState, sendingState, app, scope), composer), composer, 196992, 27);
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessagesRestart(enrollmentId, changed);
+            scopeUpdate.d = new DurationLabel(enrollmentId, changed);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScaffoldRestart(title, onBack, content, changed);
+            scopeUpdate.d = new DialogSlotContent(title, onBack, content, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -944,7 +944,7 @@ public abstract class PtScreensKt {
             composer.q(false);
             // enrollment must be non-null, because its id is read on every run that is not
             // skipped.
-            Long enrollmentId = enrollment.id;
+            Long enrollmentId = enrollment.enrollmentId;
             composer.V(-1795596968);
             boolean invalid = (dirty & 0xe) == 4 | composer.i(app);
             Object loaderSlot = composer.L();
@@ -962,12 +962,12 @@ public abstract class PtScreensKt {
             if (!(Boolean) loadedState.getValue()) {
                 I.s0_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new EnrollmentCardRestart(enrollment, onChanged, onMessage, changed, 0);
+                    scopeUpdate.d = new EnrollmentComposable(enrollment, onChanged, onMessage, changed, 0);
                 }
                 return;
             }
             WorkoutComponents.surfaceCard(null, null, 8, null, 0L,
-                    Q.f_2.b(1410188042, new PtDetailContent(enrollment, onMessage, scope, app, onChanged, detailState,
+                    Q.f_2.b(1410188042, new PtScreenLambda(enrollment, onMessage, scope, app, onChanged, detailState,
                             ratingState, commentState, refundDialogState), composer), composer, 196992, 27);
             // The refund reason slot lives inside the dialog branch, so it is created only once
             // the dialog opens.
@@ -981,7 +981,7 @@ public abstract class PtScreensKt {
                 I.c0_2 reasonState = (I.c0_2) reasonSlot;
                 Object dismissSlot = ComposeGroups.switchGroup(-1795551833, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateReset(refundDialogState, 2);
+                    dismissSlot = new FlagSetter(refundDialogState, 2);
                     composer.f0(dismissSlot);
                 }
                 L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -993,7 +993,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EnrollmentCardRestart(enrollment, onChanged, onMessage, changed, 1);
+            scopeUpdate.d = new EnrollmentComposable(enrollment, onChanged, onMessage, changed, 1);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class PtScreensKt {
         } else {
             // Each toggle's index (0 to 7) matches its item's position in itemArray. Keep the two
             // in step when adding or reordering items.
-            Boolean workout = shares.workout;
+            Boolean workout = shares.exercise;
             composer.V(-1784473811);
             int sharesBits = dirtyAll & 0xe;
             Object workoutSlot = composer.L();
@@ -1035,7 +1035,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleMeals = (L4.c_2) mealsSlot;
             composer.q(false);
             y4.p_2 mealsItem = new y4.p_2("식사 기록", meals, toggleMeals);
-            Boolean bodyComposition = shares.bodyComposition;
+            Boolean bodyComposition = shares.body;
             composer.V(-1784469207);
             Object bodySlot = composer.L();
             if (sharesBits == 4 || bodySlot == empty) {
@@ -1065,7 +1065,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleWater = (L4.c_2) waterSlot;
             composer.q(false);
             y4.p_2 waterItem = new y4.p_2("물 마시기", water, toggleWater);
-            Boolean bloodTest = shares.bloodTest;
+            Boolean bloodTest = shares.labs;
             composer.V(-1784462615);
             Object bloodSlot = composer.L();
             if (sharesBits == 4 || bloodSlot == empty) {
@@ -1075,7 +1075,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleBlood = (L4.c_2) bloodSlot;
             composer.q(false);
             y4.p_2 bloodItem = new y4.p_2("혈액검사", bloodTest, toggleBlood);
-            Boolean medication = shares.medication;
+            Boolean medication = shares.meds;
             composer.V(-1784460535);
             Object medicationSlot = composer.L();
             if (sharesBits == 4 || medicationSlot == empty) {
@@ -1085,7 +1085,7 @@ public abstract class PtScreensKt {
             L4.c_2 toggleMedication = (L4.c_2) medicationSlot;
             composer.q(false);
             y4.p_2 medicationItem = new y4.p_2("투약", medication, toggleMedication);
-            Boolean dailySelfie = shares.dailySelfie;
+            Boolean dailySelfie = shares.selfie;
             composer.V(-1784458293);
             Object selfieSlot = composer.L();
             if (sharesBits == 4 || selfieSlot == empty) {
@@ -1212,7 +1212,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeSlot = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeSlot == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeSlot)).e;
@@ -1248,12 +1248,12 @@ public abstract class PtScreensKt {
             I.d_2.f(composer, loadEffect, Long.valueOf(callId));
             // onDismiss's field (bits 4-5) shifted right by 3 becomes the callee's first field,
             // and 0x30 presets the second.
-            q3.a_2.E(onDismiss, Q.f_2.b(-608450445, new PtScreenContent(errorState, optionsState, selectedState, scope,
+            q3.a_2.E(onDismiss, Q.f_2.b(-608450445, new PtBookingContent(errorState, optionsState, selectedState, scope,
                     app, callId, onDone), composer), composer, dirty >> 3 & 0xe | 0x30);
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SheetRestart(callId, onDismiss, onDone, changed, 2);
+            scopeUpdate.d = new MultiComposable(callId, onDismiss, onDone, changed, 2);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class PtScreensKt {
                         // A null position leaves the number blank. This badge passes 0 where the
                         // others pass 6, because its label is built at run time instead of being a
                         // fixed literal.
-                        Object position = enrollment.waitingPosition;
+                        Object position = enrollment.waitPosition;
                         WorkoutComponents.Badge("대기 " + String.valueOf(position == null ? "" : position) + "번째",
                                 AppColors.waitingForeground, AppColors.waitingBackground, null, composer, 0, 8);
                         composer.q(false);
@@ -1312,7 +1312,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BadgeRestart(changed, 5, enrollment);
+            scopeUpdate.d = new DetailScreenContent(changed, 5, enrollment);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class PtScreensKt {
             composer.Q();
         } else {
             I.W_2 empty = I.l_2.a;
-            MyTrainerApp app = MyTrainerAppHelper.getApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             composer.V(-255926548);
             Object trainerSlot = composer.L();
             I.W_2 policy = I.W_2.j;
@@ -1398,7 +1398,7 @@ public abstract class PtScreensKt {
             TrainerPublic trainer = (TrainerPublic) trainerState.getValue();
             String title;
             // The title falls back to the generic one while the trainer is not loaded.
-            if (trainer == null || (title = C.p_2.o(new StringBuilder(), trainer.name, " 선생님")) == null) {
+            if (trainer == null || (title = C.p_2.o(new StringBuilder(), trainer.displayName, " 선생님")) == null) {
                 title = "선생님";
             }
             PageScaffold(dirty & 0x70 | 0x180, composer, onBack, Q.f_2.b(896816862, new PtComposableLambda(errorState,
@@ -1414,7 +1414,7 @@ public abstract class PtScreensKt {
                     composer.V(1099195785);
                     Object dismissSlot = composer.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateReset(selectedPlanState, 5);
+                        dismissSlot = new FlagSetter(selectedPlanState, 5);
                         composer.f0(dismissSlot);
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
@@ -1441,7 +1441,7 @@ public abstract class PtScreensKt {
         }
         I.s0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrainerScreenRestart(trainerId, onBack, onMine, enrollmentId, onProgram, changed);
+            scopeUpdate.d = new ComposeForwardLambda(trainerId, onBack, onMine, enrollmentId, onProgram, changed);
         }
     }
 
