@@ -6,6 +6,6 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap() {
+open class g_2(@JvmField val a: Bitmap) : ImageBitmap by a.asImageBitmap() {
     val byteCount: Int get() = a.byteCount
 }

@@ -10,7 +10,7 @@ suspend fun selfieDeleter(
     onDone: () -> Unit,
     loadingState: MutableState<Boolean>,
 ) {
-    runCatching { app.api.deleteSelfie(selfie.id) }
+    runCatching { app.api.deleteProgressTombstoned(selfie.id) }
         .onSuccess {
             // The cached thumbnail is dropped only after the server delete succeeds.
             ThumbnailCache.evict(selfie.id)

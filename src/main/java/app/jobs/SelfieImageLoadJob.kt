@@ -12,5 +12,5 @@ public suspend fun selfieImageLoadJob(
     onLoaded: (g_2?) -> Unit,
 ) {
     // If an image is already loaded, nothing is fetched and onLoaded is not called.
-    if (current == null) onLoaded(ThumbnailCache.loadThumbnail(app, id, thumb))
+    if (current == null) onLoaded(ThumbnailCache.instance.loadThumbnail(app, id, thumb))
 }

@@ -14,7 +14,7 @@ public suspend fun selfieListLoadJob(
     val out = ArrayList<g_2?>()
     for (s in selfies) {
         // Null results are kept, so out stays index-aligned with selfies.
-        out.add(ThumbnailCache.loadThumbnail(app, s.id, false))
+        out.add(ThumbnailCache.instance.loadThumbnail(app, s.id, false))
         setProgress(out.size)
     }
     // An empty list never reports progress and delivers an empty result.

@@ -16,7 +16,7 @@ class ThumbnailCache {
         // Failed downloads or decodes return null uncached, so later calls retry.
         val bytes = runCatching { app.api.fetchSelfieImage(row, original) }.getOrNull()
             ?: return null
-        val bmp = withContext(Dispatchers.Default) { BitmapDecoder(bytes).decode() } ?: return null
+        val bmp = withContext(Dispatchers.Default) { BitmapDecoder(bytes, null).invokeSuspend(Unit) as g_2? } ?: return null
         cache.put(key, bmp)
         return bmp
     }

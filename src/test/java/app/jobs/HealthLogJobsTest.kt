@@ -164,12 +164,16 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun k2SelfieByDateLoaderFindsTheDaysSelfie() = runBlocking {
+    fun k2SelfieByDateLoaderFindsTheDaysSelfieAndSelfieDeleterDeletesIt() = runBlocking {
         app.api.updateConsents(true, false, true)
         val up = app.api.uploadSelfie(byteArrayOf(1, 2), byteArrayOf(3), 2, 1)
         val selfie = state<Selfie?>(null)
         selfieByDateLoader(app, today, selfie)
         assertEquals(up.id, selfie.value!!.id)
+        val loading = state(true)
+        selfieDeleter(app, selfie.value!!, {}, loading)
+        assertFalse(loading.value)
+        assertTrue(app.api.getSelfies(today.toString(), today.toString()).isEmpty())
     }
 
     @Test
