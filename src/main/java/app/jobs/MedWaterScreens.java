@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cytator.mytrainer.MyTrainerApp;
@@ -175,7 +174,7 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedDose = ComposerHelpers.nextRemembered(-1783480578, composer, false);
+            Object rememberedDose = ComposerHelpers.rememberedValueWithFlag(-1783480578, runtime.Composer.of(composer), false);
             if (rememberedDose == unset) {
                 rememberedDose = I.d_2.N(null, policy);
                 composer.f0(rememberedDose);
@@ -211,12 +210,12 @@ public abstract class MedWaterScreens {
             Iterator slotIterator = slots.iterator();
             int total = 0;
             while (slotIterator.hasNext()) {
-                total += ((MedSlot) slotIterator.next()).doses.size();
+                total += ((MedSlot) slotIterator.next()).items.size();
             }
             Iterator takenIterator = slots.iterator();
             int taken = 0;
             while (takenIterator.hasNext()) {
-                List doses = ((MedSlot) takenIterator.next()).doses;
+                List doses = ((MedSlot) takenIterator.next()).items;
                 int takenInSlot;
                 if (doses != null && doses.isEmpty()) {
                     takenInSlot = 0;
@@ -248,7 +247,7 @@ public abstract class MedWaterScreens {
                 }
                 L4.a_2 onDismiss = (L4.a_2) rememberedDismiss;
                 composer.q(false);
-                int photoVersion = dose.photoVersion;
+                int photoVersion = dose.photoVer;
                 String name = dose.name;
                 showDoseDialog(dose.medicineId, photoVersion, name, onDismiss, composer, 3072);
             }
@@ -284,7 +283,7 @@ public abstract class MedWaterScreens {
             composer.Q();
         } else {
             MyTrainerApp app = MainScreen.getApp(composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.L();
             I.W_2 unset = I.l_2.a;
             d5.c_2 coroutineScope = ((I.y_2) (rememberedScope == unset ? C.p_2.g(I.d_2.A(composer), composer) : rememberedScope)).e;
@@ -300,20 +299,20 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedId);
             }
             I.c0_2 idState = (I.c0_2) rememberedId;
-            Object rememberedName = ComposerHelpers.nextRemembered(-1685465869, composer, false);
+            Object rememberedName = ComposerHelpers.rememberedValueWithFlag(-1685465869, runtime.Composer.of(composer), false);
             String name = medicine.name;
             if (rememberedName == unset) {
                 rememberedName = I.d_2.N(name, policy);
                 composer.f0(rememberedName);
             }
             I.c0_2 nameState = (I.c0_2) rememberedName;
-            Object rememberedNote = ComposerHelpers.nextRemembered(-1685464173, composer, false);
+            Object rememberedNote = ComposerHelpers.rememberedValueWithFlag(-1685464173, runtime.Composer.of(composer), false);
             if (rememberedNote == unset) {
                 rememberedNote = I.d_2.N(medicine.note, policy);
                 composer.f0(rememberedNote);
             }
             I.c0_2 noteState = (I.c0_2) rememberedNote;
-            Object rememberedSchedule = ComposerHelpers.nextRemembered(-1685462423, composer, false);
+            Object rememberedSchedule = ComposerHelpers.rememberedValueWithFlag(-1685462423, runtime.Composer.of(composer), false);
             if (rememberedSchedule == unset) {
                 String schedule = medicine.schedule;
                 // When U4.n_2.n0 holds for the stored schedule, the form starts at "TID".
@@ -322,43 +321,43 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedSchedule);
             }
             I.c0_2 scheduleState = (I.c0_2) rememberedSchedule;
-            Object rememberedPhoto = ComposerHelpers.nextRemembered(-1685459891, composer, false);
+            Object rememberedPhoto = ComposerHelpers.rememberedValueWithFlag(-1685459891, runtime.Composer.of(composer), false);
             if (rememberedPhoto == unset) {
                 rememberedPhoto = I.d_2.N(null, policy);
                 composer.f0(rememberedPhoto);
             }
             I.c0_2 photoState = (I.c0_2) rememberedPhoto;
-            Object rememberedPreview = ComposerHelpers.nextRemembered(-1685457282, composer, false);
+            Object rememberedPreview = ComposerHelpers.rememberedValueWithFlag(-1685457282, runtime.Composer.of(composer), false);
             if (rememberedPreview == unset) {
                 rememberedPreview = I.d_2.N(null, policy);
                 composer.f0(rememberedPreview);
             }
             I.c0_2 previewState = (I.c0_2) rememberedPreview;
-            Object rememberedRemoved = ComposerHelpers.nextRemembered(-1685455087, composer, false);
+            Object rememberedRemoved = ComposerHelpers.rememberedValueWithFlag(-1685455087, runtime.Composer.of(composer), false);
             if (rememberedRemoved == unset) {
                 rememberedRemoved = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedRemoved);
             }
             I.c0_2 photoRemovedState = (I.c0_2) rememberedRemoved;
-            Object rememberedBusy = ComposerHelpers.nextRemembered(-1685453455, composer, false);
+            Object rememberedBusy = ComposerHelpers.rememberedValueWithFlag(-1685453455, runtime.Composer.of(composer), false);
             if (rememberedBusy == unset) {
                 rememberedBusy = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedBusy);
             }
             I.c0_2 busyState = (I.c0_2) rememberedBusy;
-            Object rememberedError = ComposerHelpers.nextRemembered(-1685451847, composer, false);
+            Object rememberedError = ComposerHelpers.rememberedValueWithFlag(-1685451847, runtime.Composer.of(composer), false);
             if (rememberedError == unset) {
                 rememberedError = I.d_2.N(null, policy);
                 composer.f0(rememberedError);
             }
             I.c0_2 errorState = (I.c0_2) rememberedError;
-            Object rememberedConfirm = ComposerHelpers.nextRemembered(-1685449807, composer, false);
+            Object rememberedConfirm = ComposerHelpers.rememberedValueWithFlag(-1685449807, runtime.Composer.of(composer), false);
             if (rememberedConfirm == unset) {
                 rememberedConfirm = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedConfirm);
             }
             I.c0_2 confirmDeleteState = (I.c0_2) rememberedConfirm;
-            Object rememberedFile = ComposerHelpers.nextRemembered(-1685448165, composer, false);
+            Object rememberedFile = ComposerHelpers.rememberedValueWithFlag(-1685448165, runtime.Composer.of(composer), false);
             if (rememberedFile == unset) {
                 // One fixed file, meds/shot.jpg under the cache directory, serves every capture
                 // from this form. Each new capture reuses the same path.
@@ -699,13 +698,13 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedOverview);
             }
             I.c0_2 overviewState = (I.c0_2) rememberedOverview;
-            Object rememberedSlot = ComposerHelpers.nextRemembered(-1450253946, composer, false);
+            Object rememberedSlot = ComposerHelpers.rememberedValueWithFlag(-1450253946, runtime.Composer.of(composer), false);
             if (rememberedSlot == unset) {
                 rememberedSlot = I.d_2.N(null, policy);
                 composer.f0(rememberedSlot);
             }
             I.c0_2 slotState = (I.c0_2) rememberedSlot;
-            Object rememberedMedicine = ComposerHelpers.nextRemembered(-1450251032, composer, false);
+            Object rememberedMedicine = ComposerHelpers.rememberedValueWithFlag(-1450251032, runtime.Composer.of(composer), false);
             if (rememberedMedicine == unset) {
                 rememberedMedicine = I.d_2.N(null, policy);
                 composer.f0(rememberedMedicine);
@@ -876,7 +875,7 @@ public abstract class MedWaterScreens {
             float spacing = 10;
             long background = overdue ? AppColors.highlightSurface : AppColors.surface;
             WorkoutComponents.surfaceCard(null, null, spacing,
-                    q3.a_2.D(overdue ? (float) 1.5 : 1, overdue ? AppColors.accent : slot.done ? b0.K_2.d(4289192899L) : AppColors.border),
+                    q3.a_2.D(overdue ? (float) 1.5 : 1, overdue ? AppColors.accent : slot.allTaken ? b0.K_2.d(4289192899L) : AppColors.border),
                     background, Q.f_2.b(-445765059, new MedSlotCard(slot, onSlotAction, enabled, overdue, onShowDose, onDoseSecondaryAction, onDoseAction), composer),
                     composer, 196992, 3);
         }
@@ -935,25 +934,25 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedError = ComposerHelpers.nextRemembered(989365713, composer, false);
+            Object rememberedError = ComposerHelpers.rememberedValueWithFlag(989365713, runtime.Composer.of(composer), false);
             if (rememberedError == unset) {
                 rememberedError = I.d_2.N(null, policy);
                 composer.f0(rememberedError);
             }
             I.c0_2 errorState = (I.c0_2) rememberedError;
-            Object rememberedBusy = ComposerHelpers.nextRemembered(989367593, composer, false);
+            Object rememberedBusy = ComposerHelpers.rememberedValueWithFlag(989367593, runtime.Composer.of(composer), false);
             if (rememberedBusy == unset) {
                 rememberedBusy = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedBusy);
             }
             I.c0_2 busyState = (I.c0_2) rememberedBusy;
-            Object rememberedDose = ComposerHelpers.nextRemembered(989369238, composer, false);
+            Object rememberedDose = ComposerHelpers.rememberedValueWithFlag(989369238, runtime.Composer.of(composer), false);
             if (rememberedDose == unset) {
                 rememberedDose = I.d_2.N(null, policy);
                 composer.f0(rememberedDose);
             }
             I.c0_2 doseState = (I.c0_2) rememberedDose;
-            Object rememberedTime = ComposerHelpers.nextRemembered(989371251, composer, false);
+            Object rememberedTime = ComposerHelpers.rememberedValueWithFlag(989371251, runtime.Composer.of(composer), false);
             if (rememberedTime == unset) {
                 rememberedTime = I.d_2.N(LocalTime.now(), policy);
                 composer.f0(rememberedTime);
@@ -987,7 +986,7 @@ public abstract class MedWaterScreens {
             I.d_2.g(loadDate, version, loadEffect, composer);
             MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 companion = U.l_2.e;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = AppColors.background;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground, rectangle);
@@ -1198,12 +1197,12 @@ public abstract class MedWaterScreens {
                     int total = 0;
                     while (slotIterator.hasNext()) {
                         // total counts every dose in every slot, taken or not.
-                        total += ((MedSlot) slotIterator.next()).doses.size();
+                        total += ((MedSlot) slotIterator.next()).items.size();
                     }
                     Iterator takenIterator = slots.iterator();
                     int taken = 0;
                     while (takenIterator.hasNext()) {
-                        List doses = ((MedSlot) takenIterator.next()).doses;
+                        List doses = ((MedSlot) takenIterator.next()).items;
                         int takenInSlot;
                         if (doses != null && doses.isEmpty()) {
                             takenInSlot = 0;
@@ -1259,7 +1258,7 @@ public abstract class MedWaterScreens {
                         // A slot is overdue when it is not done and either the selected date is
                         // before today, or it is today and its parsed time is not after the
                         // ticking clock. An 08:00 slot counts as overdue from 08:00:00 on.
-                        boolean overdue = !slot.done && (((LocalDate) dateState.getValue()).compareTo(today) < 0
+                        boolean overdue = !slot.allTaken && (((LocalDate) dateState.getValue()).compareTo(today) < 0
                                 || M4.k_2.a((LocalDate) dateState.getValue(), today) && time != null
                                 && !time.isAfter((LocalTime) timeState.getValue()));
                         // All slot and dose actions are disabled while a save is in flight.
@@ -1294,7 +1293,7 @@ public abstract class MedWaterScreens {
                             rememberedSecondary = secondaryHandler;
                         }
                         L4.c_2 onDoseSecondaryAction = (L4.c_2) rememberedSecondary;
-                        Object rememberedShowDose = ComposerHelpers.nextRemembered(-669144623, composer, false);
+                        Object rememberedShowDose = ComposerHelpers.rememberedValueWithFlag(-669144623, runtime.Composer.of(composer), false);
                         if (rememberedShowDose == unset) {
                             rememberedShowDose = new SetDateStateAction(doseState, 28);
                             composer.f0(rememberedShowDose);
@@ -1323,7 +1322,7 @@ public abstract class MedWaterScreens {
                 }
                 L4.a_2 onDismissDose = (L4.a_2) rememberedDismiss;
                 composer.q(false);
-                showDoseDialog(dose.medicineId, dose.photoVersion, dose.name, onDismissDose, composer, 3072);
+                showDoseDialog(dose.medicineId, dose.photoVer, dose.name, onDismissDose, composer, 3072);
             }
         }
         I.s0_2 recomposeScope = composer.u();
@@ -1368,7 +1367,7 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedTime = ComposerHelpers.nextRemembered(-901201355, composer, false);
+            Object rememberedTime = ComposerHelpers.rememberedValueWithFlag(-901201355, runtime.Composer.of(composer), false);
             if (rememberedTime == unset) {
                 rememberedTime = I.d_2.N(LocalTime.now(), policy);
                 composer.f0(rememberedTime);
@@ -1418,7 +1417,7 @@ public abstract class MedWaterScreens {
             while (missedIterator.hasNext()) {
                 Object item = missedIterator.next();
                 MedSlot slot = (MedSlot) item;
-                if (!slot.done) {
+                if (!slot.allTaken) {
                     LocalTime time = parseTime(slot.time);
                     // A slot counts as missed when it is not done and its time parsed and is not
                     // after the current clock. A slot with an unparsable time is never missed.
@@ -1439,7 +1438,7 @@ public abstract class MedWaterScreens {
                 }
                 found = upcomingIterator.next();
                 MedSlot slot = (MedSlot) found;
-                if (slot.done) {
+                if (slot.allTaken) {
                     continue;
                 }
                 LocalTime time = parseTime(slot.time);
@@ -1451,7 +1450,7 @@ public abstract class MedWaterScreens {
             Iterator remainingIterator = slots.iterator();
             int remaining = 0;
             while (remainingIterator.hasNext()) {
-                remaining += ((MedSlot) remainingIterator.next()).remaining();
+                remaining += ((MedSlot) remainingIterator.next()).untakenCount();
             }
             composer.V(-901183574);
             y4.j_2 status;
@@ -1477,14 +1476,14 @@ public abstract class MedWaterScreens {
                 String names = z4.l_2.f0(missed, " · ", null, null, slotLabel, 30);
                 int missedCount = 0;
                 for (MedSlot missedSlot : (ArrayList<MedSlot>) missed) {
-                    missedCount += missedSlot.remaining();
+                    missedCount += missedSlot.untakenCount();
                 }
                 String text = names + " 약을 아직 안 드셨어요 · " + missedCount + "개";
                 long alert = AppColors.alert;
                 b0.u_2 color = new b0.u_2(alert);
                 status = new y4.j_2(text, color);
             } else if (nextSlot != null) {
-                int left = nextSlot.remaining();
+                int left = nextSlot.untakenCount();
                 String text = "다음 " + nextSlot.time + " " + nextSlot.label + " · " + left + "개 남음";
                 long secondary = AppColors.textSecondary;
                 b0.u_2 color = new b0.u_2(secondary);
@@ -1723,19 +1722,19 @@ public abstract class MedWaterScreens {
                 composer.f0(rememberedDay);
             }
             I.c0_2 dayState = (I.c0_2) rememberedDay;
-            Object rememberedInput = ComposerHelpers.nextRemembered(1510518268, composer, false);
+            Object rememberedInput = ComposerHelpers.rememberedValueWithFlag(1510518268, runtime.Composer.of(composer), false);
             if (rememberedInput == unset) {
                 rememberedInput = I.d_2.N("", policy);
                 composer.f0(rememberedInput);
             }
             I.c0_2 inputState = (I.c0_2) rememberedInput;
-            Object rememberedBusy = ComposerHelpers.nextRemembered(1510519807, composer, false);
+            Object rememberedBusy = ComposerHelpers.rememberedValueWithFlag(1510519807, runtime.Composer.of(composer), false);
             if (rememberedBusy == unset) {
                 rememberedBusy = I.d_2.N(Boolean.FALSE, policy);
                 composer.f0(rememberedBusy);
             }
             I.c0_2 busyState = (I.c0_2) rememberedBusy;
-            Object rememberedError = ComposerHelpers.nextRemembered(1510521415, composer, false);
+            Object rememberedError = ComposerHelpers.rememberedValueWithFlag(1510521415, runtime.Composer.of(composer), false);
             if (rememberedError == unset) {
                 rememberedError = I.d_2.N(null, policy);
                 composer.f0(rememberedError);
@@ -1757,7 +1756,7 @@ public abstract class MedWaterScreens {
             I.d_2.f(composer, loadEffect, date);
             MainScreen.applyScreenStyle(6, composer, true);
             U.l_2 companion = U.l_2.e;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = AppColors.background;
             b0.J_2 rectangle = b0.K_2.a;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillSize, screenBackground, rectangle);
@@ -2114,7 +2113,7 @@ public abstract class MedWaterScreens {
             } catch (Throwable e) {
                 result = y4.a_2.b(e);
             }
-            String text = (String) (result instanceof y4.l_2 ? null : result);
+            String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
             if (text != null) {
                 return text;
             }
@@ -2178,7 +2177,7 @@ public abstract class MedWaterScreens {
         } catch (Throwable e) {
             result = y4.a_2.b(e);
         }
-        return (LocalTime) (result instanceof y4.l_2 ? null : result);
+        return (LocalTime) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**
