@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the name O4.a_2: K(activity), called from MainActivity on resume, names no
-// member the tree or a library explains, so it does nothing.
+// member the tree or a library explains, so it does nothing; c is Offset(x, y), packed.
 package O4;
 
 import android.app.Activity;
@@ -9,5 +9,9 @@ public final class a_2 {
     }
 
     public static void K(Activity activity) {
+    }
+
+    public static long c(float x, float y) {
+        return a0.f_2.pack(x, y);
     }
 }

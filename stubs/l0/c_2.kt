@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of library statics under the name l0.c_2: b is kotlinx.serialization.json.Json
-// (builderAction), boxed as n5.q_2; H is value.sp, T TextUnit(value, type), P TextUnit.isUnspecified.
+// (builderAction), boxed as n5.q_2; H is value.sp, T TextUnit(value, type), P TextUnit.isUnspecified,
+// f Size(width, height) packed.
 package l0
 
 import androidx.compose.ui.unit.isUnspecified
@@ -23,6 +24,10 @@ object c_2 {
         0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
         else -> androidx.compose.ui.unit.TextUnit.Unspecified
     }
+
+    /** Size(width, height), packed. */
+    @JvmStatic
+    fun f(width: Float, height: Float): Long = a0.f_2.pack(width, height)
 
     /** The TextUnit behind a packed value. */
     fun unpack(packed: Long) = T(Float.fromBits(packed.toInt()), packed and 0xFF00000000L)

@@ -1,6 +1,6 @@
 // Stand-in for R8's merged static class r2.s_2 (several libraries); y is kotlin.io.CloseableKt.closeFinally, a
-// androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw), k navigation-compose's NavHost with the start
-// destination folded in ("today": the first tab and the first route).
+// androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw) (the block gets the scope boxed as d0.d_2), k
+// navigation-compose's NavHost with the start destination folded in ("today": the first tab and the first route).
 package r2;
 
 import java.io.Closeable;
@@ -17,7 +17,7 @@ public final class s_2 {
 
     /** Canvas(modifier, onDraw, composer, changed). */
     public static void a(androidx.compose.ui.Modifier modifier, L4.c_2 onDraw, I.p_2 composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(U.o_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(U.o_2.real(modifier), new Draw(onDraw), composer.real, changed);
         composer.sync();
     }
 
@@ -29,6 +29,16 @@ public final class s_2 {
         androidx.navigation.compose.NavHostKt.NavHost(nav.real, "today", U.o_2.real(modifier), null, null, null, null,
                 null, null, null, new GraphBuilder(builder), composer.real, 0, 0, 1016);
         composer.sync();
+    }
+
+    /** Hands the real DrawScope on boxed; equal for one block, so the canvas keeps its draw modifier. */
+    private record Draw(L4.c_2 onDraw)
+            implements kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            onDraw.k(new d0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** Hands the real NavGraphBuilder on boxed; equal for one builder, so NavHost keeps its graph. */

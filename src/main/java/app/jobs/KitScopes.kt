@@ -1,13 +1,6 @@
 package app.jobs
 
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.unit.dp
 
 /** The kit's restart blocks and small actions, written from their calls in WorkoutComponents. */
 abstract class KitBlock(private val draw: (I.p_2) -> Unit) : L4.e_2 {
@@ -79,17 +72,4 @@ class ImeActionHandler(private val onIme: L4.a_2?, private val kind: Int) : L4.c
 /** Keeps the field's focus state. */
 class FocusChangeHandler(private val focused: I.c0_2, private val kind: Int) : L4.c_2 {
     override fun k(p1: Any?): Any? = y4.z_2.a.also { focused.value = (p1 as FocusState).isFocused }
-}
-
-/** The ring of fillBox: the track over 360 degrees, then progress (0..1) clockwise from twelve o'clock. */
-class RingLayoutPolicy(private val strokeWidth: Float, private val track: Long, private val progress: Float, private val color: Long) : L4.c_2 {
-    override fun k(p1: Any?): Any? = y4.z_2.a.also {
-        with(p1 as DrawScope) {
-            val w = strokeWidth.dp.toPx()
-            val box = Size(size.width - w, size.height - w)
-            drawArc(Color(track.toULong()), 0f, 360f, false, Offset(w / 2, w / 2), box, style = Stroke(w))
-            if (progress > 0f) drawArc(Color(color.toULong()), -90f, 360f * progress.coerceIn(0f, 1f), false,
-                Offset(w / 2, w / 2), box, style = Stroke(w, cap = StrokeCap.Round))
-        }
-    }
 }

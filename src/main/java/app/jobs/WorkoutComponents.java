@@ -2364,7 +2364,7 @@ public abstract class WorkoutComponents {
                     | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.L();
             if (invalid != 0 || cached == I.l_2.a) {
-                composer.f0(cached = new RingLayoutPolicy(strokeWidth, trackColor, progress, color));
+                composer.f0(cached = new ProgressRingDrawer(strokeWidth, trackColor, progress, color));
             }
             L4.c_2 drawRing = (L4.c_2) cached;
             composer.q(false);
