@@ -39,7 +39,7 @@ class HealthLogJobsTest {
     private fun <T> state(value: T) = mutableStateOf(value)
 
     /** Runs a private suspend function of a file facade. */
-    private fun private(facade: String, name: String, vararg args: Any?): Any? = runBlocking {
+    private fun callPrivate(facade: String, name: String, vararg args: Any?): Any? = runBlocking {
         val m = Class.forName("app.jobs.$facade").declaredMethods.first { it.name == name }.apply { isAccessible = true }
         suspendCoroutineUninterceptedOrReturn<Any?> { m.invoke(null, *args, it) }
     }
@@ -137,7 +137,7 @@ class HealthLogJobsTest {
     @Test
     fun i6MealGuideLoaderLoadsTheMonthsGuide() {
         val guide = state<MealGuide?>(null)
-        private("MealGuideLoaderKt", "loadMealGuide", app, YearMonth.from(today).toString(), guide)
+        callPrivate("MealGuideLoaderKt", "loadMealGuide", app, YearMonth.from(today).toString(), guide)
         assertEquals(YearMonth.from(today).toString(), guide.value!!.ym)
     }
 
