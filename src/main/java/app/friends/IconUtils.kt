@@ -1,28 +1,60 @@
 package app.friends
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.jobs.IconPath
 import app.jobs.LineIcon
 
 /** The app's icon helpers, called from the decompiled screens with their composer and masks. */
 object IconUtils {
+    /** Runs [content] in the composition of [composer] (any composer name) and refreshes its copies. */
+    internal fun show(composer: Any, content: @Composable () -> Unit) {
+        val c = I.p_2.from(composer)
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(c.real, 1)
+        c.sync()
+        (composer as? runtime.Composer)?.sync()
+    }
+
     /**
      * Strokes [icon] at [size] dp in [color] (a packed colour) with [strokeWidth], inside [modifier] (null: none).
      * [changed] and [defaults] are the caller's masks; every argument is passed, so they change nothing here.
      */
     @JvmStatic
     fun Icon(
-        icon: IconPath, size: Float, color: Long, strokeWidth: Float, modifier: Modifier?, composer: I.p_2,
+        icon: IconPath, size: Float, color: Long, strokeWidth: Float, modifier: Modifier?, composer: Any,
         changed: Int, defaults: Int,
-    ) {
-        val content: @Composable () -> Unit = {
-            Box(U.o_2.real(modifier)) { LineIcon(icon, size.dp, Color(color.toULong()), strokeWidth) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
+    ) = show(composer) {
+        Box(U.o_2.real(modifier)) { LineIcon(icon, size.dp, Color(color.toULong()), strokeWidth) }
     }
+
+    /** [Icon] under the other names the screens call it by. */
+    @JvmStatic
+    fun strokeIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun DrawIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun drawIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun showIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun icon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun appIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    /** Shows [bitmap] scaled by [scale] inside [modifier], described as [description]. */
+    @JvmStatic
+    fun photoImage(bitmap: ImageBitmap, description: String, modifier: Modifier?, scale: ContentScale, composer: Any, changed: Int) =
+        show(composer) { Image(bitmap, description, U.o_2.real(modifier), contentScale = scale) }
 }

@@ -84,6 +84,31 @@ public final class AppColors {
     public static final y.d_2 CARD_SHAPE = cardShape, CHIP_SHAPE = pillShape, CIRCLE_SHAPE = y.e_2.a,
             ICON_SHAPE = controlShape, surfaceShape = cardShape;
 
+    /** selectedBackground: a selected row's fill. */
+    public static final long selectedBackground = tonal;
+    /** Clip shapes the screens name: the cards' corners, the controls' corners. */
+    public static final y.d_2 brushBackground = cardShape, panelBrush = cardShape, roundSmall = controlShape,
+            roundMedium = cardShape;
+    /**
+     * The report calendar's day fills by done share (100 %, 80-99, 50-79, under 50; white, white, near-black and red
+     * text on them), the 0 % cell's border, and the legend's four swatches in that order. highFill is our value.
+     */
+    public static final long fullFill = success, highFill = b0.K_2.d(0xFF0F766EL), midFill = successBackground,
+            lowFill = dangerBackground, zeroBorder = dangerBorder, firstSeries = fullFill, secondSeries = highFill,
+            thirdSeries = midFill, fourthSeries = lowFill;
+    /** Level chips 0 and 2 (1 is accent), net kcal above and below zero, muscles, avatar initials, a dark veil. */
+    public static final long indicatorFirst = info, indicatorThird = success, surplus = warning, deficit = success,
+            colorPrimaryMuscle = primary, avatarText = MtColors.colorNavy, scrim = b0.K_2.d(0x99000000L);
+
+    /** A done percentage's colour, in the calendar's bands: 80 and up success, 50 and up warning, else danger. */
+    public static long progressColor(double percent) {
+        return percent >= 80 ? success : percent >= 50 ? warning : danger;
+    }
+
+    public static long rateColor(double percent) {
+        return progressColor(percent);
+    }
+
     /** The same colours read as calls. */
     public static long brand() { return primary; }
     public static long action() { return primary; }

@@ -79,7 +79,7 @@ public final class CloseDialogContent implements L4.e_2 {
             }
             I.d_2.V(composer, setModifier, headerMaterialized);
             t.n0_2 rowScope = t.n0_2.a_3;
-            AppIcon closeIcon = AppIcon.X;
+            IconPath closeIcon = IconPath.X;
             long contentColor = b0.u_2.c;
             // The Korean label "닫기" is the button's description text. onClose is handed to the
             // button unchanged.

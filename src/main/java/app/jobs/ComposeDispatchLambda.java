@@ -30,7 +30,7 @@ public final class ComposeDispatchLambda implements L4.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 // The low bit of changedBits is forced on, and defaultBits is passed through
                 // unchanged.
-                WorkoutComponents.StatusMessage(this.text, (MessageLevel) this.first, (AppIcons) this.second, (U.o_2) this.content, composer, I.d_2.Z(this.changedBits | 1), this.defaultBits);
+                WorkoutComponents.StatusMessage(this.text, (MessageLevel) this.first, (IconPath) this.second, (U.o_2) this.content, composer, I.d_2.Z(this.changedBits | 1), this.defaultBits);
                 return y4.z_2.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;

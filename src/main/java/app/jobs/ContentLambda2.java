@@ -360,7 +360,7 @@ public final class ContentLambda2 implements L4.f_2 {
                     L4.a_2 onAccept = (L4.a_2) accept;
                     composer.q(false);
                     WorkoutComponents.StyledButton("\uc218\ub77d\ud558\uace0 \uc2dc\uc791", onAccept,
-                            androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Primary, 0.0F,
+                            androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonStyle.Primary, 0.0F,
                             null, false, 0L, false, 0.0F, composer, 3462, 1008);
                     composer.q(false);
                 } else {
@@ -440,7 +440,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 composer.q(false);
                 U.l_2 baseModifier = U.l_2.e;
                 WorkoutComponents.StyledButton("\uce74\uba54\ub77c\ub85c \ucc0d\uae30", onCamera,
-                        androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Primary, 0.0F,
+                        androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonStyle.Primary, 0.0F,
                         IconPath.Camera, false, 0L, false, 0.0F, composer, 200070, 976);
                 composer.V(2103525787);
                 // The gallery action compares the same four inputs as the camera action. The two
@@ -463,7 +463,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 L4.a_2 onGallery = (L4.a_2) galleryAction;
                 composer.q(false);
                 WorkoutComponents.StyledButton("\uc568\ubc94\uc5d0\uc11c \uace0\ub974\uae30", onGallery,
-                        androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonKind.Outline, 0.0F, null,
+                        androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), ButtonStyle.Outline, 0.0F, null,
                         false, 0L, false, 0.0F, composer, 3462, 1008);
                 composer.V(2103528601);
                 Object closeAction = composer.L();
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 L4.a_2 onClose = (L4.a_2) closeAction;
                 composer.q(false);
                 WorkoutComponents.StyledButton("\ub2eb\uae30", onClose, androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
-                        ButtonKind.Text, 0.0F, null, false, 0L, false, 0.0F, composer, 3510, 1008);
+                        ButtonStyle.Text, 0.0F, null, false, 0L, false, 0.0F, composer, 3510, 1008);
                 composer.q(false);
             }
         }
@@ -627,7 +627,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onFetch = (L4.a_2) fetch;
                         composer.q(false);
                         WorkoutComponents.StyledButton(label, onFetch, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0F),
-                                ButtonKind.Primary, 48, null, !(Boolean) loadingState.getValue(), l0.c_2.H(15), false,
+                                ButtonStyle.Primary, 48, null, !(Boolean) loadingState.getValue(), l0.c_2.H(15), false,
                                 0.0F, composer, 12610944, 800);
                     }
                     return y4.z_2.a;
@@ -694,7 +694,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onDecline = (L4.a_2) decline;
                         composer.q(false);
                         U.o_2 declineModifier = rowScope.b(baseModifier, 1.0F, true);
-                        ButtonKind tonal = ButtonKind.Tonal;
+                        ButtonStyle tonal = ButtonStyle.Tonal;
                         float height;
                         // Both buttons in the row share the height of 44 assigned here.
                         float buttonHeight = height = 44;
@@ -713,7 +713,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onAccept = (L4.a_2) accept;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\uc218\ub77d", onAccept, rowScope.b(baseModifier, 1.4F, true),
-                                ButtonKind.Primary, buttonHeight, null, false, 0L, false, 0.0F, composer, 27654, 992);
+                                ButtonStyle.Primary, buttonHeight, null, false, 0L, false, 0.0F, composer, 27654, 992);
                         composer.q(true);
                     }
                     return y4.z_2.a;
@@ -766,7 +766,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
-                                ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
+                                ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(1687045137);
                         Food food = (Food) this.payload;
                         boolean foodChanged = composer.g(food);
@@ -787,7 +787,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
-                                ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
+                                ButtonStyle.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
                     return y4.z_2.a;
@@ -836,7 +836,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
-                                ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
+                                ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(1157600533);
                         X4.v_2 coroutineScope = (X4.v_2) handler;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -856,7 +856,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", onDelete, rowScope.b(baseModifier, 1.0F, true),
-                                ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
+                                ButtonStyle.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
                     return y4.z_2.a;
@@ -908,7 +908,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onCancel = (L4.a_2) cancel;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\ucde8\uc18c", onCancel, rowScope.b(baseModifier, 1.0F, true),
-                                ButtonKind.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
+                                ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
                         composer.V(-374633577);
                         d5.c_2 coroutineScope = (d5.c_2) handler;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -929,7 +929,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.a_2 onDelete = (L4.a_2) delete;
                         composer.q(false);
                         WorkoutComponents.StyledButton("\uc0ad\uc81c", onDelete, rowScope.b(baseModifier, 1.0F, true),
-                                ButtonKind.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
+                                ButtonStyle.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                         composer.q(true);
                     }
                     return y4.z_2.a;
@@ -995,7 +995,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         }
                         L4.a_2 onShare = (L4.a_2) share;
                         composer.q(false);
-                        WorkoutComponents.StyledButton("\uacf5\uc720", onShare, null, ButtonKind.Outline, 40, IconPath.Mail, false,
+                        WorkoutComponents.StyledButton("\uacf5\uc720", onShare, null, ButtonStyle.Outline, 40, IconPath.Mail, false,
                                 l0.c_2.H(14), false, 0.0F, composer, 12807174, 836);
                         composer.q(true);
                     }

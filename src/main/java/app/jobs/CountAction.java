@@ -1,6 +1,5 @@
 package app.jobs;
 
-import app.exercise.ExerciseCard;
 
 import L4.Function2;
 import y4.Unit;
@@ -29,11 +28,11 @@ public final class CountAction implements Function2 {
                 num.intValue();
                 // These calls take the adjusted changed value first, then the composer and the
                 // flag.
-                ExerciseCard.FlagBadge(I.d_2.Z(this.changed | 1), composer, this.value);
+                WorkoutComponents.dialogSetup(I.d_2.Z(this.changed | 1), composer, this.value);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                ExerciseCard.FlagBadge(I.d_2.Z(this.changed | 1), composer, this.value);
+                WorkoutComponents.dialogSetup(I.d_2.Z(this.changed | 1), composer, this.value);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -2,7 +2,7 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.Exercise;
 
-import icons.IconKit;
+import app.friends.IconUtils;
 import app.jobs.WorkoutComponents;
 
 import java.util.List;
@@ -53,13 +53,13 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             // A null selectedId matches no exercise. Ids are compared as int values.
             final boolean isSelected = selected != null && id == selected.intValue();
             U.l_2 modifier = U.l_2.e;
-            y.d_2 cardShape = AppTheme.cardShape;
+            y.d_2 cardShape = AppColors.cardShape;
             U.o_2 clipped = a.a_2.L(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), cardShape);
-            final long background = isSelected ? AppTheme.selectedBackground : AppTheme.cardBackground;
+            final long background = isSelected ? AppColors.selectedBackground : AppColors.cardBackground;
             b0.J_2 rectangle = b0.K_2.a;
             // A selected card gets a 1.5 border in the accent colour, others get 1 in the border
             // colour. Both follow cardShape.
-            U.o_2 bordered = q2.x_2.M(androidx.compose.foundation.a_2.a(clipped, background, rectangle), isSelected ? (float) 1.5 : 1, isSelected ? AppTheme.accent : AppTheme.border, cardShape);
+            U.o_2 bordered = q2.x_2.M(androidx.compose.foundation.a_2.a(clipped, background, rectangle), isSelected ? (float) 1.5 : 1, isSelected ? AppColors.accent : AppColors.border, cardShape);
             composer.V(-1005949118);
             final L4.c_2 select = this.onSelect;
             // The click action is rebuilt only when select or exercise changes, or when nothing is
@@ -159,7 +159,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             C0.g_2 titleText = WorkoutComponents.parentheticalText(name);
             long titleSize = l0.c_2.H(15);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
-            long titleColor = AppTheme.textPrimary;
+            long titleColor = AppColors.textPrimary;
             long titleLineHeight = l0.c_2.H(21);
             // Weight 1 on the title pushes the badge to the end of the title row.
             F.m0_2.c(titleText, rowScope.b(modifier, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, null, composer, 200064, 6, 261072);
@@ -168,7 +168,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             composer.V(-1017198112);
             if (isSelected) {
                 // Check badge shown on the selected exercise
-                U.o_2 badgeModifier = androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 24), y.e_2.a), AppTheme.accent, rectangle);
+                U.o_2 badgeModifier = androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 24), y.e_2.a), AppColors.accent, rectangle);
                 r0.H_2 badgePolicy = t.p_2.e(U.b_2.i, false);
                 int badgeHash = composer.P;
                 I.n0_2 badgeLocals = composer.n();
@@ -185,7 +185,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
                     d2.c_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 I.d_2.V(composer, setModifier, badgeMaterialized);
-                IconKit.icon(AppIcon.Check, 16, b0.u_2.c, 2.6F, null, composer, 3510, 16);
+                IconUtils.icon(IconPath.Check, 16, b0.u_2.c, 2.6F, null, composer, 3510, 16);
                 composer.q(true);
             }
             // The closers run in reverse order of the openings: badge group, title row, then the
@@ -195,7 +195,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             t.L_2.a(null, t.k_2.h(6), t.k_2.h(2), 0, 0, null, Q.f_2.b(608880914, new ExerciseCardLambda(exercise, 1), composer), composer, 1573296, 57);
             String summary = ExerciseSheet.summary(exercise, false);
             long summarySize = l0.c_2.H(12);
-            F.m0_2.b(summary, null, AppTheme.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            F.m0_2.b(summary, null, AppColors.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);
             composer.q(false);

@@ -55,11 +55,11 @@ public final class ExerciseListContent implements L4.e_2 {
                     } else {
                         WorkoutComponents.dialogSetup(0, composer, false);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        long surfaceColor = AppTheme.surface;
+                        long surfaceColor = AppColors.surface;
                         L4.c_2 onSelect = this.onSelect;
                         L4.a_2 onClose = this.onClose;
                         // The inner instance is built with type 0, so nesting stops after one
-                        // wrapper. fillMaxSize with AppTheme.surface gives it a full-size
+                        // wrapper. fillMaxSize with AppColors.surface gives it a full-size
                         // background.
                         F.i0_2.a(fillMaxSize, null, surfaceColor, 0L, null, Q.f_2.b(-1798646265, new ExerciseListContent(exercises, selectedId, title, onSelect, onClose, 0), composer), composer, 12583302, 122);
                     }

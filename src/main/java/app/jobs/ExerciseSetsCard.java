@@ -1,6 +1,5 @@
 package app.jobs;
 
-import cards.ExerciseCard;
 import com.cytator.mytrainer.data.Cadence;
 import com.cytator.mytrainer.data.Exercise;
 import app.friends.IconUtils;
@@ -160,7 +159,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             }
             L4.a_2 onThumbClick = (L4.a_2) thumbCached;
             composer.q(false);
-            ExerciseCard.ExerciseThumbnail(exercise, thumbWidth, thumbHeight, 0, 0.0F,
+            WorkoutComponents.exerciseThumbnail(exercise, thumbWidth, thumbHeight, 0, 0.0F,
                     androidx.compose.foundation.a_2.d(modifierCompanion, false, null, null, onThumbClick, 7), composer,
                     432, 24);
             U.o_2 infoModifier = rowScope.b(modifierCompanion, 1.0F, true);

@@ -254,7 +254,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     composer.V(96312660);
                     // only user-made foods in the "내 음식" category can be deleted
                     if (U4.u_2.a0(food.id, "U", false) && M4.k_2.a(category, "내 음식")) {
-                        AppIcons closeIcon = AppIcons.X;
+                        IconPath closeIcon = IconPath.X;
                         composer.V(96313847);
                         boolean foodChanged = composer.g(food);
                         Object onRemove = composer.L();
@@ -453,7 +453,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                 L4.a_2 onDirectInputFn = (L4.a_2) onDirectInput;
                 composer.q(false);
                 WorkoutComponents.StyledButton("직접 입력", onDirectInputFn,
-                        androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), tonal, 44, AppIcons.Pencil,
+                        androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), tonal, 44, IconPath.Pencil,
                         false, l0.c_2.H(14), false, 0.0F, composer, 12807606, 832);
                 composer.q(false);
             } else {

@@ -1,13 +1,13 @@
 package app.jobs;
 
-import icons.IconKit;
+import app.friends.IconUtils;
 
 /**
  * Replays IconKit.icon with the captured icon, size, colour and stroke. Only changed is altered,
  * with bit 0 set, so 2 becomes 3.
  */
 public final class IconContent implements L4.e_2 {
-    public final AppIcon icon;
+    public final IconPath icon;
     public final float size;
     public final long color;
     public final float strokeWidth;
@@ -15,7 +15,7 @@ public final class IconContent implements L4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconContent(AppIcon icon, float size, long color, float strokeWidth, U.o_2 modifier, int changed, int defaults) {
+    public IconContent(IconPath icon, float size, long color, float strokeWidth, U.o_2 modifier, int changed, int defaults) {
         this.icon = icon;
         this.size = size;
         this.color = color;
@@ -32,7 +32,7 @@ public final class IconContent implements L4.e_2 {
         int updatedChanged = I.d_2.Z(changed | 1);
         U.o_2 modifier = this.modifier;
         int defaults = this.defaults;
-        IconKit.icon(icon, size, color, strokeWidth, modifier, composer, updatedChanged, defaults);
+        IconUtils.icon(icon, size, color, strokeWidth, modifier, composer, updatedChanged, defaults);
         return y4.z_2.a;
     }
 }

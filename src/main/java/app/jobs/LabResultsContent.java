@@ -154,7 +154,7 @@ public final class LabResultsContent implements L4.f_2 {
                         // The first close ends the column and the second ends the row. Both are
                         // needed, in this order, for the two nodes opened in this iteration.
                         composer.q(true);
-                        IconUtils.f(IconRegistry.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3510, 16);
+                        IconUtils.f(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3510, 16);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -177,7 +177,7 @@ public final class LabResultsContent implements L4.f_2 {
                     H0.y_2 fontWeight = WorkoutComponents.accentStyle;
                     F.m0_2.b(title, null, MtColors.colorNavy, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     String buttonLabel = (WeightDay) weightDayState.getValue() == null ? "입력" : "수정";
-                    MtButtonStyle style = MtButtonStyle.Tonal;
+                    ButtonStyle style = ButtonStyle.Tonal;
                     float height = 40;
                     long buttonTextSize = l0.c_2.H(13);
                     // The enabled state is unboxed from flagState, so a null value there throws.

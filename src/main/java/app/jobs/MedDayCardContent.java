@@ -58,7 +58,7 @@ public final class MedDayCardContent implements L4.f_2 {
             t.n0_2 rowScope = t.n0_2.a_3;
             // Variant 0 always uses iconIdle, whatever highlighted says. Other variants use accent
             // when highlighted, otherwise textPrimary.
-            y5.l_2.f(AppIcons.Pill, 22.0f, this.variant == 0 ? AppColors.iconIdle : this.highlighted ? AppColors.accent : AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
+            y5.l_2.f(IconPath.Pill, 22.0f, this.variant == 0 ? AppColors.iconIdle : this.highlighted ? AppColors.accent : AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
             // Weight 1 with fill true takes the remaining width, which keeps the chevron at the
             // row's end.
             U.o_2 weighted = rowScope.b(modifier2, 1.0f, true);
@@ -132,7 +132,7 @@ public final class MedDayCardContent implements L4.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            y5.l_2.f(AppIcons.ChevR, 18, AppColors.textMuted, 1.75f, null, composer, 3510, 16);
+            y5.l_2.f(IconPath.ChevR, 18, AppColors.textMuted, 1.75f, null, composer, 3510, 16);
             composer.q(true);
         } else {
             composer.Q();

@@ -210,7 +210,7 @@ public final class MedSlotCard implements L4.f_2 {
                 // Otherwise an Outline button is wired to onUndoSkipped through action mode 2.
                 if (taken) {
                     composer.V(517692780);
-                    ButtonKind buttonKind = ButtonKind.Text;
+                    ButtonStyle buttonKind = ButtonStyle.Text;
                     float buttonHeight = 36;
                     long buttonTextSize = l0.c_2.H(13);
                     composer.V(-1091678496);
@@ -227,7 +227,7 @@ public final class MedSlotCard implements L4.f_2 {
                     composer.q(false);
                 } else {
                     composer.V(517814889);
-                    ButtonKind buttonKind = ButtonKind.Outline;
+                    ButtonStyle buttonKind = ButtonStyle.Outline;
                     float buttonHeight = 36;
                     long buttonTextSize = l0.c_2.H(13);
                     composer.V(-1091674498);
@@ -249,7 +249,7 @@ public final class MedSlotCard implements L4.f_2 {
             // With only one dose remaining, the per-row button is the only way to mark it.
             if (slot.untakenCount() >= 2) {
                 U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                ButtonKind buttonKind = ButtonKind.Primary;
+                ButtonStyle buttonKind = ButtonStyle.Primary;
                 long buttonTextSize = l0.c_2.H(14);
                 // Runs onAllTaken directly, uses checkIcon and follows the card-level enabled
                 // flag.

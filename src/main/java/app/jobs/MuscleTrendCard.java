@@ -79,7 +79,7 @@ public final class MuscleTrendCard implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
-                    WorkoutComponents.StyledButton("오늘 몸무게 입력", onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ButtonKind.Tonal, 44, null, false, l0.c_2.H(14), false, 0.0f, composer, 12610998, 864);
+                    WorkoutComponents.StyledButton("오늘 몸무게 입력", onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ButtonStyle.Tonal, 44, null, false, l0.c_2.H(14), false, 0.0f, composer, 12610998, 864);
                 }
                 composer.q(false);
             } else {

@@ -84,7 +84,7 @@ public final class NameDialogLambda implements L4.f_2 {
             }
             L4.a_2 cancelAction = (L4.a_2)onCancel;
             composer.q(false);
-            WorkoutComponents.StyledButton("취소", cancelAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonVariant.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126,
+            WorkoutComponents.StyledButton("취소", cancelAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126,
                     1008);
             composer.V(555803364);
             // Bitwise | rather than || makes composer.g, i and f run for every input on every
@@ -108,7 +108,7 @@ public final class NameDialogLambda implements L4.f_2 {
             }
             L4.a_2 saveAction = (L4.a_2)onSave;
             composer.q(false);
-            WorkoutComponents.StyledButton("저장", saveAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonVariant.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3078,
+            WorkoutComponents.StyledButton("저장", saveAction, rowScope.b(modifierCompanion, 1.0F, true), ButtonStyle.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3078,
                     1008);
             composer.q(true);
         }

@@ -88,7 +88,7 @@ public final class PermissionCardContent implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composerImpl.q(false);
-                    WorkoutComponents.StyledButton("권한 설정 열기", onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ButtonKind.Outline, 44, null, false, 0L, false, 0.0F, composerImpl, 28038, 992);
+                    WorkoutComponents.StyledButton("권한 설정 열기", onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ButtonStyle.Outline, 44, null, false, 0L, false, 0.0F, composerImpl, 28038, 992);
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class PermissionCardContent implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composerImpl.q(false);
-                    WorkoutComponents.StyledButton("권한 켜기", onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ButtonKind.Outline, 44, null, false, 0L, false, 0.0F, composerImpl, 28038, 992);
+                    WorkoutComponents.StyledButton("권한 켜기", onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ButtonStyle.Outline, 44, null, false, 0L, false, 0.0F, composerImpl, 28038, 992);
                 }
                 return unit;
             }

@@ -172,7 +172,7 @@ public final class PinDigitsContent implements L4.f_2 {
                         L4.a_2 confirmAction = (L4.a_2) remembered;
                         composer.q(false);
                         // The confirm button spans the full width and has a height of 44.
-                        WorkoutComponents.StyledButton("\ud655\uc778", confirmAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ButtonKind.Primary, 44,
+                        WorkoutComponents.StyledButton("\ud655\uc778", confirmAction, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), ButtonStyle.Primary, 44,
                                 null, false, 0L, false, 0.0F, composer, 28086, 992);
                     }
                     return y4.z_2.a;

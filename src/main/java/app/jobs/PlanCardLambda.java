@@ -92,7 +92,7 @@ public final class PlanCardLambda implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             WorkoutComponents.StyledButton(label, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                                    ButtonVariant.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
+                                    ButtonStyle.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
                             composer.q(false);
                         }
                     }
@@ -192,10 +192,10 @@ public final class PlanCardLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
-                            // The monthly button uses ButtonVariant.Outline, while the trial
+                            // The monthly button uses ButtonStyle.Outline, while the trial
                             // button uses Primary.
                             WorkoutComponents.StyledButton(label, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                                    ButtonVariant.Outline, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
+                                    ButtonStyle.Outline, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
                             composer.q(false);
                         }
                     }

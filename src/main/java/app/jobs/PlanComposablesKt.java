@@ -78,7 +78,7 @@ public abstract class PlanComposablesKt {
             F.m0_2.b(label, rowScope.b(companion, 1.0F, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, flags & 0xe | 0xd80, 0, 131056);
             long valueSize = l0.c_2.H(13);
-            H0.y_2 weight = CommonUi.boldWeight;
+            H0.y_2 weight = WorkoutComponents.boldWeight;
             // The value's bits sit at 0x30, so shifting right by 3 moves them into 0x6 for the
             // callee's first argument: 0x20 >> 3 = 0x4 and 0x10 >> 3 = 0x2.
             F.m0_2.b(value, null, AppColors.colorText, valueSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -266,13 +266,13 @@ public abstract class PlanComposablesKt {
             // This iterates the list read in this pass. All cards share one pending id, message
             // and reload counter, so a value set from one card is seen by every card.
             for (PlanShare share : (List<PlanShare>) shares.getValue()) {
-                CommonUi.SectionCard(null, null, 10, q3.a_2.D((float) 1.5, MtColors.colorBorder), b0.K_2.d(4294113275L),
+                WorkoutComponents.surfaceCard(null, null, 10, q3.a_2.D((float) 1.5, MtColors.colorBorder), b0.K_2.d(4294113275L),
                         Q.f_2.b(1550659275, new PlanShareCard(pendingId, message, reloadCounter, onChanged, app, share, scope),
                                 composer), composer, 224640, 3);
             }
             composer.q(false);
             // The message is drawn below the cards and may be null.
-            CommonUi.MessageText((String) message.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) message.getValue(), composer, 0);
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -479,7 +479,7 @@ public abstract class PlanComposablesKt {
             composer.q(false);
             // The same 14 is used on all four sides.
             float padding = 14;
-            CommonUi.SectionCard(modifier, new t.f0_2(padding, padding, padding, padding), 8, null, 0L,
+            WorkoutComponents.surfaceCard(modifier, new t.f0_2(padding, padding, padding, padding), 8, null, 0L,
                     Q.f_2.b(-1268761992, new StepsCardContent(context, launcher, syncEnabled, sensorReady, storedSteps,
                             todaySteps, healthSteps), composer),
                     composer, flags & 0xe | 0x301b0, 24);

@@ -522,7 +522,7 @@ public abstract class PtScreensKt {
             // onBack moves from bits 4-5 here to bits 7-8, the field of IconButton's third
             // argument. 0xc36 presets the fields of the fixed icon (6), label (0x30) and size
             // (0xc00).
-            WorkoutComponents.ActionChip(AppIcons.ChevL, "뒤로", onBack, 48, 0.0F, 0L, false, composer,
+            WorkoutComponents.ActionChip(IconPath.ChevL, "뒤로", onBack, 48, 0.0F, 0L, false, composer,
                     dirty << 3 & 0x380 | 0xc36, 112);
             long fontSize = l0.c_2.H(18);
             H0.y_2 weight = WorkoutComponents.boldWeight;

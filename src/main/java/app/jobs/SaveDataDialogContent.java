@@ -41,7 +41,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.Q();
         } else {
             WorkoutComponents.StatusMessage("암호화해 저장하며 MyTrainer 밖으로 보내지 않습니다.",
-                    MessageLevel.Info, AppIcon.Shield, null, composer, 438, 8);
+                    MessageLevel.Info, IconPath.Shield, null, composer, 438, 8);
             I.c0_2 exportKey = this.$exportKey$delegate;
             String keyText = (String) exportKey.getValue();
             composer.V(-492707777);

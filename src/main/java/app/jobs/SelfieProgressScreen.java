@@ -2,7 +2,6 @@ package app.jobs;
 
 
 import app.actions.IndexedStateAction;
-import app.exercise.ExerciseCard;
 import app.weight.screens.WeightScreens;
 
 import com.cytator.mytrainer.data.Selfie;
@@ -64,7 +63,7 @@ public final class SelfieProgressScreen implements L4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ExerciseCard.ScreenEffect(0, composer, false);
+            WorkoutComponents.dialogSetup(0, composer, false);
             U.l_2 modifier = U.l_2.e;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = b0.u_2.b;
@@ -119,7 +118,7 @@ public final class SelfieProgressScreen implements L4.e_2 {
             }
             I.d_2.V(composer, setModifier, headerNodeModifier);
             t.n0_2 rowScope = t.n0_2.a_3;
-            AppIcons closeIcon = AppIcons.X;
+            IconPath closeIcon = IconPath.X;
             long contentColor = b0.u_2.c;
             WorkoutComponents.ActionChip(closeIcon, "닫기", onClose, 0.0F, 0.0F, contentColor, false, composer, 196662, 88);
             long titleSize = l0.c_2.H(16);
@@ -337,7 +336,7 @@ public final class SelfieProgressScreen implements L4.e_2 {
             L4.a_2 onToggle = (L4.a_2) toggleAction;
             composer.q(false);
             WorkoutComponents.StyledButton(s, onToggle, rowScope.b(modifier, 1.4F, true), ButtonStyle.Primary, 0.0F,
-                    ((Boolean) pausedState.getValue()).booleanValue() ? AppIcons.Pause : AppIcons.Play, false, 0L, false, 0.0F, composer,
+                    ((Boolean) pausedState.getValue()).booleanValue() ? IconPath.Pause : IconPath.Play, false, 0L, false, 0.0F, composer,
                     3120, 976);
             composer.q(true);
             long hintColor = b0.K_2.d(4287603637L);

@@ -60,7 +60,7 @@ public final class SelfieResultContent implements L4.e_2 {
         if ((((Number) $changed).intValue() & 3) == 2 && composer.C()) {
           composer.Q();
         } else {
-          q3.ExerciseCard.Header(0, composer, false);
+          WorkoutComponents.dialogSetup(0, composer, false);
           WeakHashMap insetsCache = t.t0_2.v;
           t.t0_2 insets = t.c_2.e(composer);
           P0.b_2 density = (P0.b_2) composer.l(u0.f0_2.f);
@@ -167,7 +167,7 @@ public final class SelfieResultContent implements L4.e_2 {
             I.d_2.V(composer, setModifier, actionsNodeModifier);
             composer.V(-1348096199);
             if (delete != null) {
-              WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", delete, rowScope.b(baseModifier, 1.0F, true), ButtonKind.Danger, 0.0F, null, false,
+              WorkoutComponents.StyledButton("\uc9c0\uc6b0\uae30", delete, rowScope.b(baseModifier, 1.0F, true), ButtonStyle.Danger, 0.0F, null, false,
                   0L, false, 0.0F, composer, 3078, 1008);
             }
             composer.q(false);
@@ -175,7 +175,7 @@ public final class SelfieResultContent implements L4.e_2 {
             if (retake != null) {
               // Delete takes weight 1 and retake takes 1.4. When both are shown, retake gets
               // 1.4/2.4, about 58% of the row after the gap.
-              WorkoutComponents.StyledButton("\ub2e4\uc2dc \ucc0d\uae30", retake, rowScope.b(baseModifier, 1.4F, true), ButtonKind.Primary, 0.0F,
+              WorkoutComponents.StyledButton("\ub2e4\uc2dc \ucc0d\uae30", retake, rowScope.b(baseModifier, 1.4F, true), ButtonStyle.Primary, 0.0F,
                   IconPath.Camera, false, 0L, false, 0.0F, composer, 199686, 976);
             }
             composer.q(false);

@@ -276,7 +276,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     L4.a_2 continueAction = (L4.a_2)onContinue;
                     composer.q(false);
                     U.o_2 continueModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                    ButtonVariant tonal = ButtonVariant.Tonal;
+                    ButtonStyle tonal = ButtonStyle.Tonal;
                     // Both buttons receive the same !controller.isSaving() argument, and the
                     // finish label switches to "기록 중…" while saving is true.
                     float buttonHeight = 56;
@@ -292,7 +292,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     }
                     L4.a_2 finishAction = (L4.a_2)onFinish;
                     composer.q(false);
-                    WorkoutComponents.StyledButton(finishLabel, finishAction, rowScope.b(modifierCompanion, 1.4F, true), ButtonVariant.Navy, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F,
+                    WorkoutComponents.StyledButton(finishLabel, finishAction, rowScope.b(modifierCompanion, 1.4F, true), ButtonStyle.Navy, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F,
                             composer, 12610560, 800);
                     composer.q(true);
                 }

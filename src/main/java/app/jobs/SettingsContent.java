@@ -135,7 +135,7 @@ public final class SettingsContent implements L4.e_2 {
                         // The check icon appears only on the row whose key equals the current
                         // familyState.
                         if (M4.k_2.a((String) FontSettings.familyState.getValue(), familyKey)) {
-                            IconUtils.Icon(AppIcon.Check, 20, AppColors.accent, 2.5F, null, composerImpl, 3126, 16);
+                            IconUtils.Icon(IconPath.Check, 20, AppColors.accent, 2.5F, null, composerImpl, 3126, 16);
                         }
                         composerImpl.q(false);
                         // Closes the row node. The V/q(false) pairs around it must stay balanced.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.Ringtone;
 
 import actions.LaunchAction;
-import icons.AppIcons;
+import app.friends.IconUtils;
 import prefs.SoundSettings;
 import app.ui.settings.SettingsScreensKt;
 
@@ -97,7 +97,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
             I.d_2.V(composer, setModifier, rowModifier);
             t.n0_2 rowScope = t.n0_2.a_3;
             IconPath soundIcon = IconPath.Sound;
-            AppIcons.Icon(soundIcon, 22, AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
+            IconUtils.Icon(soundIcon, 22, AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
             U.o_2 labelModifier = rowScope.b(modifier, 1.0f, true);
             t.y_2 labelPolicy = t.w_2.a(t.k_2.b, startAlignment, composer, 0);
             int keyHash3 = composer.P;

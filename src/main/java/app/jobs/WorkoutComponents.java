@@ -2894,4 +2894,51 @@ public abstract class WorkoutComponents {
                 }, composer.real, 0, 0);
         composer.sync();
     }
+
+    /** The guide's lines, one BodyText each, in color (0: BodyText's muted default). */
+    public static final void GuideLines(List lines, long color, I.p_2 composer, int changed) {
+        for (Object line : lines == null ? List.of() : lines) {
+            BodyText(String.valueOf(line), color, 0L, composer, 0, color == 0L ? 6 : 4);
+        }
+    }
+
+    /** label at the start of a full-width row, value (and unit, when given) at its end. */
+    public static final void LabelValueRow(String label, String value, String unit, I.p_2 composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.RowKt.Row(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1F),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
+                    I.p_2 c = I.p_2.of((androidx.compose.runtime.Composer) real);
+                    BodyText(label, AppColors.textSecondary, 0L, c, 0, 4);
+                    BodyText(unit == null ? value : value + " " + unit, AppColors.textPrimary, 0L, c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, 0);
+        composer.sync();
+    }
+
+    /** SystemBarsEffect(lightBars) in R8's order of its parameters (changed, composer, lightBars). */
+    public static final void dialogSetup(int changed, I.p_2 composer, boolean lightBars) {
+        SystemBarsEffectKt.SystemBarsEffect(lightBars, composer.real, changed);
+        composer.sync();
+    }
+
+    /**
+     * The exercise's name in a tinted rounded box of width x height dp inside modifier; index and corner (both left
+     * to their defaults by the callers) change nothing. No picture loader is in the tree.
+     */
+    public static final void exerciseThumbnail(com.cytator.mytrainer.data.Exercise exercise, float width, float height,
+            int index, float corner, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(draw.Clips.clip(
+                androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(U.o_2.real(modifier),
+                        width), height), AppColors.controlShape), AppColors.subtleBackground, b0.K_2.a),
+                androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
+                    BodyText(exercise.name, AppColors.textSecondary, 0L,
+                            I.p_2.of((androidx.compose.runtime.Composer) real), 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0, 0);
+        composer.sync();
+    }
 }

@@ -33,7 +33,7 @@ import ui.AccountSectionContent
 import ui.AlarmSectionContent
 import ui.AlarmSoundPicked
 import ui.AppColors
-import ui.AppIcon
+import app.jobs.IconPath as AppIcon
 import ui.AppLocals
 import ui.BackToListAction
 import ui.BannerKind
