@@ -63,13 +63,13 @@ public final class MultiActionHandler implements L4.c_2 {
                 M4.k_2.f(set, "g");
                 HealthSyncManager healthSyncManager = HealthSyncManager.INSTANCE;
                 // Nothing happens unless the granted set includes the weight type.
-                if (set.contains(HealthSyncManager.WEIGHT_TYPE)) {
+                if (set.contains(HealthSyncManager.INSTANCE.getWEIGHT_TYPE())) {
                     MyTrainerApp myTrainerApp = (MyTrainerApp) this.second;
                     // Sync is marked enabled before the flag is cleared and CounterIncrementer is
                     // launched in the given scope.
-                    HealthSyncManager.markEnabled(myTrainerApp);
+                    HealthSyncManager.INSTANCE.markEnabled(myTrainerApp);
                     ((I.c0_2) this.first).setValue(Boolean.FALSE);
-                    X4.x_2.u((d5.c_2) this.third, null, null, new CounterIncrementer(myTrainerApp, null), 3);
+                    X4.x_2.u((d5.c_2) this.third, null, null, new CounterIncrementer(myTrainerApp), 3);
                 }
                 return unit;
             case 1:

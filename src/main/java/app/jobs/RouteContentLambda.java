@@ -2,8 +2,6 @@ package app.jobs;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.cytator.mytrainer.data.Exercise;
 
 import drawing.DrawLambda;
@@ -501,7 +499,7 @@ public final class RouteContentLambda implements Function4 {
                 LocalDate today = LocalDate.now();
                 // Only a y4.l_2 result is replaced with today. Anything else is cast to LocalDate
                 // on the next step, so the catch result and this test must stay in step.
-                if (parsed instanceof y4.l_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = today;
                 }
                 LocalDate date = (LocalDate) parsed;
@@ -570,7 +568,7 @@ public final class RouteContentLambda implements Function4 {
                 // drawn frame), the column spacing, and the middle branch below.
                 boolean hasImage = ExerciseImages.imageKeyFor(exercise.imageSource) != null;
                 U.l_2 modifier = U.l_2.e;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 y.d_2 shape = Theme.cardShape;
                 U.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(a.a_2.L(fillMaxSize, shape),
                         hasImage ? Theme.imageBackground : Theme.placeholderBackground, b0.K_2.a);
