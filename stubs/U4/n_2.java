@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** split(text, delimiters) (not ignoring case, no limit). */
+    public static java.util.List<String> A0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static String I0(int n, String text) {
         return StringsKt.take(text, n);
     }

@@ -7,6 +7,11 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** toFloatOrNull(text). */
+    public static Float R(String text) {
+        return StringsKt.toFloatOrNull(text);
+    }
+
     /** toDoubleOrNull(text). */
     public static Double Q(String text) {
         return StringsKt.toDoubleOrNull(text);

@@ -8,6 +8,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** toLongOrNull(text). */
+    public static Long c0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
     /** replace(text, oldChar, newChar). */
     public static String X(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
