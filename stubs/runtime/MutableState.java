@@ -2,5 +2,5 @@
 // every state box is one.
 package runtime;
 
-public interface MutableState extends I.c0_2, State {
+public interface MutableState extends I.c0_2, State, app.runtime.MutableState {
 }

@@ -215,7 +215,7 @@ public abstract class AuthScreens {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 0x7e passes the checked and onChange slots through unchanged, because they are also
             // the first two parameters of checkCircle.
-            WorkoutComponents.toggleCheckbox(checked, onChange, 0.0F, composer, dirty2 & 0x7e, 4);
+            WorkoutComponents.toggleCheckbox(checked, v -> onChange.invoke(v), 0.0F, composer.base, dirty2 & 0x7e, 4);
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy textPolicy = Columns.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
@@ -288,7 +288,7 @@ public abstract class AuthScreens {
             // This closes the clickable row. The divider below therefore belongs to the outer
             // column, under the row and across its full width.
             composer.end(true);
-            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer.base, 0, 1);
             // This closes the outer column opened at the top, so every node this method opened is
             // now closed.
             composer.end(true);
@@ -501,7 +501,7 @@ public abstract class AuthScreens {
             Texts.text(title, null, AppColors.ink, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
-            WorkoutComponents.horizontalDivider(null, composer, 0, 1);
+            WorkoutComponents.horizontalDivider(null, composer.base, 0, 1);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -617,8 +617,8 @@ public abstract class AuthScreens {
             composer.end(false);
             // dirty2 << 3 moves the birthYear slot (bits 1 to 3) into inputField's second slot
             // (bits 4 to 6), which holds the shown value.
-            WorkoutComponents.LabeledTextField("\ud0dc\uc5b4\ub09c \ud574", birthYear, onBirthInput, rowScope.weight(modifier, 1.0F, true), 3,
-                    false, "\ub144", null, null, false, null, 6, null, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186006, 48,
+            WorkoutComponents.LabeledTextField("\ud0dc\uc5b4\ub09c \ud574", birthYear, v -> onBirthInput.invoke(v), rowScope.weight(modifier, 1.0F, true), 3,
+                    false, "\ub144", null, null, false, null, 6, null, 0.0F, composer.base, dirty2 << 3 & 0x70 | 0x186006, 48,
                     14240);
             Modifier genderCell = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy genderPolicy = Columns.measurePolicy(Arrangement.spacedBy(6), start, composer, 6);
@@ -648,7 +648,7 @@ public abstract class AuthScreens {
             // shifted is dirty2 >> 3. Masking with 0x70 puts the gender slot (bits 7 to 9) into
             // choiceChips' second slot, and masking with 0x380 puts onGender (bits 10 to 12) into
             // its third.
-            WorkoutComponents.SegmentedSelector(genderOptions, gender, onGender, null, 48, composer, shifted & 0x70 | 0x6006 | shifted & 0x380,
+            WorkoutComponents.SegmentedSelector(genderOptions, gender, v -> onGender.invoke(v), null, 48, composer.base, shifted & 0x70 | 0x6006 | shifted & 0x380,
                     8);
             // The first end(true) closes the gender column and the second closes the first row, in
             // that order.
@@ -684,8 +684,8 @@ public abstract class AuthScreens {
             composer.end(false);
             // dirty2 >> 9 moves the height slot (bits 13 to 15) down to bits 4 to 6, inputField's
             // value slot.
-            WorkoutComponents.LabeledTextField("\ud0a4", height, onHeightInput, rowScope.weight(modifier, 1.0F, true), 9, false, "cm", null,
-                    null, false, null, 6, null, 0.0F, composer, dirty2 >> 9 & 0x70 | 0x186006, 48, 14240);
+            WorkoutComponents.LabeledTextField("\ud0a4", height, v -> onHeightInput.invoke(v), rowScope.weight(modifier, 1.0F, true), 9, false, "cm", null,
+                    null, false, null, 6, null, 0.0F, composer.base, dirty2 >> 9 & 0x70 | 0x186006, 48, 14240);
             composer.startReplaceGroup(1885269663);
             // 8388608 is 0b010 at bits 22 to 24, the onWeight slot.
             int weightChanged = (dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
@@ -697,8 +697,8 @@ public abstract class AuthScreens {
             Action1 onWeightInput = (Action1) weightValue;
             composer.end(false);
             // dirty2 >> 15 moves the weight slot (bits 19 to 21) down to bits 4 to 6.
-            WorkoutComponents.LabeledTextField("\ubab8\ubb34\uac8c", weight, onWeightInput, rowScope.weight(modifier, 1.0F, true), 9, false,
-                    "kg", null, null, false, null, 0, null, 0.0F, composer, dirty2 >> 15 & 0x70 | 0x186006, 0, 16288);
+            WorkoutComponents.LabeledTextField("\ubab8\ubb34\uac8c", weight, v -> onWeightInput.invoke(v), rowScope.weight(modifier, 1.0F, true), 9, false,
+                    "kg", null, null, false, null, 0, null, 0.0F, composer.base, dirty2 >> 15 & 0x70 | 0x186006, 0, 16288);
             composer.end(true);
             composer.end(true);
         }
@@ -912,7 +912,7 @@ public abstract class AuthScreens {
             // saving and error handling inside the dialog.
             UiKit.dialog(onDismiss, new DialogProperties(false, false, false),
                     ComposableLambdas.create(-229144189, content = new ConsentScreen(value, allChecked, scope, app,
-                    onLoggedOut, firstChecked, secondChecked, error, saving, status), composer), composer, 438);
+                    () -> onLoggedOut.invoke(), firstChecked, secondChecked, error, saving, status), composer), composer, 438);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1140,8 +1140,8 @@ public abstract class AuthScreens {
             }
             Action1 onEmail = (Action1) emailInputValue;
             composer.end(false);
-            WorkoutComponents.LabeledTextField("\uc774\uba54\uc77c", emailText, onEmail, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    6, false, null, null, null, false, null, 6, null, 0.0F, composer, 28038, 48, 14304);
+            WorkoutComponents.LabeledTextField("\uc774\uba54\uc77c", emailText, v -> onEmail.invoke(v), androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                    6, false, null, null, null, false, null, 6, null, 0.0F, composer.base, 28038, 48, 14304);
             String passwordText = (String) password.getValue();
             composer.startReplaceGroup(1075467711);
             Object passwordInputValue = composer.rememberedValue();
@@ -1181,9 +1181,9 @@ public abstract class AuthScreens {
             composer.end(false);
             // onImeDone is handed to the password field so the keyboard's done key submits in the
             // same way as the button.
-            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638", passwordText, onPassword, passwordWidth, 0, true, null, null, null,
-                    false, null, 7, onImeDone, 0.0F, composer, 200070, 48, 10192);
-            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
+            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638", passwordText, v -> onPassword.invoke(v), U.o_2.box(passwordWidth), 0, true, null, null, null,
+                    false, null, 7, () -> onImeDone.invoke(), 0.0F, composer.base, 200070, 48, 10192);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer.base, 0);
             // While loading is true the button shows a different label, so a pending login is
             // visible.
             String buttonLabel = ((Boolean) loading.getValue()).booleanValue() ? "\ub85c\uadf8\uc778 \uc911\u2026"
@@ -1203,10 +1203,10 @@ public abstract class AuthScreens {
             // The enabled test repeats submitLogin's guard (not loading, neither field blank). If
             // one changes, the other must change too, or the button could look enabled and do
             // nothing.
-            WorkoutComponents.StyledButton(buttonLabel, onLogin, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+            WorkoutComponents.StyledButton(buttonLabel, () -> onLogin.invoke(), androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     ButtonStyle.Primary, buttonHeight, null,
                     !(Boolean) loading.getValue() && !StringChecks.isBlank((String) emailRef.getValue())
-                    && !StringChecks.isBlank((String) passwordRef.getValue()), l0.c_2.H(16), false, 0.0F, composer, 12610944,
+                    && !StringChecks.isBlank((String) passwordRef.getValue()), l0.c_2.H(16), false, 0.0F, composer.base, 12610944,
                     800);
             Modifier linksWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             RowMeasurePolicy linksPolicy = Rows.measurePolicy(Arrangement.center, Alignments.centerVertically, composer, 54);
@@ -1450,8 +1450,8 @@ public abstract class AuthScreens {
                 composer.end(false);
                 Modifier fieldWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 newPassword = newPasswordRef;
-                WorkoutComponents.LabeledTextField("\uc0c8 \ube44\ubc00\ubc88\ud638", newPasswordText, onNewPassword, fieldWidth, 0, true,
-                        null, null, null, false, null, 6, null, 0.0F, composer, 200070, 48, 14288);
+                WorkoutComponents.LabeledTextField("\uc0c8 \ube44\ubc00\ubc88\ud638", newPasswordText, v -> onNewPassword.invoke(v), U.o_2.box(fieldWidth), 0, true,
+                        null, null, null, false, null, 6, null, 0.0F, composer.base, 200070, 48, 14288);
                 ColumnMeasurePolicy rulesPolicy = Columns.measurePolicy(Arrangement.spacedBy(6), start, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 CompositionContext locals3 = composer.currentCompositionLocalMap();
@@ -1485,15 +1485,15 @@ public abstract class AuthScreens {
                 composer.end(false);
                 // The mismatch message appears only once something has been typed into the confirm
                 // field, so an empty confirm field shows no error.
-                WorkoutComponents.LabeledTextField("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, onConfirm,
+                WorkoutComponents.LabeledTextField("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, v -> onConfirm.invoke(v),
                         androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, true, null,
                         ((String) confirmRef.getValue()).length() > 0
                         && !Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmRef.getValue())
                         ? "\uc704 \ube44\ubc00\ubc88\ud638\uc640 \ub2e4\ub985\ub2c8\ub2e4." : null, null, false, null,
-                        0, null, 0.0F, composer, 200070, 0, 16208);
+                        0, null, 0.0F, composer.base, 200070, 0, 16208);
                 composer.end(false);
             }
-            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer.base, 0);
             composer.end(true);
             composer.startReplaceGroup(755223139);
             // The save button exists only in the second phase. Its replace group lets it come and
@@ -1518,12 +1518,12 @@ public abstract class AuthScreens {
                 composer.end(false);
                 // Saving is allowed only when no save is running, the new password has at least 6
                 // characters and the confirm field matches exactly.
-                WorkoutComponents.StyledButton(buttonLabel, onSave,
+                WorkoutComponents.StyledButton(buttonLabel, () -> onSave.invoke(),
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(base, 1.0F), padding),
                         ButtonStyle.Primary, 56, null,
                         !(Boolean) saving.getValue() && ((String) newPassword.getValue()).length() >= 6
                         && Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmState.getValue()),
-                        l0.c_2.H(16), false, 0.0F, composer, 12610944, 800);
+                        l0.c_2.H(16), false, 0.0F, composer.base, 12610944, 800);
             }
             composer.end(false);
             composer.end(true);
@@ -1976,10 +1976,10 @@ public abstract class AuthScreens {
                             }
                             Action1 onNickname = (Action1) nicknameInputValue;
                             composer.end(false);
-                            WorkoutComponents.LabeledTextField("\ub2c9\ub124\uc784", nicknameText, onNickname,
+                            WorkoutComponents.LabeledTextField("\ub2c9\ub124\uc784", nicknameText, v -> onNickname.invoke(v),
                                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, false, null, null, null, false,
                                     "20\uc790 \uc774\ub0b4 (\uc124\uc815 \u203a \ub0b4 \uc815\ubcf4\uc5d0\uc11c \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694)",
-                                    6, null, 0.0F, composer, 3462, 54, 13296);
+                                    6, null, 0.0F, composer.base, 3462, 54, 13296);
                             WorkoutComponents.StatusMessage("\uc554\ud638\ud654\ud574 \uc800\uc7a5\ud558\uba70 MyTrainer \ubc16\uc73c\ub85c \ubcf4\ub0b4\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \uc124\uc815\uc5d0\uc11c \uc5b8\uc81c\ub4e0 \ubc14\uafb8\uac70\ub098 \uc9c0\uc6b8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
                                     MessageLevel.Info, AppIcon.Shield, null, composer, 438, 8);
                             String birthText = (String) birthYear.getValue();
@@ -2044,9 +2044,9 @@ public abstract class AuthScreens {
                             }
                             Action1 onPassword = (Action1) passwordInputValue;
                             composer.end(false);
-                            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638", passwordText, onPassword,
+                            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638", passwordText, v -> onPassword.invoke(v),
                                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, true, null, null, null,
-                                    false, null, 6, null, 0.0F, composer, 200070, 48, 14288);
+                                    false, null, 6, null, 0.0F, composer.base, 200070, 48, 14288);
                             ColumnMeasurePolicy rulesPolicy = Columns.measurePolicy(Arrangement.spacedBy(6), start, composer,
                                     6);
                             int keyHash3 = composer.compoundKeyHash;
@@ -2082,12 +2082,12 @@ public abstract class AuthScreens {
                             }
                             Action1 onConfirm = (Action1) confirmInputValue;
                             composer.end(false);
-                            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, onConfirm,
+                            WorkoutComponents.LabeledTextField("\ube44\ubc00\ubc88\ud638 \ud655\uc778", confirmText, v -> onConfirm.invoke(v),
                                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), 0, true, null,
                                     ((String) confirmRef.getValue()).length() > 0
                                     && !Intrinsics.areEqual((String) passwordRef.getValue(), (String) confirmRef.getValue())
                                     ? "\uc704 \ube44\ubc00\ubc88\ud638\uc640 \ub2e4\ub985\ub2c8\ub2e4." : null, null,
-                                    false, null, 0, null, 0.0F, composer, 200070, 0, 16208);
+                                    false, null, 0, null, 0.0F, composer.base, 200070, 0, 16208);
                             composer.end(false);
                             password = passwordRef;
                             weightRef = weight;
@@ -2243,7 +2243,7 @@ public abstract class AuthScreens {
                 }
                 Action1 onCheckAll = (Action1) checkValue;
                 composer.endReplaceGroup();
-                WorkoutComponents.toggleCheckbox(allAgreed, onCheckAll, 24, composer, 432, 0);
+                WorkoutComponents.toggleCheckbox(allAgreed, v -> onCheckAll.invoke(v), 24, composer.base, 432, 0);
                 long allSize = l0.c_2.H(16);
                 FontWeight allWeight = WorkoutComponents.getBoldWeight();
                 Texts.text("\uc804\uccb4 \ub3d9\uc758", null, AppColors.inkColor(), allSize, null, allWeight, null, 0L, null,
@@ -2328,7 +2328,7 @@ public abstract class AuthScreens {
                 composer.endNodeGroup();
                 composer.endReplaceGroup();
             }
-            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer.base, 0);
             composer.endNodeGroup();
             // The label depends on position: a busy label while the last step is submitting, a
             // finishing label on the last step, one label for steps 1 and 2, and a default label
@@ -2354,10 +2354,10 @@ public abstract class AuthScreens {
             }
             Action onSubmit = (Action) submitValue;
             composer.endReplaceGroup();
-            WorkoutComponents.StyledButton(buttonLabel, onSubmit,
+            WorkoutComponents.StyledButton(buttonLabel, () -> onSubmit.invoke(),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(base), padding),
                     ButtonStyle.Primary, 56, null, canContinue && !(Boolean) submitting.getValue(), l0.c_2.H(16), false,
-                    0.0F, composer, 12610944, 800);
+                    0.0F, composer.base, 12610944, 800);
             composer.endNodeGroup();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -2756,9 +2756,9 @@ public abstract class AuthScreens {
                 }
                 Action1 onFiltered = (Action1) filterValue;
                 composer.end(false);
-                WorkoutComponents.LabeledTextField(label, value, onFiltered, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                WorkoutComponents.LabeledTextField(label, value, v -> onFiltered.invoke(v), androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         isEmail ? 6 : 4, false, null, null, null, !verified && !(Boolean) sentRef.getValue(),
-                        isEmail ? "name@example.com" : "01012345678", 0, null, 0.0F, composer,
+                        isEmail ? "name@example.com" : "01012345678", 0, null, 0.0F, composer.base,
                         dirty & 0xe | 0xc00 | dirty >> 6 & 0x70, 0, 14816);
             }
             // The send button exists only before a code is sent and while not yet verified.
@@ -2779,10 +2779,10 @@ public abstract class AuthScreens {
                 }
                 Action onSend = (Action) sendValue;
                 composer.end(false);
-                WorkoutComponents.StyledButton(sendLabel, onSend, androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                WorkoutComponents.StyledButton(sendLabel, () -> onSend.invoke(), androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         ButtonStyle.Outline, 0.0F, null,
                         !(Boolean) sending.getValue() && (isEmail ? StringChecks.contains(value, '@') : value.length() >= 10),
-                        0L, false, 0.0F, composer, 3456, 944);
+                        0L, false, 0.0F, composer.base, 3456, 944);
             }
             // Code entry, the timer and resend are shown only after sending and until
             // verification.
@@ -2955,7 +2955,7 @@ public abstract class AuthScreens {
                         composer, 438, 8);
             }
             composer.end(false);
-            WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) error.getValue(), composer.base, 0);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();

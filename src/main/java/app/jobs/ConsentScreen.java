@@ -195,7 +195,7 @@ public final class ConsentScreen implements SuspendBlock {
          composer.end(false);
          // The master checkbox shows the allChecked passed to the constructor, not a value
          // computed here from the two holders.
-         WorkoutComponents.toggleCheckbox(allChecked, onCheckAll, 24, composer, 432, 0);
+         WorkoutComponents.toggleCheckbox(allChecked, v -> onCheckAll.invoke(v), 24, composer.base, 432, 0);
          TextKt.text("\uc804\uccb4 \ub3d9\uc758", null, textColor, l0.c_2.H(16), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 200070, 0, 131026);
          // Closes the reusable row node. Each startReusableNode needs exactly one end(true).
@@ -229,7 +229,7 @@ public final class ConsentScreen implements SuspendBlock {
 
          ResultListener onTerms = (ResultListener) termsSetter;
          composer.end(false);
-         AuthScreens.consentItem(termsValue, onTerms, "\uc774\uc6a9\uc57d\uad00",
+         AuthScreens.consentItem(termsValue, v -> onTerms.invoke(v), "\uc774\uc6a9\uc57d\uad00",
                "\ubb34\ub8cc \uc11c\ube44\uc2a4 \u00b7 \ub9cc 14\uc138 \uc774\uc0c1", "/terms", false, composer, 28080);
          boolean privacyValue = (Boolean) privacy.getValue();
          composer.startReplaceGroup(1655924908);
@@ -241,13 +241,13 @@ public final class ConsentScreen implements SuspendBlock {
 
          ResultListener onPrivacy = (ResultListener) privacySetter;
          composer.end(false);
-         AuthScreens.consentItem(privacyValue, onPrivacy, "\uac1c\uc778\uc815\ubcf4 \uc218\uc9d1\u00b7\uc774\uc6a9",
+         AuthScreens.consentItem(privacyValue, v -> onPrivacy.invoke(v), "\uac1c\uc778\uc815\ubcf4 \uc218\uc9d1\u00b7\uc774\uc6a9",
                "\uc774\uba54\uc77c\u00b7\ud734\ub300\ud3f0\u00b7\uc2e0\uccb4 \uc815\ubcf4 \u00b7 \ud0c8\ud1f4 \uc2dc \ud30c\uae30 \u00b7 \ubaa8\ub4e0 \ud56d\ubaa9 \uc554\ud638\ud654 \uc800\uc7a5",
                "/privacy", false, composer, 28080);
          // Closes the agreement items column node.
          composer.end(true);
          MutableState error = errorMessage;
-         WorkoutComponents.errorMessage((String) error.getValue(), composer, 0);
+         WorkoutComponents.errorMessage((String) error.getValue(), composer.base, 0);
          MutableState saving = this.saving;
          // The label switches while saving is true, so the same button shows progress without a
          // separate node.
@@ -273,7 +273,7 @@ public final class ConsentScreen implements SuspendBlock {
          float buttonHeight = 52;
          // Enabled only when both agreements are checked and saving is false, so this button
          // cannot start a second save while one is running.
-         WorkoutComponents.StyledButton(label, onSave, fullWidth, primary, buttonHeight, null,
+         WorkoutComponents.StyledButton(label, () -> onSave.invoke(), U.o_2.box(fullWidth), primary, buttonHeight, null,
                (Boolean) terms.getValue() && (Boolean) privacy.getValue() && !(Boolean) saving.getValue(), 0L, false, 0.0F,
                composer, 28032, 928);
          composer.startReplaceGroup(-1957800986);
@@ -290,9 +290,9 @@ public final class ConsentScreen implements SuspendBlock {
 
          Callback onDecline = (Callback) logout;
          composer.end(false);
-         WorkoutComponents.StyledButton("\ub3d9\uc758\ud558\uc9c0 \uc54a\uace0 \ub85c\uadf8\uc544\uc6c3", onDecline,
+         WorkoutComponents.StyledButton("\ub3d9\uc758\ud558\uc9c0 \uc54a\uace0 \ub85c\uadf8\uc544\uc6c3", () -> onDecline.invoke(),
                androidx.compose.foundation.layout.c_2.e(companion, 1.0F), ButtonStyle.Text, 44, null, false, l0.c_2.H(13), false,
-               0.0F, composer, 12610950, 864);
+               0.0F, composer.base, 12610950, 864);
          // Closes the outer column node opened before the title. It must stay the last end call in
          // this branch.
          composer.end(true);
