@@ -90,7 +90,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     boolean isPending = pending;
                     // pending also changes the submit label and hides the monthly payment note.
                     String reqType = isPending ? "대기 신청" : "신청";
-                    String text = trainerPublic.name + " 선생님 " + planLabel + " " + reqType;
+                    String text = trainerPublic.displayName + " 선생님 " + planLabel + " " + reqType;
                     long fontLarge = l0.c_2.H(18);
                     H0.y_2 bold = WorkoutComponents.titleStyle;
                     F.m0_2.b(text, null, AppColors.titleText, fontLarge, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x00000C00, 0, 131026);
@@ -111,7 +111,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         $composer.f0(onShareChange);
                     }
                     $composer.q(false);
-                    PtScreensKt.SharesPicker(shares, (L4.c_2) onShareChange, $composer, 0x30);
+                    PtScreensKt.SharesSettings(shares, (L4.c_2) onShareChange, $composer, 0x30);
 
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f);
                     A0.f_2 role = new A0.f_2(1);
@@ -242,7 +242,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     if (changed1 || onPhoneChange == removed) {
                         // Unlike the mode 0 setters, these updaters are rebuilt whenever the check
                         // on their holder returns true.
-                        onPhoneChange = new TextFieldUpdater(sharesState, 3);
+                        onPhoneChange = new StateSetterHandler(sharesState, 3);
                         $composer.f0(onPhoneChange);
                     }
                     $composer.q(false);
@@ -252,7 +252,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     boolean changed2 = $composer.g(phoneInput);
                     Object onPhoneInputChange = $composer.L();
                     if (changed2 || onPhoneInputChange == removed) {
-                        onPhoneInputChange = new TextFieldUpdater(phoneInput, 4);
+                        onPhoneInputChange = new StateSetterHandler(phoneInput, 4);
                         $composer.f0(onPhoneInputChange);
                     }
                     $composer.q(false);
@@ -267,7 +267,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         boolean changed3 = $composer.g(messageState);
                         Object onMessageChange = $composer.L();
                         if (changed3 || onMessageChange == removed) {
-                            onMessageChange = new TextFieldUpdater(messageState, 5);
+                            onMessageChange = new StateSetterHandler(messageState, 5);
                             $composer.f0(onMessageChange);
                         }
                         $composer.q(false);
