@@ -422,7 +422,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(changed, 0, onSignedIn);
+            restartScope.block = new RecomposeLambda(changed, 0, () -> onSignedIn.invoke());
         }
     }
 
@@ -857,14 +857,14 @@ public abstract class AuthScreens {
             if (value == null) {
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new RecomposeLambda(changed, 2, onLoggedOut);
+                    restartScope.block = new RecomposeLambda(changed, 2, () -> onLoggedOut.invoke());
                 }
                 return;
             }
             if (!value.needPolicy) {
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new RecomposeLambda(changed, 3, onLoggedOut);
+                    restartScope.block = new RecomposeLambda(changed, 3, () -> onLoggedOut.invoke());
                 }
                 return;
             }
@@ -916,7 +916,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(changed, 4, onLoggedOut);
+            restartScope.block = new RecomposeLambda(changed, 4, () -> onLoggedOut.invoke());
         }
     }
 
@@ -1170,8 +1170,8 @@ public abstract class AuthScreens {
                 emailRef = email;
                 appRef = app;
             } else {
-                LoadAction submit = new LoadAction(scope, loading, emailRef = email, passwordRef, error,
-                        appRef = app, onDone, 0);
+                LoadAction submit = new LoadAction((d5.c_2) scope, loading, emailRef = email, passwordRef, error,
+                        appRef = app, () -> onDone.invoke(), 0);
                 LoadAction submitAlias = submit;
                 LoadAction submitAlias2 = submit;
                 composer.updateRememberedValue(submit);
@@ -1194,7 +1194,7 @@ public abstract class AuthScreens {
             boolean buttonChanged = composer.changedInstance(scope) | composer.changedInstance(appRef) | doneFlags == 4;
             Object buttonValue = composer.rememberedValue();
             if (buttonChanged || buttonValue == empty) {
-                LoadAction submit = new LoadAction(scope, loading, emailRef, passwordRef, error, appRef, onDone, 1);
+                LoadAction submit = new LoadAction((d5.c_2) scope, loading, emailRef, passwordRef, error, appRef, () -> onDone.invoke(), 1);
                 composer.updateRememberedValue(submit);
                 buttonValue = submit;
             }
@@ -1511,7 +1511,7 @@ public abstract class AuthScreens {
                     confirmState = confirmRef;
                 } else {
                     confirmState = confirmRef;
-                    saveValue = new LoadAction(saving, error, token, newPassword, onDone, app, scope);
+                    saveValue = new LoadAction(saving, error, token, newPassword, () -> onDone.invoke(), app, (d5.c_2) scope);
                     composer.updateRememberedValue(saveValue);
                 }
                 Action onSave = (Action) saveValue;
@@ -1530,7 +1530,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(changed, 1, onDone);
+            restartScope.block = new RecomposeLambda(changed, 1, () -> onDone.invoke());
         }
     }
 
