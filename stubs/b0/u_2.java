@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
-// b0.u_2, and the boxed value class (field a): c equals (and, as a static field, Color.White's packed value), f (a
-// static field) Color.Transparent's packed value, i toString; h is an int that the callers read and never use.
+// b0.u_2, and the boxed value class (field a): b (a static field) Color.Black's packed value, c equals (and, as a static
+// field, Color.White's packed value), f (a static field) Color.Transparent's packed value, i toString; h is an int that
+// the callers read and never use.
 package b0;
 
 import androidx.compose.ui.graphics.Color;
@@ -13,6 +14,9 @@ import java.lang.invoke.MethodType;
 public final class u_2 {
     /** Read by hashCode bodies and never used; no library member is known for it. */
     public static final int h = 0;
+
+    /** Color.Black. */
+    public static final long b = ColorKt.Color(0xFF000000);
 
     /** Color.White. */
     public static final long c = ColorKt.Color(0xFFFFFFFF);

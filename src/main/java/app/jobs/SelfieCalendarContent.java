@@ -71,7 +71,7 @@ public final class SelfieCalendarContent implements Function3 {
                     String countText = Formatter.formatCount(this.selfies.size(), "찍은 ", "일 · 1일부터 1초씩 넘어갑니다");
                     F.m0_2.b(countText, null, MtColors.colorOrange, l0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     composer4.q(true);
-                    WorkoutComponents.StyledButton("재생", this.onPlay, null, ButtonStyle.Primary, 40, IconPath.Play, false, l0.c_2.H(14), false, 0.0f, composer4, 12807174, 836);
+                    WorkoutComponents.StyledButton("재생", (L4.a_2) () -> this.onPlay.invoke(), null, ButtonStyle.Primary, 40, IconPath.Play, false, l0.c_2.H(14), false, 0.0f, composer4, 12807174, 836);
                 }
                 return Unit.INSTANCE;
             }
