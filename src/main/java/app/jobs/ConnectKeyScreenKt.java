@@ -9,7 +9,6 @@ import android.os.PersistableBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.reminder.AlarmScheduler;
-import app.dialogs.Dialogs;
 
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.ConnectKey;
@@ -195,7 +194,7 @@ public abstract class ConnectKeyScreenKt {
                 }
                 L4.a_2 callback3 = (L4.a_2) L7;
                 composer.q(false);
-                Dialogs.ConfirmDialog(438, composer, callback3, Q.f_2.b(-1426029223, new ComposableContent(createdConnectKeyState, daysState, contentState, resultListener, app, connectKey, scope), composer), "이 키를 끊을까요?");
+                q3.a_2.L(438, composer, callback3, Q.f_2.b(-1426029223, new ComposableContent(createdConnectKeyState, daysState, contentState, resultListener, app, connectKey, scope), composer), "이 키를 끊을까요?");
             }
         }
         // This restart hook is registered on every pass, including skipped ones, and keeps the
@@ -293,7 +292,7 @@ public abstract class ConnectKeyScreenKt {
             }
             L4.a_2 dismiss = (L4.a_2) L3;
             composer.q(false);
-            Dialogs.AppDialog(dismiss, Q.f_2.b(978453501, new CreateKeyDialogContent(scope, app, resultListener, nameState, daysState, canWriteState, includeLabsState, errorState, submittingState), composer), composer, 48);
+            q3.a_2.E(dismiss, Q.f_2.b(978453501, new CreateKeyDialogContent(scope, app, resultListener, nameState, daysState, canWriteState, includeLabsState, errorState, submittingState), composer), composer, 48);
         }
         I.s0_2 u = composer.u();
         if (u != null) {
@@ -335,7 +334,7 @@ public abstract class ConnectKeyScreenKt {
             composer.q(false);
             // Moves callback's flags from bits 4-6 down to bits 1-3, AppDialog's first parameter
             // slot; for example, 32 >> 3 = 4. The 48 covers the content parameter.
-            Dialogs.AppDialog(callback, Q.f_2.b(-1387436567, new IssuedKeyContent(connectKeyIssued, context, copied, 3), composer), composer, (i3 >> 3 & 14) | 48);
+            q3.a_2.E(callback, Q.f_2.b(-1387436567, new IssuedKeyContent(connectKeyIssued, context, copied, 3), composer), composer, (i3 >> 3 & 14) | 48);
         }
         I.s0_2 u = composer.u();
         if (u != null) {
