@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
         // FriendEvent for key 1; any other type throws ClassCastException.
         switch (this.sortKey) {
             case 0:
-                return b_2.k(((Session) first).sessionId, ((Session) second).sessionId);
+                return b_2.k(((Session) first).id, ((Session) second).id);
             case 1:
                 return b_2.k(((FriendEvent) first).eventId, ((FriendEvent) second).eventId);
             case 2:
@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
                 return b_2.k(((Session) first).windowStartAt, ((Session) second).windowStartAt);
             // Unknown keys sort the same way as key 0.
             default:
-                return b_2.k(((Session) first).sessionId, ((Session) second).sessionId);
+                return b_2.k(((Session) first).id, ((Session) second).id);
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class BaseConstraintController implements ConstraintController {
         // value.
         k_2.f(constraints, "constraints");
         return new a5.c_2(
-                new ObserverRegistrar(this, null),
+                new ObserverRegistrar(this),
                 j_2.e,
                 -2,
                 Z4.a_2.SUSPEND);

@@ -11,7 +11,7 @@ class ObserverRegistrar(
 
     override suspend fun invoke(collector: ProducerScope<ConstraintState>) {
         // Listener that forwards the tracker's state changes into the channel.
-        val constraintEmitter = ConstraintStateEmitter(controller, collector)
+        val constraintEmitter = ConstraintStateEmitter(controller, collector as Z4.u_2<*>)
         val tracker = controller.tracker
         // Adding and the first-listener check share the tracker.c lock, so concurrent listeners
         // cannot both start tracking.
@@ -24,7 +24,7 @@ class ObserverRegistrar(
                     r_2.d().a(e_2.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                     tracker.e()
                 }
-                constraintEmitter.onConstraintChanged(tracker.e)
+                constraintEmitter.emit(tracker.e)
             }
         }
         // Holds the producer open until the channel closes, then runs the tracking task.
