@@ -1,7 +1,7 @@
 // Stand-in for merged Compose runtime statics under the R8 name I.d_2: V Updater.set (R8 put the composer first and the
-// setter second), a CompositionLocalProvider, Z updateChangedFlags, f/g LaunchedEffect, A applyCoroutineContext, H
-// compound key hash, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap gives the real value behind
-// a stand-in box.
+// setter second), a CompositionLocalProvider, c DisposableEffect, Z updateChangedFlags, f/g LaunchedEffect, A
+// applyCoroutineContext, H compound key hash, L/M/N/O mutableFloatStateOf/mutableIntStateOf/mutableStateOf; unwrap
+// gives the real value behind a stand-in box.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -57,6 +57,12 @@ public final class d_2 {
     /** LaunchedEffect(key, block) (R8 put the composer first and the key last). */
     public static void f(p_2 composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key, effect, composer): the effect gets the real scope and gives the real result. */
+    public static void c(Object key, L4.c_2 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
         composer.sync();
     }
 

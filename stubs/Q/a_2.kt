@@ -45,6 +45,8 @@ class a_2(@JvmField val real: ComposableLambda) {
         @JvmStatic
         fun scope(scope: Any?, composer: Composer): Any? = when (scope) {
             is BoxWithConstraintsScope -> t.v_2(scope, I.p_2.of(composer).l(LocalDensity) as Density)
+            is androidx.compose.foundation.layout.FlowRowScope -> t.T_2.a
+            is androidx.compose.foundation.lazy.LazyItemScope -> u.c_2(scope)
             is RowScope -> t.n0_2.a_3
             else -> scope
         }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its R8 name b0.J_2: a Shape that boxes a real one.
+// Stand-in for androidx.compose.ui.graphics.Shape under its R8 name b0.J_2: a Shape that boxes a real one; a is
+// PathEffect.dashPathEffect(intervals).
 package b0
 
 import androidx.compose.ui.graphics.Shape
@@ -12,6 +13,9 @@ interface J_2 : Shape, graphics.Shape, app.graphics.RectShape {
         /** A stand-in for a real shape. */
         @JvmStatic
         fun box(shape: Shape): J_2 = shape as? J_2 ?: ShapeBox(shape)
+
+        @JvmStatic
+        fun a(intervals: FloatArray) = androidx.compose.ui.graphics.PathEffect.dashPathEffect(intervals)
     }
 }
 

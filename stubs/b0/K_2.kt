@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt) under its R8 name b0.K_2: a RectangleShape,
-// d Color(long argb), c Color(int argb); colors are the packed long of the value class.
+// d Color(long argb), c Color(int argb), h Path(); colors are the packed long of the value class.
 package b0
 
 import androidx.compose.ui.graphics.Color
@@ -16,4 +16,8 @@ object K_2 {
     /** Color(argb: Int). */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Path(). */
+    @JvmStatic
+    fun h(): j_2 = j_2(androidx.compose.ui.graphics.Path())
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name d0.d_2: a box of the real scope,
 // which the Canvas stand-in (r2.s_2.a) hands to the decompiled draw blocks; R is Dp.toPx, f the size (packed), x
-// drawArc (useCenter false; the last int is the blend mode, SrcOver 3, which is drawArc's default).
+// drawArc (useCenter false; the last int is the blend mode, SrcOver 3, which is drawArc's default); I drawLine, g0
+// drawPath, m drawCircle (the $default forms: their masks leave the other arguments at their defaults).
 package d0
 
 import androidx.compose.ui.geometry.Offset
@@ -17,4 +18,18 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun x(color: Long, start: Float, sweep: Float, topLeft: Long, size: Long, alpha: Float, style: g_2, colorFilter: Any?, blendMode: Int) =
         drawArc(Color(color.toULong()), start, sweep, false, Offset(a0.f_2.d(topLeft), a0.f_2.b(topLeft)),
             Size(a0.f_2.d(size), a0.f_2.b(size)), alpha, style.real)
+
+    companion object {
+        private fun o(packed: Long) = Offset(a0.f_2.d(packed), a0.f_2.b(packed))
+
+        @JvmStatic
+        fun I(s: d_2, color: Long, start: Long, end: Long, width: Float, cap: Int, effect: androidx.compose.ui.graphics.PathEffect?, mask: Int) =
+            s.drawLine(Color(color.toULong()), o(start), o(end), width, pathEffect = effect)
+
+        @JvmStatic
+        fun g0(s: d_2, path: b0.j_2, color: Long, style: g_2, mask: Int) = s.drawPath(path.real, Color(color.toULong()), style = style.real)
+
+        @JvmStatic
+        fun m(s: d_2, color: Long, radius: Float, center: Long, mask: Int) = s.drawCircle(Color(color.toULong()), radius, o(center))
+    }
 }

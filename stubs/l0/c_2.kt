@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of library statics under the name l0.c_2: b is kotlinx.serialization.json.Json
 // (builderAction), boxed as n5.q_2; H is value.sp, T TextUnit(value, type), P TextUnit.isUnspecified,
-// f Size(width, height) packed.
+// f Size(width, height) packed, a Dialog (S0.u_2.dialog), U rememberLauncherForActivityResult (d.i_2.remember).
 package l0
 
 import androidx.compose.ui.unit.isUnspecified
@@ -36,4 +36,12 @@ object c_2 {
     @JvmStatic
     @JvmName("P")
     fun P(value: androidx.compose.ui.unit.TextUnit): Boolean = value.isUnspecified
+
+    @JvmStatic
+    fun a(onDismiss: Function0<*>, properties: S0.u_2, content: Q.a_2, composer: I.p_2, changed: Int) =
+        S0.u_2.dialog(onDismiss, properties, content, composer, changed)
+
+    @JvmStatic
+    fun U(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: L4.c_2, composer: I.p_2, changed: Int) =
+        d.i_2.remember(contract, onResult, composer, changed)
 }

@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name d.i_2: a box of the real launcher,
+// w0 launch(input); remember is rememberLauncherForActivityResult(contract, onResult), which l0.c_2.U calls.
+package d;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+    public final ActivityResultLauncher real;
+
+    i_2(ActivityResultLauncher real) {
+        this.real = real;
+    }
+
+    public void w0(Object input) {
+        real.launch(input);
+    }
+
+    public static i_2 remember(ActivityResultContract contract, L4.c_2 onResult, I.p_2 composer, int changed) {
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (Function1) onResult, composer.real, changed);
+        composer.sync();
+        return new i_2(launcher);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs).
+package z4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static int g(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map i(y4.j_2... pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>(g(pairs.length));
+        for (y4.j_2 pair : pairs) {
+            map.put(pair.e, pair.f);
+        }
+        return map;
+    }
+}
