@@ -3,15 +3,15 @@
 package d;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
-    public final ActivityResultLauncher real;
+    public final ManagedActivityResultLauncher real;
 
-    i_2(ActivityResultLauncher real) {
+    i_2(ManagedActivityResultLauncher real) {
         this.real = real;
     }
 
@@ -20,7 +20,7 @@ public final class i_2 {
     }
 
     public static i_2 remember(ActivityResultContract contract, L4.c_2 onResult, I.p_2 composer, int changed) {
-        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 (Function1) onResult, composer.real, changed);
         composer.sync();
         return new i_2(launcher);

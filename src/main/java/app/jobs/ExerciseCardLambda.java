@@ -130,7 +130,7 @@ public final class ExerciseCardLambda implements FlowRowContent {
                         // still shows the title.
                         if (!StringUtils.isBlank(exercise.cautions)) {
                             MessageLevel level = MessageLevel.Warn;
-                            WorkoutComponents.StatusMessage(exercise.cautions, level, null, null, composer, 48, 12);
+                            WorkoutComponents.StatusMessage(exercise.cautions, level, null, null, composer.base, 48, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ExerciseCardLambda implements FlowRowContent {
                         composer.skipToGroupEnd();
                     } else {
                         Exercise exercise = this.exercise;
-                        WorkoutComponents.HintText(exercise.category, composer, 0);
+                        WorkoutComponents.HintText(exercise.category, composer.base, 0);
                         String muscles = CollectionUtils.joinToString(ExerciseScreens.muscleNamesOf(exercise.primaryMuscles), " · ", null,
                                 null, null, 62);
                         // Falls back to targetMuscles when the joined primary muscle names are

@@ -407,7 +407,7 @@ public abstract class MedWaterScreens {
             q3.a_2.E(onDismiss,
                     Q.f_2.b(1083487059,
                     new MedicineEditSheet(medicine, nameState, noteState, scheduleState, showStoredPhoto, previewState, photoState, context, photoFile,
-                    cameraLauncher, galleryLauncher, busyState, errorState, photoRemovedState, coroutineScope, app, onResult, confirmDeleteState, idState),
+                    cameraLauncher.real, galleryLauncher.real, busyState, errorState, photoRemovedState, coroutineScope, app, onResult, confirmDeleteState, idState),
                     composer), composer, dirty >> 3 & 0xe | 0x30);
             // The delete confirmation is open exactly while confirmDeleteState is true. The cancel
             // action resets it.
