@@ -1,5 +1,5 @@
-// Stand-in for R8 outline helpers (hashCode combine / string concat pieces, and g the miss of rememberCoroutineScope)
-// under the name C.p_2.
+// Stand-in for R8 outline helpers under the name C.p_2: hashCode combine / string concat pieces, and g the miss of
+// rememberCoroutineScope (the callers hand it the composer's apply context).
 package C;
 
 import java.util.Objects;
@@ -7,9 +7,10 @@ import n.f_2;
 
 public final class p_2 {
 
-    /** rememberCoroutineScope's outlined miss: createCompositionCoroutineScope(context, composer), remembered. */
+    /** rememberCoroutineScope's outlined miss: CoroutineScope(applyContext + Job(applyContext[Job])), remembered. */
     public static I.y_2 g(kotlin.coroutines.CoroutineContext context, I.p_2 composer) {
-        I.y_2 holder = new I.y_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
+        I.y_2 holder = new I.y_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)))));
         composer.f0(holder);
         return holder;
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name I.y_2: the
 // remembered holder of rememberCoroutineScope (C.p_2.g makes and remembers it); e and d() are its scope, and it hands
-// the remember callbacks to the real composition-scoped scope, which cancels it when forgotten.
+// the remember callbacks to a real composition-scoped scope, or cancels a plain scope when forgotten.
 package I;
 
 import androidx.compose.runtime.RememberObserver;
@@ -32,6 +32,8 @@ public final class y_2 implements RememberObserver {
     public void onForgotten() {
         if (real instanceof RememberObserver) {
             ((RememberObserver) real).onForgotten();
+        } else {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
         }
     }
 
@@ -39,6 +41,8 @@ public final class y_2 implements RememberObserver {
     public void onAbandoned() {
         if (real instanceof RememberObserver) {
             ((RememberObserver) real).onAbandoned();
+        } else {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
         }
     }
 }
