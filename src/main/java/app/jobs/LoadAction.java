@@ -37,10 +37,10 @@ public final class LoadAction implements L4.a_2 {
         L4.a_2 callback = this.onDone;
         switch (this.kind) {
             case 0:
-                AuthScreens.submitLogin(state4, state3, state2, state, callback, myTrainerApp, coroutineScope);
+                AuthScreens.submitLogin((runtime.MutableState) state4, (runtime.MutableState) state3, (runtime.MutableState) state2, (runtime.MutableState) state, callback, myTrainerApp, coroutineScope);
                 return unit;
             case 1:
-                AuthScreens.submitLogin(state4, state3, state2, state, callback, myTrainerApp, coroutineScope);
+                AuthScreens.submitLogin((runtime.MutableState) state4, (runtime.MutableState) state3, (runtime.MutableState) state2, (runtime.MutableState) state, callback, myTrainerApp, coroutineScope);
                 return unit;
             default:
                 // loading is set true and data cleared before the launch, so while the coroutine

@@ -30,29 +30,29 @@ public final class RecomposeLambda implements L4.e_2 {
                 // Every branch sets the lowest bit of changedBits before the call. A new case
                 // should do the same so all screens get flags built the same way.
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.authFlow(target, composer, changed);
+                AuthScreens.authFlow(target, runtime.Composer.of(composer), changed);
                 return y4.z_2.a;
             }
             case 1: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.passwordResetScreen(target, composer, changed);
+                AuthScreens.passwordResetScreen(target, runtime.Composer.of(composer), changed);
                 return y4.z_2.a;
             }
             case 2: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.consentDialog(target, composer, changed);
+                AuthScreens.consentDialog(target, runtime.Composer.of(composer), changed);
                 return y4.z_2.a;
             }
             // Cases 2, 3 and 4 call the same screen, as do 10, 11 and 12, so those indexes produce
             // identical calls.
             case 3: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.consentDialog(target, composer, changed);
+                AuthScreens.consentDialog(target, runtime.Composer.of(composer), changed);
                 return y4.z_2.a;
             }
             case 4: {
                 int changed = I.d_2.Z(changedBits | 1);
-                AuthScreens.consentDialog(target, composer, changed);
+                AuthScreens.consentDialog(target, runtime.Composer.of(composer), changed);
                 return y4.z_2.a;
             }
             case 5: {

@@ -49,7 +49,7 @@ public final class VerifyCodeCoroutine extends E4.j_2 implements L4.e_2 {
             I.c0_2 canEditState = this.submittedState;
             // submittedState guards against double submission. It is set to true before the task
             // starts, so a re-run while verification is pending launches nothing.
-            boolean submitted = AuthScreens.stateFlag(canEditState);
+            boolean submitted = AuthScreens.stateFlag((runtime.MutableState) canEditState);
             if (!submitted) {
                 canEditState.setValue(Boolean.TRUE);
                 // Any earlier error is cleared before each new attempt.
