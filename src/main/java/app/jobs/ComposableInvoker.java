@@ -29,7 +29,7 @@ public final class ComposableInvoker implements L4.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit of mode is always set before it passes through I.d_2.Z.
         int regroup = I.d_2.Z(this.mode | 1);
-        z4.y_2.a(this.startMillis, this.enabled, this.owner, this.model, this.durationMillis, composer, regroup, this.size);
+        app.ui.settings.ComposeScreenKt.SelfieImage(this.startMillis, this.enabled, this.owner, this.model, this.durationMillis, composer, regroup, this.size);
         return y4.z_2.a;
     }
 }

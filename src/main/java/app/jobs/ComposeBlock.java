@@ -761,7 +761,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 }
                 runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, materialized);
                 ui.Modifier2 thumbnail = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 72), 96), corners.PaddingKt.rounded(spacing));
-                ComposeScreenKt.selfieThumbnail(selfie.id, true, thumbnail, null, 0L, composer, 48, 24);
+                ComposeScreenKt.SelfieImage(selfie.id, true, thumbnail, null, 0L, composer, 48, 24);
                 long l5 = units.TextUnits.sp(14);
                 TextKt.text("\uc774 \ub0a0 \uc140\uce74 \u00b7 \ub20c\ub7ec\uc11c \ud06c\uac8c \ubcf4\uae30", scopeInstance.weight(modifierCompanion, 1.0f, true), MtColors.colorNavy, l5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 // The viewer is composed only while the flag read from selfieOpen is true. Closing

@@ -667,7 +667,7 @@ public abstract class ReportScreenKt {
             t.n0_2 nTow = t.n0_2.a_3;
             U.o_2 modifier5 = a.a_2.L(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(companion,
                     72), 96), y.e_2.a(blurValue));
-            z4.y_2.a(selfie.imageUri, true, modifier5, null, 0L, composer, 48, 24);
+            app.ui.settings.ComposeScreenKt.SelfieImage(selfie.id, true, modifier5, null, 0L, composer, 48, 24);
             U.o_2 start2 = nTow.b(companion, 1.0F, true);
             t.y_2 column = t.w_2.a(t.k_2.b, U.b_2.q, composer, 0);
             int yRatio = composer.P;

@@ -138,7 +138,7 @@ public final class SelfieResultContent implements L4.e_2 {
           U.o_2 imageArea = androidx.compose.foundation.layout.c_2.e(t.z_2.a(1.0F), 1.0F);
           float padding = 12;
           U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.i(imageArea, padding, gap);
-          app.ui.settings.ModernComposable.selfieImage(selfieId, false, imageModifier, r0.i_2.b, backgroundColor, composer, 27696, 0);
+          app.ui.settings.ComposeScreenKt.SelfieImage(selfieId, false, imageModifier, r0.i_2.b, backgroundColor, composer, 27696, 0);
           // This group and the two inner groups must each close with q(false) on every path,
           // including when no button is shown. Otherwise the later slots shift.
           composer.V(-1726790763);
