@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerCoroutine under its R8 name Z4.t_2: a box of the real producer
-// scope; q is trySend.
+// scope (ObserverRegistrar hands it to the Java emitter so); q is trySend.
 package Z4
 
 import kotlinx.coroutines.channels.ProducerScope

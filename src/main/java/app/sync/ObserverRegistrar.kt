@@ -11,7 +11,7 @@ class ObserverRegistrar(
 
     override suspend fun invoke(collector: ProducerScope<ConstraintState>) {
         // Listener that forwards the tracker's state changes into the channel.
-        val constraintEmitter = ConstraintStateEmitter(controller, collector as Z4.u_2<*>)
+        val constraintEmitter = ConstraintStateEmitter(controller, Z4.t_2(collector))
         val tracker = controller.tracker
         // Adding and the first-listener check share the tracker.c lock, so concurrent listeners
         // cannot both start tracking.
