@@ -1,7 +1,7 @@
 package app.jobs;
 
 // 현재 불 값을 반전해 콜백에 넘기는 람다입니다.
-public final class ToggleAction2 implements L4.a_2 {
+public final class ToggleAction2 implements L4.a_2, L4.c_2 {
 
     // 반전된 값을 받을 콜백입니다.
     public final L4.c_2 onToggle;
@@ -20,6 +20,26 @@ public final class ToggleAction2 implements L4.a_2 {
         this.kind = i;
         this.onToggle = resultListener;
         this.enabled = z;
+        this.states = null;
+    }
+
+    // 모든 동의 항목의 상태입니다 (k가 한꺼번에 정합니다).
+    public final I.c0_2[] states;
+
+    public ToggleAction2(I.c0_2 terms, I.c0_2 privacy, I.c0_2 health, I.c0_2 selfie, I.c0_2 med, int i) {
+        this.kind = i;
+        this.onToggle = null;
+        this.enabled = false;
+        this.states = new I.c0_2[]{terms, privacy, health, selfie, med};
+    }
+
+    // Sets all five agreements to the given value.
+    @Override
+    public final Object k(Object value) {
+        for (I.c0_2 state : this.states) {
+            state.setValue(value);
+        }
+        return y4.z_2.a;
     }
 
     @Override
