@@ -11,9 +11,13 @@ class LoadPtCallSummary(
 ) {
     suspend operator fun invoke() {
         // A failed fetch leaves summaryState unchanged and reports no error.
-        runCatching { app.api.getCallSummary(callId) }.onSuccess { summary ->
+        runCatching { app.api.getPtCalls(callId) }.onSuccess { summary ->
             val zone = seoulZone
             summaryState.value = summary
         }
     }
+}
+
+class CallSummaryLoader(val app: MyTrainerApp, val id: Long, val summary: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = LoadPtCallSummary(app, id, summary.of())()
 }

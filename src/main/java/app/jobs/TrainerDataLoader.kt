@@ -29,3 +29,7 @@ private suspend fun trainerDataLoader(
     runCatching { app.api.getPrograms(trainerId) }
         .onSuccess { trainerPrograms.value = it }
 }
+
+class TrainerLoader(val app: MyTrainerApp, val id: Long, val trainer: I.c0_2, val error: I.c0_2, val clients: I.c0_2, val reviews: I.c0_2, val programs: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = trainerDataLoader(app, trainer.of(), error.of(), clients.of(), reviews.of(), programs.of(), id)
+}
