@@ -3,6 +3,19 @@ package app.friends
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendShares
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import app.jobs.AppColors
+import app.jobs.WorkoutComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,4 +42,24 @@ object FriendScreens {
         scope: CoroutineScope, app: MyTrainerApp, friend: Friend, onChanged: (Any?) -> Any?, error: I.c0_2,
         shares: FriendShares?, notifyExercise: Boolean?, notifyMeals: Boolean?, mask: Int,
     ) = launchFriendUpdate(scope, app, friend, onChanged, error, shares, notifyExercise, notifyMeals)
+
+    /** A settings row: [label] over [hint], and the kit's switch showing [enabled], which hands its new value to [onChange]. */
+    @JvmStatic
+    fun SettingsToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2, composer: I.p_2, changed: Int) {
+        val content: @Composable () -> Unit = { ToggleRow(label, hint, enabled, onChange) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer.real, 1)
+        composer.sync()
+    }
+}
+
+@Composable
+private fun ToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(label, color = Color(AppColors.navy.toULong()), fontSize = 15.sp)
+            Text(hint, color = Color(AppColors.mutedText.toULong()), fontSize = 12.sp)
+        }
+        WorkoutComponents.ToggleSwitch(enabled, onChange, true, I.p_2.of(currentComposer), 0)
+    }
 }
