@@ -24,14 +24,15 @@ object IconUtils {
 
     /**
      * Strokes [icon] at [size] dp in [color] (a packed colour) with [strokeWidth], inside [modifier] (null: none).
-     * [changed] and [defaults] are the caller's masks; every argument is passed, so they change nothing here.
+     * [changed] is the caller's mask; [defaults] bit 8 leaves [strokeWidth] to its default, 1.75 (the width most
+     * callers pass: our guess).
      */
     @JvmStatic
     fun Icon(
         icon: IconPath, size: Float, color: Long, strokeWidth: Float, modifier: Modifier?, composer: Any,
         changed: Int, defaults: Int,
     ) = show(composer) {
-        Box(U.o_2.real(modifier)) { LineIcon(icon, size.dp, Color(color.toULong()), strokeWidth) }
+        Box(U.o_2.real(modifier)) { LineIcon(icon, size.dp, Color(color.toULong()), if (defaults and 8 != 0) 1.75f else strokeWidth) }
     }
 
     /** [Icon] under the other names the screens call it by. */
@@ -49,6 +50,18 @@ object IconUtils {
 
     @JvmStatic
     fun icon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun StrokeIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun f(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun PathIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
+
+    @JvmStatic
+    fun IconNameColorBackgroundColor(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
 
     @JvmStatic
     fun appIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
