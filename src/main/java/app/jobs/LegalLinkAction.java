@@ -28,7 +28,7 @@ public final class LegalLinkAction implements L4.a_2 {
                 return unit;
             default:
                 UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                UpdateChecker.dismissDialog(context);
+                updateChecker.dismiss(context);
                 return unit;
         }
     }

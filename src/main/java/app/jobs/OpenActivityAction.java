@@ -30,21 +30,21 @@ public final class OpenActivityAction implements Callback {
             case 0:
                 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    context.startActivity(UpdateChecker.downloadIntent(release.url));
+                    context.startActivity(updateChecker.downloadIntent(release.url));
                     return unit;
                 }
             case 1:
                 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     // The dialog is dismissed before the activity is started, not after.
-                    UpdateChecker.dismissDialog(context);
-                    context.startActivity(UpdateChecker.downloadIntent(release.url));
+                    updateChecker.dismiss(context);
+                    context.startActivity(updateChecker.downloadIntent(release.url));
                     return unit;
                 }
             default:
                 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    context.startActivity(UpdateChecker.downloadIntent(release.url));
+                    context.startActivity(updateChecker.downloadIntent(release.url));
                     return unit;
                 }
         }
