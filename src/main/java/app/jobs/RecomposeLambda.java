@@ -112,7 +112,7 @@ public final class RecomposeLambda implements L4.e_2 {
             }
             default: {
                 int changed = I.d_2.Z(changedBits | 1);
-                SplashScreenKt.SplashScreen(target, composer, changed);
+                SplashScreenKt.SplashScreen((kotlin.jvm.functions.Function0) target, composer, changed);
                 return y4.z_2.a;
             }
         }
