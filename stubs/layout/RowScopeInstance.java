@@ -2,10 +2,10 @@
 // thin over t.n0_2.
 package layout;
 
-public final class RowScopeInstance extends t.n0_2 {
+public class RowScopeInstance extends t.n0_2 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    protected RowScopeInstance() {
     }
 
     /** weight(modifier, weight, fill). */

@@ -61,9 +61,9 @@ public final class UpdateNoticeContent implements FlowRowContent {
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     TextKt.Text("지금 쓰는 버전은 v1.13.3 입니다. 새 버전 v" + releaseInfo.versionName + " 을 받아 설치하세요.", null, MtColors.colorRed, l0.c_2.H(15), null, null, null, 0L, null, null, l0.c_2.H(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-                    WorkoutComponents.BodyText("다운로드 페이지에서 APK 를 받아 덮어 설치합니다. 로그인과 설정은 그대로 남습니다.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("다운로드 페이지에서 APK 를 받아 덮어 설치합니다. 로그인과 설정은 그대로 남습니다.", 0L, 0L, composer.base, 6, 6);
                     // Row holding the "later" and "update" buttons side by side
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterHorizontally, composer, 6);
                     int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class UpdateNoticeContent implements FlowRowContent {
                     composer.endGroup(false);
                     // Weights 1.0 and 1.4 split the row after the 8-unit gap. The "update" button
                     // gets 1.4 / 2.4, about 58% of the width.
-                    WorkoutComponents.StyledButton("나중에", callback, columnDefaults.weight(companion, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, composer, 3078, 1008);
+                    WorkoutComponents.StyledButton("나중에", callback::invoke, columnDefaults.weight(companion, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, composer.base, 3078, 1008);
                     composer.startReplaceableGroup(1398408046);
                     // The non-short-circuit | makes both change checks run on every pass. Each
                     // check reads its own slot, so skipping one would misalign the slots that
@@ -117,7 +117,7 @@ public final class UpdateNoticeContent implements FlowRowContent {
                     }
                     Callback callback2 = (Callback) rememberedValue2;
                     composer.endGroup(false);
-                    WorkoutComponents.StyledButton("업데이트", callback2, columnDefaults.weight(companion, 1.4f, true), ButtonStyle.Primary, 0.0f, IconPath.Download, false, 0L, false, 0.0f, composer, 199686, 976);
+                    WorkoutComponents.StyledButton("업데이트", callback2::invoke, columnDefaults.weight(companion, 1.4f, true), ButtonStyle.Primary, 0.0f, IconPath.Download, false, 0L, false, 0.0f, composer.base, 199686, 976);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class UpdateNoticeContent implements FlowRowContent {
                     }
                     Callback callback3 = (Callback) rememberedValue3;
                     composer2.endGroup(false);
-                    WorkoutComponents.StyledButton("업데이트 받기", callback3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ButtonStyle.Primary, 44, IconPath.Download, false, l0.c_2.H(14), false, 0.0f, composer2, 12807558, 832);
+                    WorkoutComponents.StyledButton("업데이트 받기", callback3::invoke, U.o_2.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f)), ButtonStyle.Primary, 44, IconPath.Download, false, l0.c_2.H(14), false, 0.0f, composer2.base, 12807558, 832);
                 } else {
                     composer2.skipToGroupEnd();
                 }
