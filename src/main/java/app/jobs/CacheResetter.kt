@@ -1,5 +1,6 @@
 package app.jobs
 
+import app.push.PushTokenManager
 import com.cytator.mytrainer.MyTrainerApp
 
 suspend fun cacheResetter(app: MyTrainerApp, onDone: () -> Unit) {

@@ -28,7 +28,7 @@ class ThumbnailCache {
         /**
          * Capacity is 24 MiB (25,165,824), measured by each entry's byteCount.
          */
-        private val cache = object : LruCache<String, g_2>(24 * 1024 * 1024) {
+        val cache = object : LruCache<String, g_2>(24 * 1024 * 1024) {
             override fun sizeOf(key: String, value: g_2) = value.byteCount
         }
 

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Settings jobs C1-C4 through the first-commit click actions (LaunchAction, RefreshAction, LaunchInitialLoad) and
- * the coroutine bodies they launch, and C6 through the body FetchAction kind 5 launches, against the REST stand-in.
+ * the coroutine bodies they launch, C5 through the logout body (cacheResetter) and C6 through the body FetchAction
+ * kind 5 launches, against the REST stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -156,6 +157,17 @@ class SettingsJobsTest {
         assertNull(error.value)
         assertFalse(app.account.isSignedIn())
         assertTrue(runCatching { runBlocking { app.api.login("kim@example.com", "password1") } }.isFailure)
+    }
+
+    @Test
+    fun logoutEndsTheSessionOnTheServerAndClearsTheApp() {
+        val refresh = app.prefs.getString("refresh")
+        assertTrue(standIn.server.store.tokens.containsKey(refresh))
+        var done = false
+        runBlocking { cacheResetter(app) { done = true } }
+        assertTrue(done)
+        assertFalse(app.account.isSignedIn())
+        assertFalse(standIn.server.store.tokens.containsKey(refresh))
     }
 
     @Test
