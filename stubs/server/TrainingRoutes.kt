@@ -57,7 +57,8 @@ internal fun RestServer.trainingRoutes() {
     }
 
     get("/sessions") {
-        val from = LocalDate.parse(q("from")); val to = LocalDate.parse(q("to"))
+        // Asked without a range (the today tab), the server answers today's sessions.
+        val from = q("from")?.let(LocalDate::parse) ?: today(); val to = q("to")?.let(LocalDate::parse) ?: from
         if (to < from || from.plusDays(400) < to) throw HttpError(400, "기간을 확인해 주세요.")
         sessionsIn(me, from, to)
     }

@@ -7,6 +7,7 @@ import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Plan
 import com.cytator.mytrainer.data.PlanInput
 import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.data.Session
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D10: sending a copy of a plan by e-mail through the body FetchAction kind 7 launches. */
+/** D10: sending a copy of a plan by e-mail through the body FetchAction kind 7 launches; D7: the today tab's list. */
 @RunWith(RobolectricTestRunner::class)
 class PlanShareJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -56,5 +57,14 @@ class PlanShareJobsTest {
         val (message, _, busy) = send("kim@example.com")
         assertEquals("보낼 사람이 없습니다(내 이메일은 빠집니다).", message)
         assertEquals(false, busy)
+    }
+
+    @Test
+    fun todayTabListsTheSessionsThePlanMakesToday() {
+        val list = mutableStateOf<List<Session>?>(null)
+        val error = mutableStateOf<String?>(null)
+        runBlocking { LoadSessionsJob(app, list, error).run() }
+        assertNull(error.value)
+        assertEquals(listOf((plan.items[0] as PlanItem).id), list.value!!.map { it.planItemId })
     }
 }

@@ -432,9 +432,9 @@ class MyTrainerApi(val session: AppPrefs) {
             request("GET", "/meals/quick?slot=$slot&date=$date"))
     }
 
-    suspend fun getSessions(from: String, to: String): List<Session> =
+    suspend fun getSessions(from: String? = null, to: String? = null): List<Session> =
         json.decodeFromString(ListSerializer(serializer<Session>()),
-            request("GET", "/sessions?from=$from&to=$to"))
+            request("GET", if (from == null && to == null) "/sessions" else "/sessions?from=$from&to=$to"))
 
     suspend fun updateTempo(sessionId: Long, repSec: Double?, voiceRate: Double?): Session {
         val body = buildJsonObject {
