@@ -9,8 +9,7 @@ public final class p_2 {
 
     /** rememberCoroutineScope's outlined miss: CoroutineScope(applyContext + Job(applyContext[Job])), remembered. */
     public static I.y_2 g(kotlin.coroutines.CoroutineContext context, I.p_2 composer) {
-        I.y_2 holder = new I.y_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)))));
+        I.y_2 holder = new I.y_2(I.y_2.scopeFor(context));
         composer.f0(holder);
         return holder;
     }

@@ -22,8 +22,7 @@ public final class Helpers {
      */
     public static runtime.ScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
         I.p_2 wrapper = I.p_2.from(composer);
-        runtime.ScopeHolder holder = new runtime.ScopeHolder(new d5.c_2(
-                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)))));
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(I.y_2.scopeFor(context));
         wrapper.f0(holder);
         if (composer instanceof runtime.Composer) {
             ((runtime.Composer) composer).sync();

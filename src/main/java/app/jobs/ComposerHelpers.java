@@ -57,7 +57,7 @@ public abstract class ComposerHelpers {
     }
 
     public static Object nextGroupValue(int key, I.p_2 composer, boolean flag) {
-        return rememberedValueWithFlag(key, runtime.Composer.of(composer), flag);
+        return nextGroupSlot(key, composer, flag);
     }
 
     /**
