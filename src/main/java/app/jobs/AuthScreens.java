@@ -28,6 +28,7 @@ import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
 import helpers.Helpers;
+import app.friends.IconUtils;
 import images.Images;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -299,7 +300,7 @@ public abstract class AuthScreens {
             // When this scope is invalidated, the runtime runs this block. It calls consentItem
             // again with the same arguments and the caller's original changed flags, not with
             // dirty2.
-            restartScope.block = new ScreenContent(checked, onChange, title, subtitle, path, isRequired, changed);
+            restartScope.block = new ScreenContent(checked, onChange::invoke, title, subtitle, path, isRequired, changed);
         }
     }
 
@@ -492,7 +493,7 @@ public abstract class AuthScreens {
             ComposerUtils.set(composer, setModifier, materialized2);
             // dirty << 3 moves the onBack slot (bits 4 to 6) to bits 7 to 9, the slot of
             // iconButton's third parameter, which is its click action.
-            WorkoutComponents.ActionChip(IconPath.ChevL, "\ub4a4\ub85c", onBack, 48, 24, 0L, false, composer,
+            WorkoutComponents.ActionChip(IconPath.ChevL, "\ub4a4\ub85c", onBack::invoke, 48, 24, 0L, false, composer.base,
                     dirty << 3 & 0x380 | 0x6c36, 96);
             long titleSize = l0.c_2.H(18);
             FontWeight bold = WorkoutComponents.boldWeight;
@@ -704,7 +705,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FormFieldsContent(birthYear, onBirth, gender, onGender, height, onHeight, weight, onWeight,
+            restartScope.block = new FormFieldsContent(birthYear, onBirth::invoke, gender, onGender::invoke, height, onHeight::invoke, weight, onWeight::invoke,
                     changed);
         }
     }
@@ -1001,7 +1002,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableInvoker2(usedModifier, changed, 0);
+            restartScope.block = new ComposableInvoker2(U.o_2.box(usedModifier), changed, 0);
         }
     }
 
@@ -1574,7 +1575,7 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Images.icon(passed ? IconPath.Check : IconPath.Minus, 16, passed ? MtColors.colorSuccess : AppColors.iconMuted, 2.4F, null,
+            IconUtils.icon(passed ? IconPath.Check : IconPath.Minus, 16, passed ? MtColors.colorSuccess : AppColors.iconMuted, 2.4F, null,
                     composer, 3120, 16);
             long labelSize = l0.c_2.H(13);
             Texts.text(label, null, passed ? MtColors.colorSuccess : MtColors.colorMuted, labelSize, null, null, null, 0L, null, null, 0L,
@@ -1981,7 +1982,7 @@ public abstract class AuthScreens {
                                     "20\uc790 \uc774\ub0b4 (\uc124\uc815 \u203a \ub0b4 \uc815\ubcf4\uc5d0\uc11c \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694)",
                                     6, null, 0.0F, composer.base, 3462, 54, 13296);
                             WorkoutComponents.StatusMessage("\uc554\ud638\ud654\ud574 \uc800\uc7a5\ud558\uba70 MyTrainer \ubc16\uc73c\ub85c \ubcf4\ub0b4\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \uc124\uc815\uc5d0\uc11c \uc5b8\uc81c\ub4e0 \ubc14\uafb8\uac70\ub098 \uc9c0\uc6b8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
-                                    MessageLevel.Info, IconPath.Shield, null, composer, 438, 8);
+                                    MessageLevel.Info, IconPath.Shield, null, composer.base, 438, 8);
                             String birthText = (String) birthYear.getValue();
                             composer.startReplaceGroup(1155712954);
                             Object birthInputValue = composer.rememberedValue();
@@ -2362,7 +2363,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DualLambda(onDone, onBack, changed, 0));
+            restartScope.updateScope(new DualLambda(onDone::invoke, onBack::invoke, changed, 0));
         }
     }
 
@@ -2914,7 +2915,7 @@ public abstract class AuthScreens {
                 }
                 ComposerUtils.set(composer, setModifier, materialized3);
                 // The icon reuses the value 18 that sets the column spacing.
-                Images.icon(IconPath.Info, iconSize, mutedColor, 1.75F, null, composer, 3510, 16);
+                IconUtils.icon(IconPath.Info, iconSize, mutedColor, 1.75F, null, composer, 3510, 16);
                 AnnotatedStringBuilder hintBuilder = new AnnotatedStringBuilder();
                 hintBuilder.append(isEmail
                         ? "\uba54\uc77c\uc774 \ubcf4\uc774\uc9c0 \uc54a\uc73c\uba74 \uc2a4\ud338\ud568\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694. \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 "
@@ -2952,7 +2953,7 @@ public abstract class AuthScreens {
             // A verified value shows a notice in place of the send and entry controls.
             if (verified) {
                 WorkoutComponents.StatusMessage("\uc778\uc99d\uc774 \ub05d\ub0ac\uc2b5\ub2c8\ub2e4.", MessageLevel.Info, IconPath.Check, null,
-                        composer, 438, 8);
+                        composer.base, 438, 8);
             }
             composer.end(false);
             WorkoutComponents.errorMessage((String) error.getValue(), composer.base, 0);
@@ -2960,7 +2961,8 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ExerciseInputAction(label, type, purpose, value, onValue, verified, onVerified, onSent,
+            restartScope.block = new ExerciseInputAction(label, type, purpose, value, onValue::invoke, verified, onVerified::invoke,
+                    onSent == null ? null : onSent::invoke,
                     changed, defaults);
         }
     }

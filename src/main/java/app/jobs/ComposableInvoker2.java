@@ -21,7 +21,7 @@ public final class ComposableInvoker2 implements L4.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        I.p_2 composer = I.p_2.from(composerArg);
         Integer changed = (Integer) changedArg;
         switch (this.kind) {
             case 0: {
@@ -29,7 +29,7 @@ public final class ComposableInvoker2 implements L4.Function2 {
                 // The incoming changed value is only dereferenced, which throws on null. The
                 // callee receives the stored changedBits with bit 0 set, passed through I.d_2.Z.
                 int updated = I.d_2.Z(this.changedBits | 1);
-                AuthScreens.agreementFooter(this.modifier, composer, updated);
+                AuthScreens.agreementFooter(this.modifier, runtime.Composer.of(composer), updated);
                 return y4.Unit.a;
             }
             case 1: {

@@ -34,7 +34,7 @@ public final class ComposeValueLambda implements L4.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) composerArg;
+        I.p_2 composer = I.p_2.from(composerArg);
         Integer changed = (Integer) changedArg;
         boolean flag = this.flag;
         int changedFlags = this.changedFlags;
@@ -44,7 +44,7 @@ public final class ComposeValueLambda implements L4.e_2 {
             case 0: {
                 changed.intValue();
                 int flags = I.d_2.Z(changedFlags | 1);
-                AuthScreens.checkRow(flag, (String) value, composer, flags);
+                AuthScreens.checkRow(flag, (String) value, runtime.Composer.of(composer), flags);
                 return y4.z_2.a;
             }
             case 1: {

@@ -75,6 +75,20 @@ public abstract class ComposerHelpers {
         return ComposeNodeHolder.getConstructor();
     }
 
+    /** slotSetTableTwo for a row's measure policy; returns the key-hash setter. */
+    public static node.NodeSetter applyRow(Composer composer, layout.RowMeasurePolicy policy, Composer composer1, runtime.CompositionContext locals) {
+        ComposerKt.set(composer, ComposeNodeHolder.getSetLayout(), policy);
+        ComposerKt.set(composer1, ComposeNodeHolder.getSetCompositionContext(), locals);
+        return ComposeNodeHolder.SET_KEY_HASH;
+    }
+
+    /** slotSetTableTwo for a column's measure policy; returns the key-hash setter. */
+    public static node.NodeSetter applyColumn(Composer composer, layout.ColumnMeasurePolicy policy, Composer composer1, runtime.CompositionContext locals) {
+        ComposerKt.set(composer, ComposeNodeHolder.getSetLayout(), policy);
+        ComposerKt.set(composer1, ComposeNodeHolder.getSetCompositionContext(), locals);
+        return ComposeNodeHolder.SET_KEY_HASH;
+    }
+
     /**
      * Builds the key in the order prefix, page, suffix, year. For example (7, 12, "p", "_") gives
      * "p7_12".

@@ -223,7 +223,7 @@ public final class ConsentScreen implements SuspendBlock {
          Object termsSetter = composer.rememberedValue();
          if (termsSetter == empty) {
             // Created once per slot and never re-keyed, like the privacy setter below.
-            termsSetter = new StateSetter(terms, 26);
+            termsSetter = new ConsentStateUpdater(terms, 26);
             composer.updateRememberedValue(termsSetter);
          }
 
@@ -235,7 +235,7 @@ public final class ConsentScreen implements SuspendBlock {
          composer.startReplaceGroup(1655924908);
          Object privacySetter = composer.rememberedValue();
          if (privacySetter == empty) {
-            privacySetter = new StateSetter(privacy, 27);
+            privacySetter = new ConsentStateUpdater(privacy, 27);
             composer.updateRememberedValue(privacySetter);
          }
 
@@ -262,7 +262,7 @@ public final class ConsentScreen implements SuspendBlock {
          boolean saveChanged = scopeChanged | composer.changedInstance(app) | composer.changed(status);
          Object save = composer.rememberedValue();
          if (saveChanged || save == empty) {
-            save = new HealthActionTask(0, saving, error, doneState, app, scope, status);
+            save = new HealthActionTask(0, saving, error, doneState, app, (d5.c_2) scope, status);
             composer.updateRememberedValue(save);
          }
 
@@ -275,7 +275,7 @@ public final class ConsentScreen implements SuspendBlock {
          // cannot start a second save while one is running.
          WorkoutComponents.StyledButton(label, () -> onSave.invoke(), U.o_2.box(fullWidth), primary, buttonHeight, null,
                (Boolean) terms.getValue() && (Boolean) privacy.getValue() && !(Boolean) saving.getValue(), 0L, false, 0.0F,
-               composer, 28032, 928);
+               composer.base, 28032, 928);
          composer.startReplaceGroup(-1957800986);
          // The decline handler is keyed on scope, app and onLogout, so a new logout callback from
          // the caller replaces the remembered one.
@@ -284,7 +284,7 @@ public final class ConsentScreen implements SuspendBlock {
          boolean logoutChanged = appChanged | composer.changed(onLogout);
          Object logout = composer.rememberedValue();
          if (logoutChanged || logout == empty) {
-            logout = new SelfieActionHandler(scope, app, onLogout, 1);
+            logout = new SelfieActionHandler(scope, app, onLogout::invoke, 1);
             composer.updateRememberedValue(logout);
          }
 

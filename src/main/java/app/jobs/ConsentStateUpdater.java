@@ -1,10 +1,8 @@
 package app.jobs;
 
 import app.friends.FriendScreens;
-import app.functions.ResultListener;
 import app.input.InputValue;
 import app.lang.Unit;
-import app.runtime.MutableState;
 import app.text.StringUtils;
 
 import java.time.ZoneId;
@@ -13,22 +11,22 @@ import java.time.ZoneId;
  * One listener type whose mode picks the rule applied to the single state holder. Modes 0 to 28
  * are handled, and any other mode falls back to the 40-character rule.
  */
-public final class ConsentStateUpdater implements ResultListener {
+public final class ConsentStateUpdater implements L4.c_2 {
    public final int mode;
 
-   public final MutableState state;
+   public final I.c0_2 state;
 
-   public ConsentStateUpdater(MutableState state, int mode) {
+   public ConsentStateUpdater(I.c0_2 state, int mode) {
       this.mode = mode;
       this.state = state;
    }
 
    @Override
-   public final Object accept(Object value) {
+   public final Object k(Object value) {
       // index is shared by every filtering loop. Each call runs at most one loop, so starting at
       // zero is enough.
       int index = 0;
-      MutableState state = this.state;
+      I.c0_2 state = this.state;
       switch(mode) {
       case 0:
          // A value of the wrong type for the mode fails here with ClassCastException. The string
@@ -37,19 +35,19 @@ public final class ConsentStateUpdater implements ResultListener {
          break;
       case 1: {
          String limited = StringUtils.take(40, (String) value);
-         ZoneId zone = TimeZones.zone;
+         ZoneId zone = PtScreensKt.seoulZone;
          state.setValue(limited);
          break;
       }
       case 2: {
          Boolean flag = (Boolean) value;
-         ZoneId zone = TimeZones.zone;
+         ZoneId zone = PtScreensKt.seoulZone;
          state.setValue(flag);
          break;
       }
       case 3: {
          Boolean flag = (Boolean) value;
-         ZoneId zone = TimeZones.zone;
+         ZoneId zone = PtScreensKt.seoulZone;
          state.setValue(flag);
          break;
       }

@@ -34,7 +34,7 @@ public final class DualLambda implements SuspendBlock {
                 {
                     // Each branch sets bit 0 on the stored flags before forwarding.
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    AuthScreens.signupScreen(first, second, composer, flags);
+                    AuthScreens.signupScreen(first::invoke, second::invoke, runtime.Composer.of(I.p_2.from(composer)), flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -37,7 +37,7 @@ public final class ExerciseInputAction implements L4.e_2 {
      */
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        I.p_2 composer = (I.p_2) composerObject;
+        I.p_2 composer = I.p_2.from(composerObject);
         int updatedChanged = I.d_2.Z(this.changed | 1);
         String label = this.label;
         String value = this.value;
@@ -45,7 +45,7 @@ public final class ExerciseInputAction implements L4.e_2 {
         L4.c_2 onSecondaryAction = this.onSecondaryAction;
         int defaults = this.defaults;
         AuthScreens.verificationField(label, value, placeholder, this.supportingText, this.onValueChange, this.enabled,
-                this.onAction, onSecondaryAction, composer, updatedChanged, defaults);
+                this.onAction, onSecondaryAction, runtime.Composer.of(composer), updatedChanged, defaults);
         return y4.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class FormFieldsContent implements L4.e_2 {
         ((Number) changed).intValue();
         // The lowest bit of changedFlags is always set. The changed argument is only checked to be
         // a Number.
-        AuthScreens.bodyInfoFields(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.hint, this.onHintChange, this.value, this.onValueChange, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+        AuthScreens.bodyInfoFields(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.hint, this.onHintChange, this.value, this.onValueChange, runtime.Composer.of(I.p_2.from(composer)), I.d_2.Z(this.changedFlags | 1));
         return y4.Unit.a;
     }
 }

@@ -23,7 +23,7 @@ public final class RecomposeLambda implements L4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = caseIndex;
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = I.p_2.from(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {

@@ -24,11 +24,11 @@ public final /* synthetic */ class ScreenContent implements L4.e_2 {
 
     @Override // L4.e_2
     public final Object j(Object composer, Object changed) {
-        I.p_2 composerImpl = (I.p_2) composer;
+        I.p_2 composerImpl = I.p_2.from(composer);
         // The lowest bit of the captured changed value is set before it goes through I.d_2.Z, so
         // the repeated call always carries that bit.
         int updatedChanged = I.d_2.Z(this.$changed | 1);
-        AuthScreens.consentItem(this.$reverse, this.$onSelect, this.$primary, this.$secondary, this.$tertiary, this.$enabled, composerImpl, updatedChanged);
+        AuthScreens.consentItem(this.$reverse, this.$onSelect, this.$primary, this.$secondary, this.$tertiary, this.$enabled, runtime.Composer.of(composerImpl), updatedChanged);
         return y4.z_2.a;
     }
 }

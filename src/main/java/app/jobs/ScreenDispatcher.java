@@ -23,7 +23,7 @@ public final class ScreenDispatcher implements L4.e_2 {
         switch (kind) {
             case 0: {
                 ((Integer) changed).intValue();
-                AuthScreens.brandTitle(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
+                AuthScreens.brandTitle(I.d_2.Z(changedFlags | 1), runtime.Composer.of(I.p_2.from(composer)));
                 return y4.z_2.a;
             }
             case 1: {

@@ -26,7 +26,7 @@ public final class HealthConsentRestart implements L4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        AuthScreens.healthConsents(this.health, this.onHealth, this.selfie, this.onSelfie, this.med, this.onMed, runtime.Composer.of((I.p_2) composer), I.d_2.Z(this.changed | 1));
+        AuthScreens.healthConsents(this.health, this.onHealth, this.selfie, this.onSelfie, this.med, this.onMed, runtime.Composer.of(I.p_2.from(composer)), I.d_2.Z(this.changed | 1));
         return y4.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class LoginRestart implements L4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        AuthScreens.loginScreen(this.onDone, this.onSignup, this.onReset, runtime.Composer.of((I.p_2) composer), I.d_2.Z(this.changed | 1));
+        AuthScreens.loginScreen(this.onDone, this.onSignup, this.onReset, runtime.Composer.of(I.p_2.from(composer)), I.d_2.Z(this.changed | 1));
         return y4.z_2.a;
     }
 }

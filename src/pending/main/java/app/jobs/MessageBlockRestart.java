@@ -20,7 +20,7 @@ public final class MessageBlockRestart implements L4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        AuthScreens.messageBlock(this.title, this.subtitle, runtime.Composer.of((I.p_2) composer), I.d_2.Z(this.changed | 1));
+        AuthScreens.messageBlock(this.title, this.subtitle, runtime.Composer.of(I.p_2.from(composer)), I.d_2.Z(this.changed | 1));
         return y4.z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class StepIndicatorLambda implements L4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        AuthScreens.stepIndicator(this.current, this.names, runtime.Composer.of((I.p_2) composer), I.d_2.Z(this.changed | 1));
+        AuthScreens.stepIndicator(this.current, this.names, runtime.Composer.of(I.p_2.from(composer)), I.d_2.Z(this.changed | 1));
         return y4.z_2.a;
     }
 }

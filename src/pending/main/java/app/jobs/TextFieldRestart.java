@@ -20,7 +20,7 @@ public final class TextFieldRestart implements L4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changedArg) {
-        AuthScreens.textField(this.code, this.onCode, this.enabled, runtime.Composer.of((I.p_2) composer), I.d_2.Z(this.changed | 1));
+        AuthScreens.textField(this.code, this.onCode, this.enabled, runtime.Composer.of(I.p_2.from(composer)), I.d_2.Z(this.changed | 1));
         return y4.z_2.a;
     }
 }
