@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its R8 name I.Y0_2: a box of the real local;
-// a is provides(value) with the stand-in value unwrapped.
+// a is provides(value) with the stand-in value unwrapped; I.z_2 is its thin subclass.
 package I;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-public final class Y0_2 {
+public class Y0_2 {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the name O4.a_2: K(activity), called from MainActivity on resume, names no
-// member the tree or a library explains, so it does nothing; c is Offset(x, y), packed.
+// member the tree or a library explains, so it does nothing; c is Offset(x, y), packed; I is roundToInt.
 package O4;
 
 import android.app.Activity;
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static long c(float x, float y) {
         return a0.f_2.pack(x, y);
+    }
+
+    /** roundToInt(value). */
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

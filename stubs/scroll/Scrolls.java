@@ -9,7 +9,7 @@ public final class Scrolls {
 
     /** rememberScrollState(0, composer). */
     public static ScrollState rememberScrollState(Object composer) {
-        ScrollState state = z2.f_2.B(I.p_2.from(composer));
+        ScrollState state = z2.f_2.B(I.p_2.from(composer)).real;
         if (composer instanceof runtime.Composer) {
             ((runtime.Composer) composer).sync();
         }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) and M verticalScroll(modifier,
+// Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) (boxed as o.D0_2) and M verticalScroll(modifier,
 // state) (foundation's ScrollKt); s is navigation's NavGraph.findStartDestination (boxed); C(activity), called from
 // MainActivity on resume, names no member the tree or a library explains, so it does nothing.
 package z2;
@@ -16,16 +16,20 @@ public final class f_2 {
     public static void C(Activity activity) {
     }
 
-    /** rememberScrollState() (initial 0). */
-    public static ScrollState B(I.p_2 composer) {
+    /** rememberScrollState() (initial 0), boxed. */
+    public static o.D0_2 B(I.p_2 composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
-        return state;
+        return new o.D0_2(state);
     }
 
     /** verticalScroll(modifier, state) with its defaults (enabled, no fling behaviour, not reversed). */
     public static U.o_2 M(Modifier modifier, ScrollState state) {
         return U.o_2.box(ScrollKt.verticalScroll(U.o_2.real(modifier), state, true, null, false));
+    }
+
+    public static U.o_2 M(Modifier modifier, o.D0_2 state) {
+        return M(modifier, state.real);
     }
 
     /** findStartDestination(graph). */

@@ -34,7 +34,7 @@ public final class FormStateUpdate implements Function1 {
             case 0:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                List list = ConsentDefaults.DefaultLists;
+                List list = AuthScreens.steps;
                 this.runId.setValue(bool);
                 // Both states receive the same Boolean.
                 this.showPicker.setValue(bool);

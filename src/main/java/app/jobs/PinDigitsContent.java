@@ -161,12 +161,12 @@ public final class PinDigitsContent implements L4.f_2 {
                         long lineHeight = l0.c_2.H(22);
                         F.m0_2.b(code, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3456, 6, 130034);
-                        // The StateAction is created only while the remembered slot still holds
+                        // The AuthModeSetter is created only while the remembered slot still holds
                         // I.l_2.a, so later passes reuse the first instance even if activeState
                         // changes.
-                        Object remembered = ComposerSteps.rememberedValue(-1430535128, composer, true);
+                        Object remembered = ComposerHelpers.nextGroupSlot(-1430535128, composer, true);
                         if (remembered == I.l_2.a) {
-                            remembered = new StateAction(activeState, 22);
+                            remembered = new AuthModeSetter(activeState, 22);
                             composer.f0(remembered);
                         }
                         L4.a_2 confirmAction = (L4.a_2) remembered;

@@ -1,10 +1,8 @@
 package app.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
-
 public abstract class SignupUiKt {
   /**
-   * ScrollContainer reads this. ZoomPreview binds its own ZoomState here around its content.
+   * ScrollContainer reads this. ZoomPreview binds its own zoom state (a StateHolder) here around its content.
    */
   public static final I.z_2 LocalZoomState;
 
@@ -15,7 +13,7 @@ public abstract class SignupUiKt {
   }
 
   /**
-   * Does nothing unless a ZoomState is bound in LocalZoomState, as it is inside ZoomPreview's
+   * Does nothing unless a zoom state is bound in LocalZoomState, as it is inside ZoomPreview's
    * content.
    */
   public static final void ScrollContainer(o.D0_2 scroll, I.p_2 $composer, int $changed) {
@@ -31,7 +29,7 @@ public abstract class SignupUiKt {
     if (($dirty & 3) == 2 && $composer.C()) {
       $composer.Q();
     } else {
-      ZoomState zoom = (ZoomState) $composer.l(LocalZoomState);
+      StateHolder zoom = (StateHolder) $composer.l(LocalZoomState);
       // Even without a zoom state, the restart group is closed with its own restart block before
       // returning, so the group stays balanced.
       if (zoom == null) {
@@ -47,7 +45,7 @@ public abstract class SignupUiKt {
       boolean invalid = ($dirty & 0xe) == 4 | $composer.g(zoom);
       Object remembered = $composer.L();
       if (invalid || remembered == I.l_2.a) {
-        remembered = new Y4.ScrollEffect(zoom, 12, scroll);
+        remembered = new concurrency.FunctionAdapter(zoom, 12, scroll);
         $composer.f0(remembered);
       }
       L4.c_2 listener = (L4.c_2) remembered;
@@ -75,26 +73,26 @@ public abstract class SignupUiKt {
       $composer.V(-1872775657);
       Object scaleValue = $composer.L();
       I.W_2 empty = I.l_2.a;
-      // None of these slots has keys. Scale, both offsets, size, ZoomState and the effect are
+      // None of these slots has keys. Scale, both offsets, size, the zoom state and the effect are
       // created on first composition and then kept.
       if (scaleValue == empty) {
         scaleValue = I.d_2.L(1.0F);
         $composer.f0(scaleValue);
       }
       I.f0_2 scale = (I.f0_2) scaleValue;
-      Object offsetXValue = GroupHelper.nextRemembered(-1872774025, $composer, false);
+      Object offsetXValue = ComposerHelpers.nextGroupSlot(-1872774025, $composer, false);
       if (offsetXValue == empty) {
         offsetXValue = I.d_2.L(0.0F);
         $composer.f0(offsetXValue);
       }
       I.f0_2 offsetX = (I.f0_2) offsetXValue;
-      Object offsetYValue = GroupHelper.nextRemembered(-1872772393, $composer, false);
+      Object offsetYValue = ComposerHelpers.nextGroupSlot(-1872772393, $composer, false);
       if (offsetYValue == empty) {
         offsetYValue = I.d_2.L(0.0F);
         $composer.f0(offsetYValue);
       }
       I.f0_2 offsetY = (I.f0_2) offsetYValue;
-      Object sizeValue = GroupHelper.nextRemembered(-1872770692, $composer, false);
+      Object sizeValue = ComposerHelpers.nextGroupSlot(-1872770692, $composer, false);
       if (sizeValue == empty) {
         // The size starts at 0. Until canvasSize is updated, the clamp range is 0 to 0 and both
         // offsets stay at 0.
@@ -102,21 +100,21 @@ public abstract class SignupUiKt {
         $composer.f0(sizeValue);
       }
       I.c0_2 canvasSize = (I.c0_2) sizeValue;
-      Object zoomValue = GroupHelper.nextRemembered(-1872768948, $composer, false);
+      Object zoomValue = ComposerHelpers.nextGroupSlot(-1872768948, $composer, false);
       if (zoomValue == empty) {
-        zoomValue = new ZoomState();
+        zoomValue = new StateHolder();
         $composer.f0(zoomValue);
       }
-      ZoomState zoomState = (ZoomState) zoomValue;
-      Object effectValue = GroupHelper.nextRemembered(-1872767181, $composer, false);
+      StateHolder zoomState = (StateHolder) zoomValue;
+      Object effectValue = ComposerHelpers.nextGroupSlot(-1872767181, $composer, false);
       if (effectValue == empty) {
-        effectValue = new ZoomPreviewEffect(scale, offsetX, offsetY, null);
+        effectValue = new ResetAnimationEffect(scale, offsetX, offsetY, null);
         $composer.f0(effectValue);
       }
       L4.e_2 effect = (L4.e_2) effectValue;
       $composer.q(false);
       I.d_2.f($composer, effect, uri);
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       U.o_2 m = a.a_2.M(fillMaxSize);
       $composer.V(-1872759776);
       Object pointerValue = $composer.L();
@@ -166,7 +164,7 @@ public abstract class SignupUiKt {
       $composer.V(-726637500);
       Object drawValue = $composer.L();
       if (drawValue == empty) {
-        drawValue = new ZoomPreviewDraw(scale, offsetX, offsetY, 5);
+        drawValue = new MultiActionHandler(scale, offsetX, offsetY, 5);
         $composer.f0(drawValue);
       }
       L4.c_2 drawBlock = (L4.c_2) drawValue;
@@ -190,7 +188,7 @@ public abstract class SignupUiKt {
       I.d_2.V($composer, setModifier, innerModifier);
       // Content is composed with zoomState bound to LocalZoomState, which is the value
       // ScrollContainer reads.
-      I.d_2.a(LocalZoomState.a(zoomState), Q.f_2.b(-2137744997, new ZoomContent(2, content), $composer), $composer, 56);
+      I.d_2.a(LocalZoomState.a(zoomState), Q.f_2.b(-2137744997, new ConnectKeyLambda(2, content), $composer), $composer, 56);
       $composer.q(true);
       $composer.V(-726629986);
       // zoom label, shown while zoomed in; tapping it resets the zoom
@@ -203,7 +201,7 @@ public abstract class SignupUiKt {
         $composer.V(-726625038);
         Object resetValue = $composer.L();
         if (resetValue == empty) {
-          resetValue = new ZoomPreviewReset(scale, offsetX, offsetY, 15);
+          resetValue = new SelfieActionHandler(scale, offsetX, offsetY, 15);
           $composer.f0(resetValue);
         }
         L4.a_2 callback = (L4.a_2) resetValue;
@@ -243,7 +241,7 @@ public abstract class SignupUiKt {
     }
     I.s0_2 endRestartGroup = $composer.u();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ZoomPreviewBlock(uri, maxScale, content, $changed);
+      endRestartGroup.d = new FloatArgInvoker(uri, maxScale, content, $changed);
     }
   }
 

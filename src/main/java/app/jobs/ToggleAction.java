@@ -35,7 +35,7 @@ public final class ToggleAction implements Function0 {
         switch (this.kind) {
             case 0:
                 boolean z = this.flag;
-                List list = ConsentDefaults.DefaultLists;
+                List list = AuthScreens.steps;
                 ((I.c0_2) this.first).setValue(Boolean.valueOf(!z));
                 boolean z2 = !z;
                 ((I.c0_2) this.second).setValue(Boolean.valueOf(z2));
