@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState under the name I.MutableFloatState: a box of the real state;
-// h getFloatValue, i setFloatValue.
+// h getFloatValue, i setFloatValue. I.f0_2 (its R8 name) is the thin subclass that mutableFloatStateOf (I.d_2.L) makes.
 package I
 
 import androidx.compose.runtime.MutableFloatState as RealMutableFloatState
 
-class MutableFloatState(@JvmField val real: RealMutableFloatState) : RealMutableFloatState by real {
+open class MutableFloatState(@JvmField val real: RealMutableFloatState) : RealMutableFloatState by real {
     /** getFloatValue(). */
     fun h(): Float = real.floatValue
 

@@ -79,8 +79,8 @@ public final class d_2 {
     }
 
     /** mutableFloatStateOf(value). */
-    public static MutableFloatState L(float value) {
-        return new MutableFloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static f0_2 L(float value) {
+        return new f0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** mutableIntStateOf(value). */

@@ -48,6 +48,7 @@ class a_2(@JvmField val real: ComposableLambda) {
             is androidx.compose.foundation.layout.FlowRowScope -> t.T_2.a
             is androidx.compose.foundation.lazy.LazyItemScope -> u.c_2(scope)
             is RowScope -> t.n0_2.a_3
+            is androidx.compose.animation.AnimatedContentScope -> m.h_2(scope)
             else -> scope
         }
     }
@@ -66,7 +67,7 @@ private class Adapter2(val block: Any, val wrap: (Composer) -> Any) : (Composer,
 @Suppress("UNCHECKED_CAST")
 private class Adapter4(val block: Any, val wrap: (Composer) -> Any) : (Any?, Any?, Composer, Int) -> Any? {
     override fun invoke(scope: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, p2, wrap(composer), changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a_2.scope(scope, composer), p2, wrap(composer), changed)
 
     override fun equals(other: Any?): Boolean = other is Adapter4 && other.block == block
 

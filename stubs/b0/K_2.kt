@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt) under its R8 name b0.K_2: a RectangleShape,
-// d Color(long argb), c Color(int argb), h Path(); colors are the packed long of the value class.
+// d Color(long argb), c Color(int argb), h Path(), i TransformOrigin(pivotX, pivotY); colors and origins are the packed
+// long of the value class.
 package b0
 
 import androidx.compose.ui.graphics.Color
@@ -20,4 +21,9 @@ object K_2 {
     /** Path(). */
     @JvmStatic
     fun h(): j_2 = j_2(androidx.compose.ui.graphics.Path())
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as the value class packs it. */
+    @JvmStatic
+    fun i(pivotX: Float, pivotY: Float): Long =
+        (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -27,7 +27,6 @@ public final class FriendListContent implements Function2 {
         } else {
             t.f0_2 scrollState = this.scrollState;
             U.o_2 padded = androidx.compose.foundation.layout.a_2.g(scrollState);
-            s0.h_2 shape = t.v0.a;
             U.o_2 modifier = U.a_2.b(U.a_2.b(padded, new D.t0_2(4, scrollState)), new t.P_2(3, 3));
             composer.V(-1243197667);
             b2.E_2 items = this.items;

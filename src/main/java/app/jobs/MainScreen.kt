@@ -260,7 +260,7 @@ fun UpdateBanner() {
     InfoDialog(
         title = "새 버전이 나왔습니다",
         onDismiss = { UpdateChecker.dismiss(context) },
-        content = { UpdateDialogBody(context, info) },
+        content = { UpdateNoticeContent(0, context, info).invoke(null, runtime.Composer.of(currentComposer), 0) },
     )
 }
 

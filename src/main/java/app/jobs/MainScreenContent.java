@@ -139,7 +139,7 @@ public final class MainScreenContent implements L4.e_2 {
                             }
                             L4.a_2 onSignedIn = (L4.a_2) rememberedSignIn;
                             it.q(false);
-                            AuthScreens.authFlow(onSignedIn, it, 0);
+                            AuthScreens.authFlow(onSignedIn, runtime.Composer.of(it), 0);
                             it.q(true);
                             it.q(false);
                         } else {

@@ -91,11 +91,11 @@ public final class MultiActionHandler implements L4.c_2 {
                 float fD = a0.f_2.d(drawScope.f()) / 100.0f;
                 float fB = a0.f_2.b(drawScope.f()) / 200.0f;
                 for (MuscleShape muscleShape : (List<MuscleShape>) this.second) {
-                    String str = muscleShape.name;
+                    String str = muscleShape.m;
                     // Names in third take priority over names in first. Any other muscle gets the
                     // accent color.
                     long j = ((List) this.third).contains(str) ? MtColors.colorHint : ((List) this.first).contains(str) ? MtColors.colorMuted : MtColors.colorAccent;
-                    for (String str2 : muscleShape.points) {
+                    for (String str2 : (List<String>) muscleShape.p) {
                         // Tokens are split on single spaces. Anything that does not parse as a
                         // float is dropped rather than treated as an error.
                         List listA0 = U4.n_2.A0(U4.n_2.J0(str2).toString(), new char[]{' '});

@@ -60,7 +60,7 @@ public final class NavDestinationContent implements Function4 {
                 composer.q(false);
                 // Argument order follows ReportScreen's parameters: the one-argument route
                 // callback first, then the two no-argument actions.
-                ReportScreenKt.ReportScreen(function1, function0, function02, composer, 0);
+                ReportScreenKt.ReportScreen((L4.c_2) function1, (L4.a_2) function0, function02::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,7 +87,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue5;
                 composer2.q(false);
-                MedWaterScreens.showTodayScreen(function03, function04, composer2, 0);
+                MedWaterScreens.showTodayScreen((L4.a_2) function03, function04::invoke, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public abstract class PermissionScreen {
         // The body is skipped only when onDone is known to be unchanged and the composer allows
         // skipping.
         if ((dirty & 3) != 2 || !composer.C()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // This is null when the context is not an Activity, and the click handler receives it
             // as is.
             Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -38,7 +38,7 @@ public abstract class PermissionScreen {
             }
             I.g0_2 pickerState = (I.g0_2) rememberedState;
             composer.q(false);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-1005308917);
             boolean ownerChanged = composer.i(lifecycleOwner);
             Object rememberedEffect = composer.L();
