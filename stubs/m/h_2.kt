@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its R8 name m.h_2: a box of the real scope, which
-// Q.a_2 hands to the decompiled composable(route) contents.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its R8 name m.h_2: a box of the real scope (a
+// sealed interface, so not extended), which Q.a_2 hands to the decompiled composable(route) contents.
 package m
 
 import androidx.compose.animation.AnimatedContentScope
 
-class h_2(@JvmField val real: AnimatedContentScope) : AnimatedContentScope by real
+class h_2(@JvmField val real: AnimatedContentScope)

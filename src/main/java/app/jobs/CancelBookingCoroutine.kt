@@ -18,3 +18,16 @@ suspend fun CancelBookingCoroutine(
             errorFlow.value = error.message
         }
 }
+
+/** The coroutine body HealthActionTask's case 7 launches: CancelBookingCoroutine with the captured app and states. */
+class CancelBookingCoroutine(
+    private val app: MyTrainerApp,
+    private val bookingId: MutableState<Any?>,
+    private val onDone: () -> Any?,
+    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        CancelBookingCoroutine(app, bookingId as MutableState<Long?>, { onDone() }, error as MutableState<String?>)
+}

@@ -18,3 +18,16 @@ suspend fun confirmDeleteCoroutine(
     }
     onDone()
 }
+
+/** The coroutine body HealthActionTask's case 6 launches: confirmDeleteCoroutine with the captured app, id and state. */
+class ConfirmDeleteCoroutine(
+    private val app: MyTrainerApp,
+    private val id: Long?,
+    private val onDone: () -> Any?,
+    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        confirmDeleteCoroutine(app, id, { onDone() }, error as MutableState<String?>)
+}

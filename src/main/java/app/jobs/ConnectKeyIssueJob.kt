@@ -19,3 +19,16 @@ public suspend fun connectKeyIssueJob(
     // Placed outside the chain so it runs after either outcome.
     onFinish()
 }
+
+/** The coroutine body HealthActionTask's case 3 launches: the issued key into issued, the message into error, renewing cleared. */
+class ConnectKeyIssueJob(
+    private val app: MyTrainerApp,
+    private val key: ConnectKey,
+    private val issued: androidx.compose.runtime.MutableState<Any?>,
+    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val renewing: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        connectKeyIssueJob(app, key, { issued.value = it }, { error.value = it }, { renewing.value = null })
+}

@@ -240,7 +240,7 @@ public final class HealthActionTask implements L4.a_2 {
                 {
                     HealthSyncManager manager = HealthSyncManager.INSTANCE;
                     MyTrainerApp app = (MyTrainerApp) appValue;
-                    boolean available = HealthSyncManager.isHealthConnectInstalled(app);
+                    boolean available = HealthSyncManager.INSTANCE.isHealthConnectInstalled(app);
                     I.c0_2 stateB = (I.c0_2) stateBValue;
                     if (available) {
                         d5.c_2 scope = (d5.c_2) scopeValue;
@@ -457,7 +457,7 @@ public final class HealthActionTask implements L4.a_2 {
                                 // Only an outcome of type y4.l_2, built from a caught error, falls
                                 // through to the app details screen. A successful start returns
                                 // here.
-                                if (!(outcome instanceof y4.l_2)) {
+                                if (!(outcome instanceof kotlin.Result.Failure)) {
                                     return unit;
                                 }
                             }

@@ -11,3 +11,19 @@ suspend fun loadPlan(app: MyTrainerApp, program: ProgramPublic, planLiveData: Mu
     // Runs after either outcome; planLiveData is set only on success and is never reset here.
     doneLiveData.value = false
 }
+
+/** The coroutine body HealthActionTask's case 11 launches: loadPlan with the captured app, program and states. */
+class LoadPlan(
+    private val app: MyTrainerApp,
+    private val program: ProgramPublic,
+    private val added: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadPlan(
+            app, program, added as MutableState<Boolean>, error as MutableState<String?>, busy as MutableState<Boolean>,
+        )
+}

@@ -6,13 +6,13 @@ import kotlinx.serialization.KSerializer;
 
 public final class MuscleShape {
     public static final MuscleShapeCompanion Companion = new MuscleShapeCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final List p;
     public final String m;
 
     static {
         // Slots follow field order m, p. The slot for m is null.
-        childSerializers = new KSerializer[]{null, new m5.c_2(m5.Z_2.a)};
+        $childSerializers = new KSerializer[]{null, new m5.c_2(m5.Z_2.a)};
     }
 
     public MuscleShape(int seen1, String m, List p) {

@@ -33,7 +33,7 @@ public final class MuscleShapeSerializer implements m5.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = MuscleShapeSerializer.descriptor;
-        l5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        l5.a_2 compositeDecoder = new l5.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = MuscleShape.$childSerializers;
         String str = null;
         List list = null;
@@ -71,7 +71,7 @@ public final class MuscleShapeSerializer implements m5.w_2 {
         MuscleShape muscleShape = (MuscleShape) obj;
         M4.k_2.f(muscleShape, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        l5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        l5.b_2 compositeEncoder = new l5.b_2(encoder.beginStructure(serialDescriptor));
         // Written in index order, "m" then "p", matching the descriptor.
         compositeEncoder.B(serialDescriptor, 0, muscleShape.m);
         compositeEncoder.s(serialDescriptor, 1, MuscleShape.$childSerializers[1], muscleShape.p);

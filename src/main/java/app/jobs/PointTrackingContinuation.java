@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves navigation to "pt", may then open one entry under it, and finally
  * reports completion.
  */
-public final class PointTrackingContinuation extends SuspendLambda implements Function2 {
+public final class PointTrackingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Function0 $onComplete;
     final /* synthetic */ Long $userId;
     final /* synthetic */ NavController $tracker;

@@ -82,7 +82,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigateThird = (L4.c_2) value4;
                 composer.q(false);
-                PtScreens.EnrollmentStartScreen(onBack, onNavigate, onNavigateSecond, onNavigateThird, composer, 0);
+                PtScreensKt.PtTrainersScreen(onBack, onNavigate, onNavigateSecond, onNavigateThird, composer, 0);
                 return unit;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigateSecond = (L4.c_2) value3;
                 composer.q(false);
-                PtScreens.EnrollmentProgramScreen(id, onBack, onNavigate, programId, onNavigateSecond, composer, 0);
+                PtScreensKt.TrainerScreen(id, onBack, onNavigate, programId, onNavigateSecond, composer, 0);
                 return unit;
             }
             case 2: {
@@ -180,7 +180,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onAction = (L4.a_2) value3;
                 composer.q(false);
-                PtScreens.EnrollmentCodeScreen(code, onBack, onSubmit, onAction, composer, 0);
+                PtScreensKt.ProgramScreen(code, onBack, onSubmit, onAction, composer, 0);
                 return unit;
             }
             case 3: {
@@ -513,7 +513,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onBack = (L4.a_2) value;
                 composer.q(false);
-                DayScreens.DayScreen(date, onBack, composer, 0);
+                MedWaterScreens.showWaterDetail(date, onBack, composer, 0);
                 return unit;
             }
             case 15: {

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                         y4.j_2 mealSlot = (y4.j_2) next;
                         String key = (String) mealSlot.e;
                         String time = (String) mealSlot.f;
-                        String label = u4.o1.a(key);
+                        String label = app.health.TimeSlot.slotLabel(key);
                         // Only the LUNCH row gets a hint, which says lunch reminders cover only
                         // medicines taken three times a day. The other rows pass null.
                         String hint = key.equals("LUNCH") ? "하루 3번 먹는 약만 점심에 알립니다" : null;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                         composer2.q(false);
                         // "변경" is the button text. The seventh argument is true only for the final
                         // slot.
-                        app.ui.settings.B_2.d(label, hint, time, "변경", (L4.a_2) action, 0L, index == z4.m_2.F(mealSlots), null, null, composer2, 3072, 416);
+                        app.ui.settings.SettingsScreensKt.settingsItem(label, hint, time, "변경", (L4.a_2) action, 0L, index == z4.m_2.F(mealSlots), null, null, composer2, 3072, 416);
                         index = nextIndex;
                     }
                 }
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                     composer3.V(-335091195);
                     Object nicknameAction = composer3.L();
                     I.W_2 composerSlot = I.l_2.a;
-                    I.c0_2 mutableState = (I.c0_2) this.content;
+                    I.MutableState mutableState = (I.MutableState) this.content;
                     // These actions have no key check, unlike kind 1. Each is built once per slot
                     // and reused even if content later differs. Codes 7 to 11 tell the five rows
                     // apart.
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                         composer3.f0(nicknameAction);
                     }
                     composer3.q(false);
-                    app.ui.settings.B_2.d("닉네임", "친구와 계획을 받는 사람에게 보이는 이름", str, "변경", (L4.a_2) nicknameAction, 0L, false, null, null, composer3, 27702, 480);
+                    app.ui.settings.SettingsScreensKt.settingsItem("닉네임", "친구와 계획을 받는 사람에게 보이는 이름", str, "변경", (L4.a_2) nicknameAction, 0L, false, null, null, composer3, 27702, 480);
                     composer3.V(-335088058);
                     Object emailAction = composer3.L();
                     if (emailAction == composerSlot) {
@@ -141,8 +141,8 @@ public final class ScreenContentLambda implements L4.e_2 {
                         composer3.f0(emailAction);
                     }
                     composer3.q(false);
-                    app.ui.settings.B_2.d("이메일", null, user.email, "변경", (L4.a_2) emailAction, 0L, false, null, null, composer3, 27654, 482);
-                    String phone = TextFormats.formatPhone(user.phone);
+                    app.ui.settings.SettingsScreensKt.settingsItem("이메일", null, user.email, "변경", (L4.a_2) emailAction, 0L, false, null, null, composer3, 27654, 482);
+                    String phone = AuthScreens.formatPhone(user.phone);
                     composer3.V(-335084474);
                     Object phoneAction = composer3.L();
                     if (phoneAction == composerSlot) {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                         composer3.f0(phoneAction);
                     }
                     composer3.q(false);
-                    app.ui.settings.B_2.d("휴대폰", null, phone, "변경", (L4.a_2) phoneAction, 0L, false, null, null, composer3, 27654, 482);
+                    app.ui.settings.SettingsScreensKt.settingsItem("휴대폰", null, phone, "변경", (L4.a_2) phoneAction, 0L, false, null, null, composer3, 27654, 482);
                     String gender = user.gender;
                     // "M" gives 남, "F" gives 여, and any other value gives 기타.
                     boolean isMale = M4.k_2.a(gender, "M");
@@ -166,11 +166,11 @@ public final class ScreenContentLambda implements L4.e_2 {
                     // and gender "F" give "BMI 22.5 · 1990년생 · 여".
                     String summary = "BMI " + user.bmi + " · " + user.birthYear + "년생 · " + genderLabel;
                     StringBuilder bodySize = new StringBuilder();
-                    // Height and weight pass through B_2.i before the units are appended, which
-                    // gives the form "<i(height)>cm · <i(weight)>kg".
-                    bodySize.append(app.ui.settings.B_2.i(user.height));
+                    // Height and weight pass through formatTrimmedNumber before the units are
+                    // appended, which gives the form "<height>cm · <weight>kg".
+                    bodySize.append(app.ui.settings.SettingsScreensKt.formatTrimmedNumber(user.heightCm));
                     bodySize.append("cm · ");
-                    bodySize.append(app.ui.settings.B_2.i(user.weight));
+                    bodySize.append(app.ui.settings.SettingsScreensKt.formatTrimmedNumber(user.weightKg));
                     bodySize.append("kg");
                     composer3.V(-335077851);
                     Object bodyAction = composer3.L();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                         composer3.f0(bodyAction);
                     }
                     composer3.q(false);
-                    app.ui.settings.B_2.d("신체 정보", summary, bodySize.toString(), "변경", (L4.a_2) bodyAction, 0L, false, null, null, composer3, 27654, 480);
+                    app.ui.settings.SettingsScreensKt.settingsItem("신체 정보", summary, bodySize.toString(), "변경", (L4.a_2) bodyAction, 0L, false, null, null, composer3, 27654, 480);
                     composer3.V(-335075223);
                     Object passwordAction = composer3.L();
                     if (passwordAction == composerSlot) {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements L4.e_2 {
                     composer3.q(false);
                     // The password row shows no value and is the only row here passed true as the
                     // seventh argument.
-                    app.ui.settings.B_2.d("비밀번호", null, null, "변경", (L4.a_2) passwordAction, 0L, true, null, null, composer3, 1600518, 422);
+                    app.ui.settings.SettingsScreensKt.settingsItem("비밀번호", null, null, "변경", (L4.a_2) passwordAction, 0L, true, null, null, composer3, 1600518, 422);
                 }
                 return y4.z_2.a;
             default:

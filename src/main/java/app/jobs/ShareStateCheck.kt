@@ -1,7 +1,7 @@
 package app.jobs
 
 import androidx.compose.runtime.MutableState
-import app.progress.FilePicker
+import d.i_2 as FilePicker
 import app.reminder.HealthSyncManager
 import com.cytator.mytrainer.MyTrainerApp
 import kotlinx.coroutines.CoroutineScope
@@ -15,11 +15,11 @@ internal suspend fun shareStateCheck(
     resultState: MutableState<String?>,
     messageState: MutableState<String?>
 ) {
-    val granted = HealthSyncManager.fetchGrantedPermissions(app)
+    val granted = HealthSyncManager.grantedPermissions(app)
     // Without the weight permission, this only asks for permissions and returns; sync starts on a
     // later call.
     if (!granted.contains(HealthSyncManager.WEIGHT_TYPE)) {
-        shareSet.launch(HealthSyncManager.getRequiredPermissions(app))
+        shareSet.w0(HealthSyncManager.requestablePermissions(app))
         return
     }
 
@@ -29,4 +29,22 @@ internal suspend fun shareStateCheck(
     scope.launch {
         HealthConnectSyncJob(app, resultState, messageState, enabledState)
     }
+}
+
+/** The coroutine body HealthActionTask's case 1 launches: shareStateCheck with the captured app, launcher and states. */
+class ShareStateCheck(
+    private val app: MyTrainerApp,
+    private val shareSet: FilePicker,
+    private val scope: CoroutineScope,
+    private val enabledState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) =
+        shareStateCheck(
+            app, shareSet, scope, enabledState as MutableState<Boolean?>, resultState as MutableState<String?>,
+            messageState as MutableState<String?>,
+        )
 }

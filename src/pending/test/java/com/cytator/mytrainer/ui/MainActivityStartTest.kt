@@ -1,0 +1,87 @@
+package com.cytator.mytrainer.ui
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.PowerManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.signUpForTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** Jobs A1–A3 through MainActivity: the splash of a launcher start, then the permission gate, sign-in or the tabs. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+
+    private fun grantEveryPermission() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACTIVITY_RECOGNITION)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+    }
+
+    /** A launcher start shows the splash first; the next screen comes after its 3 s. */
+    private fun launchPastSplash(): ActivityScenario<MainActivity> {
+        rule.mainClock.autoAdvance = false
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("전국민건강프로젝트").assertExists()
+        rule.mainClock.advanceTimeBy(3_100)
+        rule.mainClock.autoAdvance = true
+        return scenario
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aMissingPermissionKeepsTheGateAfterTheSplash() {
+        launchPastSplash().use {
+            waitForText("권한 설정")
+            rule.onNodeWithText("로그인").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun withEveryPermissionTheSplashLeadsToSignIn() {
+        grantEveryPermission()
+        launchPastSplash().use { waitForText("로그인") }
+    }
+
+    @Test
+    fun aSignedInUserLandsOnTheTabs() {
+        app.signUpForTest()
+        grantEveryPermission()
+        launchPastSplash().use {
+            waitForText("보고서")
+            rule.onNodeWithText("권한 설정").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aPlanLinkSkipsTheSplashAndKeepsItsSlug() {
+        grantEveryPermission()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/p/abc"))
+            .setClassName(app, MainActivity::class.java.name)
+        ActivityScenario.launch<MainActivity>(link).use { scenario ->
+            scenario.onActivity { activity ->
+                assertEquals("abc", activity.openPlanSlug.value)
+                assertFalse(activity.launchedFresh.value)
+            }
+            waitForText("로그인")
+        }
+    }
+}
