@@ -6,4 +6,9 @@ public final class Formatter {
     public static String concat(String a, String b, String c) {
         return C.Formatter.join(a, b, c);
     }
+
+    /** (acc + hash of value) * mult; null hashes to 0. */
+    public static int combineHash(int acc, int mult, String value) {
+        return format.Formatter.combineHash(acc, mult, value);
+    }
 }

@@ -55,7 +55,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				Exercise ex = tempo.getExercise();
 				Session session = tempo.getCurrentSession();
 				// With no current session the card takes the non-time-based branch.
-				boolean useAutoToggle = session != null ? session.isTimeBased() : false;
+				boolean useAutoToggle = session != null ? session.isTimed() : false;
 				I.W_2 empty = I.l_2.a;
 				U.l_2 companion = U.l_2.e;
 				if (useAutoToggle) {
@@ -110,7 +110,7 @@ public final class ExerciseCardContent3 implements Function3 {
 					long subtitleSize = l0.c_2.H(12);
 					F.m0_2.b("세트 동안 «하나 … 열» 을 아래 간격·빠르기로 반복합니다", null, AppColors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
 					$composer.q(true);
-					boolean useAutoAdvance = (Boolean) tempo.autoAdvance.getValue();
+					boolean useAutoAdvance = (Boolean) tempo.announceHalfway.getValue();
 					$composer.V(-407558444);
 					boolean changedToggle = $composer.i(tempo);
 					Object toggleValue = $composer.L();

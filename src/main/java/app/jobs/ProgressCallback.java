@@ -18,20 +18,20 @@ public final class ProgressCallback implements L4.c_2 {
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {
-            // The value is written to both elapsed and setElapsed, so the two agree after every
+            // The value is written to both pauseCount and idleSeconds, so the two agree after every
             // call.
             case 0: {
                 int intValue = (Integer) obj;
                 CoachController coachController = this.viewModel;
-                coachController.elapsed.i(intValue);
-                coachController.setElapsed.i(intValue);
+                coachController.pauseCount.i(intValue);
+                coachController.idleSeconds.i(intValue);
                 return y4.z_2.a;
             }
             case 1: {
                 int intValue = (Integer) obj;
                 CoachController coachController = this.viewModel;
-                coachController.restElapsed.i(intValue);
-                coachController.setRestElapsed.i(intValue);
+                coachController.warmupCount.i(intValue);
+                coachController.elapsedTotal.i(intValue);
                 return y4.z_2.a;
             }
             // The incoming Boolean is only null-checked; the setting flips from its current value.
@@ -41,7 +41,7 @@ public final class ProgressCallback implements L4.c_2 {
                 ((Boolean) obj).getClass();
                 CoachController coachController2 = this.viewModel;
                 Boolean boolValueOf = !coachController2.isVoiceEnabled();
-                coachController2.voiceOn.setValue(boolValueOf);
+                coachController2.voiceEnabled.setValue(boolValueOf);
                 boolean voiceEnabled = coachController2.isVoiceEnabled();
                 VoicePlayer voicePlayer = coachController2.audio;
                 voicePlayer.prefs.edit().putBoolean("on", voiceEnabled).apply();
@@ -49,7 +49,7 @@ public final class ProgressCallback implements L4.c_2 {
                     voicePlayer.stopAll();
                 }
                 if (coachController2.isVoiceEnabled()) {
-                    VoicePlayer.sayPrompt$default(coachController2.audio, "VOICE_ON", 0, 0, 0, 0, 0, 0, 0.0f, 254);
+                    VoicePlayer.sayPrompt(coachController2.audio, "VOICE_ON", 0, 0, 0, 0, 0, 0, 0.0f, 254);
                     coachController2.updateAudioCues();
                 }
                 return y4.z_2.a;

@@ -78,7 +78,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     composer.q(false);
                     // Reps per set is passed 1 as its lower value, where the partial-reps stepper
                     // further down passes 0.
-                    WorkoutComponents.CounterRow(repsPerSet, onRepsChange, session.unit(), 1, 10000, composer, 27648);
+                    WorkoutComponents.CounterRow(repsPerSet, onRepsChange, session.unitLabel(), 1, 10000, composer, 27648);
                     composer.q(true);
                 }
                 return y4.z_2.a;
@@ -97,9 +97,9 @@ public final class SessionSheetLambda implements L4.f_2 {
                     // the reps of the unfinished set to those already completed.
                     int target = session.targetSets * targetReps;
                     CoachController controller = this.state;
-                    I.g0_2 completedReps = controller.completedReps;
+                    I.g0_2 completedReps = controller.totalReps;
                     int completed = completedReps.h();
-                    I.g0_2 partialReps = controller.partialReps;
+                    I.g0_2 partialReps = controller.tempCounter;
                     int done = partialReps.h() + completed;
                     // Share of the target reps done, capped at 100.
                     int percent;
@@ -146,7 +146,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     I.g0_2 completedSets = controller.completedSets;
                     // Shows completed sets, then completed reps. For example, 2 sets and 20 reps
                     // give "2세트 · 20" followed by the unit. Partial reps are not counted here.
-                    String summary = completedSets.h() + "세트 · " + completedReps.h() + session.unit();
+                    String summary = completedSets.h() + "세트 · " + completedReps.h() + session.unitLabel();
                     long summarySize = l0.c_2.H(14);
                     H0.y_2 emphasisWeight = WorkoutComponents.emphasisWeight;
                     long mutedColor = AppColors.textMuted;
@@ -190,7 +190,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     // Unlike the reps-per-set stepper, this one is passed 0 as its lower value.
                     // partialReps and completedReps both at 0 make done 0, which is what shows
                     // MISSED below.
-                    WorkoutComponents.CounterRow(partial, partialListener, session.unit(), 0, 10000, composer, 27648);
+                    WorkoutComponents.CounterRow(partial, partialListener, session.unitLabel(), 0, 10000, composer, 27648);
                     composer.q(true);
 
                     U.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
@@ -230,7 +230,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                     I.d_2.V(composer, setModifier, totalMaterialized);
                     // With done 12, target 30 and percent 40, this reads "12 / 30 · 40%" with the
                     // unit after each count.
-                    F.m0_2.b(done + session.unit() + " / " + target + session.unit() + " · " + percent + "%", null, primaryColor, l0.c_2.H(18),
+                    F.m0_2.b(done + session.unitLabel() + " / " + target + session.unitLabel() + " · " + percent + "%", null, primaryColor, l0.c_2.H(18),
                             null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Only done == 0 gives MISSED. Any other count, including one at or above the
                     // target, shows PARTIAL.
@@ -243,7 +243,7 @@ public final class SessionSheetLambda implements L4.f_2 {
                             null, mutedColor, l0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                     composer.q(true);
-                    WorkoutComponents.errorMessage((String)controller.errorMessage.getValue(), composer, 0);
+                    WorkoutComponents.errorMessage((String)controller.statusText.getValue(), composer, 0);
 
                     U.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     t.l0_2 buttonsPolicy = t.k0_2.b(t.k_2.h(10), topAlignment, composer, 6);
@@ -267,32 +267,32 @@ public final class SessionSheetLambda implements L4.f_2 {
                     boolean continueChanged = composer.i(controller);
                     Object onContinue = composer.L();
                     if (continueChanged || onContinue == empty) {
-                        // Continue and finish differ only by ControllerAction code 16 versus 17.
+                        // Continue and finish differ only by TimerActionRunner code 16 versus 17.
                         // Each is rebuilt when composer.i(controller) reports a change or the slot
                         // still holds I.l_2.a.
-                        onContinue = new ControllerAction(controller, 16);
+                        onContinue = new TimerActionRunner(controller, 16);
                         composer.f0(onContinue);
                     }
                     L4.a_2 continueAction = (L4.a_2)onContinue;
                     composer.q(false);
                     U.o_2 continueModifier = rowScope.b(modifierCompanion, 1.0F, true);
                     ButtonStyle tonal = ButtonStyle.Tonal;
-                    // Both buttons receive the same !controller.isSaving() argument, and the
+                    // Both buttons receive the same !controller.isMuted() argument, and the
                     // finish label switches to "기록 중…" while saving is true.
                     float buttonHeight = 56;
-                    WorkoutComponents.StyledButton("계속하기", continueAction, continueModifier, tonal, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F, composer,
+                    WorkoutComponents.StyledButton("계속하기", continueAction, continueModifier, tonal, buttonHeight, null, !controller.isMuted(), l0.c_2.H(16), false, 0.0F, composer,
                             12610566, 800);
-                    String finishLabel = controller.isSaving() ? "기록 중…" : "기록하고 마치기";
+                    String finishLabel = controller.isMuted() ? "기록 중…" : "기록하고 마치기";
                     composer.V(-484253024);
                     boolean finishChanged = composer.i(controller);
                     Object onFinish = composer.L();
                     if (finishChanged || onFinish == empty) {
-                        onFinish = new ControllerAction(controller, 17);
+                        onFinish = new TimerActionRunner(controller, 17);
                         composer.f0(onFinish);
                     }
                     L4.a_2 finishAction = (L4.a_2)onFinish;
                     composer.q(false);
-                    WorkoutComponents.StyledButton(finishLabel, finishAction, rowScope.b(modifierCompanion, 1.4F, true), ButtonStyle.Navy, buttonHeight, null, !controller.isSaving(), l0.c_2.H(16), false, 0.0F,
+                    WorkoutComponents.StyledButton(finishLabel, finishAction, rowScope.b(modifierCompanion, 1.4F, true), ButtonStyle.Navy, buttonHeight, null, !controller.isMuted(), l0.c_2.H(16), false, 0.0F,
                             composer, 12610560, 800);
                     composer.q(true);
                 }
