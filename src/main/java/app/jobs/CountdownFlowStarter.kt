@@ -22,3 +22,12 @@ suspend fun CountdownFlowStarter(countState: MutableState<Int>, indexState: Muta
             DelayedExerciseUpdater(index, indexState, limitState, scope, updater, selectedState, countState, loadingState)
         }
 }
+
+/** The plan editor's preview effect, keyed on the playing index: CountdownFlowStarter over the form's states. */
+class CountdownFlowStarter(
+    val playingIndex: I.c0_2, val entries: I.c0_2, val exercises: I.c0_2, val scope: CoroutineScope,
+    val voicePlayer: VoicePlayer, val previewJob: I.c0_2, val cadences: I.c0_2, c: Any?,
+) : EffectLoader() {
+    override suspend fun load() =
+        CountdownFlowStarter(playingIndex.of(), entries.of(), exercises.of(), scope, voicePlayer, previewJob.of(), cadences.of())
+}

@@ -13,5 +13,5 @@ suspend fun DelayedExerciseUpdater(planIndex: Int, plansState: MutableState<List
     val exercises = exercisesState.value
     // An unknown id falls back to the first exercise. An empty list throws.
     val exercise = exercises.firstOrNull { it.id == plan.exerciseId } ?: exercises.first()
-    startSession(planIndex, selectedExerciseState, setState, loadingState, scope, exercise, plan, updater)
+    PlanScreens.playPreview(planIndex, selectedExerciseState as I.c0_2, setState as I.c0_2, loadingState as I.c0_2, scope as X4.v_2, exercise, plan, updater)
 }

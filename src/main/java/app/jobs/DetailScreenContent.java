@@ -56,7 +56,7 @@ public final class DetailScreenContent implements L4.e_2 {
                 ((Integer) obj2).getClass();
                 // This branch checks obj2 with getClass() instead of intValue(). Either way the
                 // value is unused, and only a null or non-Integer fails.
-                PlanScreens.TimelineChart((ArrayList) this.item, composer5, I.d_2.Z(this.changedFlags | 1));
+                PlanScreens.Timetable((ArrayList) this.item, composer5, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
@@ -66,7 +66,7 @@ public final class DetailScreenContent implements L4.e_2 {
             default:
                 I.p_2 composer7 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenKt.PlanSummary((Plan) this.item, composer7, I.d_2.Z(this.changedFlags | 1));
+                PlanComposablesKt.PlanItems((Plan) this.item, composer7, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
         }
     }

@@ -147,7 +147,7 @@ public abstract class PlanComposablesKt {
                     // stored, so later passes reuse one instance per branch.
                     Object labelerHolder = composer.L();
                     if (labelerHolder == empty) {
-                        labelerHolder = new Labeler(26);
+                        labelerHolder = new UiStateLambda(26);
                         composer.f0(labelerHolder);
                     }
                     L4.c_2 dayLabeler = (L4.c_2) labelerHolder;
@@ -159,7 +159,7 @@ public abstract class PlanComposablesKt {
                     composer.V(2041103130);
                     Object labelerHolder = composer.L();
                     if (labelerHolder == empty) {
-                        labelerHolder = new Labeler(27);
+                        labelerHolder = new UiStateLambda(27);
                         composer.f0(labelerHolder);
                     }
                     L4.c_2 dayLabeler = (L4.c_2) labelerHolder;
@@ -348,7 +348,7 @@ public abstract class PlanComposablesKt {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlanDialogRestart(plan, onDismiss, changed, 1);
+            restartScope.d = new PlanRenderer(plan, onDismiss, changed, 1);
         }
     }
 

@@ -2,7 +2,9 @@ package app.jobs
 
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.Cadence
 import com.cytator.mytrainer.data.Exercise
+import com.cytator.mytrainer.data.PlanItem
 
 suspend fun planLoadTask(
     app: MyTrainerApp,
@@ -34,14 +36,14 @@ suspend fun planLoadTask(
             val exercise = plansState.value.first()
             exercisesState.value = listOf(
                 ExerciseEntry(
-                    exerciseId = exercise.id,
-                    reps = exercise.defaultReps,
-                    sets = exercise.defaultSets,
-                    timeSlots = listOf(TimeSlot("09:00", "12:00", null)),
-                    rest = "",
-                    cadenceId = null,
-                    cadenceInterval = null,
-                    voiceRate = null
+                    exercise.id,
+                    exercise.defaultReps,
+                    exercise.defaultSets,
+                    listOf(Win("09:00", "12:00", null)),
+                    "",
+                    null,
+                    null,
+                    null
                 )
             )
         } else {
@@ -54,40 +56,55 @@ suspend fun planLoadTask(
 
             // Tags and minutes come from the first item only. Empty tag lists leave the current
             // tags untouched.
-            plan.items.firstOrNull()?.let { item ->
+            (plan.items as List<PlanItem>).firstOrNull()?.let { item ->
                 if (item.daysOfMonth.isNotEmpty()) {
-                    focusTagsState.value = item.daysOfMonth
+                    focusTagsState.value = item.daysOfMonth as List<String>
                 }
                 if (item.daysOfWeek.isNotEmpty()) {
-                    muscleTagsState.value = item.daysOfWeek
+                    muscleTagsState.value = item.daysOfWeek as List<String>
                 }
                 setsState.value = item.notifyBeforeMin.toString()
                 repsState.value = item.recheckIntervalMin.toString()
             }
 
             // Items sharing exercise, reps and sets form one entry with several time slots
-            exercisesState.value = plan.items.groupBy { item ->
+            exercisesState.value = (plan.items as List<PlanItem>).groupBy { item ->
                 Triple(item.exerciseId, item.targetReps, item.targetSets)
             }.map { (header, items) ->
                 ExerciseEntry(
-                    exerciseId = header.first,
-                    reps = header.second,
-                    sets = header.third,
-                    timeSlots = items.map { item ->
-                        TimeSlot(
-                            windowStart = item.windowStart,
-                            windowEnd = item.windowEnd,
-                            itemId = item.id
+                    header.first,
+                    header.second,
+                    header.third,
+                    items.map { item ->
+                        Win(
+                            item.windowStart,
+                            item.windowEnd,
+                            item.id
                         )
                     },
-                    rest = items.firstNotNullOfOrNull { item -> item.restSec }?.toString().orEmpty(),
-                    cadenceId = items.firstNotNullOfOrNull { item -> item.cadenceId },
-                    cadenceInterval = items.firstNotNullOfOrNull { item -> item.repSec },
-                    voiceRate = items.firstNotNullOfOrNull { item -> item.voiceRate }
+                    items.firstNotNullOfOrNull { item -> item.restSec }?.toString().orEmpty(),
+                    items.firstNotNullOfOrNull { item -> item.cadenceId },
+                    items.firstNotNullOfOrNull { item -> item.repSec },
+                    items.firstNotNullOfOrNull { item -> item.voiceRate }
                 )
             }
         }
     }.onFailure { error ->
         errorState.value = error.message
     }
+}
+
+/**
+ * The plan editor's load effect (LaunchedEffect keyed on planId): planLoadTask over the form's states; the weekly
+ * picks take the items' weekdays and the monthly picks their dates, as savePlan sends them.
+ */
+class PlanLoadTask(
+    val app: MyTrainerApp, val planId: Long?, val exercises: I.c0_2, val cadences: I.c0_2, val period: I.c0_2,
+    val planName: I.c0_2, val alarmOff: I.c0_2, val planActive: I.c0_2, val selectedDays: I.c0_2, val monthDays: I.c0_2,
+    val leadMinutes: I.c0_2, val repeatMinutes: I.c0_2, val entries: I.c0_2, val error: I.c0_2, c: Any?,
+) : EffectLoader() {
+    override suspend fun load() = planLoadTask(
+        app, planId, exercises.of(), cadences.of(), period.of(), planName.of(), alarmOff.of(), planActive.of(),
+        monthDays.of(), selectedDays.of(), leadMinutes.of(), repeatMinutes.of(), entries.of(), error.of(),
+    )
 }

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Kind 0 renders PlanScreens.PlanCard and any other kind ScreenKt.PlanListItem. Both get the same
+ * Kind 0 renders PlanScreens.PlanCard and any other kind PlanComposablesKt.SharePlanDialog. Both get the same
  * plan and callback.
  */
 public final class PlanRenderer implements L4.e_2 {
@@ -30,7 +30,7 @@ public final class PlanRenderer implements L4.e_2 {
                 return y4.z_2.a;
             default:
                 ((Integer) changedArg).intValue();
-                ScreenKt.PlanListItem(plan, this.onAction, (I.p_2) composerArg, updatedFlags);
+                PlanComposablesKt.SharePlanDialog(plan, this.onAction, (I.p_2) composerArg, updatedFlags);
                 return y4.z_2.a;
         }
     }

@@ -77,12 +77,12 @@ public abstract class PlanScreens {
         } else {
             WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.CARD_SHAPE), false, null,
                     new A0.f_2(0), onClick, 3), null, 10, null, 0L,
-                    Q.f_2.b(-969855275, new PlanCardContent(7, plan), composer), composer, 196992, 26);
+                    Q.f_2.b(-969855275, new ContentRenderer(7, plan), composer), composer, 196992, 26);
         }
         // The restart scope re-invokes the card with the same plan, onClick and changed value.
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardRestart(plan, onClick, changed, 0);
+            restartScope.d = new PlanRenderer(plan, onClick, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class PlanScreens {
             boolean headerSaveChanged = saveDepsChanged | onDoneBits == 32;
             Object headerSaveSlot = composer.L();
             if (headerSaveChanged || headerSaveSlot == empty) {
-                SaveAction saveAction = new SaveAction(scope, saving, error, leadMinutes, repeatMinutes, entries,
+                MonthStatsContent saveAction = new MonthStatsContent(scope, saving, error, leadMinutes, repeatMinutes, entries,
                         exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 2);
                 composer.f0(saveAction);
                 headerSaveSlot = saveAction;
@@ -587,7 +587,7 @@ public abstract class PlanScreens {
                 // capture only state holders, which keep their identity for the life of the
                 // screen.
                 if (periodChangeSlot == empty) {
-                    periodChangeSlot = new BoundStateFunction(period, 2);
+                    periodChangeSlot = new StateSetterHandler(period, 2);
                     composer.f0(periodChangeSlot);
                 }
                 L4.c_2 onPeriodChange = (L4.c_2) periodChangeSlot;
@@ -598,7 +598,7 @@ public abstract class PlanScreens {
                 composer.V(-256970982);
                 Object nameChangeSlot = composer.L();
                 if (nameChangeSlot == empty) {
-                    nameChangeSlot = new BoundStateFunction(planName, 3);
+                    nameChangeSlot = new StateSetterHandler(planName, 3);
                     composer.f0(nameChangeSlot);
                 }
                 L4.c_2 onNameChange = (L4.c_2) nameChangeSlot;
@@ -992,7 +992,7 @@ public abstract class PlanScreens {
                     composer.V(-1529727249);
                     Object leadSlot = composer.L();
                     if (leadSlot == empty) {
-                        leadSlot = new BoundStateFunction(leadMinutes, 4);
+                        leadSlot = new StateSetterHandler(leadMinutes, 4);
                         composer.f0(leadSlot);
                     }
                     L4.c_2 onLeadChange = (L4.c_2) leadSlot;
@@ -1004,7 +1004,7 @@ public abstract class PlanScreens {
                     composer.V(-1529722160);
                     Object repeatSlot = composer.L();
                     if (repeatSlot == empty) {
-                        repeatSlot = new BoundStateFunction(repeatMinutes, 5);
+                        repeatSlot = new StateSetterHandler(repeatMinutes, 5);
                         composer.f0(repeatSlot);
                     }
                     L4.c_2 onRepeatChange = (L4.c_2) repeatSlot;
@@ -1023,7 +1023,7 @@ public abstract class PlanScreens {
                     composer.V(-256601577);
                     Object dayLabelSlot = composer.L();
                     if (dayLabelSlot == empty) {
-                        dayLabelSlot = new Labeler(21);
+                        dayLabelSlot = new UiStateLambda(21);
                         composer.f0(dayLabelSlot);
                     }
                     L4.c_2 dayLabeler = (L4.c_2) dayLabelSlot;
@@ -1040,7 +1040,7 @@ public abstract class PlanScreens {
                     composer.V(-256599569);
                     Object dateLabelSlot = composer.L();
                     if (dateLabelSlot == empty) {
-                        dateLabelSlot = new Labeler(22);
+                        dateLabelSlot = new UiStateLambda(22);
                         composer.f0(dateLabelSlot);
                     }
                     L4.c_2 dateLabeler = (L4.c_2) dateLabelSlot;
@@ -1181,7 +1181,7 @@ public abstract class PlanScreens {
                 composer.V(1826206109);
                 Object nameLabelSlot = composer.L();
                 if (nameLabelSlot == empty) {
-                    nameLabelSlot = new BoundStateFunction(exercises, 1);
+                    nameLabelSlot = new StateSetterHandler(exercises, 1);
                     composer.f0(nameLabelSlot);
                 }
                 L4.c_2 entryLabeler = (L4.c_2) nameLabelSlot;
@@ -1225,7 +1225,7 @@ public abstract class PlanScreens {
                     composer.V(-256523369);
                     Object deleteSlot = composer.L();
                     if (deleteSlot == empty) {
-                        deleteSlot = new FlagAction(deleteConfirmOpen, 19);
+                        deleteSlot = new StateResetAction(deleteConfirmOpen, 19);
                         composer.f0(deleteSlot);
                     }
                     L4.a_2 onDelete = (L4.a_2) deleteSlot;
@@ -1289,7 +1289,7 @@ public abstract class PlanScreens {
                     composer.V(-1529611211);
                     Object applySlot = composer.L();
                     if (applySlot == empty) {
-                        applySlot = new FlagAction(applyTodayConfirmOpen, 20);
+                        applySlot = new StateResetAction(applyTodayConfirmOpen, 20);
                         composer.f0(applySlot);
                     }
                     L4.a_2 onApplyToday = (L4.a_2) applySlot;
@@ -1306,7 +1306,7 @@ public abstract class PlanScreens {
                     boolean saveChanged = composer.i(scope) | planIdBits == 4 | composer.i(app) | onDoneBits == 32;
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
-                        SaveAction saveAction = new SaveAction(scope, saving, error, leadMinutes, repeatMinutes, entries,
+                        MonthStatsContent saveAction = new MonthStatsContent(scope, saving, error, leadMinutes, repeatMinutes, entries,
                                 exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 0);
                         composer.f0(saveAction);
                         saveSlot = saveAction;
@@ -1325,7 +1325,7 @@ public abstract class PlanScreens {
                     boolean saveChanged = composer.i(scope) | planIdBits == 4 | composer.i(app) | onDoneBits == 32;
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
-                        SaveAction saveAction = new SaveAction(scope, saving, error, leadMinutes, repeatMinutes, entries,
+                        MonthStatsContent saveAction = new MonthStatsContent(scope, saving, error, leadMinutes, repeatMinutes, entries,
                                 exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 1);
                         composer.f0(saveAction);
                         saveSlot = saveAction;
@@ -1390,7 +1390,7 @@ public abstract class PlanScreens {
                 L4.c_2 onPick = (L4.c_2) pickSlot;
                 Object closePickerSlot = ComposeGroups.nextGroup(682340915, composer);
                 if (closePickerSlot == empty) {
-                    closePickerSlot = new FlagAction(exercisePicker, 21);
+                    closePickerSlot = new StateResetAction(exercisePicker, 21);
                     composer.f0(closePickerSlot);
                 }
                 L4.a_2 onClosePicker = (L4.a_2) closePickerSlot;
@@ -1424,7 +1424,7 @@ public abstract class PlanScreens {
                 composer.V(682347639);
                 Object dismissTimeSlot = composer.L();
                 if (dismissTimeSlot == empty) {
-                    dismissTimeSlot = new FlagAction(timeEditTarget, 22);
+                    dismissTimeSlot = new StateResetAction(timeEditTarget, 22);
                     composer.f0(dismissTimeSlot);
                 }
                 L4.a_2 onDismissTime = (L4.a_2) dismissTimeSlot;
@@ -1435,7 +1435,7 @@ public abstract class PlanScreens {
                 if (targetChanged || confirmTimeSlot == empty) {
                     // The confirm callback is rebuilt when the target entry or window changes, so
                     // the result is written to the right window.
-                    confirmTimeSlot = new IndexedCallback(targetEntry, targetWindow, entries, timeEditTarget);
+                    confirmTimeSlot = new MealRowAction(targetEntry, targetWindow, entries, timeEditTarget);
                     composer.f0(confirmTimeSlot);
                 }
                 L4.e_2 onConfirmTime = (L4.e_2) confirmTimeSlot;
@@ -1448,7 +1448,7 @@ public abstract class PlanScreens {
                 composer.V(1648252984);
                 Object closePauseSlot = composer.L();
                 if (closePauseSlot == empty) {
-                    closePauseSlot = new FlagAction(pauseConfirmOpen, 24);
+                    closePauseSlot = new StateResetAction(pauseConfirmOpen, 24);
                     composer.f0(closePauseSlot);
                 }
                 L4.a_2 onClosePause = (L4.a_2) closePauseSlot;
@@ -1463,12 +1463,12 @@ public abstract class PlanScreens {
                 composer.V(682383476);
                 Object closePreviewSlot = composer.L();
                 if (closePreviewSlot == empty) {
-                    closePreviewSlot = new FlagAction(previewPlan, 25);
+                    closePreviewSlot = new StateResetAction(previewPlan, 25);
                     composer.f0(closePreviewSlot);
                 }
                 L4.a_2 onClosePreview = (L4.a_2) closePreviewSlot;
                 composer.t();
-                ScreenKt.planPreviewSheet(preview, onClosePreview, composer, 48);
+                PlanComposablesKt.SharePlanDialog(preview, onClosePreview, composer, 48);
             }
             composer.t();
             composer.V(1648278287);
@@ -1476,7 +1476,7 @@ public abstract class PlanScreens {
                 composer.V(1648278841);
                 Object closeApplySlot = composer.L();
                 if (closeApplySlot == empty) {
-                    closeApplySlot = new FlagAction(applyTodayConfirmOpen, 26);
+                    closeApplySlot = new StateResetAction(applyTodayConfirmOpen, 26);
                     composer.f0(closeApplySlot);
                 }
                 L4.a_2 onCloseApply = (L4.a_2) closeApplySlot;
@@ -1491,7 +1491,7 @@ public abstract class PlanScreens {
                 composer.V(1648297786);
                 Object closeDeleteSlot = composer.L();
                 if (closeDeleteSlot == empty) {
-                    closeDeleteSlot = new FlagAction(deleteConfirmOpen, 27);
+                    closeDeleteSlot = new StateResetAction(deleteConfirmOpen, 27);
                     composer.f0(closeDeleteSlot);
                 }
                 L4.a_2 onCloseDelete = (L4.a_2) closeDeleteSlot;
@@ -1503,7 +1503,7 @@ public abstract class PlanScreens {
         // Recomposition of the editor re-enters with the same planId, onDone and changed value.
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new EditorRestart(changed, 7, planId, onDone));
+            restartScope.f(new ComposableDispatcher(changed, 7, planId, onDone));
         }
     }
 
@@ -1847,12 +1847,12 @@ public abstract class PlanScreens {
             composer.V(2135271675);
             Object reloadActionSlot = composer.L();
             if (reloadActionSlot == empty) {
-                reloadActionSlot = new FlagAction(reloadToken, 23);
+                reloadActionSlot = new StateResetAction(reloadToken, 23);
                 composer.f0(reloadActionSlot);
             }
             L4.a_2 onReload = (L4.a_2) reloadActionSlot;
             composer.q(false);
-            ScreenKt.reloadBanner(onReload, composer, 6);
+            PlanComposablesKt.PlanShareList(onReload, composer, 6);
             List planList = (List) plans.getValue();
             if (planList == null) {
                 composer.V(2135274331);
@@ -1864,7 +1864,7 @@ public abstract class PlanScreens {
                 composer.V(2135277822);
                 Object emptyDrawSlot = composer.L();
                 if (emptyDrawSlot == empty) {
-                    emptyDrawSlot = new Labeler(17);
+                    emptyDrawSlot = new UiStateLambda(17);
                     composer.f0(emptyDrawSlot);
                 }
                 L4.c_2 drawEmpty = (L4.c_2) emptyDrawSlot;
@@ -1930,7 +1930,7 @@ public abstract class PlanScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlanRenderer(onEdit, changed, 3);
+            restartScope.d = new ScreenLambda(onEdit, changed, 3);
         }
     }
 
@@ -2037,7 +2037,7 @@ public abstract class PlanScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndexedCallback(number, changed, title, subtitle);
+            restartScope.d = new MealRowAction(number, changed, title, subtitle);
         }
     }
 
@@ -2273,7 +2273,7 @@ public abstract class PlanScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TimetableRestart(changed, 4, rows);
+            restartScope.d = new DetailScreenContent(changed, 4, rows);
         }
     }
 
