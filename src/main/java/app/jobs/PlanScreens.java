@@ -489,8 +489,9 @@ public abstract class PlanScreens {
             boolean headerSaveChanged = saveDepsChanged | onDoneBits == 32;
             Object headerSaveSlot = composer.L();
             if (headerSaveChanged || headerSaveSlot == empty) {
-                MonthStatsContent saveAction = new MonthStatsContent(scope, saving, error, leadMinutes, repeatMinutes, entries,
-                        exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 2);
+                L4.a_2 saveAction = new MonthStatsContent((CoroutineScope) scope, (MutableState) saving, (MutableState) error, (MutableState) leadMinutes,
+                        (MutableState) repeatMinutes, (MutableState) entries, (MutableState) exercises, (MutableState) period, (MutableState) selectedDays,
+                        (MutableState) monthDays, planId, app, (MutableState) planName, (MutableState) alarmOff, onDone, 2)::invoke;
                 composer.f0(saveAction);
                 headerSaveSlot = saveAction;
             }
@@ -545,14 +546,14 @@ public abstract class PlanScreens {
                 // Pause and preview controls exist only when editing a saved plan.
                 if (editing) {
                     WorkoutComponents.surfaceCard(null, null, gap10, null, 0L,
-                            Q.f_2.b(623917088, new PlanControlContent(stepCounter, scope, app, planId, planActive,
-                            pauseConfirmOpen, notice, error, 3), composer), composer, 196992, 27);
+                            Q.f_2.b(623917088, new PtComposableLambda(stepCounter, (coroutines.CoroutineScope) scope, app, planId,
+                            (MutableState) planActive, (MutableState) pauseConfirmOpen, (MutableState) notice, (MutableState) error, 3), composer), composer, 196992, 27);
                 }
                 composer.t();
                 composer.V(-257006098);
                 if (editing) {
                     WorkoutComponents.surfaceCard(null, null, gap10, null, 0L, Q.f_2.b(1357121751,
-                            new PreviewSectionContent(stepCounter, scope, app, planId, previewPlan, error), composer),
+                            new ContentLambda2(stepCounter, scope, app, planId, previewPlan, error), composer),
                             composer, 196992, 27);
                 }
                 composer.t();
@@ -1306,8 +1307,9 @@ public abstract class PlanScreens {
                     boolean saveChanged = composer.i(scope) | planIdBits == 4 | composer.i(app) | onDoneBits == 32;
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
-                        MonthStatsContent saveAction = new MonthStatsContent(scope, saving, error, leadMinutes, repeatMinutes, entries,
-                                exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 0);
+                        L4.a_2 saveAction = new MonthStatsContent((CoroutineScope) scope, (MutableState) saving, (MutableState) error, (MutableState) leadMinutes,
+                                (MutableState) repeatMinutes, (MutableState) entries, (MutableState) exercises, (MutableState) period, (MutableState) selectedDays,
+                                (MutableState) monthDays, planId, app, (MutableState) planName, (MutableState) alarmOff, onDone, 0)::invoke;
                         composer.f0(saveAction);
                         saveSlot = saveAction;
                     }
@@ -1325,8 +1327,9 @@ public abstract class PlanScreens {
                     boolean saveChanged = composer.i(scope) | planIdBits == 4 | composer.i(app) | onDoneBits == 32;
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
-                        MonthStatsContent saveAction = new MonthStatsContent(scope, saving, error, leadMinutes, repeatMinutes, entries,
-                                exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 1);
+                        L4.a_2 saveAction = new MonthStatsContent((CoroutineScope) scope, (MutableState) saving, (MutableState) error, (MutableState) leadMinutes,
+                                (MutableState) repeatMinutes, (MutableState) entries, (MutableState) exercises, (MutableState) period, (MutableState) selectedDays,
+                                (MutableState) monthDays, planId, app, (MutableState) planName, (MutableState) alarmOff, onDone, 1)::invoke;
                         composer.f0(saveAction);
                         saveSlot = saveAction;
                     }
@@ -1453,7 +1456,7 @@ public abstract class PlanScreens {
                 }
                 L4.a_2 onClosePause = (L4.a_2) closePauseSlot;
                 composer.t();
-                q3.a_2.L(438, composer, onClosePause, Q.f_2.b(-976829710, new PauseDialogContent(pauseConfirmOpen,
+                q3.a_2.L(438, composer, onClosePause, Q.f_2.b(-976829710, new ComposableContent(pauseConfirmOpen,
                         planActive, notice, error, scope, app, planId), composer), "이 계획을 중지할까요?");
             }
             composer.t();
@@ -1496,8 +1499,8 @@ public abstract class PlanScreens {
                 }
                 L4.a_2 onCloseDelete = (L4.a_2) closeDeleteSlot;
                 composer.t();
-                q3.a_2.L(438, composer, onCloseDelete, Q.f_2.b(-1373496278, new PlanControlContent(planName, period,
-                        scope, app, planId, onDone, deleteConfirmOpen, error), composer), "계획을 지울까요?");
+                q3.a_2.L(438, composer, onCloseDelete, Q.f_2.b(-1373496278, new PtComposableLambda((MutableState) planName, (MutableState) period,
+                        (coroutines.CoroutineScope) scope, app, planId, onDone, (MutableState) deleteConfirmOpen, (MutableState) error), composer), "계획을 지울까요?");
             }
         }
         // Recomposition of the editor re-enters with the same planId, onDone and changed value.
