@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Both kinds do the same thing: report a null result to the listener and return Unit.
  */
-public final class CallbackRunner implements Callback<Unit> {
+public final class CallbackRunner implements L4.a_2 {
     public final int kind;
     public final ResultListener callback;
 
@@ -15,13 +15,13 @@ public final class CallbackRunner implements Callback<Unit> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.onResult(null);
+                this.callback.invoke(null);
                 return Unit.INSTANCE;
             default:
-                this.callback.onResult(null);
+                this.callback.invoke(null);
                 return Unit.INSTANCE;
         }
     }

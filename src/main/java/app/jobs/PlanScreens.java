@@ -947,7 +947,7 @@ public abstract class PlanScreens {
                     Exercise exercise = findExercise(exercises, entry);
                     float cardPadding = 14;
                     WorkoutComponents.surfaceCard(null, androidx.compose.foundation.layout.a_2.a(cardPadding), cardPadding, null, 0L,
-                            Q.f_2.b(88143899, new EntryCardContent(exercise, cardIndex, voicePlayer, scope, entry, entries,
+                            Q.f_2.b(88143899, new ExerciseSetsCard(exercise, cardIndex, voicePlayer, scope, entry, entries,
                             exercisePicker, cadences, playingIndex, previewJob, overlapSet, timeEditTarget), composer),
                             composer, 197040, 25);
                     cardIndex = nextCardIndex;
@@ -956,7 +956,7 @@ public abstract class PlanScreens {
                 if (addSlot == empty) {
                     // The add handler captures only state holders, so it is remembered without
                     // keys.
-                    addSlot = new AddEntryAction(exercises, entries, exercisePicker, 2);
+                    addSlot = new ExerciseStateAction(exercises, entries, exercisePicker, 2);
                     composer.f0(addSlot);
                 }
                 L4.a_2 onAdd = (L4.a_2) addSlot;
@@ -964,7 +964,7 @@ public abstract class PlanScreens {
                 U.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(base);
                 WorkoutComponents.StyledButton("운동 추가", onAdd, addModifier, ButtonStyle.Outline, 0.0F, IconPath.Plus, false, 0L, false,
                         0.0F, composer, 200118, 976);
-                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new AlarmToggleContent(alarmOff, 4), composer),
+                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new TrainerPageContent((MutableState) alarmOff, 4), composer),
                         composer, 196992, 27);
                 composer.V(-256617324);
                 // Lead and repeat fields show only while alarms are on. Their values stay in state
@@ -1835,7 +1835,7 @@ public abstract class PlanScreens {
             boolean newChanged = onEditBits == 4;
             Object newSlot = composer.L();
             if (newChanged || newSlot == empty) {
-                newSlot = new NewPlanAction(0, onEdit);
+                newSlot = new CallbackRunner(0, onEdit);
                 composer.f0(newSlot);
             }
             L4.a_2 onNew = (L4.a_2) newSlot;
@@ -1901,7 +1901,7 @@ public abstract class PlanScreens {
                 boolean createChanged = onEditBits == 4;
                 Object createSlot = composer.L();
                 if (createChanged || createSlot == empty) {
-                    createSlot = new NewPlanAction(1, onEdit);
+                    createSlot = new CallbackRunner(1, onEdit);
                     composer.f0(createSlot);
                 }
                 L4.a_2 onCreate = (L4.a_2) createSlot;
@@ -2176,12 +2176,12 @@ public abstract class PlanScreens {
             // End must be strictly after start. Equal times and ranges that cross midnight, such
             // as 22:00–01:00, are rejected.
             boolean validRange = parseMinutes((String) end.getValue()) > parseMinutes((String) start.getValue());
-            q3.a_2.E(onDismiss, Q.f_2.b(526150162, new TimeRangeDialogContent(validRange, onConfirm, start, end, editing,
+            q3.a_2.E(onDismiss, Q.f_2.b(526150162, new TimePickerSheet(validRange, onConfirm, start, end, editing,
                     hour, minute), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(initialStart, initialEnd, onDismiss, onConfirm, changed, 4);
+            restartScope.d = new MultiScreenLambda(initialStart, initialEnd, onDismiss, onConfirm, changed, 4);
         }
     }
 
