@@ -107,7 +107,7 @@ public abstract class PlanScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = AppEnvironment.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object remembered = composer.L();
             I.W_2 empty = I.l_2.a;
             X4.v_2 scope = ((I.y_2) (remembered == empty ? C.p_2.g(I.d_2.A(composer), composer) : remembered)).d();
@@ -188,7 +188,7 @@ public abstract class PlanScreens {
             if (monthDaysSlot == empty) {
                 // A monthly schedule starts with date 1 chosen, so switching to MONTH leaves the
                 // schedule valid.
-                monthDaysSlot = I.d_2.O(ListHelpers.listOfOne(1));
+                monthDaysSlot = I.d_2.O(ReportScreenKt.singletonListOf(1));
                 composer.f0(monthDaysSlot);
             }
             I.c0_2 monthDays = (I.c0_2) monthDaysSlot;
@@ -293,7 +293,7 @@ public abstract class PlanScreens {
             // Keyed on the playing index, so every change of playingIndex restarts the preview
             // effect.
             I.d_2.f(composer, previewEffect, playingKey);
-            AppEnvironment.screenEffect(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer.real, 6);
             composer.V(1647501752);
             boolean appChanged = composer.i(app);
             // planIdBits equal to 4 means planId was marked changed for this call. The load and
@@ -324,7 +324,7 @@ public abstract class PlanScreens {
                     z4.m_2.K();
                     throw null;
                 }
-                Iterable windows = ((ExerciseEntry) entryObject).windowList();
+                Iterable windows = ((ExerciseEntry) entryObject).getWindows();
                 ArrayList entrySlots = new ArrayList<>(z4.n_2.L(windows, 10));
                 int windowIndex = 0;
                 for (Object windowObject : windows) {
@@ -361,7 +361,7 @@ public abstract class PlanScreens {
             }
             ArrayList overlapKeys = new ArrayList<>(z4.n_2.L(overlapping, 10));
             for (Slot slot : (ArrayList<Slot>) overlapping) {
-                overlapKeys.add(y4.a_2.f(Integer.valueOf(slot.entryIndex), Integer.valueOf(slot.windowIndex())));
+                overlapKeys.add(y4.a_2.f(Integer.valueOf(slot.exCount), Integer.valueOf(slot.getWin())));
             }
             // Keys are (entryIndex, windowIndex) pairs, so they match the positions the entry
             // cards are rendered in. The set must be rebuilt whenever entries or their windows are
@@ -386,7 +386,7 @@ public abstract class PlanScreens {
                             for (ExerciseEntry entry : (List<ExerciseEntry>) entryValues) {
                                 // An entry passes only with at least one window, sets and reps
                                 // above zero, and a duration that is blank or in 1 to 600.
-                                if (!entry.windowList().isEmpty() && entry.sets > 0 && entry.reps > 0
+                                if (!entry.getWindows().isEmpty() && entry.sets > 0 && entry.reps > 0
                                         && isValidDuration(entry)) {
                                     continue;
                                 }
@@ -547,7 +547,7 @@ public abstract class PlanScreens {
                 if (editing) {
                     WorkoutComponents.surfaceCard(null, null, gap10, null, 0L,
                             Q.f_2.b(623917088, new PtComposableLambda(stepCounter, (coroutines.CoroutineScope) scope, app, planId,
-                            (MutableState) planActive, (MutableState) pauseConfirmOpen, (MutableState) notice, (MutableState) error, 3), composer), composer, 196992, 27);
+                            (runtime.MutableState) planActive, (runtime.MutableState) pauseConfirmOpen, (runtime.MutableState) notice, (runtime.MutableState) error, 3), composer), composer, 196992, 27);
                 }
                 composer.t();
                 composer.V(-257006098);
@@ -964,7 +964,7 @@ public abstract class PlanScreens {
                 U.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(base);
                 WorkoutComponents.StyledButton("운동 추가", onAdd, addModifier, ButtonStyle.Outline, 0.0F, IconPath.Plus, false, 0L, false,
                         0.0F, composer, 200118, 976);
-                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new TrainerPageContent((MutableState) alarmOff, 4), composer),
+                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new TrainerPageContent((runtime.MutableState) alarmOff, 4), composer),
                         composer, 196992, 27);
                 composer.V(-256617324);
                 // Lead and repeat fields show only while alarms are on. Their values stay in state
@@ -1056,8 +1056,8 @@ public abstract class PlanScreens {
                 // One timetable row per entry, in entry order. Each row holds that entry's windows
                 // as minute ranges.
                 for (ExerciseEntry entry : (Iterable<ExerciseEntry>) timetableEntries) {
-                    String name = WorkoutComponents.baseName(findExercise(exercises, entry).displayKey());
-                    Iterable windows = entry.windowList();
+                    String name = WorkoutComponents.baseName(findExercise(exercises, entry).name);
+                    Iterable windows = entry.getWindows();
                     ArrayList ranges = new ArrayList<>(z4.n_2.L(windows, 10));
                     for (Win window : (Iterable<Win>) windows) {
                         ranges.add(y4.a_2.f(Integer.valueOf(parseMinutes(window.start)),
@@ -1085,7 +1085,7 @@ public abstract class PlanScreens {
                         }
                         candidate = secondIterator.next();
                         second = (Slot) candidate;
-                    } while (!overlaps(first, second) || second.entryIndex == first.entryIndex);
+                    } while (!overlaps(first, second) || second.exCount == first.exCount);
                     Slot match = (Slot) candidate;
                     if (match != null) {
                         conflict = y4.a_2.f(first, match);
@@ -1123,17 +1123,17 @@ public abstract class PlanScreens {
                 // plan can still be saved.
                 if (conflict != null) {
                     Object firstSlot = conflict.e;
-                    int firstStart = ((Slot) firstSlot).start;
+                    int firstStart = ((Slot) firstSlot).slotA;
                     Object secondSlot = conflict.f;
                     // The shared range runs from the later start to the earlier end. 09:00–12:00
                     // with 11:00–13:00 gives 660 to 720, shown as "11:00–12:00" through /60 and
                     // %60.
-                    int overlapStart = Math.max(firstStart, ((Slot) secondSlot).start);
-                    int overlapEnd = Math.min(((Slot) firstSlot).end, ((Slot) secondSlot).end);
+                    int overlapStart = Math.max(firstStart, ((Slot) secondSlot).slotA);
+                    int overlapEnd = Math.min(((Slot) firstSlot).slotB, ((Slot) secondSlot).slotB);
                     String firstName = WorkoutComponents.baseName(findExercise(exercises,
-                            (ExerciseEntry) getEntries(entries).get(((Slot) firstSlot).entryIndex)).displayKey());
+                            (ExerciseEntry) getEntries(entries).get(((Slot) firstSlot).exCount)).name);
                     String secondName = WorkoutComponents.baseName(findExercise(exercises,
-                            (ExerciseEntry) getEntries(entries).get(((Slot) secondSlot).entryIndex)).displayKey());
+                            (ExerciseEntry) getEntries(entries).get(((Slot) secondSlot).exCount)).name);
                     WorkoutComponents.StatusMessage(String.format("%02d:%02d–%02d:%02d 에 %s 시간대가 겹칩니다. 저장은 되지만 알림이 함께 울립니다.",
                             Arrays.copyOf(new Object[]{Integer.valueOf(overlapStart / 60), Integer.valueOf(overlapStart % 60),
                             Integer.valueOf(overlapEnd / 60), Integer.valueOf(overlapEnd % 60),
@@ -1410,7 +1410,7 @@ public abstract class PlanScreens {
                 ExerciseEntry targetEntryValue = (ExerciseEntry) z4.l_2.b0(targetEntry, getEntries(entries));
                 List targetWindows;
                 Win targetWin;
-                if (targetEntryValue != null && (targetWindows = targetEntryValue.windowList()) != null) {
+                if (targetEntryValue != null && (targetWindows = targetEntryValue.getWindows()) != null) {
                     targetWin = (Win) z4.l_2.b0(targetWindow, targetWindows);
                 } else {
                     targetWin = null;
@@ -1499,8 +1499,8 @@ public abstract class PlanScreens {
                 }
                 L4.a_2 onCloseDelete = (L4.a_2) closeDeleteSlot;
                 composer.t();
-                q3.a_2.L(438, composer, onCloseDelete, Q.f_2.b(-1373496278, new PtComposableLambda((MutableState) planName, (MutableState) period,
-                        (coroutines.CoroutineScope) scope, app, planId, onDone, (MutableState) deleteConfirmOpen, (MutableState) error), composer), "계획을 지울까요?");
+                q3.a_2.L(438, composer, onCloseDelete, Q.f_2.b(-1373496278, new PtComposableLambda((runtime.MutableState) planName, (runtime.MutableState) period,
+                        (coroutines.CoroutineScope) scope, app, planId, onDone, (runtime.MutableState) deleteConfirmOpen, (runtime.MutableState) error), composer), "계획을 지울까요?");
             }
         }
         // Recomposition of the editor re-enters with the same planId, onDone and changed value.
@@ -1604,7 +1604,7 @@ public abstract class PlanScreens {
      * do.
      */
     public static final boolean overlaps(Slot slot, Slot other) {
-        return slot != other && slot.start < other.end && other.start < slot.end;
+        return slot != other && slot.slotA < other.slotB && other.slotA < slot.slotB;
     }
 
     /**
@@ -1612,10 +1612,10 @@ public abstract class PlanScreens {
      * value that does not parse counts as 0 and fails.
      */
     public static final boolean isValidDuration(ExerciseEntry entry) {
-        boolean blank = U4.n_2.n0(entry.duration);
+        boolean blank = U4.n_2.n0(entry.rest);
         boolean valid = true;
         if (!blank) {
-            Integer parsed = U4.u_2.b0(entry.duration);
+            Integer parsed = U4.u_2.b0(entry.rest);
             int value;
             if (parsed != null) {
                 value = parsed;
@@ -1665,7 +1665,7 @@ public abstract class PlanScreens {
             for (Win window : (Iterable<Win>) windows) {
                 // The window's id is carried into the item, so windows loaded from an existing
                 // plan keep their id. New windows carry whatever id they were created with.
-                Long windowId = window.id;
+                Long windowId = window.itemId;
                 String exerciseCode = exercise.code;
                 boolean weekly = M4.k_2.a((String) period.getValue(), "WEEK");
                 z4.t_2 emptyList = z4.t_2.e;
@@ -1676,17 +1676,17 @@ public abstract class PlanScreens {
                 List dates = M4.k_2.a((String) period.getValue(), "MONTH") ? z4.l_2.q0((List) monthDays.getValue())
                         : emptyList;
                 // A blank duration, or one that does not parse, is stored as null rather than 0.
-                Integer duration = U4.u_2.b0(entry.duration);
+                Integer duration = U4.u_2.b0(entry.rest);
                 Object companion = PlanItem.Companion;
-                Double speechRate = entry.speechRate;
+                Double speechRate = entry.rate;
                 Integer cadenceId = entry.cadenceId;
                 int exerciseId = entry.exerciseId;
-                String exerciseTitle = exercise.title;
+                String exerciseTitle = exercise.name;
                 int sets = entry.sets;
                 int reps = entry.reps;
                 String start = window.start;
                 String end = window.end;
-                Double tempo = entry.tempoSeconds;
+                Double tempo = entry.repSec;
                 entryItems.add(new PlanItem(windowId, exerciseId, exerciseCode, exerciseTitle, sets, reps, start, end,
                         weekdays, dates, leadValue, repeat, duration, tempo, speechRate, cadenceId));
             }
@@ -1740,7 +1740,7 @@ public abstract class PlanScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = AppEnvironment.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object remembered = composer.L();
             I.W_2 empty = I.l_2.a;
             ((I.y_2) (remembered == empty ? C.p_2.g(I.d_2.A(composer), composer) : remembered)).getClass();
@@ -2227,12 +2227,12 @@ public abstract class PlanScreens {
                 int column = 0;
                 search: while (!sorted.isEmpty()) {
                     for (CellSpec other : (List<CellSpec>) sorted) {
-                        if (other != cell && other.column == column) {
-                            int cellEnd = cell.end;
+                        if (other != cell && other.col == column) {
+                            int cellEnd = cell.b;
                             // The indexOf test limits the check to cells placed before this one.
                             // Later cells have not been given their column yet, so their column
                             // field must not block this cell.
-                            if (other.start < cellEnd && cell.start < other.end
+                            if (other.a < cellEnd && cell.a < other.b
                                     && sorted.indexOf(other) < sorted.indexOf(cell)) {
                                 column++;
                                 continue search;
@@ -2241,16 +2241,16 @@ public abstract class PlanScreens {
                     }
                     break;
                 }
-                cell.column = column;
+                cell.col = column;
             }
             // Finds the highest column in use. It stays null when there are no cells.
             Iterator cellIterator = sorted.iterator();
             if (cellIterator.hasNext()) {
-                Integer candidate = ((CellSpec) cellIterator.next()).column;
+                Integer candidate = ((CellSpec) cellIterator.next()).col;
                 scan: while (true) {
                     maxColumn = candidate;
                     while (cellIterator.hasNext()) {
-                        candidate = ((CellSpec) cellIterator.next()).column;
+                        candidate = ((CellSpec) cellIterator.next()).col;
                         if (((Comparable) maxColumn).compareTo((Object) candidate) < 0) {
                             continue scan;
                         }
