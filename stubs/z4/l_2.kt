@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its R8 name z4.l_2: Y first, l0 minus,
 // n0 plus, q0 sorted, f0 joinToString$default, t0 takeLast, b0 getOrNull, W drop, X first(iterable), s0 take,
-// V distinct, B0 toSet, S average, m0 plus(iterable).
+// V distinct, B0 toSet, S average, m0 plus(iterable), T chunked, r0 sortedWith.
 package z4
 
 object l_2 {
@@ -66,4 +66,13 @@ object l_2 {
             separator, if (mask and 2 != 0) "" else prefix ?: "", if (mask and 4 != 0) "" else postfix ?: "",
             transform = if (mask and 32 != 0) null else (transform as (Any?) -> CharSequence),
         )
+
+    /** chunked(iterable, size); an R4.e_2 range counts as its progression. */
+    @JvmStatic
+    fun T(iterable: Any, size: Int): List<*> =
+        ((if (iterable is R4.e_2) iterable.real else iterable) as Iterable<Any?>).chunked(size)
+
+    /** sortedWith(iterable, comparator). */
+    @JvmStatic
+    fun r0(iterable: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = iterable.sortedWith(comparator)
 }

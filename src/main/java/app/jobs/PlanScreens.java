@@ -404,7 +404,7 @@ public abstract class PlanScreens {
                 canSave = false;
             }
             U.l_2 base = U.l_2.e;
-            U.o_2 fillSize = androidx.compose.foundation.layout.c_2.d();
+            U.o_2 fillSize = U.o_2.box(androidx.compose.foundation.layout.c_2.c);
             U.o_2 rootModifier = androidx.compose.foundation.a_2.b(AppColors.background(), fillSize);
             t.e_2 top = t.k_2.b;
             U.e_2 alignStart = U.b_2.q;
@@ -785,7 +785,7 @@ public abstract class PlanScreens {
                     I.d_2.V(composer, t0.j_2.d(), gridMaterialized);
                     composer.V(1825845284);
                     // Dates are laid out in rows of up to seven.
-                    for (List week : (ArrayList<List>) z4.l_2.T(new R4.e_2(), 7)) {
+                    for (List week : (ArrayList<List>) z4.l_2.T(new R4.e_2(1, 31, 1), 7)) {
                         U.o_2 gridRowWidth = androidx.compose.foundation.layout.c_2.f(base);
                         t.l0_2 gridRowPolicy = t.k0_2.b(t.k_2.h(gap6), alignTop, composer, 6);
                         int gridRowKey = I.d_2.H(composer);
@@ -946,7 +946,7 @@ public abstract class PlanScreens {
                     ExerciseEntry entry = (ExerciseEntry) entryObject;
                     Exercise exercise = findExercise(exercises, entry);
                     float cardPadding = 14;
-                    WorkoutComponents.surfaceCard(null, androidx.compose.foundation.layout.a_2.a(cardPadding), cardPadding, null, 0L,
+                    WorkoutComponents.surfaceCard(null, new t.f0_2(cardPadding, cardPadding, cardPadding, cardPadding), cardPadding, null, 0L,
                             Q.f_2.b(88143899, new ExerciseSetsCard(exercise, cardIndex, voicePlayer, scope, entry, entries,
                             exercisePicker, cadences, playingIndex, previewJob, overlapSet, timeEditTarget), composer),
                             composer, 197040, 25);
@@ -1380,7 +1380,7 @@ public abstract class PlanScreens {
                 // pickedEntry is null when the picker's index is past the entry list. The dialog
                 // then gets no current exercise id.
                 ExerciseEntry pickedEntry = (ExerciseEntry) z4.l_2.b0(pickerIndex, getEntries(entries));
-                Integer currentId = pickedEntry != null ? Integer.valueOf(pickedEntry.currentExerciseId()) : null;
+                Integer currentId = pickedEntry != null ? Integer.valueOf(pickedEntry.exerciseId) : null;
                 composer.V(682336689);
                 boolean pickerChanged = composer.e(pickerIndex);
                 Object pickSlot = composer.L();
@@ -1398,7 +1398,7 @@ public abstract class PlanScreens {
                 }
                 L4.a_2 onClosePicker = (L4.a_2) closePickerSlot;
                 composer.t();
-                ExerciseScreens.exercisePickerDialog(exerciseList, currentId, pickerTitle, onPick, onClosePicker, composer,
+                ExerciseScreens.ExerciseDetailDialog(exerciseList, currentId, pickerTitle, onPick, onClosePicker, composer,
                         24576);
             }
             composer.t();
@@ -1891,7 +1891,7 @@ public abstract class PlanScreens {
                     d2.c_2.r(emptyKey, composer, emptyKey, setKey);
                 }
                 I.d_2.V(composer, setModifier, emptyMaterialized);
-                q3.a_2.J("lunge_1", androidx.compose.foundation.layout.c_2.n(base, 120), true, composer, 438, 0);
+                images.ExerciseImages.AssetImage("lunge_1", androidx.compose.foundation.layout.c_2.n(base, 120), true, composer, 438, 0);
                 F.m0_2.b("아직 만든 계획이 없습니다", null, titleColor, l0.c_2.H(16), null, WorkoutComponents.accentStyle, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 long hintSize = l0.c_2.H(13);
@@ -2288,7 +2288,7 @@ public abstract class PlanScreens {
             X4.v_2 scope, Exercise exercise, ExerciseEntry entry, VoicePlayer voicePlayer) {
         // The previous job is handed a(null) and dropped, and the player stopped, before a new one
         // starts. At most one preview job is ever kept in previewJob.
-        X4.Y_2 job = (X4.Y_2) previewJob.getValue();
+        X4.f0_2 job = (X4.f0_2) previewJob.getValue();
         if (job != null) {
             job.a(null);
         }

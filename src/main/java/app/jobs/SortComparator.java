@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 return T3.b_2.k(((Win) obj).start, ((Win) obj2).start);
             case 4:
-                return T3.b_2.k(((CellSpec) obj).sets, ((CellSpec) obj2).sets);
+                return T3.b_2.k(((CellSpec) obj).a, ((CellSpec) obj2).a);
             case 5:
                 return T3.b_2.k(((Session) obj).windowStartAt, ((Session) obj2).windowStartAt);
             default:
