@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name d0.d_2: a box of the real scope,
 // which the Canvas stand-in (r2.s_2.a) hands to the decompiled draw blocks; R is Dp.toPx, f the size (packed), x
 // drawArc (useCenter false; the last int is the blend mode, SrcOver 3, which is drawArc's default); I drawLine, g0
-// drawPath, m drawCircle (the $default forms: their masks leave the other arguments at their defaults).
+// drawPath, m drawCircle, k drawRoundRect (the $default forms: their masks leave the other arguments at their defaults).
 package d0
 
 import androidx.compose.ui.geometry.Offset
@@ -31,5 +31,10 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
 
         @JvmStatic
         fun m(s: d_2, color: Long, radius: Float, center: Long, mask: Int) = s.drawCircle(Color(color.toULong()), radius, o(center))
+
+        /** drawRoundRect over the whole size with a packed corner radius and a style. */
+        @JvmStatic
+        fun k(s: d_2, color: Long, cornerRadius: Long, style: g_2) = s.drawRoundRect(Color(color.toULong()),
+            cornerRadius = androidx.compose.ui.geometry.CornerRadius(a0.f_2.d(cornerRadius), a0.f_2.b(cornerRadius)), style = style.real)
     }
 }

@@ -27,7 +27,7 @@ public final class ActionRowContent implements L4.e_2 {
         ((Integer) changedObj).intValue();
         // changedObj must be a non-null Integer; its value is otherwise ignored.
         int iZ = I.d_2.Z(this.$$changed | 1);
-        PlanScreens.SelectableChip(this.$text, this.$enabled, this.$visible, this.$modifier, this.$onClick, composer, iZ);
+        PlanScreens.OptionButton(this.$text, this.$enabled, this.$visible, this.$modifier, this.$onClick, composer, iZ);
         return y4.z_2.a;
     }
 }

@@ -109,7 +109,7 @@ public final class ApplyTodayDialogContent implements L4.f_2 {
             boolean inputsChanged = appChanged | composer.g(onApply);
             Object obj = composer.L();
             if (inputsChanged || obj == emptySlot) {
-                obj = new ConfirmApplyTodayAction(planState, dayState, weekState, monthState, goalState, stepState, waterState, workoutState, mealState, sleepState, noteState, reminderState, onApply, scope, app, userId);
+                obj = new ResetAction(planState, dayState, weekState, monthState, goalState, stepState, waterState, workoutState, mealState, sleepState, noteState, reminderState, onApply, scope, app, userId);
                 composer.f0(obj);
             }
             L4.a_2 callback2 = (L4.a_2) obj;

@@ -15,11 +15,11 @@ public final class BehindDrawer implements L4.c_2 {
         // Navy outline when filled, gray otherwise.
         long color = this.filled ? MtColors.colorNavy : MtColors.colorGray;
         float radius = drawScope.R(6);
-        long cornerRadius = y5.l_2.b(radius, radius);
+        long cornerRadius = a0.f_2.pack(radius, radius);
         float strokeWidth = drawScope.R(1);
         // Dashes alternate 4 on and 3 off. Each length goes through R, like the 6 corner radius
         // and the 1 stroke width.
-        b0.k_2 dashEffect = b0.J_2.a(new float[]{drawScope.R(4), drawScope.R(3)});
+        androidx.compose.ui.graphics.PathEffect dashEffect = b0.J_2.a(new float[]{drawScope.R(4), drawScope.R(3)});
         d0.d_2.k(drawScope, color, cornerRadius, new d0.g_2(strokeWidth, 0.0f, 0, 0, dashEffect, 14));
         return y4.z_2.a;
     }

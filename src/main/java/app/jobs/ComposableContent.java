@@ -179,7 +179,7 @@ public final class ComposableContent implements L4.f_2 {
      * A mismatch fails with ClassCastException only at render time.
      */
     public ComposableContent(Object subject, d5.c_2 scope, MyTrainerApp app, I.c0_2 state, I.c0_2 otherState,
-            I.c0_2 third, I.c0_2 fourth, int kind) {
+            Object third, Object fourth, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.scope = scope;

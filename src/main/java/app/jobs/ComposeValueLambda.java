@@ -57,7 +57,7 @@ public final class ComposeValueLambda implements L4.e_2 {
                 // Throws on null like the unboxing in the other kinds, but never reads the value.
                 changed.getClass();
                 int flags = I.d_2.Z(changedFlags | 1);
-                ScreenKt.ToggleContent((o_2) value, flag, composer, flags);
+                PlanComposablesKt.StepsCard((o_2) value, flag, composer, flags);
                 return y4.z_2.a;
             }
         }

@@ -53,7 +53,7 @@ public final class DeferredAction implements L4.a_2 {
                 state.setValue(slot);
                 return unit;
             default:
-                PlanScreens.updateItem(code, state, new ActionHandler(13, (y4.p_2) payload));
+                PlanScreens.updateEntry(code, state, new ActionHandler(13, (y4.p_2) payload));
                 return unit;
         }
     }

@@ -30,11 +30,11 @@ public final class DeferredPageAction implements Callback {
         // becomes 30.
         switch (this.kind) {
             case 0:
-                PlanScreens.setTimeValue(this.pagerState, this.listState, this.scrollState, this.page, this.pageCount);
+                PlanScreens.setTime(this.pagerState, this.listState, this.scrollState, this.page, this.pageCount);
                 return Unit.INSTANCE;
             default:
                 // This variant passes the count scaled by ten
-                PlanScreens.setTimeValue(this.pagerState, this.listState, this.scrollState, this.page, this.pageCount * 10);
+                PlanScreens.setTime(this.pagerState, this.listState, this.scrollState, this.page, this.pageCount * 10);
                 return Unit.INSTANCE;
         }
     }

@@ -26,13 +26,13 @@ public final class DoubleValueHandler implements L4.c_2 {
                 double doubleValue = (Double) obj;
                 ValueCopier copier = new ValueCopier(doubleValue, value, 0);
                 I.c0_2 state = this.state;
-                PlanScreens.updateItem(id, state, copier);
+                PlanScreens.updateEntry(id, state, copier);
                 return y4.z_2.a;
             default:
                 doubleValue = (Double) obj;
                 copier = new ValueCopier(doubleValue, value, 1);
                 state = this.state;
-                PlanScreens.updateItem(id, state, copier);
+                PlanScreens.updateEntry(id, state, copier);
                 return y4.z_2.a;
         }
     }

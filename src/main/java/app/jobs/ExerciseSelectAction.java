@@ -41,7 +41,7 @@ public final class ExerciseSelectAction implements L4.a_2 {
         // construction.
         if (intValue != index) {
             PlanAdapter adapter = this.adapter;
-            PlanScreens.startSession(index, dialogState, selectedIndex, this.list, this.scope, this.exercise, adapter, repository);
+            PlanScreens.playPreview(index, dialogState, selectedIndex, this.list, this.scope, this.exercise, adapter, repository);
         } else {
             // Tapping the selected exercise again cancels its running job and clears the selection.
             X4.Y_2 job = (X4.Y_2) dialogState.getValue();

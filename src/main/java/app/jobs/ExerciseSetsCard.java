@@ -103,7 +103,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             if (size > 1) {
                 long deleteSize = l0.c_2.H(13);
                 long deleteColor = MtColors.colorOrange;
-                O0.h_2 decoration = O0.h_2.c;
+                androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                 U.o_2 deleteModifier = a.a_2.L(modifierCompanion, AppColors.chipShape);
                 composer.V(-1644523528);
                 boolean indexChanged = composer.e(index);
@@ -201,7 +201,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 d2.c_2.r(compositeHash4, composer, compositeHash4, composeNodeSetter);
             }
             I.d_2.V(composer, setModifier, materializedModifier4);
-            WorkoutComponents.Tags(exercise.tags, composer, 0);
+            WorkoutComponents.Tags(ExerciseScreens.muscleNamesOf(exercise.primaryMuscles), composer, 0);
             composer.q(true);
             composer.q(true);
             composer.V(-1644500554);
@@ -245,7 +245,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             String perSetLabel = !minutes && !M4.k_2.a(unit, "SECONDS") ? "\uc138\ud2b8\ub2f9 \ud69f\uc218"
                     : "\uc138\ud2b8\ub2f9 \uc2dc\uac04(\ubd84)";
             ExerciseEntry entry = this.entry;
-            int perSet = entry.perSet;
+            int perSet = entry.reps;
             // A zero count is shown as an empty field rather than "0"; the sets field below
             // follows the same rule.
             String perSetText = perSet == 0 ? "" : String.valueOf(perSet);
@@ -261,7 +261,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
             L4.c_2 onPerSetChange = (L4.c_2) perSetCached;
             composer.q(false);
             WorkoutComponents.LabeledTextField(perSetLabel, perSetText, onPerSetChange, rowScope.b(modifierCompanion, 1.0F, true),
-                    3, false, exercise.unitLabel(), null, null, false, null, 0, null, 0.0F, composer, 24576, 0, 16288);
+                    3, false, exercise.getUnitLabel(), null, null, false, null, 0, null, 0.0F, composer, 24576, 0, 16288);
             int sets = entry.sets;
             String setsText = sets == 0 ? "" : String.valueOf(sets);
             composer.V(-1644479109);
@@ -305,21 +305,21 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 I.c0_2 cadences = this.cadences;
                 // Where no matching cadence is found, the exercise's own cadenceInterval is used
                 // instead.
-                Cadence cadence = RoutineLogic.cadenceFor(cadences, entry);
+                Cadence cadence = PlanScreens.findCadence(cadences, entry);
                 double baseInterval;
                 if (cadence != null) {
-                    baseInterval = cadence.interval;
+                    baseInterval = cadence.repSec;
                 } else {
-                    baseInterval = exercise.cadenceInterval;
+                    baseInterval = exercise.repSec;
                 }
                 // The default interval is passed through a.a_2.S with 0.1 and 4.0, the same bounds
                 // the slider uses below.
                 double defaultInterval = a.a_2.S(baseInterval, 0.1, 4.0);
                 // The lookup is repeated for speed, with bounds 0.5 and 2.0 that match the speed
                 // slider.
-                Cadence cadence2 = RoutineLogic.cadenceFor(cadences, entry);
-                double defaultSpeed = a.a_2.S(cadence2 != null ? cadence2.speed : exercise.cadenceSpeed, 0.5, 2.0);
-                Double interval = entry.interval;
+                Cadence cadence2 = PlanScreens.findCadence(cadences, entry);
+                double defaultSpeed = a.a_2.S(cadence2 != null ? cadence2.voiceRate : exercise.voiceRate, 0.5, 2.0);
+                Double interval = entry.repSec;
                 // A value stored on the entry wins; the derived default is used only while
                 // entry.interval is null.
                 double intervalValue = interval != null ? interval.doubleValue() : defaultInterval;
@@ -336,7 +336,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 composer.q(false);
                 WorkoutComponents.Stepper("\uac04\uaca9", intervalValue, 0.1, 4.0, "\ucd08", defaultInterval,
                         onIntervalChange, composer, 224646);
-                Double speed = entry.speed;
+                Double speed = entry.rate;
                 // Speed follows the same rule as the interval: entry.speed first, then the derived
                 // default.
                 double speedValue = speed != null ? speed.doubleValue() : defaultSpeed;
@@ -393,12 +393,12 @@ public final class ExerciseSetsCard implements L4.f_2 {
             if (sets > 1 || sets == 0) {
                 U.o_2 restModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 StringBuilder builder = new StringBuilder("\uae30\ubcf8 ");
-                int restSeconds = exercise.restSeconds;
+                int restSeconds = exercise.restSec;
                 // The placeholder is built from exercise.restSeconds, so an empty rest text shows
                 // the exercise default.
                 String restPlaceholder = C.p_2.l(builder, restSeconds, "\ucd08");
                 // A null error means the field is shown without an error.
-                String restError = !RoutineLogic.isRestValid(entry) ? "1~600\ucd08\ub85c \uc785\ub825\ud558\uc138\uc694."
+                String restError = !PlanScreens.isValidDuration(entry) ? "1~600\ucd08\ub85c \uc785\ub825\ud558\uc138\uc694."
                         : null;
                 String restHint = "\ube44\uc6b0\uba74 \uc774 \uc6b4\ub3d9\uc758 \uae30\ubcf8\uac12(" + restSeconds
                         + "\ucd08)\uc73c\ub85c \uc27d\ub2c8\ub2e4. 1~600\ucd08.";
@@ -411,7 +411,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 }
                 L4.c_2 onRestChange = (L4.c_2) restCached;
                 composer.q(false);
-                WorkoutComponents.LabeledTextField("\uc138\ud2b8 \uc0ac\uc774 \uc26c\ub294 \uc2dc\uac04", entry.restText,
+                WorkoutComponents.LabeledTextField("\uc138\ud2b8 \uc0ac\uc774 \uc26c\ub294 \uc2dc\uac04", entry.rest,
                         onRestChange, restModifier, 3, false, "\ucd08", restError, restHint, false, restPlaceholder, 0,
                         null, 0.0F, composer, 1600518, 0, 14880);
             }
@@ -476,7 +476,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 boolean rowChanged = composer.e(index) | composer.e(position);
                 Object editCached = composer.L();
                 if (rowChanged || editCached == empty) {
-                    editCached = new WindowAction(index, position, editingWindow, 0);
+                    editCached = new StateSetterAction(index, position, editingWindow, 0);
                     composer.f0(editCached);
                 }
                 L4.a_2 onEditWindow = (L4.a_2) editCached;
@@ -523,7 +523,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 boolean removeChanged = composer.e(index) | composer.e(position);
                 Object removeCached = composer.L();
                 if (removeChanged || removeCached == empty) {
-                    removeCached = new WindowAction(index, position, entries, 1);
+                    removeCached = new StateSetterAction(index, position, entries, 1);
                     composer.f0(removeCached);
                 }
                 L4.a_2 onRemoveWindow = (L4.a_2) removeCached;

@@ -74,7 +74,7 @@ public final class FlowRowContent implements L4.f_2 {
                 composer.q(false);
                 // The label is "+ ", then the slot's first component, then its formatted
                 // start-to-end range.
-                WorkoutComponents.CheckableLabel("+ " + obj5 + " " + PlanScreens.formatRange((String) groupKey2.f, (String) groupKey2.g), false, callback, 0.0f, false, composer, 48, 24);
+                WorkoutComponents.CheckableLabel("+ " + obj5 + " " + PlanScreens.hourRange((String) groupKey2.f, (String) groupKey2.g), false, callback, 0.0f, false, composer, 48, 24);
             }
             composer.q(false);
             int i2 = this.mode;

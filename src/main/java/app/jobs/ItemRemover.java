@@ -36,7 +36,7 @@ public final class ItemRemover implements L4.c_2 {
             } else {
                 // Example: windows [A, B, C] with index 1 gives [A, C]. An index outside the range
                 // keeps every entry.
-                return ExerciseEntry.copy$default(exerciseEntry, 0, 0, 0, arrayList, null, null, null, 247);
+                return ExerciseEntry.copy(exerciseEntry, 0, 0, 0, arrayList, null, null, null, 247);
             }
         }
     }

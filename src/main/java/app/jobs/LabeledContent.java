@@ -35,7 +35,7 @@ public final class LabeledContent implements L4.e_2 {
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenKt.TitledText(this.label, this.text, composer3, I.d_2.Z(this.changedFlags | 1));
+                PlanComposablesKt.LabeledValue(this.label, this.text, composer3, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
         }
     }

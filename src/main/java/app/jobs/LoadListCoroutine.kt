@@ -8,3 +8,8 @@ private suspend fun loadList(app: MyTrainerApp, rows: MutableState<List<PlanShar
   // On failure, rows keep their earlier contents and the error is discarded.
   runCatching { app.api.getPlanShares() }.onSuccess { rows.value = it }
 }
+
+/** The plan-share list's load effect (PlanComposablesKt.PlanShareList, keyed on its reload counter): loadList into rows. */
+class PlanShareLoader(val app: MyTrainerApp, val rows: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = loadList(app, rows.of())
+}

@@ -111,7 +111,7 @@ public final class MultiScreenLambda implements SuspendBlock {
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    PlanScreens.TimeRangePicker((String) first, (String) second, (Callback) third, (SuspendBlock) fourth, composer, flags);
+                    PlanScreens.TimeRangeDialog((String) first, (String) second, (Callback) third, (SuspendBlock) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -89,7 +89,7 @@ public abstract class PlanComposablesKt {
         // call can be rerun. Nothing is stored when no scope comes back.
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StringPairRestart(changed, 2, label, value);
+            restartScope.d = new LabeledContent(changed, 2, label, value);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class PlanComposablesKt {
         if ((((changed & 6) == 0 ? (composer.i(onChanged) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = AppLocator.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeHolder = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeHolder == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeHolder)).e;
@@ -267,7 +267,7 @@ public abstract class PlanComposablesKt {
             // and reload counter, so a value set from one card is seen by every card.
             for (PlanShare share : (List<PlanShare>) shares.getValue()) {
                 WorkoutComponents.surfaceCard(null, null, 10, q3.a_2.D((float) 1.5, MtColors.colorBorder), b0.K_2.d(4294113275L),
-                        Q.f_2.b(1550659275, new PlanShareCard(pendingId, message, reloadCounter, onChanged, app, share, scope),
+                        Q.f_2.b(1550659275, new ComposableContent(share, scope, app, pendingId, message, onChanged, reloadCounter, 9),
                                 composer), composer, 224640, 3);
             }
             composer.q(false);
@@ -276,7 +276,7 @@ public abstract class PlanComposablesKt {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CallbackRestart(changed, 15, onChanged);
+            restartScope.d = new RecomposeLambda(changed, 15, onChanged);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class PlanComposablesKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = AppLocator.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeHolder = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeHolder == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeHolder)).e;
@@ -336,13 +336,14 @@ public abstract class PlanComposablesKt {
             int dismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissHolder = composer.L();
             if (dismissChanged != 0 || dismissHolder == empty) {
-                dismissHolder = new DismissAction(onDismiss, busy, 4);
+                dismissHolder = new OnceCallback(onDismiss, busy, 4);
                 composer.f0(dismissHolder);
             }
             L4.a_2 dismiss = (L4.a_2) dismissHolder;
             composer.q(false);
             q3.a_2.L(432, composer, dismiss,
-                    Q.f_2.b(-701979467, new SharePlanDialogContent(onDismiss, plan, scope, app, result, message, error, busy),
+                    Q.f_2.b(-701979467, new PtComposableLambda(onDismiss, plan, scope, app, (runtime.MutableState) result,
+                            (runtime.MutableState) message, (runtime.MutableState) error, (runtime.MutableState) busy),
                             composer),
                     "계획 공유");
         }
@@ -369,7 +370,7 @@ public abstract class PlanComposablesKt {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            MyTrainerApp app = AppLocator.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object scopeHolder = composer.L();
             I.W_2 empty = I.l_2.a;
             d5.c_2 scope = ((I.y_2) (scopeHolder == empty ? C.p_2.g(I.d_2.A(composer), composer) : scopeHolder)).e;
@@ -486,7 +487,7 @@ public abstract class PlanComposablesKt {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ModifierFlagRestart(modifier, syncEnabled, changed, 2);
+            restartScope.d = new ComposeValueLambda(modifier, syncEnabled, changed, 2);
         }
     }
 

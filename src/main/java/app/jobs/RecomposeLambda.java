@@ -107,7 +107,7 @@ public final class RecomposeLambda implements L4.e_2 {
             }
             case 15: {
                 int changed = I.d_2.Z(changedBits | 1);
-                ScreenKt.ScreenContent(target, composer, changed);
+                PlanComposablesKt.PlanShareList(target, composer, changed);
                 return y4.z_2.a;
             }
             default: {

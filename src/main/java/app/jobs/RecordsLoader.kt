@@ -22,3 +22,8 @@ suspend fun CoroutineScope.recordsLoader(
             errorMessage.value = it.message
         }
 }
+
+/** The plan list's load effect (PlanScreens.PlanList): recordsLoader into the plans and error states. */
+class RecordsLoader(val app: MyTrainerApp, val items: I.c0_2, val errorMessage: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = kotlinx.coroutines.coroutineScope { recordsLoader(app, items.of(), errorMessage.of()) }
+}

@@ -45,7 +45,7 @@ public final class ScreenLambda implements L4.e_2 {
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = I.d_2.Z(this.$$changed | 1);
-                PlanScreens.PlanListScreen(this.$onBack, composer4, changed4);
+                PlanScreens.PlanList(this.$onBack, composer4, changed4);
                 return y4.z_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class SegmentEditCallback implements ResultListener {
                 ActionHandler actionHandler = new ActionHandler(12, exercise);
                 MutableState mutableState = (MutableState) this.startValue;
                 // The item is updated first, and only then is the second state cleared to null.
-                PlanScreens.updateItem(this.index, mutableState, actionHandler);
+                PlanScreens.updateEntry(this.index, mutableState, actionHandler);
                 ((MutableState) this.endValue).setValue(null);
                 return Unit.INSTANCE;
             default:

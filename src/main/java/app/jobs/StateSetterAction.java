@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 stores Pair(first, second) in state. Any other kind hands first, state and an ItemRemover
  * built from second to PlanScreens.updateItem.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements L4.a_2 {
 
     public final int kind;
     public final int first;
@@ -24,7 +24,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         int first = this.first;
         I.c0_2 state = this.state;
@@ -33,12 +33,12 @@ public final class StateSetterAction implements Function0 {
             case 0:
                 Integer num = first;
                 Integer num2 = second;
-                Pair selection = new Pair(num, num2);
+                y4.j_2 selection = new y4.j_2(num, num2);
                 List list = PlanScreens.WEEKDAY_LABELS;
                 state.setValue(selection);
                 break;
             default:
-                PlanScreens.updateItem(first, state, new ItemRemover(second));
+                PlanScreens.updateEntry(first, state, new ItemRemover(second));
                 break;
         }
         return unit;

@@ -155,7 +155,7 @@ public final class TimePickerSheet implements L4.f_2 {
                     }
                     L4.a_2 onHourClick = (L4.a_2) hourHandler;
                     composer.q(false);
-                    PlanScreens.SelectableChip(format, hr == selectedHour, hr < 6, weight, onHourClick, composer, 0);
+                    PlanScreens.OptionButton(format, hr == selectedHour, hr < 6, weight, onHourClick, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -198,7 +198,7 @@ public final class TimePickerSheet implements L4.f_2 {
                 }
                 L4.a_2 onMinuteClick = (L4.a_2) minuteHandler;
                 composer.q(false);
-                PlanScreens.SelectableChip(format2, min * 10 == selectedMinute, false, weight2, onMinuteClick, composer, 384);
+                PlanScreens.OptionButton(format2, min * 10 == selectedMinute, false, weight2, onMinuteClick, composer, 384);
             }
             composer.q(false);
             composer.q(true);

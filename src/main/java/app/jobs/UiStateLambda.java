@@ -51,7 +51,7 @@ public final class UiStateLambda implements L4.c_2 {
                 M4.k_2.f(it, "it");
                 // Steps amount up by 0.25, the same step that case 6 removes and case 10 rounds
                 // to.
-                return FoodRow.copy$default(it, null, null, a.a_2.P(it.amount + 0.25d, 20.0d), false, 239);
+                return FoodRow.a(it, null, null, a.a_2.P(it.amount + 0.25d, 20.0d), false, 239);
             case 6:
                 FoodRow it2 = (FoodRow) obj;
                 M4.k_2.f(it2, "it");
@@ -61,11 +61,11 @@ public final class UiStateLambda implements L4.c_2 {
                 if (d1 < 0.25d) {
                     d1 = 0.25d;
                 }
-                return FoodRow.copy$default(it2, null, null, d1, false, 239);
+                return FoodRow.a(it2, null, null, d1, false, 239);
             case 7:
                 FoodRow x = (FoodRow) obj;
                 M4.k_2.f(x, "x");
-                return FoodRow.copy$default(x, null, null, 1.0d, false, 239);
+                return FoodRow.a(x, null, null, 1.0d, false, 239);
             case 8:
                 FoodRow it3 = (FoodRow) obj;
                 M4.k_2.f(it3, "it");
@@ -74,11 +74,11 @@ public final class UiStateLambda implements L4.c_2 {
                 if (d3 < 1.0d) {
                     d3 = 1.0d;
                 }
-                return FoodRow.copy$default(it3, null, null, d3, false, 239);
+                return FoodRow.a(it3, null, null, d3, false, 239);
             case 9:
                 FoodRow it4 = (FoodRow) obj;
                 M4.k_2.f(it4, "it");
-                return FoodRow.copy$default(it4, null, null, a.a_2.P(it4.amount + 10, 5000.0d), false, 239);
+                return FoodRow.a(it4, null, null, a.a_2.P(it4.amount + 10, 5000.0d), false, 239);
             case 10:
                 FoodRow it5 = (FoodRow) obj;
                 M4.k_2.f(it5, "it");
@@ -92,7 +92,7 @@ public final class UiStateLambda implements L4.c_2 {
                 if (dRound < 0.25d) {
                     dRound = 0.25d;
                 }
-                return FoodRow.copy$default(it5, null, null, dRound <= 20.0d ? dRound : 20.0d, false, 111);
+                return FoodRow.a(it5, null, null, dRound <= 20.0d ? dRound : 20.0d, false, 111);
             case 11:
                 FoodRow it6 = (FoodRow) obj;
                 M4.k_2.f(it6, "it");
@@ -100,7 +100,7 @@ public final class UiStateLambda implements L4.c_2 {
                 M4.k_2.c(d5);
                 // Converts servings back to a whole amount. For example, 1.25 servings with
                 // servingG 100 gives 125.
-                return FoodRow.copy$default(it6, null, null, Math.round(d5.doubleValue() * it6.amount), true, 111);
+                return FoodRow.a(it6, null, null, Math.round(d5.doubleValue() * it6.amount), true, 111);
             case 12:
                 MedSlot it7 = (MedSlot) obj;
                 M4.k_2.f(it7, "it");
@@ -137,7 +137,7 @@ public final class UiStateLambda implements L4.c_2 {
                 M4.k_2.f(drawBehind, "$this$drawBehind");
                 long j2 = MtColors.colorGray;
                 float fR = drawBehind.R(8);
-                long jPackSize = IconUtils.packSize(fR, fR);
+                long jPackSize = a0.f_2.pack(fR, fR);
                 // Case 24 matches this one except for the colour, the corner size and the numbers
                 // given to the stroke.
                 d0.g_2 stroke = new d0.g_2(drawBehind.R(1), 0.0f, 0, 0, b0.J_2.a(new float[]{drawBehind.R(6), drawBehind.R(4)}), 14);
@@ -146,7 +146,7 @@ public final class UiStateLambda implements L4.c_2 {
             case 18:
                 Win it12 = (Win) obj;
                 M4.k_2.f(it12, "it");
-                return C.p_2.i(PlanScreens.formatRange(it12.start, it12.end), "시");
+                return C.p_2.i(PlanScreens.hourRange(it12.start, it12.end), "시");
             case 19:
                 // Takes a 1-based day number with no bounds check, so 0 or a value past the list
                 // size throws. The same holds for cases 21 and 26.
@@ -166,7 +166,7 @@ public final class UiStateLambda implements L4.c_2 {
                 M4.k_2.f(drawBehind2, "$this$drawBehind");
                 long j3 = AppColors.colorBackground;
                 float fR2 = drawBehind2.R(4);
-                long jPackSize2 = IconUtils.packSize(fR2, fR2);
+                long jPackSize2 = a0.f_2.pack(fR2, fR2);
                 d0.g_2 stroke2 = new d0.g_2(drawBehind2.R(2), 0.0f, 0, 0, b0.J_2.a(new float[]{drawBehind2.R(5), drawBehind2.R(3)}), 14);
                 d0.d_2.k(drawBehind2, j3, jPackSize2, stroke2);
                 return unit;
@@ -184,7 +184,7 @@ public final class UiStateLambda implements L4.c_2 {
                 M4.k_2.f(it14, "it");
                 // Pending sessions and sessions whose retry window is open at this moment map to
                 // 0, and all others map to 1.
-                return (it14.isPending() || it14.isRetryWindowOpen(Instant.now())) ? 0 : 1;
+                return (it14.isPending() || it14.canRetry(Instant.now())) ? 0 : 1;
             default:
                 Session it15 = (Session) obj;
                 M4.k_2.f(it15, "it");

@@ -50,7 +50,7 @@ public final class ConfigUpdater implements L4.c_2 {
                 M4.k_2.e(digits, "toString(...)");
                 // In copy$default, a set bit keeps the original value. 239 is 11101111 in binary,
                 // so only the fifth field takes the new value.
-                return ExerciseEntry.copy$default(exerciseEntry, 0, 0, 0, null, U4.n_2.I0(3, digits), null, null, 239);
+                return ExerciseEntry.copy(exerciseEntry, 0, 0, 0, null, U4.n_2.I0(3, digits), null, null, 239);
             }
             case 2: {
                 ExerciseEntry exerciseEntry = (ExerciseEntry) object;
@@ -70,7 +70,7 @@ public final class ConfigUpdater implements L4.c_2 {
                 // A null result falls back to 0. Mask 251 is 11111011 in binary, so only the third
                 // field changes.
                 Integer value = U4.u_2.b0(U4.n_2.I0(3, digits));
-                return ExerciseEntry.copy$default(exerciseEntry, 0, 0, value != null ? value.intValue() : 0, null, null, null, null, 251);
+                return ExerciseEntry.copy(exerciseEntry, 0, 0, value != null ? value.intValue() : 0, null, null, null, null, 251);
             }
             case 3: {
                 ExerciseEntry exerciseEntry = (ExerciseEntry) object;
@@ -90,7 +90,7 @@ public final class ConfigUpdater implements L4.c_2 {
                 // Same digit filter as above, but with 5 instead of 3. Mask 253 is 11111101 in
                 // binary, so only the second field changes.
                 Integer value = U4.u_2.b0(U4.n_2.I0(5, digits));
-                return ExerciseEntry.copy$default(exerciseEntry, 0, value != null ? value.intValue() : 0, 0, null, null, null, null, 253);
+                return ExerciseEntry.copy(exerciseEntry, 0, value != null ? value.intValue() : 0, 0, null, null, null, null, 253);
             }
             default: {
                 MediaPlayer mediaPlayer = (MediaPlayer) object;
