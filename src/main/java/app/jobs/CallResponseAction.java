@@ -33,17 +33,17 @@ public final class CallResponseAction implements L4.a_2 {
                 PtCallRunner runner = new PtCallRunner(this.$app, this.$call, null, 0);
                 // All branches pass the same close callback, scope, cancel callback and error
                 // state. Only the runner mode and the message differ.
-                PtCallScreens.runCallAction(this.$onClosed, this.$coroutineScope, this.$onCancel, this.$sheetError$delegate, "\ud655\uc778\ud588\uc5b4\uc694.", runner);
+                PtScreensKt.showTrainerPlan$submitRequest(this.$onClosed, this.$coroutineScope, this.$onCancel, this.$sheetError$delegate, "\ud655\uc778\ud588\uc5b4\uc694.", runner);
                 return y4.z_2.a;
             }
             case 1: {
                 PtCallRunner runner = new PtCallRunner(this.$app, this.$call, null, 1);
-                PtCallScreens.runCallAction(this.$onClosed, this.$coroutineScope, this.$onCancel, this.$sheetError$delegate, "\uc120\uc0dd\ub2d8\uaed8 \uc54c\ub838\uc5b4\uc694.", runner);
+                PtScreensKt.showTrainerPlan$submitRequest(this.$onClosed, this.$coroutineScope, this.$onCancel, this.$sheetError$delegate, "\uc120\uc0dd\ub2d8\uaed8 \uc54c\ub838\uc5b4\uc694.", runner);
                 return y4.z_2.a;
             }
             default: {
                 PtCallRunner runner = new PtCallRunner(this.$app, this.$call, null, 2);
-                PtCallScreens.runCallAction(this.$onClosed, this.$coroutineScope, this.$onCancel, this.$sheetError$delegate, "\uc608\uc57d\uc744 \ucde8\uc18c\ud588\uc5b4\uc694.", runner);
+                PtScreensKt.showTrainerPlan$submitRequest(this.$onClosed, this.$coroutineScope, this.$onCancel, this.$sheetError$delegate, "\uc608\uc57d\uc744 \ucde8\uc18c\ud588\uc5b4\uc694.", runner);
                 return y4.z_2.a;
             }
         }

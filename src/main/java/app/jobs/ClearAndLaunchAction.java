@@ -29,7 +29,7 @@ public final class ClearAndLaunchAction implements L4.Function0 {
 
     @Override
     public final Object invoke() {
-        ZoneId zoneId = PtScreensKt.zoneId;
+        ZoneId zoneId = PtScreensKt.seoulZone;
         I.c0_2 mutableState = this.selection;
         // Set to null before the launch, so the selection is already cleared when the loader,
         // which receives the same state, starts.

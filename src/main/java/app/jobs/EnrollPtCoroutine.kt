@@ -20,12 +20,12 @@ suspend fun EnrollPtCoroutine(
 ) {
     // Shares are read from sharesFlow when the request is built and may be null.
     runCatching {
-        app.api.enroll(
+        app.api.enrollPt(
             EnrollInput(
-                trainerId = trainer.id,
-                description = note,
-                shares = sharesFlow.value,
-                planId = planId
+                trainer.id,
+                note,
+                sharesFlow.value,
+                planId
             )
         )
     }.onSuccess { enrollment ->
@@ -36,4 +36,24 @@ suspend fun EnrollPtCoroutine(
     // Runs after either outcome, so loading ends on success and failure alike, and only after
     // onEnrolled has returned.
     loadingFlow.value = false
+}
+
+/** The coroutine body SessionActionRunner's stage 2 launches: EnrollPtCoroutine with the trainer, kind, program and states. */
+class EnrollPtCoroutine(
+    private val onEnrolled: (Any?) -> Any?,
+    private val app: MyTrainerApp,
+    private val trainer: TrainerPublic,
+    private val note: String,
+    private val planId: Long?,
+    private val sharesFlow: MutableState<Any?>,
+    private val errorFlow: MutableState<Any?>,
+    private val loadingFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        EnrollPtCoroutine(
+            app, trainer, note, planId, sharesFlow as MutableState<PtShares?>, errorFlow as MutableState<String?>,
+            loadingFlow as MutableState<Boolean>,
+        ) { onEnrolled(it) }
 }

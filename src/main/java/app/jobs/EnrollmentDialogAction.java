@@ -24,15 +24,15 @@ public final class EnrollmentDialogAction implements L4.a_2 {
 
     @Override
     public final Object a() {
-        // Only kind 0 is the accept path, using PtToastAction kind 0 and the accept message. Every
+        // Only kind 0 is the accept path, using PtEnrollmentJob mode 0 and the accept message. Every
         // other value behaves as kind 1 with the teacher-notified message. Both paths pass the
         // same three states to clearAndLaunch.
         if (this.kind != 0) {
-            PtToastAction action = new PtToastAction(this.app, this.enrollment, null, 1);
+            PtEnrollmentJob action = new PtEnrollmentJob(this.app, this.enrollment, null, 1);
             PtScreensKt.clearAndLaunch(this.scope, this.stateA, this.stateB, this.stateC, action, "선생님에게 알렸어요.");
             return y4.z_2.a;
         } else {
-            PtToastAction action = new PtToastAction(this.app, this.enrollment, null, 0);
+            PtEnrollmentJob action = new PtEnrollmentJob(this.app, this.enrollment, null, 0);
             PtScreensKt.clearAndLaunch(this.scope, this.stateA, this.stateB, this.stateC, action, "수락했어요.");
             return y4.z_2.a;
         }

@@ -12,7 +12,6 @@ class LoadPtCallSummary(
     suspend operator fun invoke() {
         // A failed fetch leaves summaryState unchanged and reports no error.
         runCatching { app.api.getPtCalls(callId) }.onSuccess { summary ->
-            val zone = seoulZone
             summaryState.value = summary
         }
     }

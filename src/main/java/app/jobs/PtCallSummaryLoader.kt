@@ -13,10 +13,24 @@ private suspend fun ptCallSummaryLoader(
 ) {
     // On failure onSummary is not called. The error takes e.message, which may be null.
     runCatching {
-        app.api.getPtCallSummary(trainerId, trainerPtCallMonth)
+        app.api.getPtCalls(trainerId)
     }.onSuccess { s ->
         onSummary(s)
     }.onFailure { e ->
         trainerPtCallErr.value = e.message
     }
+}
+
+/** The coroutine body ClearAndLaunchAction launches: ptCallSummaryLoader with the listener, id, month and error state. */
+class PtCallSummaryLoader(
+    private val onSummary: (Any?) -> Any?,
+    private val app: MyTrainerApp,
+    private val trainerId: Long,
+    private val month: String,
+    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ptCallSummaryLoader({ onSummary(it) }, app, trainerId, month, error as MutableState<String?>)
 }

@@ -11,7 +11,13 @@ internal class PtEnrollmentJob(
     private val mode: Int,
     private val app: MyTrainerApp,
     private val enrollment: PtEnrollment,
-) {
+) : suspend () -> Unit {
+    /** The Java callers' form: (app, enrollment, continuation, mode). */
+    constructor(app: MyTrainerApp, enrollment: PtEnrollment, @Suppress("UNUSED_PARAMETER") continuation: Any?, mode: Int) :
+        this(mode, app, enrollment)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Any mode other than 0 or 1, including negative values, deletes the enrollment.
         when (mode) {

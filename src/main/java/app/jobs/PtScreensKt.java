@@ -1446,7 +1446,7 @@ public abstract class PtScreensKt {
     }
 
     public static final void clearAndLaunch(X4.v_2 scope, I.c0_2 messageState, I.c0_2 busyState,
-            I.c0_2 privacyState, L4.c_2 onSuccess, String ptId) {
+            I.c0_2 privacyState, kotlin.jvm.functions.Function1 onSuccess, String ptId) {
         // The message is cleared before the job starts, so an earlier message is not left on
         // screen during the new attempt.
         messageState.setValue(null);
@@ -1455,7 +1455,7 @@ public abstract class PtScreensKt {
     }
 
     public static final void showTrainerPlan$submitRequest(L4.c_2 setMessage, d5.c_2 scope, L4.c_2 onDone,
-            I.c0_2 busyState, String ptId, L4.c_2 onResult) {
+            I.c0_2 busyState, String ptId, kotlin.jvm.functions.Function1 onResult) {
         // The message is cleared before launching, as in clearAndLaunch.
         setMessage.k(null);
         X4.x_2.u(scope, null, null, new LoadPtCallSummaryJob(onResult, onDone, ptId, busyState, setMessage, null), 3);

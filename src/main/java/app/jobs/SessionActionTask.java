@@ -113,7 +113,7 @@ public final class SessionActionTask implements L4.a_2 {
                 return unit;
 
             case 2:
-                ZoneId zoneId = PtScreensKt.zoneId;
+                ZoneId zoneId = PtScreensKt.seoulZone;
                 // Unlike case 0, this case switches loading off before clearAndLaunch is reached.
                 this.loadingState.setValue(Boolean.FALSE);
                 I.c0_2 enrollmentState = this.errorState;

@@ -12,7 +12,15 @@ internal class SyncStatusJob(
     private val valueState: MutableState<String?>,
     private val countState: MutableState<Int>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** PtScreensKt.clearAndLaunch's form: the states as the Java side holds them, and a continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(block: suspend () -> Unit, key: String, valueState: MutableState<Any?>, countState: MutableState<Any?>,
+        errorState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this(block, key, valueState as MutableState<String?>, countState as MutableState<Int>, errorState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Exceptions from block, including cancellation, are caught; on failure value and count
         // are left untouched.
