@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.reminder.MealNotifier
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.MealInput
+import com.cytator.mytrainer.data.MealItemInput
 import java.time.LocalDate
 import java.time.LocalTime
 
@@ -19,7 +20,7 @@ suspend fun AddMealCoroutine(
     // day, not from today.
     val now = LocalTime.now()
     val r = runCatching {
-        app.api.saveMeal(null, MealInput(date.value.toString(), slot, "%02d:%02d".format(now.hour, now.minute), true, emptyList()))
+        app.api.saveMeal(null, MealInput(date.value.toString(), slot, "%02d:%02d".format(now.hour, now.minute), true, emptyList<MealItemInput>()))
     }
     // The slot's notification is cancelled and the tick bumped only after a successful save.
     if (r.isSuccess) {

@@ -13,7 +13,7 @@ class AddMealTask(
     private val nameState: MutableState<String>,
     private val notesState: MutableState<String>,
     private val skippedState: MutableState<Boolean>,
-    private val itemsState: MutableState<List<Day.FoodEntry>>,
+    private val itemsState: MutableState<List<FoodRow>>,
     private val onSaved: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
@@ -21,7 +21,7 @@ class AddMealTask(
     suspend operator fun invoke() {
         runCatching {
             // A skipped meal is saved without items.
-            val inputItems = if (skippedState.value) emptyList() else itemsState.value.map { it.toInput() }
+            val inputItems = if (skippedState.value) emptyList() else itemsState.value.map { it.c() }
             val request = MealInput(
                 date.toString(),
                 nameState.value,

@@ -17,7 +17,7 @@ object PtShareFileCache {
     fun evict(fileId: Long) {
         // Iterates a snapshot so removal is safe; the "id:" prefix drops every size and
         // orientation variant of that file.
-        cache.snapshot().keys.filter { it.startsWith("$fileId:") }.forEach {
+        cache.snapshot().keys.filter { "$it".startsWith("$fileId:") }.forEach {
             cache.remove(it)
         }
     }
@@ -30,7 +30,7 @@ object PtShareFileCache {
     ): ImageBitmap? {
         // For example, file 42 at 512 px with orientation normalized gives "42:512:true".
         val key = "$fileId:$maxDimension:${normalizeOrientation}"
-        cache.get(key)?.let { return it }
+        (cache.get(key) as ImageBitmap?)?.let { return it }
         // Failed fetches and decodes return null without caching, so the next call retries.
         val bytes = runCatching { app.api.getPtFileThumb(fileId, maxDimension, normalizeOrientation) }.getOrNull() ?: return null
         val bmp = withContext(Dispatchers.Default) {

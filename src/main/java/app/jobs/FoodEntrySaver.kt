@@ -7,8 +7,8 @@ private suspend fun saveFoodEntry(app: MyTrainerApp, entry: FoodRow, foodName: S
     val result = try {
         // Per-100g mode sends a fixed 100-gram serving; otherwise the grams are left null.
         val unit = if (per100gState.value) "100g" else "1인분"; val serving = if (per100gState.value) 100.0 else null
-        app.api.createUserFood(name = foodName, amount = amount, unit = unit, servingGrams = serving)
+        app.api.createUserFood(name = foodName, kcal = amount, serving = unit, servingG = serving)
     } catch (e: Throwable) { errorState.value = e.message; savingState.value = false; return }
-    // The new code is "U" plus userId. Grams reset to 0.0, and onDone runs before onResult.
-    onDone(); onResult(entry.copy(code = "U" + result.userId, perServing = result.serving, gram = 0.0, kcal = false))
+    // The new code is "U" plus the food's id. Grams reset to 0.0, and onDone runs before onResult.
+    onDone(); onResult(FoodRow.a(entry, "U" + result.id, result.serving, 0.0, false, 0))
 }

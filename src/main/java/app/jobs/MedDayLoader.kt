@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.reminder.MedReminderScheduler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.MedDay
+import com.cytator.mytrainer.data.MedSlot
 import java.time.LocalDate
 
 suspend fun loadMedDay(
@@ -30,7 +31,7 @@ suspend fun loadMedDay(
                     MedReminderScheduler.loadDay(app, dateState.value)
                 } else {
                     null
-                }) ?: MedDay("", emptyList())
+                }) ?: MedDay("", emptyList<MedSlot>())
         }
     }
 }

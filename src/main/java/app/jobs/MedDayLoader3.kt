@@ -5,7 +5,7 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.MedDay
 import java.time.LocalDate
 
-private suspend fun medDayLoader3(
+internal suspend fun medDayLoader3(
     app: MyTrainerApp,
     medDayDate: LocalDate,
     medDay: MutableState<com.cytator.mytrainer.data.MedDay?>,

@@ -54,7 +54,7 @@ public abstract class MedWaterScreens {
         }
         I.c0_2 dayState = (I.c0_2) rememberedDay;
         composer.q(false);
-        Integer version = ComposerHelpers.readVersion(CounterFlows.waterVersion, composer, -2022055517);
+        Integer version = ComposerHelpers.rememberedIntValue((runtime.PickerState) CounterFlows.flowFour, runtime.Composer.of(composer), -2022055517);
         // The loader is keyed on the state object as well, so the fresh state created for a new
         // date also yields a new loader.
         boolean loaderChanged = composer.g(dayState) | composer.i(app) | composer.i(date);
@@ -181,7 +181,7 @@ public abstract class MedWaterScreens {
             }
             I.c0_2 doseState = (I.c0_2) rememberedDose;
             composer.q(false);
-            Integer version = ComposerHelpers.readVersion(CounterFlows.medsVersion, composer, -1783477839);
+            Integer version = ComposerHelpers.rememberedIntValue((runtime.PickerState) CounterFlows.flowThree, runtime.Composer.of(composer), -1783477839);
             boolean loaderChanged = composer.g(dayState) | composer.i(app) | composer.i(date);
             Object loader = composer.L();
             if (loaderChanged || loader == unset) {
@@ -308,7 +308,7 @@ public abstract class MedWaterScreens {
             I.c0_2 nameState = (I.c0_2) rememberedName;
             Object rememberedNote = ComposerHelpers.rememberedValueWithFlag(-1685464173, runtime.Composer.of(composer), false);
             if (rememberedNote == unset) {
-                rememberedNote = I.d_2.N(medicine.note, policy);
+                rememberedNote = I.d_2.N(medicine.memo, policy);
                 composer.f0(rememberedNote);
             }
             I.c0_2 noteState = (I.c0_2) rememberedNote;
@@ -711,7 +711,7 @@ public abstract class MedWaterScreens {
             }
             I.c0_2 medicineState = (I.c0_2) rememberedMedicine;
             composer.q(false);
-            Integer version = ComposerHelpers.readVersion(CounterFlows.medsVersion, composer, -1450247820);
+            Integer version = ComposerHelpers.rememberedIntValue((runtime.PickerState) CounterFlows.flowThree, runtime.Composer.of(composer), -1450247820);
             boolean appChanged = composer.i(app);
             int errBits = dirty & 0x70;
             // The loader is rebuilt when app changes or onErr's slot reports a change (code 32).
@@ -972,7 +972,7 @@ public abstract class MedWaterScreens {
             // not restart it. Overdue flags follow timeState as it advances.
             I.d_2.f(composer, tickEffect, unit);
             LocalDate loadDate = (LocalDate) dateState.getValue();
-            Integer version = ComposerHelpers.readVersion(CounterFlows.medsVersion, composer, 989376844);
+            Integer version = ComposerHelpers.rememberedIntValue((runtime.PickerState) CounterFlows.flowThree, runtime.Composer.of(composer), 989376844);
             // The loader receives dateState itself rather than the selected date. It is keyed on
             // app, dayState and today, and the effect below restarts on loadDate and version.
             boolean loaderChanged = composer.i(app) | composer.g(dayState) | composer.i(today);
@@ -1122,7 +1122,7 @@ public abstract class MedWaterScreens {
             boolean todayChanged = composer.i(today);
             Object rememberedToday = composer.L();
             if (todayChanged || rememberedToday == unset) {
-                rememberedToday = new DatePickAction(today, dateState, 2);
+                rememberedToday = new SetDateStateAction(today, (runtime.MutableState) dateState, 2);
                 composer.f0(rememberedToday);
             }
             L4.a_2 onToday = (L4.a_2) rememberedToday;
@@ -1374,7 +1374,7 @@ public abstract class MedWaterScreens {
             }
             I.c0_2 timeState = (I.c0_2) rememberedTime;
             composer.q(false);
-            Integer version = ComposerHelpers.readVersion(CounterFlows.medsVersion, composer, -901198796);
+            Integer version = ComposerHelpers.rememberedIntValue((runtime.PickerState) CounterFlows.flowThree, runtime.Composer.of(composer), -901198796);
             boolean loaderChanged = composer.i(app) | composer.i(today);
             Object loader = composer.L();
             if (loaderChanged || loader == unset) {
@@ -1628,7 +1628,7 @@ public abstract class MedWaterScreens {
                 }
                 return;
             }
-            if (day.amount == 0) {
+            if (day.totalMl == 0) {
                 I.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
                     recomposeScope.d = new DateSectionContent(date, changed, 4);
@@ -1663,7 +1663,7 @@ public abstract class MedWaterScreens {
             }
             I.c0_2 monthState = (I.c0_2) rememberedMonth;
             composer.q(false);
-            Integer version = ComposerHelpers.readVersion(CounterFlows.waterVersion, composer, -600355654);
+            Integer version = ComposerHelpers.rememberedIntValue((runtime.PickerState) CounterFlows.flowFour, runtime.Composer.of(composer), -600355654);
             boolean loaderChanged = composer.g(monthState) | composer.i(app) | composer.i(month);
             Object loader = composer.L();
             if (loaderChanged || loader == unset) {
@@ -1884,15 +1884,15 @@ public abstract class MedWaterScreens {
                     d2.c_2.r(amountHash, composer, amountHash, setHash);
                 }
                 I.d_2.V(composer, setModifier, amountMaterialized);
-                F.m0_2.b(formatThousands(day.amount), null, textColor, l0.c_2.H(30), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                F.m0_2.b(formatThousands(day.totalMl), null, textColor, l0.c_2.H(30), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131026);
-                String goalText = C.p_2.j("/ ", formatThousands(day.goal), "ml");
+                String goalText = C.p_2.j("/ ", formatThousands(day.goalMl), "ml");
                 long goalSize = l0.c_2.H(15);
                 long secondary = AppColors.textSecondary;
                 F.m0_2.b(goalText, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, padSmall, 7), secondary, goalSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 StringBuilder builder = new StringBuilder();
-                int percent = day.percent;
+                int percent = day.pct;
                 String percentText = C.p_2.l(builder, percent, "%");
                 long percentSize = l0.c_2.H(18);
                 long percentTint = percentColor(percent);
@@ -1903,7 +1903,7 @@ public abstract class MedWaterScreens {
                 U.o_2 barModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 entries = null;
                 WorkoutComponents.ProgressBar(progress, barModifier, 10, null, composer, 432, 8);
-                Number weight = day.weight;
+                Number weight = day.weightKg;
                 String goalNote;
                 // With a weight, the note shows it to one decimal in the default locale, so 70
                 // gives "70.0". Without one, the fixed 2,000ml note is used.
@@ -2066,7 +2066,7 @@ public abstract class MedWaterScreens {
             composer.q(true);
             WorkoutComponents.errorMessage((String) errorState.getValue(), composer, 0);
             if (day != null) {
-                List dayEntries = day.entries;
+                List dayEntries = day.items;
                 // The entry list and its "n번" header appear only when the day has at least one
                 // entry. A null or empty list shows neither.
                 if (dayEntries != null && !dayEntries.isEmpty()) {

@@ -2,15 +2,15 @@ package app.jobs;
 
 import java.time.LocalDate;
 
-import functions.Callback;
 import lang.Unit;
 import runtime.MutableState;
 
 /**
  * Every kind does the same thing: it writes the captured date into the state. Kind only tells
- * apart otherwise identical instances.
+ * apart otherwise identical instances. Built from a state alone (the meds screen's dose tap), it
+ * writes the value it is handed.
  */
-public final class SetDateStateAction implements Callback {
+public final class SetDateStateAction implements L4.a_2, L4.c_2 {
     public final int kind;
     public final LocalDate $date;
     public final MutableState $dateState;
@@ -19,6 +19,21 @@ public final class SetDateStateAction implements Callback {
         this.kind = kind;
         this.$date = date;
         this.$dateState = dateState;
+    }
+
+    public SetDateStateAction(I.c0_2 state, int kind) {
+        this(null, (MutableState) state, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.$dateState.setValue(value);
+        return y4.z_2.a;
     }
 
     @Override

@@ -9,7 +9,11 @@ class WaterDayLoader(
     private val app: MyTrainerApp,
     private val date: LocalDate,
     private val dayHolder: MutableState<WaterDay?>,
-) {
+) : EffectLoader() {
+    /** The screen's effect block (loadWaterDay), the last argument its unused continuation. */
+    constructor(app: MyTrainerApp, date: LocalDate, dayHolder: I.c0_2, c: Any?) : this(app, date, dayHolder.of<WaterDay?>())
+
+    override suspend fun load() = run()
 
     suspend fun run() {
         // LocalDate prints as ISO yyyy-MM-dd, and any failure is turned into null.
