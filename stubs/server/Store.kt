@@ -27,6 +27,8 @@ class Account(val id: Long, var password: String, val user: Rec) {
     val myFoods = ArrayList<Rec>()
     val water = ArrayList<Rec>()
     val weights = sortedMapOf<String, Rec>()
+    /** Months whose report was mailed on request. */
+    val mailedReports = ArrayList<String>()
     val body = rec("weighTime" to "07:00", "weighRemind" to false)
     val labs = ArrayList<Rec>()
     val medTimes = rec("morning" to "08:00", "lunch" to "12:30", "dinner" to "18:30")

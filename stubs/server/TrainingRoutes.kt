@@ -120,6 +120,7 @@ internal fun RestServer.trainingRoutes() {
     }
 
     get("/reports/monthly") { monthly(me, YearMonth.parse(q("ym"))) }
+    post("/reports/monthly/send") { YearMonth.parse(q("ym")).toString().let { me.mailedReports.add(it); rec("ym" to it, "to" to me.user["email"]) } }
     get("/reports/calendar") { calendar(me, YearMonth.parse(q("ym"))) }
     get("/reports/summary") {
         val t = today()

@@ -13,3 +13,8 @@ private suspend fun loadMealGuide(
   // Any failure sets guide to null, which drops a guide loaded earlier.
   guide.value = fetched.getOrNull()
 }
+
+/** The report's meal-guide card's LaunchedEffect block. */
+class MealGuideLoader(val app: MyTrainerApp, val ym: String, val guide: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = loadMealGuide(app, ym, guide.of())
+}

@@ -12,5 +12,11 @@ suspend fun WeightRangeLoader5(app: MyTrainerApp, month: State<YearMonth>, map: 
         app.api.getWeightRange(month.value.atDay(1).toString(), month.value.atEndOfMonth().toString())
     }.getOrNull()
     // A failed request gives an empty map instead of null.
-    map.value = byDate?.let { buildDayOfMonthMap(it) } ?: emptyMap()
+    @Suppress("UNCHECKED_CAST")
+    map.value = byDate?.let { ReportScreenKt.buildDayOfMonthMap(it) as Map<Int, Int> } ?: emptyMap()
+}
+
+/** The report's month of weigh-ins, by day of month (LaunchedEffect block). */
+class WeightRangeLoader(val app: MyTrainerApp, val month: I.c0_2, val marks: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = WeightRangeLoader5(app, month.of(), marks.of())
 }

@@ -599,6 +599,9 @@ class MyTrainerApi(val session: AppPrefs) {
     suspend fun getMonthlyStats(ym: String): MonthlyStats =
         json.decodeFromString(serializer<MonthlyStats>(), request("GET", "/reports/monthly?ym=$ym"))
 
+    /** Mails the month's report to the account's address (the slow client carries it, see SendJsonRequest). */
+    suspend fun sendMonthlyReport(ym: String) { request("POST", "/reports/monthly/send?ym=$ym") }
+
     suspend fun getSteps(from: String, to: String): List<StepDay> =
         json.decodeFromString(ListSerializer(serializer<StepDay>()), request("GET", "/steps?from=$from&to=$to"))
 
