@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs).
+// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs); R8 merged the
+// app's image resize (app.jobs.ImageResizeKt.resizeImage) in as e.
 package z4;
 
 import java.util.LinkedHashMap;
@@ -20,5 +21,10 @@ public final class y_2 {
             map.put(pair.e, pair.f);
         }
         return map;
+    }
+
+    public static y4.p_2 e(android.content.Context context, android.net.Uri uri, int maxSide, int quality) {
+        kotlin.Triple<byte[], Integer, Integer> image = app.jobs.ImageResizeKt.resizeImage(context, uri, maxSide, quality);
+        return image == null ? null : new y4.p_2(image.getFirst(), image.getSecond(), image.getThird());
     }
 }

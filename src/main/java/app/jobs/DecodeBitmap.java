@@ -11,8 +11,8 @@ public final class DecodeBitmap extends E4.j_2 implements L4.e_2 {
     public final byte[] $bytes;
 
     public DecodeBitmap(byte[] bArr, C4.d_2 continuation) {
-        this.$bytes = bArr;
         super(2, continuation);
+        this.$bytes = bArr;
     }
 
     @Override

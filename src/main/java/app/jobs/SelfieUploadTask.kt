@@ -69,3 +69,21 @@ suspend fun selfieUploadTask(
     // Runs after either outcome, and a delete error is ignored. The early return above skips this.
     runCatching { file.delete() }
 }
+
+/** The coroutine body PhotoUploadCallback launches: selfieUploadTask with the callback's states. */
+class SelfieUploadTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val messageState: MutableState<Any?>,
+    private val choiceState: MutableState<Any?>,
+    private val app: MyTrainerApp,
+    private val listener: (Any?) -> Any?,
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selfieUploadTask(
+        context, uri, messageState as MutableState<String?>, choiceState as MutableState<String?>, app,
+        { listener(it) }, file,
+    )
+}
