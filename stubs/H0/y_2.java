@@ -4,7 +4,7 @@ package H0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class y_2 implements font.FontWeight, app.fonts.FontWeight {
+public final class y_2 implements font.FontWeight, app.fonts.FontWeight, font.TextWeight {
     public final FontWeight real;
 
     /** FontWeight.Bold (read once and never used). */

@@ -3,4 +3,5 @@ package layout;
 
 public final class ColumnDefaults extends RowScopeInstance {
     public static final ColumnDefaults ScopeInstance = new ColumnDefaults();
+    public static final ColumnDefaults INSTANCE = ScopeInstance;
 }

@@ -2,7 +2,7 @@
 // the lambda adapter (Q.a_2.scope) hands on; weight as in the RowScope stand-in t.m0_2.
 package t;
 
-public interface T_2 extends m0_2 {
+public interface T_2 extends m0_2, layout.FlowRowScope {
     T_2 a = new T_2() {
     };
 }

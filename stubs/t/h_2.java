@@ -4,7 +4,7 @@ package t;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class h_2 extends f_2 implements layout.SpacedAligned, layout.SpacedArrangement {
+public final class h_2 extends f_2 implements layout.SpacedAligned, layout.SpacedArrangement, layout.ColumnArrangement {
     public h_2(Arrangement.HorizontalOrVertical real) {
         super(real);
     }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under the name y5.l_2: u0(activity), called from MainActivity on resume, names no
-// member the tree or a library explains, so it does nothing; f0 is getProgressionLastElement(start, end, step).
+// member the tree or a library explains, so it does nothing; f0 is getProgressionLastElement(start, end, step), s0
+// readText(reader).
 package y5;
 
 import android.app.Activity;
@@ -14,5 +15,10 @@ public final class l_2 {
     /** getProgressionLastElement(start, end, step): the last value of start..end stepping by step. */
     public static int f0(int start, int end, int step) {
         return kotlin.ranges.IntProgression.Companion.fromClosedRange(start, end, step).getLast();
+    }
+
+    /** readText(reader). */
+    public static String s0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -18,7 +18,7 @@ public final class ArgumentForwarder implements L4.e_2 {
     public final Object value;
     public final L4.a_2 onClick;
     public final L4.a_2 onLongClick;
-    public final y4.e_2 icon;
+    public final Object icon;
     public final int changedFlags;
 
     public ArgumentForwarder(String label, List items, String selected,

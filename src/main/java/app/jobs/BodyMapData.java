@@ -11,7 +11,7 @@ public final class BodyMapData {
      * Both list entries use MuscleShapeSerializer, so the front and back lists serialize
      * identically.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(MuscleShapeSerializer.INSTANCE), new ListSerializer(MuscleShapeSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new m5.c_2(MuscleShapeSerializer.INSTANCE), new m5.c_2(MuscleShapeSerializer.INSTANCE)};
     public final List front;
 
     // Both fields are required; bits 1 and 2 of the mask mark them as present.
@@ -21,7 +21,7 @@ public final class BodyMapData {
             this.front = list;
             this.back = list2;
         } else {
-            SerialChecks.checkFields(i, 3, BodyMapDataSerializer.INSTANCE.getDescriptor());
+            m5.M_2.e(i, 3, BodyMapDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -25,7 +25,7 @@ public final class BodyMapDataSerializer implements m5.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        l5.a_2 composite = decoder.a(serialDescriptor);
+        l5.a_2 composite = new l5.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = BodyMapData.$childSerializers;
         // mask records which fields were read: 1 for front, 2 for back. It goes to the BodyMapData
         // constructor with both lists.
@@ -60,7 +60,7 @@ public final class BodyMapDataSerializer implements m5.w_2 {
         BodyMapData value2 = (BodyMapData) value;
         M4.k_2.f(value2, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        l5.b_2 composite = encoder.a(serialDescriptor);
+        l5.b_2 composite = new l5.b_2(encoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = BodyMapData.$childSerializers;
         // Both fields are always written, in index order, whatever their contents.
         composite.s(serialDescriptor, 0, serializers[0], value2.front);

@@ -193,7 +193,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             composer.q(false);
             composer.q(true);
             t.L_2.a(null, t.k_2.h(6), t.k_2.h(2), 0, 0, null, Q.f_2.b(608880914, new ExerciseCardLambda(exercise, 1), composer), composer, 1573296, 57);
-            String summary = ExerciseSheet.summary(exercise, false);
+            String summary = ExerciseScreens.buildSummary(exercise, false);
             long summarySize = l0.c_2.H(12);
             F.m0_2.b(summary, null, AppColors.textSecondary, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);

@@ -43,7 +43,7 @@ public final class ExerciseListContent implements L4.e_2 {
                         composer.Q();
                     } else {
                         L4.a_2 onClose = this.onClose;
-                        ExerciseSheet.sheetContent(exercises, selectedId, title, this.onSelect, onClose, composer, 0);
+                        ExerciseScreens.ExerciseListContent(exercises, selectedId, title, this.onSelect, onClose, composer, 0);
                     }
                     return y4.z_2.a;
                 }

@@ -155,8 +155,8 @@ public abstract class ExerciseScreens {
             I.d_2.V(composer, t0.j_2.d, rowModifier);
             composer.V(1004704840);
             // One column per side, front then back, each paired with its own label.
-            for (y4.j_2 side : (List<y4.j_2>) z4.m_2.G(new y4.j_2[]{new y4.j_2(data.getFront(), "\uc55e"),
-                    new y4.j_2(data.getBack(), "\ub4a4")})) {
+            for (y4.j_2 side : (List<y4.j_2>) z4.m_2.G(new y4.j_2[]{new y4.j_2(data.front, "\uc55e"),
+                    new y4.j_2(data.back, "\ub4a4")})) {
                 List parts = (List) side.e;
                 String sideLabel = (String) side.f;
                 U.e_2 center = U.b_2.r;
@@ -479,7 +479,7 @@ public abstract class ExerciseScreens {
             // dirtyAll >> 12 moves the onDismiss slot (0xe000) to slot 0 (0xe) of the dialog call.
             // 0x1b0 presets its other two slots.
             l0.c_2.a(onDismiss, new S0.u_2(), Q.f_2.b(-1991678740,
-                    new ExerciseListContent2(exercises, selectedId, initialCode, onSelectAndClose, onDismiss, 1), composer),
+                    new ExerciseListContent(exercises, selectedId, initialCode, onSelectAndClose, onDismiss, 1), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0);
         }
         I.s0_2 restartScope = composer.u();
@@ -1316,7 +1316,7 @@ public abstract class ExerciseScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MultiComposable2(title, onBack, actualSubtitle, changed, defaults, 2);
+            restartScope.d = new MonthWeightRangeLambda(title, onBack, actualSubtitle, changed, defaults, 2);
         }
     }
 
@@ -1510,7 +1510,7 @@ public abstract class ExerciseScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MultiScreenLambda2(videoCode, thumbUrl, label, actualModifier, changed, defaults, 1);
+            restartScope.d = new ComposeDispatchLambda(videoCode, thumbUrl, label, actualModifier, changed, defaults, 1);
         }
     }
 

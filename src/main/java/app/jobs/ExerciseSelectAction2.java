@@ -23,7 +23,7 @@ public final class ExerciseSelectAction2 implements L4.a_2 {
             onSelect.k(exercise);
         } else {
             String code = exercise.code;
-            Object labels = ApiClient.muscleLabels;
+            Object labels = ExerciseScreens.muscleLabels;
             selectedState.setValue(code);
         }
         return y4.z_2.a;

@@ -3,7 +3,7 @@ package app.jobs;
 import java.util.List;
 
 /**
- * Re-invokes SeriesViews.SeriesView with the captured arguments. Both mode branches do exactly the
+ * Re-invokes ExerciseScreens.BodyMapView with the captured arguments. Both mode branches do exactly the
  * same thing, so mode does not change the output.
  */
 public final class FloatContentAction implements L4.e_2 {
@@ -38,7 +38,7 @@ public final class FloatContentAction implements L4.e_2 {
                 int flags = I.d_2.Z(this.flags | 1);
                 float padding = this.padding;
                 int index = this.index;
-                SeriesViews.SeriesView(this.items, this.items2, this.height, this.enabled, padding, composerImpl, flags, index);
+                ExerciseScreens.BodyMapView(this.items, this.items2, this.height, this.enabled, padding, composerImpl, flags, index);
                 return y4.z_2.a;
             }
             default: {
@@ -47,7 +47,7 @@ public final class FloatContentAction implements L4.e_2 {
                 int flags = I.d_2.Z(this.flags | 1);
                 float padding = this.padding;
                 int index = this.index;
-                SeriesViews.SeriesView(this.items, this.items2, this.height, this.enabled, padding, composerImpl, flags, index);
+                ExerciseScreens.BodyMapView(this.items, this.items2, this.height, this.enabled, padding, composerImpl, flags, index);
                 return y4.z_2.a;
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the readable name
+// layout.ColumnArrangement: thin, a type that every spacedBy box (t.h_2) has.
+package layout;
+
+public interface ColumnArrangement {
+}
