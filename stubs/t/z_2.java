@@ -5,7 +5,7 @@ package t;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class z_2 implements layout.ColumnScope {
+public final class z_2 implements app.layout.ColumnScope {
     public static final z_2 a_3 = new z_2();
 
     private z_2() {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name ui.ModifierUtils: thin over U.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name ui.ModifierUtils: thin over U.a_2
+// (insetsPadding is composed with a t.P_2 factory).
 package ui;
 
 public final class ModifierUtils {
@@ -12,5 +13,10 @@ public final class ModifierUtils {
             ((runtime.Composer) composer).sync();
         }
         return materialized;
+    }
+
+    /** modifier.composed(the insets padding factory sides names). */
+    public static U.o_2 insetsPadding(androidx.compose.ui.Modifier modifier, layout.InsetsSides sides) {
+        return U.a_2.b(modifier, sides);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name app.ui.ModifierFactory: thin over U.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the readable name app.ui.ModifierFactory: thin over U.a_2
+// (withShadow is composed with a t.P_2 factory).
 package app.ui;
 
 public final class ModifierFactory {
@@ -12,5 +13,10 @@ public final class ModifierFactory {
             ((runtime.Composer) composer).sync();
         }
         return materialized;
+    }
+
+    /** modifier.composed(the insets padding factory shadow names). */
+    public static U.o_2 withShadow(androidx.compose.ui.Modifier modifier, app.layout.Shadow shadow) {
+        return U.a_2.b(modifier, shadow);
     }
 }

@@ -80,7 +80,7 @@ public final class ConsentFooter implements SuspendBlock {
          ColumnScope scope = ColumnScope.INSTANCE;
          HorizontalAlignment center = Alignment.centerHorizontally;
          // Drag handle bar
-         Divider.render(androidx.compose.foundation.a_2.a(WeightScreens.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(center),
+         Divider.render(androidx.compose.foundation.a_2.a(WeightScreens.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(((U.e_2) center).real),
                36), 4), VerticalAlignment.rounded(2)), ColorsKt.color(4291679194L), ColorsKt.rectangleShape), composer, 0);
          Integer flags = 6;
          // Content runs inside the column node, so its children become column children. It must
