@@ -1,12 +1,13 @@
 // Stand-in for an R8-merged class under the name a.a_2: as a base class it is
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
-// L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
+// L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), M clipToBounds(modifier), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
 // coerceIn on doubles and floats, O coerceAtLeast(long, long).
 package a
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 abstract class a_2 {
@@ -36,6 +37,10 @@ abstract class a_2 {
         /** clip(modifier, shape). */
         @JvmStatic
         fun L(modifier: Modifier, shape: Shape): U.o_2 = U.o_2.box(U.o_2.real(modifier).clip(b0.J_2.real(shape)))
+
+        /** clipToBounds(modifier). */
+        @JvmStatic
+        fun M(modifier: Modifier): U.o_2 = U.o_2.box(U.o_2.real(modifier).clipToBounds())
 
         /** coerceIn(value, min, max). */
         @JvmStatic

@@ -27,14 +27,14 @@ public final class DualLambda implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        Composer composer = runtime.Composer.of(I.p_2.from(obj));
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 {
                     // Each branch sets bit 0 on the stored flags before forwarding.
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    AuthScreens.signupScreen(first::invoke, second::invoke, runtime.Composer.of(I.p_2.from(composer)), flags);
+                    AuthScreens.signupScreen(first::invoke, second::invoke, (app.runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class DualLambda implements SuspendBlock {
             case 2:
                 {
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    MedWaterScreens.showTodayScreen(first, second, composer, flags);
+                    MedWaterScreens.showTodayScreen(first::invoke, second::invoke, composer.base, flags);
                     return Unit.INSTANCE;
                 }
             default:

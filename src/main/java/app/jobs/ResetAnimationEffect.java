@@ -10,10 +10,10 @@ public final class ResetAnimationEffect extends E4.j_2 implements L4.e_2 {
     public final I.f0_2 fadeProgress$delegate;
 
     public ResetAnimationEffect(I.f0_2 mutableFloatState, I.f0_2 mutableFloatState2, I.f0_2 mutableFloatState3, C4.d_2 continuation) {
+        super(2, continuation);
         this.tabProgress$delegate = mutableFloatState;
         this.slideProgress = mutableFloatState2;
         this.fadeProgress$delegate = mutableFloatState3;
-        super(2, continuation);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ScreenDispatcher implements L4.e_2 {
             }
             case 4: {
                 ((Integer) changed).intValue();
-                MainScreen.UpdateBanner(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
+                MainScreen.UpdateBanner((I.p_2) composer, I.d_2.Z(changedFlags | 1));
                 return y4.z_2.a;
             }
             case 5: {
