@@ -14,9 +14,9 @@ import y4.Unit;
 
 /**
  * runId and showPicker hold different types depending on kind: Booleans, a String and a counter, a
- * list, or a map and a YearMonth. invoke casts them to match.
+ * list, or a map and a YearMonth. k casts them to match.
  */
-public final class FormStateUpdate implements Function1 {
+public final class FormStateUpdate implements L4.c_2 {
     public final I.c0_2 runId;
     public final I.c0_2 showPicker;
     public final int kind;
@@ -27,8 +27,8 @@ public final class FormStateUpdate implements Function1 {
         this.showPicker = mutableState2;
     }
 
-    @Override // L4.Function1
-    public final Object invoke(Object obj) {
+    @Override // L4.c_2
+    public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

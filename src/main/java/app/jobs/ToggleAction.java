@@ -2,15 +2,14 @@ package app.jobs;
 
 import java.util.List;
 
-import L4.Function0;
 import L4.Function1;
 import y4.Unit;
 
 /**
- * kind 0 holds two I.c0_2 states and kind 1 holds two Function1 values. invoke casts first and
+ * kind 0 holds two I.c0_2 states and kind 1 holds two Function1 values. a() casts first and
  * second to match.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements L4.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -30,8 +29,8 @@ public final class ToggleAction implements Function0 {
         this.flag = z;
     }
 
-    @Override // L4.Function0
-    public final Object invoke() {
+    @Override // L4.a_2
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 boolean z = this.flag;
