@@ -848,7 +848,7 @@ public abstract class AuthScreens {
                 loadValue = new ConsentLoadEffect(app, status, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Action2 loadEffect = (Action2) loadValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             ComposerUtils.launchedEffect(composer, loadEffect, unit);
             ConsentStatus value = (ConsentStatus) status.getValue();
