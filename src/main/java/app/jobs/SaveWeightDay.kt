@@ -38,7 +38,7 @@ class SaveWeightDay(
     private val weightText: MutableState<Any?>,
     private val fatText: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") measuredDate: LocalDate?,
-    private val onSaved: kotlin.jvm.functions.Function0<*>,
+    private val onSaved: () -> Any?,
     private val error: MutableState<Any?>,
     private val saving: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
