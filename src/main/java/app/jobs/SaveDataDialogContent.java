@@ -47,10 +47,10 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492707777);
             Object keySetter = composer.L();
             I.W_2 empty = I.l_2.a;
-            // Each field setter is stored once with no key. The StateSetter ids 24 to 27 tie each
+            // Each field setter is stored once with no key. The StateSetterHandler kinds 24 to 27 tie each
             // one to its own state holder.
             if (keySetter == empty) {
-                keySetter = new StateSetter(exportKey, 24);
+                keySetter = new StateSetterHandler(exportKey, 24);
                 composer.f0(keySetter);
             }
             L4.c_2 onKeyChange = (L4.c_2) keySetter;
@@ -60,7 +60,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492707266);
             Object valueSetter = composer.L();
             if (valueSetter == empty) {
-                valueSetter = new StateSetter(exportValue, 25);
+                valueSetter = new StateSetterHandler(exportValue, 25);
                 composer.f0(valueSetter);
             }
             L4.c_2 onValueChange = (L4.c_2) valueSetter;
@@ -70,7 +70,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492706786);
             Object nameSetter = composer.L();
             if (nameSetter == empty) {
-                nameSetter = new StateSetter(exportName, 26);
+                nameSetter = new StateSetterHandler(exportName, 26);
                 composer.f0(nameSetter);
             }
             L4.c_2 onNameChange = (L4.c_2) nameSetter;
@@ -80,7 +80,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492706306);
             Object noteSetter = composer.L();
             if (noteSetter == empty) {
-                noteSetter = new StateSetter(exportNote, 27);
+                noteSetter = new StateSetterHandler(exportNote, 27);
                 composer.f0(noteSetter);
             }
             L4.c_2 onNoteChange = (L4.c_2) noteSetter;
