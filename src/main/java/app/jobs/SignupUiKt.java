@@ -201,7 +201,8 @@ public abstract class SignupUiKt {
         $composer.V(-726625038);
         Object resetValue = $composer.L();
         if (resetValue == empty) {
-          resetValue = new SelfieActionHandler(scale, offsetX, offsetY, 15);
+          // Its (callback, target, stateHolder) constructor: the reset reads scale, offsetY (target) and offsetX (stateHolder).
+          resetValue = new SelfieActionHandler(scale, offsetY, offsetX, 15);
           $composer.f0(resetValue);
         }
         L4.a_2 callback = (L4.a_2) resetValue;
