@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the R8 name U4.n_2: I0 is take(n) with the count first, G0 substringBefore,
-// D0 substringAfter, k0 indexOf$default, n0 isBlank, r0 lineSequence.
+// Stand-in for kotlin.text.StringsKt under the R8 name U4.n_2: I0 is take(n) and f0 drop(n), with the count first,
+// G0 substringBefore, D0 substringAfter, k0 indexOf$default, n0 isBlank, r0 lineSequence.
 package U4;
 
 import kotlin.text.StringsKt;
@@ -15,6 +15,10 @@ public final class n_2 {
 
     public static String I0(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static String f0(int n, String text) {
+        return StringsKt.drop(text, n);
     }
 
     /** trim(text). */
