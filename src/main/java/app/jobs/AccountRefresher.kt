@@ -9,3 +9,11 @@ suspend fun AccountRefresher(app: MyTrainerApp) {
         MedReminderScheduler.refreshReminders(app, force = true)
     }
 }
+
+/** The coroutine body StartupJob launches in the app scope: AccountRefresher with the captured app. */
+class AccountRefresher(
+    private val app: MyTrainerApp,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AccountRefresher(app)
+}

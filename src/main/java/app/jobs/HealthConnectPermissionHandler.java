@@ -67,9 +67,9 @@ public final class HealthConnectPermissionHandler implements L4.c_2 {
                 HealthSyncManager healthSyncManager = HealthSyncManager.INSTANCE;
                 I.c0_2 errorState = (I.c0_2) error;
                 // Success depends only on the weight type. Other granted types are ignored.
-                if (set.contains(HealthSyncManager.WEIGHT_TYPE)) {
+                if (set.contains(HealthSyncManager.INSTANCE.getWEIGHT_TYPE())) {
                     MyTrainerApp trainerApp = (MyTrainerApp) appRef;
-                    HealthSyncManager.markEnabled(trainerApp);
+                    HealthSyncManager.INSTANCE.markEnabled(trainerApp);
                     I.c0_2 grantedState = (I.c0_2) granted;
                     grantedState.setValue(Boolean.TRUE);
                     // The error is cleared before the sync job starts, so an earlier message

@@ -36,7 +36,7 @@ public final class StartupJob extends E4.j_2 implements L4.e_2 {
         y4.a_2.e(obj);
         MyTrainerApp myTrainerApp = this.app;
         AccountRefresher refresher = new AccountRefresher(myTrainerApp, null);
-        X4.x_2.u(myTrainerApp.scope, null, null, refresher, 3);
+        X4.x_2.u(myTrainerApp.getScope(), null, null, refresher, 3);
         return y4.z_2.a;
     }
 }
