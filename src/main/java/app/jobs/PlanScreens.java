@@ -2299,10 +2299,10 @@ public abstract class PlanScreens {
         playingIndex.setValue(index);
         Cadence cadence = findCadence(cadences, entry);
         // Beat seconds use bounds 0.1 and 2.0, then become whole milliseconds: 0.75 s gives 750.
-        double beat = a.a_2.S(cadence != null ? cadence.beatSeconds : exercise.beatSeconds, 0.1, 2.0);
+        double beat = a.a_2.S(cadence != null ? cadence.beatGapSec : exercise.beatGapSec, 0.1, 2.0);
         double millis = 1000;
         int beatMillis = (int) (beat * millis);
-        Double tempoOverride = entry.tempoSeconds;
+        Double tempoOverride = entry.repSec;
         double tempo;
         // An entry tempo is used as is here. It is bounded only by the 0.1–4.0 step below, like
         // the cadence and exercise values.
@@ -2310,27 +2310,27 @@ public abstract class PlanScreens {
             tempo = tempoOverride;
         } else {
             Cadence fallback = findCadence(cadences, entry);
-            tempo = a.a_2.S(fallback != null ? fallback.tempoSeconds : exercise.tempoSeconds, 0.1, 4.0);
+            tempo = a.a_2.S(fallback != null ? fallback.repSec : exercise.repSec, 0.1, 4.0);
         }
         // For example, 1.5 s becomes 1500 ms. The same value is passed twice to RepeatLoop.
         long tempoMillis = (long) (a.a_2.S(tempo, 0.1, 4.0) * millis);
         // The start delay has no per-entry override. It uses bounds 0 and 5 s: 2.5 s gives 2500
         // ms.
-        long delayMillis = (long) (a.a_2.S(cadence != null ? cadence.startDelaySeconds : exercise.startDelaySeconds, 0.0,
+        long delayMillis = (long) (a.a_2.S(cadence != null ? cadence.repGapSec : exercise.repGapSec, 0.0,
                 5.0) * millis);
-        Double rateOverride = entry.speechRate;
+        Double rateOverride = entry.rate;
         double rate;
         if (rateOverride != null) {
             rate = rateOverride;
         } else {
             Cadence fallback = findCadence(cadences, entry);
-            rate = a.a_2.S(fallback != null ? fallback.speechRate : exercise.speechRate, 0.5, 2.0);
+            rate = a.a_2.S(fallback != null ? fallback.voiceRate : exercise.voiceRate, 0.5, 2.0);
         }
         // The speech rate uses bounds 0.5 and 2.0 whether it came from the entry, the cadence or
         // the exercise.
         float speechRate = (float) a.a_2.S(rate, 0.5, 2.0);
         // countLimit may be null. It is passed through to RepeatLoop unchanged.
-        Integer countLimit = cadence != null ? cadence.countLimit : exercise.countLimit;
+        Integer countLimit = cadence != null ? cadence.countBeats : exercise.countBeats;
         // The job is kept so the next preview, or the screen's own cleanup, can reach it through
         // previewJob.
         previewJob.setValue(X4.x_2.u(scope, null, null, new RepeatLoop(voicePlayer, beatMillis, delayMillis, speechRate,

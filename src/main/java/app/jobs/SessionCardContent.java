@@ -146,9 +146,9 @@ public final class SessionCardContent implements L4.f_2 {
             I.d_2.V(composer, setModifier, materialized2);
             // buildParentheticalText receives H(16), which is smaller than the H(18) size given to
             // the whole name text.
-            C0.AnnotatedString annotatedText = WorkoutComponents.buildParentheticalText(currentSession.exerciseName, l0.c_2.H(16));
+            C0.g_2 annotatedText = WorkoutComponents.buildParentheticalText(currentSession.exerciseName, l0.c_2.H(16));
             long nameSize = l0.c_2.H(18);
-            H0.FontWeight fontWeight = WorkoutComponents.accentStyle;
+            H0.y_2 fontWeight = WorkoutComponents.accentStyle;
             long textColor = MtColors.colorNavy;
             long nameLineHeight = l0.c_2.H(24);
             F.m0_2.c(annotatedText, scopeInstance.b(modifierCompanion, 1.0F, true), textColor, nameSize, null, fontWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 261072);
@@ -193,7 +193,7 @@ public final class SessionCardContent implements L4.f_2 {
             String percentText = d2.c_2.h((int) currentSession.achievedPct, "%");
             long percentSize = l0.c_2.H(13);
             F.m0_2.b(percentText, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 36), textColor, percentSize, null, fontWeight, null, 0L, null, new O0.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130512);
-            String unitLabel = currentSession.getUnitLabel();
+            String unitLabel = currentSession.unitLabel();
             // Here changedFlags and flags are shown as numbers, with changedFlags before the slash
             // and unitLabel after flags.
             F.m0_2.b(C.p_2.l(new StringBuilder().append(this.changedFlags).append(" / "), this.flags, unitLabel), null, accentColor, l0.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

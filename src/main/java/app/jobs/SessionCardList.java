@@ -180,7 +180,7 @@ public final class SessionCardList implements L4.f_2 {
                     } catch (Throwable th) {
                         parsed = y4.a_2.b(th);
                     }
-                    LocalDate localDate = (LocalDate) (parsed instanceof y4.l_2 ? null : parsed);
+                    LocalDate localDate = (LocalDate) (y4.m_2.a(parsed) != null ? null : parsed);
                     if (localDate != null) {
                         // Month and day are not zero-padded, and the short Korean weekday name is
                         // appended in parentheses.
@@ -276,7 +276,7 @@ public final class SessionCardList implements L4.f_2 {
                 boolean pending = session.isPending();
                 // Uses the now field, not the clock, so the start-now row only changes when a new
                 // now is passed in.
-                boolean canStartNow = onStartNow != null && session.isRetryWindowOpen(now);
+                boolean canStartNow = onStartNow != null && session.canRetry(now);
                 // Progress is hidden for pending and SKIPPED sessions and whenever start-now is
                 // offered, so the progress bar and the start-now row never appear together.
                 boolean showProgress = !pending && !M4.k_2.a(status, "SKIPPED") && !canStartNow;
@@ -302,18 +302,18 @@ public final class SessionCardList implements L4.f_2 {
                 String strRangeLabel = DurationFormatter.rangeLabel(session);
                 // Pending sessions get an empty amounts string, so their summary holds only the
                 // range label.
-                String amounts = !pending ? " · 목표 " + session.getTargetTotal() + session.getUnitLabel() + " · 실시 " + session.getTotalDoneReps() + session.getUnitLabel() : "";
+                String amounts = !pending ? " · 목표 " + session.targetTotal() + session.unitLabel() + " · 실시 " + session.doneTotal() + session.unitLabel() : "";
                 String summary = C.p_2.i(strRangeLabel, amounts);
                 long summarySize = l0.c_2.H(13);
                 F.m0_2.b(summary, scopeInstance.b(companion, 1.0f, true), mutedColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 composer.V(2126271341);
                 if (showProgress) {
-                    WorkoutComponents.ProgressBar(session.getCompletionPercent(), androidx.compose.foundation.layout.c_2.n(companion, 56), 6.0f, null, composer, 432, 8);
+                    WorkoutComponents.ProgressBar(session.progressPct(), androidx.compose.foundation.layout.c_2.n(companion, 56), 6.0f, null, composer, 432, 8);
                     // The int cast truncates, so 99.9 shows "99%". A value of 100.5 shows "100%"
                     // yet still turns indigo, because the color check uses the unrounded value.
-                    String percentText = d2.c_2.h((int) session.getCompletionPercent(), "%");
+                    String percentText = d2.c_2.h((int) session.progressPct(), "%");
                     long percentSize = l0.c_2.H(12);
-                    long percentColor = session.getCompletionPercent() > 100.0d ? MtColors.colorIndigo : titleColor;
+                    long percentColor = session.progressPct() > 100.0d ? MtColors.colorIndigo : titleColor;
                     F.m0_2.b(percentText, androidx.compose.foundation.layout.c_2.n(companion, 38), percentColor, percentSize, null, accentWeight, null, 0L, null, new O0.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130512);
                 }
                 composer.q(false);
