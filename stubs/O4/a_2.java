@@ -14,4 +14,9 @@ public final class a_2 {
     public static long c(float x, float y) {
         return a0.f_2.pack(x, y);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits). */
+    public static void M(android.view.Window window, boolean decorFits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
+    }
 }

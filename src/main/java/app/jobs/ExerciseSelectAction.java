@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class ExerciseSelectAction implements L4.a_2 {
     public final int index;
-    public final PlanAdapter adapter;
+    public final ExerciseEntry adapter;
     public final Exercise exercise;
     public final I.c0_2 selectedIndex;
-    public final WorkoutRepository repository;
+    public final VoicePlayer repository;
     public final I.c0_2 dialogState;
     public final X4.v_2 scope;
     public final I.c0_2 list;
 
-    public ExerciseSelectAction(int index, I.c0_2 selectedIndex, I.c0_2 dialogState, I.c0_2 list, X4.v_2 scope, Exercise exercise, PlanAdapter adapter, WorkoutRepository repository) {
+    public ExerciseSelectAction(int index, I.c0_2 selectedIndex, I.c0_2 dialogState, I.c0_2 list, X4.v_2 scope, Exercise exercise, ExerciseEntry adapter, VoicePlayer repository) {
         this.index = index;
         this.adapter = adapter;
         this.exercise = exercise;
@@ -32,19 +32,19 @@ public final class ExerciseSelectAction implements L4.a_2 {
     @Override
     public final Object a() {
         I.c0_2 selectedIndex = this.selectedIndex;
-        List itemList = PlanScreens.itemList;
+        List itemList = PlanScreens.WEEKDAY_LABELS;
         int intValue = ((Number) selectedIndex.getValue()).intValue();
         int index = this.index;
-        WorkoutRepository repository = this.repository;
+        VoicePlayer repository = this.repository;
         I.c0_2 dialogState = this.dialogState;
         // The comparison is made with the selection's value at the time of the tap, not at
         // construction.
         if (intValue != index) {
-            PlanAdapter adapter = this.adapter;
+            ExerciseEntry adapter = this.adapter;
             PlanScreens.playPreview(index, dialogState, selectedIndex, this.list, this.scope, this.exercise, adapter, repository);
         } else {
             // Tapping the selected exercise again cancels its running job and clears the selection.
-            X4.Y_2 job = (X4.Y_2) dialogState.getValue();
+            X4.f0_2 job = (X4.f0_2) dialogState.getValue();
             if (job != null) {
                 job.a(null);
             }

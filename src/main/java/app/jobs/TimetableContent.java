@@ -101,16 +101,16 @@ public final class TimetableContent implements L4.f_2 {
                 Iterator entryIterator = this.entries.iterator();
                 while (entryIterator.hasNext()) {
                     final CellSpec cellSpec = (CellSpec) entryIterator.next();
-                    List palette = TimetableColors.palette;
-                    // Colour depends only on dayIndex. Days beyond the palette size wrap around
+                    List palette = PlanScreens.GRADIENT_COLORS;
+                    // Colour depends only on the row (exerciseId). Rows beyond the palette size wrap around
                     // and reuse colours.
-                    y4.j_2 colors = (y4.j_2) palette.get(cellSpec.dayIndex % palette.size());
+                    y4.j_2 colors = (y4.j_2) palette.get(cellSpec.exerciseId % palette.size());
                     final long backgroundColor = ((b0.u_2) colors.e).a;
                     final long borderColor = ((b0.u_2) colors.f).a;
 
-                    int endMinute = cellSpec.endMinute;
-                    // The start minute comes from slot, while the column comes from startSlot.
-                    int startMinute = cellSpec.slot;
+                    int endMinute = cellSpec.b;
+                    // The start minute comes from a, while the column comes from col.
+                    int startMinute = cellSpec.a;
                     // Times outside 06:00–24:00 are clipped by minuteToDp. With hourHeight 60,
                     // 540–630 (09:00–10:30) gives 270-180=90dp.
                     float blockHeight = minuteToDp(hourHeight, 360, endMinute) - minuteToDp(hourHeight, 360, startMinute);
@@ -121,9 +121,9 @@ public final class TimetableContent implements L4.f_2 {
                         heightDp = minHeightDp;
                     }
                     float left = timeColumnWidth + inset;
-                    // x = (columnWidth+gap)*startSlot + 52. Column 2 with width 86 gives
+                    // x = (columnWidth+gap)*col + 52. Column 2 with width 86 gives
                     // 94*2+52=240.
-                    U.o_2 position = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.e((columnWidth + columnGap) * cellSpec.startSlot + left, minuteToDp(hourHeight, 360, startMinute)), columnWidth);
+                    U.o_2 position = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.e((columnWidth + columnGap) * cellSpec.col + left, minuteToDp(hourHeight, 360, startMinute)), columnWidth);
                     final float shownHeight = heightDp.e;
 
                     U.o_2 blockModifier = androidx.compose.foundation.layout.a_2.i(q2.x_2.M(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.g(position, shownHeight), y.e_2.a(inset)), backgroundColor, shape), 1, borderColor, y.e_2.a(inset)), 6, 3);
@@ -151,7 +151,7 @@ public final class TimetableContent implements L4.f_2 {
                     String timeRange = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startMinute / 60)}, 1)) + "–" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(endMinute / 60)}, 1));
                     // Blocks shorter than 34dp put subject and time on one line with a space
                     // between them. Taller blocks use a line break.
-                    F.m0_2.b(C.p_2.x(cellSpec.subject, Float.compare(shownHeight, reservedWidth) < 0 ? " " : "\n", timeRange), null, borderColor, l0.c_2.H(11), null, WorkoutComponents.accentStyle, null, 0L, null, null, l0.c_2.H(14), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
+                    F.m0_2.b(C.p_2.x(cellSpec.name, Float.compare(shownHeight, reservedWidth) < 0 ? " " : "\n", timeRange), null, borderColor, l0.c_2.H(11), null, WorkoutComponents.accentStyle, null, 0L, null, null, l0.c_2.H(14), 0, false, 2, 0, null, null, composer, 199680, 3078, 121810);
                     composer.q(true);
                 }
                 composer.q(false);
@@ -173,8 +173,8 @@ public final class TimetableContent implements L4.f_2 {
                     Iterator restIterator = rest.iterator();
                     while (restIterator.hasNext()) {
                         CellSpec other = (CellSpec) restIterator.next();
-                        int overlapStart = Math.max(cellSpec.slot, other.slot);
-                        int overlapEnd = Math.min(cellSpec.endMinute, other.endMinute);
+                        int overlapStart = Math.max(cellSpec.a, other.a);
+                        int overlapEnd = Math.min(cellSpec.b, other.b);
                         composer.V(1018019715);
                         // Strict less-than, so an entry ending at 10:00 and another starting at
                         // 10:00 do not overlap.
@@ -183,8 +183,8 @@ public final class TimetableContent implements L4.f_2 {
                             Integer endValue = Integer.valueOf(overlapEnd);
                             boolean added = overlaps.add(new y4.j_2(startValue, endValue));
                             if (added) {
-                                int firstColumn = Math.min(cellSpec.startSlot, other.startSlot);
-                                int lastColumn = Math.max(cellSpec.startSlot, other.startSlot);
+                                int firstColumn = Math.min(cellSpec.col, other.col);
+                                int lastColumn = Math.max(cellSpec.col, other.col);
                                 float left = timeColumnWidth + inset;
                                 float columnStep = columnWidth + columnGap;
                                 U.o_2 offset = androidx.compose.foundation.layout.a_2.e(firstColumn * columnStep + left, minuteToDp(hourHeight, 360, overlapStart));

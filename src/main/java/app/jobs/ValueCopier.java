@@ -1,6 +1,6 @@
 package app.jobs;
 
-// DemoData.copy 호출 wrapper 클래스 2종.
+// ExerciseEntry.copy 호출 wrapper 클래스 2종.
 public final class ValueCopier implements L4.c_2 {
     public final int variant;
     public final double value;
@@ -18,17 +18,17 @@ public final class ValueCopier implements L4.c_2 {
         // default branch and writes it into a later argument.
         switch (variant) {
             case 0:
-                DemoData current = (DemoData) data;
+                ExerciseEntry current = (ExerciseEntry) data;
                 M4.k_2.f(current, "it");
                 // The comparison is exact. Value 2.0 with default 2.0 gives null, while 2.5 gives
                 // 2.5, so a value equal to the default is stored as null.
                 Double changedValue = this.value == this.defaultValue ? null : Double.valueOf(this.value);
-                return DemoData.copy$default(current, 0, 0, 0, null, null, changedValue, null, 191);
+                return ExerciseEntry.copy(current, 0, 0, 0, null, null, changedValue, null, 191);
             default:
-                DemoData current2 = (DemoData) data;
+                ExerciseEntry current2 = (ExerciseEntry) data;
                 M4.k_2.f(current2, "it");
                 Double changedValue2 = this.value == this.defaultValue ? null : Double.valueOf(this.value);
-                return DemoData.copy$default(current2, 0, 0, 0, null, null, null, changedValue2, 127);
+                return ExerciseEntry.copy(current2, 0, 0, 0, null, null, null, changedValue2, 127);
         }
     }
 }
