@@ -8,9 +8,9 @@ class IncrementCounterJob(
 ) {
     suspend fun run() {
         // Failures give null; only a positive count bumps the counter.
-        val count = runCatching { HealthSyncManager.runInfinite(activity, false) }.getOrNull()
+        val count = runCatching { HealthSyncManager.syncHealthData(activity, false) }.getOrNull()
         if (count != null && count > 0) {
-            IntStateHolder.addCount(IntStateHolder.counter.value + 1)
+            IntStateHolder.setCount(IntStateHolder.counter.intValue + 1)
         }
     }
 }

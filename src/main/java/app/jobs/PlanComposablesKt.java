@@ -481,7 +481,7 @@ public abstract class PlanComposablesKt {
             // The same 14 is used on all four sides.
             float padding = 14;
             WorkoutComponents.surfaceCard(modifier, new t.f0_2(padding, padding, padding, padding), 8, null, 0L,
-                    Q.f_2.b(-1268761992, new StepsCardContent(context, launcher, syncEnabled, sensorReady, storedSteps,
+                    Q.f_2.b(-1268761992, new StepsCard(context, launcher, syncEnabled, sensorReady, storedSteps,
                             todaySteps, healthSteps), composer),
                     composer, flags & 0xe | 0x301b0, 24);
         }

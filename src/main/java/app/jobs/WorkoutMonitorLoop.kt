@@ -10,8 +10,8 @@ suspend fun workoutMonitorLoop(controller: CoachController) {
     while (true) {
         // Settings are read again on every pass, so changes apply from the next ten reps. Seconds
         // become milliseconds, e.g. 2.5 gives 2500.
-        val targetMs = (controller.targetPace * 1_000).toLong()
-        val tempo = controller.tempoFactor.toFloat()
+        val targetMs = (controller.getTargetPace() * 1_000).toLong()
+        val tempo = controller.getTempoFactor().toFloat()
         val audio = controller.audio
         val cadenceId = controller.session?.cadenceVoiceId ?: controller.exercise?.cadenceVoiceId
         val repSeq = audio.buildCountSequence(1, 10, (targetMs), tempo, cadenceId)
@@ -33,7 +33,7 @@ suspend fun workoutMonitorLoop(controller: CoachController) {
             // No prepared sequence: prompt each rep on its own.
             var repCount = 1
             while (repCount <= 10) {
-                audio.sayPrompt("REP_COUNT", count = repCount, tempoFactor = tempo)
+                audio.sayPrompt("REP_COUNT", count = repCount, speed = tempo)
                 val promptStart = SystemClock.elapsedRealtime()
                 delay(targetMs)
                 // Each rep lasts at least the target time. Speech then gets up to 3 s from the
