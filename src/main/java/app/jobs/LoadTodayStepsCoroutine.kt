@@ -17,3 +17,8 @@ suspend fun loadTodayStepsCoroutine(
         // 실패하면 값을 그대로 둡니다.
     }
 }
+
+/** The steps card's load effect (PlanComposablesKt.StepsCard): loadTodayStepsCoroutine into today's count. */
+class StepsLoadJob(val app: MyTrainerApp, val steps: I.g0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = loadTodayStepsCoroutine(app, steps)
+}
