@@ -1,6 +1,6 @@
 package app.jobs;
 
-import G2.ActionHandler;
+import app.video.ActionHandler;
 import com.cytator.mytrainer.data.Exercise;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class DeferredAction implements L4.a_2 {
                 state.setValue(slot);
                 return unit;
             default:
-                PlanScreens.updateEntry(code, state, new ActionHandler(13, (y4.p_2) payload));
+                PlanScreens.updateEntry(code, state, new ActionHandler(13, (y4.p_2) payload)::invoke);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Callback that passes its captured states and page to PlanScreens.setTimeValue.
  */
-public final class DeferredPageAction implements Callback {
+public final class DeferredPageAction implements L4.a_2 {
     public final int kind;
     public final MutableState listState;
     public final MutableState pagerState;
@@ -25,7 +25,7 @@ public final class DeferredPageAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 passes pageCount as given. Every other kind multiplies it by ten: a count of 3
         // becomes 30.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import app.ui.ConfigUpdater;
+
 public final class InputHandler implements L4.c_2 {
 
     public final I.c0_2 state;
@@ -63,15 +65,15 @@ public final class InputHandler implements L4.c_2 {
             // 2, and anything else gives 1.
             case 1:
                 M4.k_2.f(s, "v");
-                ItemListEditor.replaceItemAt(this.slot, this.state, new ConfigUpdater(3, s));
+                PlanScreens.updateEntry(this.slot, this.state, new ConfigUpdater(3, s));
                 return y4.z_2.a;
             case 2:
                 M4.k_2.f(s, "v");
-                ItemListEditor.replaceItemAt(this.slot, this.state, new ConfigUpdater(2, s));
+                PlanScreens.updateEntry(this.slot, this.state, new ConfigUpdater(2, s));
                 return y4.z_2.a;
             default:
                 M4.k_2.f(s, "v");
-                ItemListEditor.replaceItemAt(this.slot, this.state, new ConfigUpdater(1, s));
+                PlanScreens.updateEntry(this.slot, this.state, new ConfigUpdater(1, s));
                 return y4.z_2.a;
         }
     }

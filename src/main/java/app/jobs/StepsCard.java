@@ -213,12 +213,12 @@ public final class StepsCard implements L4.f_2 {
                     }
 
                     I.d_2.V($composer, setModifier, columnModifier);
-                    SummaryRows.LabelValueRow("걷기 소모",
+                    PlanComposablesKt.LabeledValue("걷기 소모",
                             String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(walkKcal)}, 1)).concat("kcal"),
                             $composer, 6);
                     int intakeKcal = summary.intakeKcal;
                     // Zero or negative intake shows "기록 없음" instead of 0kcal.
-                    SummaryRows.LabelValueRow("오늘 먹은",
+                    PlanComposablesKt.LabeledValue("오늘 먹은",
                             intakeKcal > 0
                             ? String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(intakeKcal)}, 1)).concat("kcal")
                             : "기록 없음", $composer, 6);

@@ -150,7 +150,7 @@ public final class TimePickerSheet implements L4.f_2 {
                     boolean keysChanged = composer.e(hr) | composer.e(minute);
                     Object hourHandler = composer.L();
                     if (keysChanged || hourHandler == companion2) {
-                        hourHandler = new DeferredPageAction(hr, minute, this.selectedTime, startTime, endTime, 0);
+                        hourHandler = new DeferredPageAction(hr, minute, (runtime.MutableState) this.selectedTime, (runtime.MutableState) startTime, (runtime.MutableState) endTime, 0);
                         composer.f0(hourHandler);
                     }
                     L4.a_2 onHourClick = (L4.a_2) hourHandler;
@@ -193,7 +193,7 @@ public final class TimePickerSheet implements L4.f_2 {
                 boolean keysChanged2 = composer.e(hour) | composer.e(min);
                 Object minuteHandler = composer.L();
                 if (keysChanged2 || minuteHandler == companion2) {
-                    minuteHandler = new DeferredPageAction(hour, min, this.selectedTime, startTime, endTime, 1);
+                    minuteHandler = new DeferredPageAction(hour, min, (runtime.MutableState) this.selectedTime, (runtime.MutableState) startTime, (runtime.MutableState) endTime, 1);
                     composer.f0(minuteHandler);
                 }
                 L4.a_2 onMinuteClick = (L4.a_2) minuteHandler;
