@@ -19,4 +19,9 @@ public final class a_2 {
     public static int I(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits). */
+    public static void M(android.view.Window window, boolean decorFits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
+    }
 }
