@@ -48,6 +48,7 @@ class a_2(@JvmField val real: ComposableLambda) {
             is androidx.compose.foundation.layout.FlowRowScope -> t.T_2.a
             is androidx.compose.foundation.lazy.LazyItemScope -> u.c_2(scope)
             is RowScope -> t.n0_2.a_3
+            is androidx.compose.foundation.layout.ColumnScope -> t.z_2.a_3
             else -> scope
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), D
 // androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the kit's help dialog: a material3
-// AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name).
+// AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name), E the kit's BottomSheet (its
+// callers' content is a ColumnScope lambda): a material3 ModalBottomSheet with everything else left at its default.
 package q3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,6 +52,38 @@ public final class a_2 {
                     (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) heading.real,
                     (kotlin.jvm.functions.Function2) content.real, (androidx.compose.ui.graphics.Shape) null, 0L, 0L, 0L,
                     0L, 0f, (androidx.compose.ui.window.DialogProperties) null, composer.real, 0, 0, 0x3f9c);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        composer.sync();
+    }
+
+    private static final java.lang.invoke.MethodHandle BOTTOM_SHEET;
+
+    static {
+        try {
+            Class<?> f2 = kotlin.jvm.functions.Function2.class;
+            BOTTOM_SHEET = java.lang.invoke.MethodHandles.lookup().findStatic(
+                    androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8",
+                    java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function0.class,
+                            androidx.compose.ui.Modifier.class, androidx.compose.material3.SheetState.class, float.class,
+                            boolean.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class,
+                            long.class, f2, f2, androidx.compose.material3.ModalBottomSheetProperties.class,
+                            kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ModalBottomSheet", e);
+        }
+    }
+
+    /** ModalBottomSheet(onDismissRequest = onDismiss, content = content), nothing else set. */
+    public static void E(L4.a_2 onDismiss, Q.a_2 content, I.p_2 composer, int changed) {
+        try {
+            BOTTOM_SHEET.invokeExact((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) null,
+                    (androidx.compose.material3.SheetState) null, 0f, false, (androidx.compose.ui.graphics.Shape) null,
+                    0L, 0L, 0f, 0L, (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) null,
+                    (androidx.compose.material3.ModalBottomSheetProperties) null,
+                    (kotlin.jvm.functions.Function3) content.real, composer.real, 0, 0, 0x1ffe);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

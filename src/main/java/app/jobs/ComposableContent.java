@@ -595,9 +595,9 @@ public final class ComposableContent implements L4.f_2 {
                                 null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer,
                                 3462, 6, 130034);
                         ConnectKey key = (ConnectKey) this.subject;
-                        // String concatenation prints a null name or summary as "null". For
-                        // example, name "A" and summary "B" give «A» · B.
-                        WorkoutComponents.BodyText("«" + key.name + "» · " + key.summary, 0L, 0L, composer, 0, 6);
+                        // String concatenation prints a null name or prefix as "null". For
+                        // example, name "A" and prefix "B" give «A» · B.
+                        WorkoutComponents.BodyText("«" + key.name + "» · " + key.prefix, 0L, 0L, composer, 0, 6);
                         U.l_2 modifier = U.l_2.e;
                         U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         t.l0_2 measurePolicy = t.k0_2.b(t.k_2.h(8), U.b_2.n, composer, 6);

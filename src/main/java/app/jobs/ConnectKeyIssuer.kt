@@ -16,3 +16,24 @@ suspend fun ConnectKeyIssuer(app: MyTrainerApp, nameInput: MutableState<String>,
     // Loading is cleared after success or failure, and only after the callback has run.
     loadingOutput.value = false
 }
+
+/** The coroutine body SessionActionRunner's stage 0 launches: ConnectKeyIssuer with the form's states and the callback. */
+class ConnectKeyIssuer(
+    private val app: MyTrainerApp,
+    private val nameInput: MutableState<Any?>,
+    private val durationInput: MutableState<Any?>,
+    private val flagA: MutableState<Any?>,
+    private val flagB: MutableState<Any?>,
+    private val callback: (Any?) -> Any?,
+    private val messageOutput: MutableState<Any?>,
+    private val loadingOutput: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ConnectKeyIssuer(
+            app, nameInput as MutableState<String>, durationInput as MutableState<Int>, flagA as MutableState<Boolean>,
+            flagB as MutableState<Boolean>, { callback(it) }, messageOutput as MutableState<String?>,
+            loadingOutput as MutableState<Boolean>,
+        )
+}

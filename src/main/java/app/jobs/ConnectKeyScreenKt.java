@@ -124,7 +124,7 @@ public abstract class ConnectKeyScreenKt {
             composer.q(false);
             // Reloads the key list whenever the counter in daysState changes.
             I.d_2.f(composer, loadTask, days);
-            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1860433263, new ConnectKeyHeaderContent(showDailogState, 0), composer), composer, 196992, 27);
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(1860433263, new TrainerPageContent((runtime.MutableState) showDailogState, 0), composer), composer, 196992, 27);
             WorkoutComponents.errorMessage((String) contentState.getValue(), composer, 0);
             List list = (List) issuedState.getValue();
             // There are three outcomes: null while loading, an empty-list message, or the card of
@@ -292,7 +292,7 @@ public abstract class ConnectKeyScreenKt {
             }
             L4.a_2 dismiss = (L4.a_2) L3;
             composer.q(false);
-            q3.a_2.E(dismiss, Q.f_2.b(978453501, new CreateKeyDialogContent(scope, app, resultListener, nameState, daysState, canWriteState, includeLabsState, errorState, submittingState), composer), composer, 48);
+            q3.a_2.E(dismiss, Q.f_2.b(978453501, new PtScreenLambda(scope, app, resultListener, nameState, daysState, canWriteState, includeLabsState, errorState, submittingState), composer), composer, 48);
         }
         I.s0_2 u = composer.u();
         if (u != null) {
@@ -334,7 +334,7 @@ public abstract class ConnectKeyScreenKt {
             composer.q(false);
             // Moves callback's flags from bits 4-6 down to bits 1-3, AppDialog's first parameter
             // slot; for example, 32 >> 3 = 4. The 48 covers the content parameter.
-            q3.a_2.E(callback, Q.f_2.b(-1387436567, new IssuedKeyContent(connectKeyIssued, context, copied, 3), composer), composer, (i3 >> 3 & 14) | 48);
+            q3.a_2.E(callback, Q.f_2.b(-1387436567, new ComposeBlock(connectKeyIssued, context, (runtime.MutableState) copied, 3), composer), composer, (i3 >> 3 & 14) | 48);
         }
         I.s0_2 u = composer.u();
         if (u != null) {
@@ -427,7 +427,7 @@ public abstract class ConnectKeyScreenKt {
                     date = y4.a_2.b(e2);
                 }
                 // An unparsable expiry date counts as not expired.
-                claimedBefore = (Boolean) (date instanceof y4.l_2 ? Boolean.FALSE : date);
+                claimedBefore = (Boolean) (date instanceof kotlin.Result.Failure ? Boolean.FALSE : date);
             } else {
                 claimedBefore = false;
             }
@@ -446,12 +446,12 @@ public abstract class ConnectKeyScreenKt {
             } else {
                 obj = "아직 사용 안 함";
             }
-            String name = connectKey.memo;
-            // The summary is memo, expiry, last use and use count with its suffix, joined by " ·
-            // ". memo becomes null when n0 holds, and expiresAtText can also be null here.
+            String name = connectKey.prefix;
+            // The summary is prefix, expiry, last use and use count with its suffix, joined by " ·
+            // ". prefix becomes null when n0 holds, and expiresAtText can also be null here.
             String text = z4.l_2.f0(z4.k_2.v(new String[]{!U4.n_2.n0(name) ? name : null, expiresAtText, obj, C.p_2.l(new StringBuilder(), connectKey.useCount, "회")}), " · ", null, null, null, 62);
             F.m0_2.b(text, null, AppColors.secondaryText, l0.c_2.H(12), null, null, null, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-            t.L_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null, Q.f_2.b(1027380753, new KeyTagsContent(1, connectKey), composer), composer, 1573296, 57);
+            t.L_2.a(null, t.k_2.h(spacing), t.k_2.h(spacing), 0, 0, null, Q.f_2.b(1027380753, new ContentRenderer(1, connectKey), composer), composer, 1573296, 57);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             t.l0_2 e2 = t.k0_2.b(t.k_2.h(8), U.b_2.n, composer, 6);
             int rowKey = composer.P;
@@ -634,7 +634,7 @@ public abstract class ConnectKeyScreenKt {
             } catch (Throwable e) {
                 atZone = y4.a_2.b(e);
             }
-            if (!(atZone instanceof y4.l_2)) {
+            if (!(atZone instanceof kotlin.Result.Failure)) {
                 str2 = (String) atZone;
             }
         }

@@ -270,7 +270,7 @@ public final class ContentRenderer implements TriFunction {
             WorkoutComponents.Badge(label, fillColor, textColor, null, composer, 438, 8);
             composer.endGroup(false);
             // The lab label is emitted after the group closes and has no group of its own.
-            if(key.includesLabs) {
+            if(key.includeLabs) {
                WorkoutComponents.Badge("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer, 438, 8);
             }
          }

@@ -2,6 +2,7 @@ package app.jobs;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import app.reminder.AlarmScheduler;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -443,7 +444,7 @@ public abstract class PtScreensKt {
                 boolean actionChanged = (dirtyAll & 0x70) == 32;
                 Object doneSlot = composer.L();
                 if (actionChanged || doneSlot == empty) {
-                    doneSlot = new CallRequestCallback(onAction, requestSheetState, summaryState, 1);
+                    doneSlot = new FoodSaveCallback(onAction, requestSheetState, summaryState, 1);
                     composer.f0(doneSlot);
                 }
                 L4.c_2 onDone = (L4.c_2) doneSlot;
@@ -1142,10 +1143,10 @@ public abstract class PtScreensKt {
                 boolean clickInvalid = onChangeBits == 32 | composer.g(toggle) | composer.h(checked);
                 Object clickSlot = composer.L();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new ShareRowClick(onChange, toggle, checked);
+                    clickSlot = new ToggleAction(onChange, toggle, checked);
                     composer.f0(clickSlot);
                 }
-                L4.a_2 onRowClick = (L4.a_2) clickSlot;
+                L4.a_2 onRowClick = ((L4.Function0) clickSlot)::invoke;
                 composer.q(false);
                 U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(rowBase,
                         false, null, role, onRowClick, 3), 0.0F, 8, 1);
@@ -1424,7 +1425,7 @@ public abstract class PtScreensKt {
                     boolean mineChanged = (dirty & 0x380) == 256;
                     Object submitSlot = composer.L();
                     if (mineChanged || submitSlot == empty) {
-                        submitSlot = new StateCallback(2, selectedPlanState, onMine);
+                        submitSlot = new EnrollmentCallback(2, selectedPlanState, onMine);
                         composer.f0(submitSlot);
                     }
                     L4.c_2 onSubmit = (L4.c_2) submitSlot;
@@ -1467,11 +1468,11 @@ public abstract class PtScreensKt {
         if (str != null) {
             Object result;
             try {
-                result = t4.f_2.e(str).atZone(seoulZone).format(formatter);
+                result = AlarmScheduler.parseInstant(str).atZone(seoulZone).format(formatter);
             } catch (Throwable e) {
                 result = y4.a_2.b(e);
             }
-            if (!(result instanceof y4.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 formatted = (String) result;
             }
         }

@@ -2,13 +2,12 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.PtShares;
 
-import L4.Function1;
 
 /**
  * Returns a new PtShares with one flag set from the input. The stored shares object is not changed
  * here.
  */
-public final class PtSharesUpdate implements Function1 {
+public final class PtSharesUpdate implements L4.c_2 {
     public final int kind;
     public final PtShares shares;
 
@@ -17,8 +16,8 @@ public final class PtSharesUpdate implements Function1 {
         this.shares = ptShares;
     }
 
-    @Override // L4.Function1
-    public final Object invoke(Object obj) {
+    @Override // L4.c_2
+    public final Object k(Object obj) {
         // The input must be a non-null Boolean, or unboxing throws.
         switch (this.kind) {
             case 0:

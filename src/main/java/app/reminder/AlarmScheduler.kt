@@ -52,6 +52,7 @@ object AlarmScheduler {
     }
 
     /** OffsetDateTime 으로 먼저 파싱하고, 실패하면 Instant.parse 로 폴백한다. */
+    @JvmStatic
     fun parseInstant(iso: String): Instant =
         runCatching {
             OffsetDateTime.parse(iso, ISO_FORMATTER).toInstant()
