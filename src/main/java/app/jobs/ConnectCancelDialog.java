@@ -13,10 +13,10 @@ public final class ConnectCancelDialog implements L4.Function3 {
     public final X4.v_2 connection;
     public final MyTrainerApp app;
     public final long userId;
-    public final L4.Function0 onDismiss;
+    public final L4.a_2 onDismiss;
     public final I.c0_2 state;
 
-    public ConnectCancelDialog(long j, I.c0_2 mutableState, L4.Function0 callback, X4.v_2 coroutineScope, MyTrainerApp myTrainerApp) {
+    public ConnectCancelDialog(long j, I.c0_2 mutableState, L4.a_2 callback, X4.v_2 coroutineScope, MyTrainerApp myTrainerApp) {
         this.connection = coroutineScope;
         this.app = myTrainerApp;
         this.userId = j;
@@ -68,7 +68,7 @@ public final class ConnectCancelDialog implements L4.Function3 {
                 remembered = new StateResetAction2(mutableState, 19);
                 composer.f0(remembered);
             }
-            L4.Function0 callback = (L4.Function0) remembered;
+            L4.a_2 callback = (L4.a_2) remembered;
             composer.q(false);
             WorkoutComponents.StyledButton("취소", callback, rowScope.b(modifier, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, false, 0L, false, 0.0f, composer, 3126, 1008);
             composer.V(-2119898465);
@@ -78,7 +78,7 @@ public final class ConnectCancelDialog implements L4.Function3 {
             boolean appChanged = scopeChanged | composer.i(myTrainerApp);
             long id = this.userId;
             boolean idChanged = appChanged | composer.f(id);
-            L4.Function0 callback2 = this.onDismiss;
+            L4.a_2 callback2 = this.onDismiss;
             boolean anyChanged = idChanged | composer.g(callback2);
             Object remembered2 = composer.L();
             // The unfriend callback is rebuilt when any of the four checks on scope, app, userId
@@ -88,7 +88,7 @@ public final class ConnectCancelDialog implements L4.Function3 {
                 remembered2 = new ConnectKeyLaunchAction(id, mutableState, callback2, coroutineScope, myTrainerApp);
                 composer.f0(remembered2);
             }
-            L4.Function0 callback3 = (L4.Function0) remembered2;
+            L4.a_2 callback3 = (L4.a_2) remembered2;
             composer.q(false);
             WorkoutComponents.StyledButton("친구 끊기", callback3, rowScope.b(modifier, 1.0f, true), ButtonStyle.DangerFill, 0.0f, null, false, 0L, false, 0.0f, composer, 3078, 1008);
             composer.q(true);

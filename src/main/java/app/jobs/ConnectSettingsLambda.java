@@ -74,7 +74,7 @@ public final class ConnectSettingsLambda implements SuspendBlock {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    WorkoutComponents.StepperButton((IconPath) this.second, (String) this.first, this.flag, (Callback) this.third, composer, flags);
+                    WorkoutComponents.StepperButton((IconPath) this.second, (String) this.first, this.flag, (L4.a_2) this.third, composer.base, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -89,7 +89,7 @@ public final class PlanCardLambda implements Function3 {
                                 remembered = new FlagSetter(state, 13);
                                 composer.f0(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            L4.a_2 onClick = (L4.a_2) remembered;
                             composer.q(false);
                             WorkoutComponents.StyledButton(label, onClick, androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                     ButtonStyle.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
@@ -190,7 +190,7 @@ public final class PlanCardLambda implements Function3 {
                                 remembered = new FlagSetter(state, 14);
                                 composer.f0(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            L4.a_2 onClick = (L4.a_2) remembered;
                             composer.q(false);
                             // The monthly button uses ButtonStyle.Outline, while the trial
                             // button uses Primary.

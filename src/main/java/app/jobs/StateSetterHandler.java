@@ -8,14 +8,13 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind casts the argument to one fixed type, and a wrong type throws ClassCastException. Most
  * kinds store the argument, or U4.n_2.I0 applied to it, and return Unit. Kind 1 returns a String
  * and kind 22 returns a D.F_2, and neither writes state.
  */
-public final class StateSetterHandler implements Function1 {
+public final class StateSetterHandler implements L4.c_2 {
     public final int kind;
     public final I.c0_2 stateHolder;
 
@@ -25,7 +24,7 @@ public final class StateSetterHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         // i is shared by the digit loops of kinds 4 and 5. Only one case runs per call, so each
         // loop starts at 0.
         int i = 0;
@@ -47,7 +46,7 @@ public final class StateSetterHandler implements Function1 {
                     // Exercise for every entry passed here.
                     Exercise exercise = PlanScreens.findExercise(state, entry);
                     String name = WorkoutComponents.baseName(exercise.name);
-                    String unitLabel = exercise.unitLabel();
+                    String unitLabel = exercise.getUnitLabel();
                     ValueFormatter formatter = new ValueFormatter(18);
                     String days = z4.l_2.f0(entry.days, ", ", null, null, formatter, 30);
                     return name + " " + entry.amount + unitLabel + " \u00d7 " + entry.sets + "\uc138\ud2b8\ub97c " + days + "\uc5d0";
@@ -67,7 +66,7 @@ public final class StateSetterHandler implements Function1 {
             case 4:
                 {
                     String s = (String) o;
-                    StringBuilder builder = TextHelpers.newBuilder(s, "it");
+                    StringBuilder builder = ComposerHelpers.newCheckedBuilder(s, "it");
                     int length = s.length();
                     // keep digits only
                     for (; i < length; i++) {
@@ -86,7 +85,7 @@ public final class StateSetterHandler implements Function1 {
             case 5:
                 {
                     String s = (String) o;
-                    StringBuilder builder = TextHelpers.newBuilder(s, "it");
+                    StringBuilder builder = ComposerHelpers.newCheckedBuilder(s, "it");
                     int length = s.length();
                     // keep digits only
                     for (; i < length; i++) {
