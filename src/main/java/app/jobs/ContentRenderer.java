@@ -47,7 +47,6 @@ import ui.HorizontalAlign;
 import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import units.TextUnits;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,7 +158,7 @@ public final class ContentRenderer implements TriFunction {
 
          NodeUpdates.set(composer, setModifier, titleModifier);
          String title = Formatter.appendAndBuild(new StringBuilder(), enrollment.trainerName, " 선생님");
-         long titleSize = TextUnits.sp(16);
+         long titleSize = l0.c_2.H(16);
          Weight titleWeight = WorkoutComponents.titleStyle;
          TextViews.Text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          PtComponents.EnrollmentBadges(enrollment, composer, 0);
@@ -226,15 +225,15 @@ public final class ContentRenderer implements TriFunction {
             // The current value of restRemaining is shown as a plain integer string, with no
             // padding or minutes.
             String seconds = String.valueOf(controller.restRemaining.currentValue());
-            long secondsSize = TextUnits.sp(104);
+            long secondsSize = l0.c_2.H(104);
             Weight heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
-            long secondsLineHeight = TextUnits.sp(104);
+            long secondsLineHeight = l0.c_2.H(104);
             TextViews.Text(seconds, null, navy, secondsSize, null, heavyWeight, null, 0L, null, null, secondsLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             // isRestPaused is read twice, for the caption and for its color, so both follow the
             // same state within one pass.
             String caption = controller.isRestPaused() ? "일시정지" : "초 남음";
-            long captionSize = TextUnits.sp(20);
+            long captionSize = l0.c_2.H(20);
             Weight titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(caption, null, controller.isRestPaused() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -283,9 +282,9 @@ public final class ContentRenderer implements TriFunction {
          if((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            long textSize = TextUnits.sp(13);
+            long textSize = l0.c_2.H(13);
             long textColor = MtColors.colorRed;
-            long lineHeight = TextUnits.sp(20);
+            long lineHeight = l0.c_2.H(20);
             TextViews.Text("자주 먹는 식품의 1회분 열량·영양성분을 적어 «내 음식»으로 등록합니다. 나에게만 보이고, 식사 기록에서 고를 수 있어요. 설정 › AI 코칭 연동을 쓰면 내 AI 가 대신 등록해 줍니다.", null, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
             // The explanatory text is always drawn before the list, even when the list is empty.
             FoodSections.FoodList((DelegateHolder)this.data, composer, 0);
@@ -306,7 +305,7 @@ public final class ContentRenderer implements TriFunction {
          } else {
             ExerciseStat stat = (ExerciseStat)this.data;
             String name = WorkoutComponents.baseName(stat.exerciseName);
-            long nameSize = TextUnits.sp(14);
+            long nameSize = l0.c_2.H(14);
             long nameColor = MtColors.colorRed;
             // The name takes the remaining row width, which pushes the summary to the row's end.
             UiModifier nameModifier = rowScope.weight(BaseModifier.INSTANCE, 1.0F, true);
@@ -315,7 +314,7 @@ public final class ContentRenderer implements TriFunction {
             // The rate is truncated toward zero, not rounded. For example, 7 completed of 9
             // planned with rate 77.8 reads "7/9 · 77%".
             String summary = stat.completed + "/" + stat.planned + " · " + (int)rate + "%";
-            long summarySize = TextUnits.sp(14);
+            long summarySize = l0.c_2.H(14);
             Weight titleWeight = WorkoutComponents.titleStyle;
             // The summary color comes from the full double rate, not the truncated integer shown.
             TextViews.Text(summary, null, AppColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -360,7 +359,7 @@ public final class ContentRenderer implements TriFunction {
                NodeUpdates.set(composer, NodeOps.setModifier, rowModifier);
                DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
                String name = item.name;
-               long nameSize = TextUnits.sp(13);
+               long nameSize = l0.c_2.H(13);
                long nameColor = MtColors.colorRed;
                UiModifier nameModifier = rowScope.weight(modifier, 1.0F, true);
                TextViews.Text(name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -369,7 +368,7 @@ public final class ContentRenderer implements TriFunction {
                // unit.
                String unitSuffix = !StringUtils.isBlank(unit) ? " ".concat(unit) : "";
                String valueText = Formatter.appendAndBuild(new StringBuilder(), item.value, unitSuffix);
-               long valueSize = TextUnits.sp(13);
+               long valueSize = l0.c_2.H(13);
                String flag = item.flag;
                // Any non-null flag makes the value heavy. Only "H" and "L" change its color; any
                // other flag keeps the value navy.
@@ -380,7 +379,7 @@ public final class ContentRenderer implements TriFunction {
                composer.startReplaceGroup(1760249846);
                if(flag != null) {
                   String flagText = " ".concat(flag);
-                  long flagSize = TextUnits.sp(12);
+                  long flagSize = l0.c_2.H(12);
                   Weight heavyWeight = WorkoutComponents.heavyWeight;
                   // Any flag other than "H", including "L" and unknown codes, is drawn in deep
                   // blue.
@@ -451,14 +450,14 @@ public final class ContentRenderer implements TriFunction {
             }
 
             NodeUpdates.set(composer, setModifier, intakeModifier);
-            long intakeLabelSize = TextUnits.sp(12);
+            long intakeLabelSize = l0.c_2.H(12);
             long labelColor = MtColors.colorOrange;
             TextViews.Text("섭취", null, labelColor, intakeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             EnergySummary summary = (EnergySummary)this.data;
             // "%,d" uses the default locale's grouping. For example, 12345 becomes "12,345" where
             // the separator is a comma.
             String intake = String.format("%,d", Arrays.copyOf(new Object[]{summary.intakeKcal}, 1));
-            long intakeSize = TextUnits.sp(28);
+            long intakeSize = l0.c_2.H(28);
             Weight heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
             TextViews.Text(intake, null, navy, intakeSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -483,10 +482,10 @@ public final class ContentRenderer implements TriFunction {
             }
 
             NodeUpdates.set(composer, setModifier, burnedModifier);
-            long burnedLabelSize = TextUnits.sp(12);
+            long burnedLabelSize = l0.c_2.H(12);
             TextViews.Text("소모(추정)", null, labelColor, burnedLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             String burned = String.format("%,d", Arrays.copyOf(new Object[]{summary.burnedKcal}, 1));
-            long burnedSize = TextUnits.sp(28);
+            long burnedSize = l0.c_2.H(28);
             long burnedColor = MtColors.colorIndigo;
             TextViews.Text(burned, null, burnedColor, burnedSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
@@ -509,13 +508,13 @@ public final class ContentRenderer implements TriFunction {
             }
 
             NodeUpdates.set(composer, setModifier, balanceModifier);
-            long balanceLabelSize = TextUnits.sp(12);
+            long balanceLabelSize = l0.c_2.H(12);
             TextViews.Text("차이", null, labelColor, balanceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             int balance = summary.balanceKcal;
             // The "+" flag always shows a sign. For example, 350 becomes "+350", -1200 becomes
             // "-1,200", and zero becomes "+0".
             String balanceText = String.format("%+,d", Arrays.copyOf(new Object[]{balance}, 1));
-            long balanceSize = TextUnits.sp(22);
+            long balanceSize = l0.c_2.H(22);
             // Only a surplus (balance above zero) is lavender; zero and deficits are deep blue.
             TextViews.Text(balanceText, null, balance > 0 ? MtColors.colorLavender : MtColors.colorDeepBlue, balanceSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
@@ -553,11 +552,11 @@ public final class ContentRenderer implements TriFunction {
          if((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            long titleSize = TextUnits.sp(16);
+            long titleSize = l0.c_2.H(16);
             Weight heavyWeight = WorkoutComponents.heavyWeight;
             TextViews.Text("이 날 먹을 약이 없습니다", null, MtColors.colorNavy, titleSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            long hintSize = TextUnits.sp(14);
-            TextViews.Text("설정 › 투약에서 먹을 약과 하루 횟수를 등록하면 끼니 시각에 알려 드려요.", null, MtColors.colorRed, hintSize, null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+            long hintSize = l0.c_2.H(14);
+            TextViews.Text("설정 › 투약에서 먹을 약과 하루 횟수를 등록하면 끼니 시각에 알려 드려요.", null, MtColors.colorRed, hintSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
             ButtonStyle buttonStyle = ButtonStyle.Outline;
             IconPath icon = IconPath.Plus;
@@ -605,7 +604,7 @@ public final class ContentRenderer implements TriFunction {
             String period = plan.period;
             // A null or blank custom title falls back to the period label followed by " 계획".
             String title = titleBlank ? PlanScreens.periodLabel(period).concat(" 계획") : customTitle;
-            long titleSize = TextUnits.sp(16);
+            long titleSize = l0.c_2.H(16);
             Weight titleWeight = WorkoutComponents.titleStyle;
             boolean active = plan.active;
             long titleColor = active ? MtColors.colorNavy : MtColors.colorOrange;
@@ -722,7 +721,7 @@ public final class ContentRenderer implements TriFunction {
                }
 
                NodeUpdates.set(composer, NodeOps.setModifier, lineModifier);
-               long bulletSize = TextUnits.sp(13);
+               long bulletSize = l0.c_2.H(13);
                long bulletColor = active ? MtColors.colorRed : MtColors.colorOrange;
                TextViews.Text("•", null, bulletColor, bulletSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                String exerciseName = first.exerciseName;
@@ -778,8 +777,8 @@ public final class ContentRenderer implements TriFunction {
                builder.append(" × ");
                Formatter.appendAll(builder, first.sets, "세트", details, " (");
                String line = Formatter.appendAndBuild(builder, schedule, ")");
-               long lineSize = TextUnits.sp(13);
-               long lineHeight = TextUnits.sp(20);
+               long lineSize = l0.c_2.H(13);
+               long lineHeight = l0.c_2.H(20);
                long lineColor = active ? MtColors.colorRed : MtColors.colorOrange;
                TextViews.Text(line, null, lineColor, lineSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                composer.endGroup(true);
@@ -801,7 +800,7 @@ public final class ContentRenderer implements TriFunction {
          if((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            long labelSize = TextUnits.sp(14);
+            long labelSize = l0.c_2.H(14);
             TextViews.Text("1만 보 달성", null, MtColors.colorRed, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             int count = 0;
             List days = (List)this.data;
@@ -818,7 +817,7 @@ public final class ContentRenderer implements TriFunction {
             }
 
             String countText = ComposeNodeFunctions.countSuffix(count, "일");
-            long countSize = TextUnits.sp(14);
+            long countSize = l0.c_2.H(14);
             Weight titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(countText, null, MtColors.colorNavy, countSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          }

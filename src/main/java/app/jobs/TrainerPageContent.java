@@ -41,7 +41,6 @@ import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import units.TextUnits;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -84,10 +83,10 @@ public final class TrainerPageContent implements FlowRowContent {
                 // allows skipping. In that case the whole group is skipped and the earlier output
                 // stays.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    long introSize = TextUnits.sp(14);
+                    long introSize = l0.c_2.H(14);
                     String str = "내가 쓰는 AI(Claude·ChatGPT·Gemini 등)에게 안내문을 붙여 넣으면, 그 AI가 MyTrainer 기록(운동·식사·몸무게·걸음)을 직접 조회해 운동법·식단·체중 변화를 코칭합니다. 먹은 음식을 말하면 AI가 음식을 등록하고 식사를 기록해 줍니다.";
                     long introColor = MtColors.colorRed;
-                    TextKt.Text(str, null, introColor, introSize, null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    TextKt.Text(str, null, introColor, introSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), AppColors.panelBrush), MtColors.colorLime, ColorsKt.shape), 12);
                     ColumnMeasurePolicy measurePolicy = BoxFactory.columnMeasurePolicy(ArrangementKt.spacedBy(4), Alignment.start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
@@ -113,12 +112,12 @@ public final class TrainerPageContent implements FlowRowContent {
                         ComposeNodeFunctions.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     ComposerKt.setNodeValue(composer, ComposeNodeHolder.setModifier, modifierD);
-                    long stepSize = TextUnits.sp(14);
+                    long stepSize = l0.c_2.H(14);
                     TextStyle textStyle = WorkoutComponents.accentStyle;
                     long stepColor = MtColors.colorNavy;
                     TextKt.Text("① 연동 키 만들기", null, stepColor, stepSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    TextKt.Text("② 안내문 복사", null, stepColor, TextUnits.sp(14), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    TextKt.Text("③ AI 대화창에 붙여 넣고 «지난주 운동 평가해 줘», «점심에 김치찌개 먹었어 기록해 줘» 처럼 말하기", null, stepColor, TextUnits.sp(14), null, textStyle, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
+                    TextKt.Text("② 안내문 복사", null, stepColor, l0.c_2.H(14), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextKt.Text("③ AI 대화창에 붙여 넣고 «지난주 운동 평가해 줘», «점심에 김치찌개 먹었어 기록해 줘» 처럼 말하기", null, stepColor, l0.c_2.H(14), null, textStyle, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
                     // This closes the step column, so the caption and button below come after the
                     // panel rather than inside it.
                     composer.end(true);
@@ -144,7 +143,7 @@ public final class TrainerPageContent implements FlowRowContent {
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    TextKt.Text("친구", null, MtColors.colorNavy, TextUnits.sp(20), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    TextKt.Text("친구", null, MtColors.colorNavy, l0.c_2.H(20), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     composer2.startReplaceGroup(1349210890);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == composerSlot) {
@@ -153,7 +152,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     Callback callback2 = (Callback) remembered2;
                     composer2.end(false);
-                    WorkoutComponents.StyledButton("친구 초대", callback2, null, ButtonStyle.Primary, 40, IconPath.Plus, false, TextUnits.sp(14), false, 0.0f, composer2, 12807222, 836);
+                    WorkoutComponents.StyledButton("친구 초대", callback2, null, ButtonStyle.Primary, 40, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer2, 12807222, 836);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -163,8 +162,8 @@ public final class TrainerPageContent implements FlowRowContent {
                 Composer composer3 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$MtCard");
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.Text("아직 친구가 없어요", null, MtColors.colorNavy, TextUnits.sp(16), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
-                    TextKt.Text("친구를 초대하면 서로 고른 운동 기록·식사·몸의 변화를 보고, 친구가 운동을 시작하면 «OO님이 운동을 하고 있어요!!» 알림을 받아요.", null, MtColors.colorRed, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composer3, 3462, 6, 130034);
+                    TextKt.Text("아직 친구가 없어요", null, MtColors.colorNavy, l0.c_2.H(16), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    TextKt.Text("친구를 초대하면 서로 고른 운동 기록·식사·몸의 변화를 보고, 친구가 운동을 시작하면 «OO님이 운동을 하고 있어요!!» 알림을 받아요.", null, MtColors.colorRed, l0.c_2.H(13), null, null, null, 0L, null, null, l0.c_2.H(20), 0, false, 0, 0, null, null, composer3, 3462, 6, 130034);
                     composer3.startReplaceGroup(1349251370);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == composerSlot) {
@@ -254,10 +253,10 @@ public final class TrainerPageContent implements FlowRowContent {
                         ComposeNodeFunctions.applyKeyHash(columnKeyHash, composer5, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.setNodeValue(composer5, setModifier, columnModifier);
-                    long titleSize = TextUnits.sp(15);
+                    long titleSize = l0.c_2.H(15);
                     TextStyle textStyle2 = WorkoutComponents.accentStyle;
                     TextKt.Text("알람 없이 원할 때 하기 (자율운동)", null, MtColors.colorNavy, titleSize, null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200070, 0, 131026);
-                    TextKt.Text("켜면 알람을 울리지 않고, 안 해도 미실시가 되지 않으며 달성률에 들어가지 않습니다. 오늘 화면 «자율운동»에서 원할 때 하면 추가 운동량으로 기록됩니다.", null, MtColors.colorIndigo, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer5, 3462, 6, 130034);
+                    TextKt.Text("켜면 알람을 울리지 않고, 안 해도 미실시가 되지 않으며 달성률에 들어가지 않습니다. 오늘 화면 «자율운동»에서 원할 때 하면 추가 운동량으로 기록됩니다.", null, MtColors.colorIndigo, l0.c_2.H(12), null, null, null, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, composer5, 3462, 6, 130034);
                     // The first end(true) closes the text column. The toggle is emitted next, so
                     // it lands in the row beside that column, and the second end(true) closes the
                     // row.
@@ -297,7 +296,7 @@ public final class TrainerPageContent implements FlowRowContent {
                         arrayList.add(Integer.valueOf(((PtReview) it.next()).rating));
                     }
                     String summary = String.format(summaryFormat, Arrays.copyOf(new Object[]{Double.valueOf(CollectionUtils.average(arrayList))}, 1));
-                    TextKt.Text(summary, null, MtColors.colorNavy, TextUnits.sp(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131026);
+                    TextKt.Text(summary, null, MtColors.colorNavy, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131026);
                     // Only the first 10 reviews are listed, while the summary above counts and
                     // averages all of them.
                     Iterator it2 = CollectionUtils.take((List) mutableState.getValue(), 10).iterator();
@@ -327,14 +326,14 @@ public final class TrainerPageContent implements FlowRowContent {
                         // Filled stars are drawn for the rating and hollow ones for the rest of
                         // five. A rating of 4 gives "★★★★☆ · " followed by the date label.
                         String ratingLine = IntParser.repeat(ptReview.rating, "★") + IntParser.repeat(5 - ptReview.rating, "☆") + " · " + ptReview.dateLabel;
-                        long ratingSize = TextUnits.sp(13);
+                        long ratingSize = l0.c_2.H(13);
                         long ratingColor = MtColors.colorIndigo;
                         TextKt.Text(ratingLine, null, ratingColor, ratingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131058);
                         // The replace group wraps the optional comment so the slot layout matches
                         // whether or not the text is emitted. Blank comments are not shown.
                         composer6.startReplaceGroup(2117600467);
                         if (!StringUtils.isBlank(ptReview.comment)) {
-                            TextKt.Text(ptReview.comment, null, MtColors.colorRed, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, composer6, 3072, 6, 130034);
+                            TextKt.Text(ptReview.comment, null, MtColors.colorRed, l0.c_2.H(14), null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer6, 3072, 6, 130034);
                         }
                         composer6.end(false);
                         composer6.end(true);
