@@ -306,7 +306,7 @@ public final class PtComposableLambda implements Function3 {
             composer.startReplaceGroup(87808354);
             if (carriedOver > 0) {
                 WorkoutComponents.BodyText(Formatter.wrapCount(carriedOver, "지난달에서 ", "회 이월됐어요."), 0L, 0L,
-                        composer, 0, 6);
+                        composer.base, 0, 6);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(87813459);
@@ -435,7 +435,7 @@ public final class PtComposableLambda implements Function3 {
                                 : status.equals("DONE") ? MtColors.colorIvory : MtColors.colorCream,
                         status.equals("CONFIRMED") ? MtColors.colorLavender
                                 : status.equals("DONE") ? MtColors.colorIndigo : MtColors.colorDeepBlue,
-                        null, composer, 0, 8);
+                        null, composer.base, 0, 8);
                 // This closes the header row node opened above. It must come before the caption
                 // and buttons, so those stack in the card column rather than the row.
                 composer.endGroup(true);
@@ -451,7 +451,7 @@ public final class PtComposableLambda implements Function3 {
                 if (!isDone && (!status.equals("BOOKED") || !isPast)) {
                     if (status.equals("BOOKED")) {
                         composer.startReplaceGroup(672309793);
-                        WorkoutComponents.BodyText("선생님이 카카오톡 페이스톡으로 연락드려요.", 0L, 0L, composer, 6, 6);
+                        WorkoutComponents.BodyText("선생님이 카카오톡 페이스톡으로 연락드려요.", 0L, 0L, composer.base, 6, 6);
                         composer.startReplaceGroup(437332284);
                         boolean cancelChanged = composer.changed(onStatusChange) | composer.changedInstance(scope)
                                 | composer.changed(onResult) | composer.changedInstance(trainerApp)
@@ -463,11 +463,11 @@ public final class PtComposableLambda implements Function3 {
                         if (cancelChanged || cancelAction == empty) {
                             // The trailing 2 separates this action from the confirm (0) and deny
                             // (1) actions below, which are built from the same arguments.
-                            cancelAction = new LargeTrainerCard(trainerApp, call, onStatusChange, scope, onResult,
+                            cancelAction = new CallResponseAction(trainerApp, call, onStatusChange, scope, onResult,
                                     errorState, 2);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        Function0 onCancel = (Function0) cancelAction;
+                        L4.a_2 onCancel = (L4.a_2) cancelAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("예약 취소", onCancel, null, ButtonStyle.Text, 32, null, false,
                                 l0.c_2.H(13), false, 0.0F, composer, 12610566, 868);
@@ -481,7 +481,7 @@ public final class PtComposableLambda implements Function3 {
                 } else {
                     // Done calls, and booked calls whose start time has passed, ask the member to confirm
                     composer.startReplaceGroup(671767758);
-                    WorkoutComponents.BodyText("화상 PT 를 받으셨나요? 둘 다 확인해야 1회로 기록돼요.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("화상 PT 를 받으셨나요? 둘 다 확인해야 1회로 기록돼요.", 0L, 0L, composer.base, 6, 6);
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP,
                             composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
@@ -504,11 +504,11 @@ public final class PtComposableLambda implements Function3 {
                             | composer.changed(onResult) | composer.changedInstance(trainerApp) | composer.changed(call);
                     Object confirmAction = composer.rememberedValue();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new LargeTrainerCard(trainerApp, call, onStatusChange, scope, onResult,
+                        confirmAction = new CallResponseAction(trainerApp, call, onStatusChange, scope, onResult,
                                 errorState, 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Function0 onConfirm = (Function0) confirmAction;
+                    L4.a_2 onConfirm = (L4.a_2) confirmAction;
                     composer.endGroup(false);
                     Modifier confirmModifier = rowScope.weight(modifier, 1.0F, true);
                     ButtonStyle primaryStyle = ButtonStyle.Primary;
@@ -520,11 +520,11 @@ public final class PtComposableLambda implements Function3 {
                             | composer.changed(onResult) | composer.changedInstance(trainerApp) | composer.changed(call);
                     Object denyAction = composer.rememberedValue();
                     if (denyChanged || denyAction == empty) {
-                        denyAction = new LargeTrainerCard(trainerApp, call, onStatusChange, scope, onResult,
+                        denyAction = new CallResponseAction(trainerApp, call, onStatusChange, scope, onResult,
                                 errorState, 1);
                         composer.updateRememberedValue(denyAction);
                     }
-                    Function0 onDeny = (Function0) denyAction;
+                    L4.a_2 onDeny = (L4.a_2) denyAction;
                     composer.endGroup(false);
                     WorkoutComponents.StyledButton("못 받았어요", onDeny, rowScope.weight(modifier, 1.0F, true), outline,
                             buttonHeight, null, false, l0.c_2.H(14), false, 0.0F, composer, 12610566, 864);
@@ -549,10 +549,10 @@ public final class PtComposableLambda implements Function3 {
                 // first stateTwo instance. Replacing that state object later will not reach this
                 // button.
                 if (bookAction == empty) {
-                    bookAction = new PortraitEmblemLabel(stateTwo, 10);
+                    bookAction = new FlagSetter(stateTwo, 10);
                     composer.updateRememberedValue(bookAction);
                 }
-                Function0 onBook = (Function0) bookAction;
+                L4.a_2 onBook = (L4.a_2) bookAction;
                 composer.endGroup(false);
                 WorkoutComponents.StyledButton(bookText, onBook, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         outline, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
@@ -560,7 +560,7 @@ public final class PtComposableLambda implements Function3 {
             } else {
                 if (calls.isEmpty()) {
                     composer.startReplaceGroup(87871654);
-                    WorkoutComponents.BodyText("예약할 수 있는 횟수가 없어요.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("예약할 수 있는 횟수가 없어요.", 0L, 0L, composer.base, 6, 6);
                 } else {
                     // A separate group key is used for the no-caption path, so switching between
                     // the two paths replaces the group instead of reusing the caption's slots.
@@ -586,7 +586,7 @@ public final class PtComposableLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             State errorState = stateOne;
-            WorkoutComponents.errorMessage((String) errorState.getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) errorState.getValue(), composer.base, 0);
             TrainerPublic trainer = (TrainerPublic) stateTwo.getValue();
             composer.startReplaceGroup(1835623097);
             if (trainer != null) {
@@ -596,7 +596,7 @@ public final class PtComposableLambda implements Function3 {
                 composer.endGroup(false);
                 float cardSpacing = 10;
                 WorkoutComponents.surfaceCard(null, null, cardSpacing, null, 0L,
-                        ComposableLambdaKt.composableLambda(1315419287, new LambdaType(trainer, 1), composer), composer,
+                        Q.f_2.b(1315419287, new TrainerCard(trainer, 1), composer.base), composer.base,
                         196992, 27);
                 composer.startReplaceGroup(1835672452);
                 State programsState = (MutableState) primary;
@@ -604,23 +604,23 @@ public final class PtComposableLambda implements Function3 {
                 // non-empty. An empty list shows nothing, not an empty heading.
                 if (!((List) programsState.getValue()).isEmpty()) {
                     WorkoutComponents.Caption(Formatter.appendTextSuffix(new StringBuilder(), trainer.displayName, " 선생님 코스"),
-                            androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 2, 0.0F, 2), composer, 48);
+                            androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 2, 0.0F, 2), composer.base, 48);
                     for (ProgramPublic program : (List<ProgramPublic>) programsState.getValue()) {
                         composer.startReplaceGroup(1099105006);
-                        Function1 onProgramSelected = (Function1) secondary;
+                        L4.c_2 onProgramSelected = (L4.c_2) secondary;
                         // Each program's select action is rebuilt when the callback or that
                         // program changes. The replace group per iteration keeps remembered slots
                         // aligned with list positions.
                         boolean selectChanged = composer.changed(onProgramSelected) | composer.changedInstance(program);
                         Object selectAction = composer.rememberedValue();
                         if (selectChanged || selectAction == ComposerEmpty.EMPTY) {
-                            selectAction = new ProgramSelectAction(onProgramSelected, program, 1);
+                            selectAction = new ProgramAction(onProgramSelected, program, 1);
                             composer.updateRememberedValue(selectAction);
                         }
-                        Function0 onClick = (Function0) selectAction;
+                        L4.a_2 onClick = (L4.a_2) selectAction;
                         composer.endGroup(false);
                         ProgramPublic.Companion companion = ProgramPublic.Companion;
-                        PtScreensKt.ProgramDetailScreen(program, onClick, composer, 8);
+                        PtScreensKt.ProgramDetailScreen(program, onClick, composer.base, 8);
                     }
                 }
                 composer.endGroup(false);
@@ -628,8 +628,8 @@ public final class PtComposableLambda implements Function3 {
                 MutableState listState = (MutableState) stateThree;
                 if (!((List) listState.getValue()).isEmpty()) {
                     WorkoutComponents.surfaceCard(null, null, 8, null, 0L,
-                            ComposableLambdaKt.composableLambda(479625642, new LambdaType0(listState, 5), composer),
-                            composer, 196992, 27);
+                            Q.f_2.b(479625642, new TrainerPageContent(listState, 5), composer.base),
+                            composer.base, 196992, 27);
                 }
                 composer.endGroup(false);
                 // This finds the first enrollment with this trainer's id whose status is WAITING,
@@ -654,28 +654,28 @@ public final class PtComposableLambda implements Function3 {
                 composer.startReplaceGroup(1835701131);
                 if (activeEnrollment != null) {
                     WorkoutComponents.surfaceCard(null, null, cardSpacing, null, 0L,
-                            ComposableLambdaKt.composableLambda(728904043,
-                                    new HealthCardContent((Function1) app, 8, activeEnrollment), composer),
-                            composer, 196992, 27);
+                            Q.f_2.b(728904043,
+                                    new HealthCardContent((Function1) app, 8, activeEnrollment), composer.base),
+                            composer.base, 196992, 27);
                     composer.endGroup(false);
                 } else {
                     composer.endGroup(false);
                     float planSpacing = 8;
                     MutableState requestState;
                     WorkoutComponents.surfaceCard(null, null, planSpacing, null, 0L,
-                            ComposableLambdaKt.composableLambda(-1602364402,
-                                    new PlanCardLambda(trainer, requestState = (MutableState) stateFive, 0), composer),
-                            composer, 196992, 27);
+                            Q.f_2.b(-1602364402,
+                                    new PlanCardLambda(trainer, requestState = (MutableState) stateFive, 0), composer.base),
+                            composer.base, 196992, 27);
                     WorkoutComponents.surfaceCard(null, null, planSpacing, null, 0L,
-                            ComposableLambdaKt.composableLambda(-1353086001, new PlanCardLambda(trainer, requestState, 1),
-                                    composer),
-                            composer, 196992, 27);
+                            Q.f_2.b(-1353086001, new PlanCardLambda(trainer, requestState, 1),
+                                    composer.base),
+                            composer.base, 196992, 27);
                 }
             } else {
                 // The skeleton shows only while the trainer is null and no error is set. Once an
                 // error arrives, only the error message remains.
                 if ((String) errorState.getValue() == null) {
-                    WorkoutComponents.SkeletonList(0, composer);
+                    WorkoutComponents.SkeletonList(0, composer.base);
                 }
                 composer.endGroup(false);
             }
@@ -700,7 +700,7 @@ public final class PtComposableLambda implements Function3 {
                 currentSetter = new StateSetterHandler(currentPassword, 28);
                 composer.updateRememberedValue(currentSetter);
             }
-            Function1 onCurrentChange = (Function1) currentSetter;
+            L4.c_2 onCurrentChange = (L4.c_2) currentSetter;
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             WorkoutComponents.LabeledTextField("현재 비밀번호", currentValue, onCurrentChange,
@@ -714,7 +714,7 @@ public final class PtComposableLambda implements Function3 {
                 newSetter = new StateSetterHandler(newPassword, 29);
                 composer.updateRememberedValue(newSetter);
             }
-            Function1 onNewChange = (Function1) newSetter;
+            L4.c_2 onNewChange = (L4.c_2) newSetter;
             composer.endGroup(false);
             Modifier newModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             State newPasswordState = newPassword;
@@ -725,10 +725,10 @@ public final class PtComposableLambda implements Function3 {
             composer.startReplaceGroup(-492660446);
             Object confirmSetter = composer.rememberedValue();
             if (confirmSetter == empty) {
-                confirmSetter = new TextChangeHandler(confirmPassword, 0);
+                confirmSetter = new FieldUpdateHandler(confirmPassword, 0);
                 composer.updateRememberedValue(confirmSetter);
             }
-            Function1 onConfirmChange = (Function1) confirmSetter;
+            L4.c_2 onConfirmChange = (L4.c_2) confirmSetter;
             composer.endGroup(false);
             Modifier confirmModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // The mismatch hint appears only after something is typed in the confirm field. An
@@ -739,7 +739,7 @@ public final class PtComposableLambda implements Function3 {
             State confirmPasswordState = confirmPassword;
             WorkoutComponents.LabeledTextField("새 비밀번호 확인", confirmValue, onConfirmChange, confirmModifier, 0, true,
                     null, mismatch, null, false, null, 0, null, 0.0F, composer, 200070, 0, 16208);
-            WorkoutComponents.errorMessage((String) ((MutableState) secondary).getValue(), composer, 0);
+            WorkoutComponents.errorMessage((String) ((MutableState) secondary).getValue(), composer.base, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -770,7 +770,7 @@ public final class PtComposableLambda implements Function3 {
                 cancelAction = new FormStateAction(dialogState, 4);
                 composer.updateRememberedValue(cancelAction);
             }
-            Function0 onCancel = (Function0) cancelAction;
+            L4.a_2 onCancel = (L4.a_2) cancelAction;
             composer.endGroup(false);
             WorkoutComponents.StyledButton("취소", onCancel, rowScope.weight(modifier, 1.0F, true), ButtonStyle.Tonal, 0.0F,
                     null, false, 0L, false, 0.0F, composer, 3126, 1008);
@@ -786,11 +786,11 @@ public final class PtComposableLambda implements Function3 {
             // password states it captures are the same MutableState objects on every composition,
             // so their latest values are read when the action runs.
             if (changeChanged || changeAction == empty) {
-                changeAction = new ProfileScreenCallbacks(scope, trainerApp, currentState, newState,
+                changeAction = new LaunchAction(scope, trainerApp, currentState, newState,
                         (MutableState) stateFive, dialogState, (MutableState) secondary, 1);
                 composer.updateRememberedValue(changeAction);
             }
-            Function0 onChange = (Function0) changeAction;
+            L4.a_2 onChange = (L4.a_2) changeAction;
             composer.endGroup(false);
             WorkoutComponents.StyledButton("변경", onChange, rowScope.weight(modifier, 1.0F, true), ButtonStyle.Primary,
                     0.0F, null,
@@ -1041,9 +1041,9 @@ public final class PtComposableLambda implements Function3 {
                         if (message != null) {
                             String shownMessage = (String) messageState.getValue();
                             Intrinsics.checkNotNull(shownMessage);
-                            WorkoutComponents.StatusMessage(shownMessage, MessageLevel.Info, null, null, composer, 48, 12);
+                            WorkoutComponents.StatusMessage(shownMessage, MessageLevel.Info, null, null, composer.base, 48, 12);
                             Modifier okModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            WorkoutComponents.StyledButton("확인", (Function0) primary, okModifier, primaryStyle, 0.0F,
+                            WorkoutComponents.StyledButton("확인", (L4.a_2) primary, okModifier, primaryStyle, 0.0F,
                                     null, false, 0L, false, 0.0F, composer, 3462, 1008);
                             composer.endGroup(false);
                         } else {
@@ -1058,10 +1058,10 @@ public final class PtComposableLambda implements Function3 {
                             Object emailSetter = composer.rememberedValue();
                             EmptyValue empty = ComposerEmpty.EMPTY;
                             if (emailSetter == empty) {
-                                emailSetter = new ProfileScreenCanada(emailState, 18);
+                                emailSetter = new ConsentStateUpdater(emailState, 18);
                                 composer.updateRememberedValue(emailSetter);
                             }
-                            Function1 onEmailChange = (Function1) emailSetter;
+                            L4.c_2 onEmailChange = (L4.c_2) emailSetter;
                             composer.endGroup(false);
                             State emailValueState = emailState;
                             WorkoutComponents.LabeledTextField("친구 이메일", email, onEmailChange, emailModifier, 6, false,
@@ -1076,14 +1076,14 @@ public final class PtComposableLambda implements Function3 {
                             composer.startReplaceGroup(2009303586);
                             Object sharesSetter = composer.rememberedValue();
                             if (sharesSetter == empty) {
-                                sharesSetter = new ProfileScreenCanada(sharesState, 19);
+                                sharesSetter = new ConsentStateUpdater(sharesState, 19);
                                 composer.updateRememberedValue(sharesSetter);
                             }
                             Function1 onSharesChange = (Function1) sharesSetter;
                             boolean enabledFallback = false;
                             composer.endGroup(false);
                             FriendScreens.SharingOptionsSection(shares, onSharesChange, composer, 48);
-                            WorkoutComponents.errorMessage((String) ((MutableState) stateFour).getValue(), composer, 0);
+                            WorkoutComponents.errorMessage((String) ((MutableState) stateFour).getValue(), composer.base, 0);
                             State sendingState = (MutableState) stateFive;
                             String sendText = ((Boolean) sendingState.getValue()).booleanValue() ? "보내는 중…"
                                     : "초대 보내기";
@@ -1105,7 +1105,7 @@ public final class PtComposableLambda implements Function3 {
                                 composer.updateRememberedValue(sendAction = new FetchAction(scope, sending, errorState,
                                         trainerApp, emailInput, sharesInput, messageInput, 1));
                             }
-                            Function0 onSend = (Function0) sendAction;
+                            L4.a_2 onSend = (L4.a_2) sendAction;
                             composer.endGroup(false);
                             WorkoutComponents.StyledButton(sendText, onSend,
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), primaryStyle, 0.0F, null,
@@ -1113,7 +1113,7 @@ public final class PtComposableLambda implements Function3 {
                                     && !StringUtils.isBlank((String) emailValueState.getValue()) ? true : enabledFallback,
                                     0L, false, 0.0F, composer, 3456, 944);
                             WorkoutComponents.BodyText("가입하지 않은 이메일이면 초대 메일이 가고, 그 이메일로 가입하면 초대가 보입니다.",
-                                    0L, 0L, composer, 6, 6);
+                                    0L, 0L, composer.base, 6, 6);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1169,7 +1169,7 @@ public final class PtComposableLambda implements Function3 {
                             cancelAction = new DismissAction(dialogState, 29);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        Function0 onCancel = (Function0) cancelAction;
+                        L4.a_2 onCancel = (L4.a_2) cancelAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("취소", onCancel, rowScope.weight(modifier, 1.0F, true),
                                 ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
@@ -1191,7 +1191,7 @@ public final class PtComposableLambda implements Function3 {
                                     busyState, 10);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        Function0 onDelete = (Function0) deleteAction;
+                        L4.a_2 onDelete = (L4.a_2) deleteAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("지우기", onDelete, rowScope.weight(modifier, 1.0F, true),
                                 ButtonStyle.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
@@ -1212,7 +1212,7 @@ public final class PtComposableLambda implements Function3 {
                         // and the Ref keeps that value. Each run of this branch advances the
                         // counter.
                         PlanScreens.SectionHeader(++((Ref.IntRef) primary).element, "진행 상태", "바로 반영됩니다",
-                                composer, 432);
+                                composer.base, 432);
                         VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
                         SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1294,7 +1294,7 @@ public final class PtComposableLambda implements Function3 {
                                     scope, trainerApp, planId);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Function1 onToggle = (Function1) toggleAction;
+                        L4.c_2 onToggle = (L4.c_2) toggleAction;
                         composer.endGroup(false);
                         WorkoutComponents.ToggleSwitch(active, onToggle, false, composer, 0);
                         composer.endGroup(true);
@@ -1349,7 +1349,7 @@ public final class PtComposableLambda implements Function3 {
                                     enrollment, scope);
                             composer.updateRememberedValue(saveAction);
                         }
-                        Function0 onSave = (Function0) saveAction;
+                        L4.a_2 onSave = (L4.a_2) saveAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("저장", onSave,
                                 androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
@@ -1367,27 +1367,27 @@ public final class PtComposableLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State errorState = stateOne;
-                        WorkoutComponents.errorMessage((String) errorState.getValue(), composer, 0);
+                        WorkoutComponents.errorMessage((String) errorState.getValue(), composer.base, 0);
                         ProgramPublic program = (ProgramPublic) stateTwo.getValue();
                         composer.startReplaceGroup(-1702752536);
                         // A null program shows the skeleton only while there is no error, matching
                         // the trainer page's loading rule.
                         if (program == null) {
                             if ((String) errorState.getValue() == null) {
-                                WorkoutComponents.SkeletonList(0, composer);
+                                WorkoutComponents.SkeletonList(0, composer.base);
                             }
                             composer.endGroup(false);
                         } else {
                             composer.endGroup(false);
                             float cardSpacing = 8;
                             WorkoutComponents.surfaceCard(null, null, cardSpacing, null, 0L,
-                                    ComposableLambdaKt.composableLambda(-1547865645, new ProgramCardContent(program, 1),
-                                            composer),
-                                    composer, 196992, 27);
+                                    Q.f_2.b(-1547865645, new ProgramCardContent(program, 1),
+                                            composer.base),
+                                    composer.base, 196992, 27);
                             WorkoutComponents.surfaceCard(null, null, cardSpacing, null, 0L,
-                                    ComposableLambdaKt.composableLambda(717379004, new ProgramCardContent(program, 2),
-                                            composer),
-                                    composer, 196992, 27);
+                                    Q.f_2.b(717379004, new ProgramCardContent(program, 2),
+                                            composer.base),
+                                    composer.base, 196992, 27);
                             boolean added = (Boolean) ((MutableState) stateFour).getValue();
                             EmptyValue empty = ComposerEmpty.EMPTY;
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1397,10 +1397,10 @@ public final class PtComposableLambda implements Function3 {
                             if (added) {
                                 composer.startReplaceGroup(-1244716011);
                                 WorkoutComponents.StatusMessage("내 계획에 담았어요. 정해진 시간에 운동 알림이 울려요.",
-                                        MessageLevel.Info, IconPath.Check, null, composer, 438, 8);
+                                        MessageLevel.Info, IconPath.Check, null, composer.base, 438, 8);
                                 Modifier viewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                                 ButtonStyle outline = ButtonStyle.Outline;
-                                WorkoutComponents.StyledButton("계획 보기", (Function0) primary, viewModifier, outline,
+                                WorkoutComponents.StyledButton("계획 보기", (L4.a_2) primary, viewModifier, outline,
                                         0.0F, null, false, 0L, false, 0.0F, composer, 3462, 1008);
                                 composer.endGroup(false);
                             } else {
@@ -1426,7 +1426,7 @@ public final class PtComposableLambda implements Function3 {
                                     composer.updateRememberedValue(task);
                                     addAction = task;
                                 }
-                                Function0 onAdd = (Function0) addAction;
+                                L4.a_2 onAdd = (L4.a_2) addAction;
                                 composer.endGroup(false);
                                 WorkoutComponents.StyledButton(addText, onAdd,
                                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ButtonStyle.Primary,
@@ -1449,9 +1449,9 @@ public final class PtComposableLambda implements Function3 {
                             composer.endGroup(false);
                             WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(modifier, false, null, role,
                                     onClick, 3), null, 6, null, 0L,
-                                    ComposableLambdaKt.composableLambda(324380059, new ProgramCardContent(program, 3),
-                                            composer),
-                                    composer, 196992, 26);
+                                    Q.f_2.b(324380059, new ProgramCardContent(program, 3),
+                                            composer.base),
+                                    composer.base, 196992, 26);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1481,9 +1481,9 @@ public final class PtComposableLambda implements Function3 {
                         if (message != null) {
                             String shownMessage = (String) messageState.getValue();
                             Intrinsics.checkNotNull(shownMessage);
-                            WorkoutComponents.StatusMessage(shownMessage, MessageLevel.Info, null, null, composer, 48, 12);
+                            WorkoutComponents.StatusMessage(shownMessage, MessageLevel.Info, null, null, composer.base, 48, 12);
                             Modifier okModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            WorkoutComponents.StyledButton("확인", (Function0) primary, okModifier, primaryStyle, 0.0F,
+                            WorkoutComponents.StyledButton("확인", (L4.a_2) primary, okModifier, primaryStyle, 0.0F,
                                     null, false, 0L, false, 0.0F, composer, 3462, 1008);
                             composer.endGroup(false);
                         } else {
@@ -1492,7 +1492,7 @@ public final class PtComposableLambda implements Function3 {
                             boolean enabledFallback = false;
                             composer.endGroup(false);
                             WorkoutComponents.BodyText("지금 계획 내용을 사본으로 보냅니다. 받은 사람이 [내 계획에 추가]하면 같은 계획이 생기고, 그 뒤로는 각자 따로입니다. 운동 기록은 공유되지 않습니다.",
-                                    0L, l0.c_2.H(13), composer, 390, 2);
+                                    0L, l0.c_2.H(13), composer.base, 390, 2);
                             Plan plan = (Plan) secondary;
                             PlanSummaryKt.PlanSummary(plan, composer, 0);
                             MutableState emailState = stateTwo;
@@ -1502,16 +1502,16 @@ public final class PtComposableLambda implements Function3 {
                             Object emailSetter = composer.rememberedValue();
                             EmptyValue empty = ComposerEmpty.EMPTY;
                             if (emailSetter == empty) {
-                                emailSetter = new TextChangeHandler(emailState, 6);
+                                emailSetter = new FieldUpdateHandler(emailState, 6);
                                 composer.updateRememberedValue(emailSetter);
                             }
-                            Function1 onEmailChange = (Function1) emailSetter;
+                            L4.c_2 onEmailChange = (L4.c_2) emailSetter;
                             composer.endGroup(false);
                             State emailValueState = emailState;
                             WorkoutComponents.LabeledTextField("받는 사람 이메일", email, onEmailChange, emailModifier, 6,
                                     false, null, null, "여러 명은 쉼표(,)로 구분", false, "friend@example.com", 0, null,
                                     0.0F, composer, 100691334, 6, 15072);
-                            WorkoutComponents.errorMessage((String) ((MutableState) stateFour).getValue(), composer, 0);
+                            WorkoutComponents.errorMessage((String) ((MutableState) stateFour).getValue(), composer.base, 0);
                             State sendingState = (MutableState) stateFive;
                             String sendText = ((Boolean) sendingState.getValue()).booleanValue() ? "보내는 중…" : "보내기";
                             composer.startReplaceGroup(-1449196073);
@@ -1533,7 +1533,7 @@ public final class PtComposableLambda implements Function3 {
                                         messageInput);
                                 composer.updateRememberedValue(sendAction);
                             }
-                            Function0 onSend = (Function0) sendAction;
+                            L4.a_2 onSend = (L4.a_2) sendAction;
                             composer.endGroup(false);
                             WorkoutComponents.StyledButton(sendText, onSend,
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), primaryStyle, 0.0F,

@@ -227,8 +227,8 @@ public abstract class PtScreensKt {
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
                     composer.q(false);
-                    q3.a_2.E(dismiss, Q.f_2.b(1528185667, new PtComposableLambda(sharesDraftState, editSharesState,
-                            errorState, noticeState, reloadState, app, current, scope), composer), composer, 54);
+                    q3.a_2.E(dismiss, Q.f_2.b(1528185667, new PtComposableLambda((runtime.MutableState) sharesDraftState, (runtime.MutableState) editSharesState,
+                            (runtime.MutableState) errorState, (runtime.MutableState) noticeState, (runtime.MutableState) reloadState, app, current, scope), composer), composer, 54);
                 }
             }
             composer.q(false);
@@ -354,7 +354,8 @@ public abstract class PtScreensKt {
             // onBack's bits are copied at the same position and 0x180 presets content. The title
             // field is left 0 because the title changes once the program loads.
             PageScaffold(dirtyAll & 0x70 | 0x180, composer, onBack, Q.f_2.b(-188068628, new PtComposableLambda(onPlans,
-                    scope, app, onTrainer, errorState, programState, trainerState, dialogState, 5), composer),
+                    scope, app, onTrainer, (runtime.MutableState) errorState, (runtime.MutableState) programState, (runtime.MutableState) trainerState,
+                    (runtime.MutableState) dialogState, 5), composer),
                     programName);
         }
         I.s0_2 scopeUpdate = composer.u();
@@ -425,8 +426,8 @@ public abstract class PtScreensKt {
             // now is read once per run, so the whole card sees a single instant.
             Instant now = Instant.now();
             WorkoutComponents.surfaceCard(null, null, 10, null, 0L,
-                    Q.f_2.b(-736039805, new PtComposableLambda(summary, now, onOpen, scope, onAction, app, summaryState,
-                            requestSheetState), composer), composer, 196992, 27);
+                    Q.f_2.b(-736039805, new PtComposableLambda(summary, now, onOpen, scope, onAction, app, (runtime.MutableState) summaryState,
+                            (runtime.MutableState) requestSheetState), composer), composer, 196992, 27);
             // The request sheet can only open after the summary has loaded, because the null case
             // returned above.
             if ((Boolean) requestSheetState.getValue()) {
@@ -1402,8 +1403,9 @@ public abstract class PtScreensKt {
             if (trainer == null || (title = C.p_2.o(new StringBuilder(), trainer.displayName, " 선생님")) == null) {
                 title = "선생님";
             }
-            PageScaffold(dirty & 0x70 | 0x180, composer, onBack, Q.f_2.b(896816862, new PtComposableLambda(errorState,
-                    trainerState, plansState, onProgram, reviewsState, programsState, onMine, selectedPlanState),
+            PageScaffold(dirty & 0x70 | 0x180, composer, onBack, Q.f_2.b(896816862, new PtComposableLambda((runtime.MutableState) errorState,
+                    (runtime.MutableState) trainerState, (runtime.MutableState) plansState, onProgram, (runtime.MutableState) reviewsState, (runtime.MutableState) programsState, onMine,
+                    (runtime.MutableState) selectedPlanState),
                     composer), title);
             String planType = (String) selectedPlanState.getValue();
             // The plan sheet needs both a selected plan type and a loaded trainer. If either is
