@@ -265,7 +265,7 @@ public final class PtComposableLambda implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertical, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            CompositionLocalMap titleRowLocals = composer.compositionContext();
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -286,7 +286,7 @@ public final class PtComposableLambda implements Function3 {
             Updater.set(composer, NodeSetters.SET_MODIFIER, titleRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long titleSize = l0.c_2.H(16);
-            TextStyle titleStyle = WorkoutComponents.titleStyle;
+            H0.y_2 titleStyle = WorkoutComponents.titleStyle;
             long titleColor = MtColors.colorNavy;
             TextKt.Text("화상 PT 일정", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleStyle, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131024);
@@ -297,7 +297,7 @@ public final class PtComposableLambda implements Function3 {
             // and carriedOver 2 render "완료 3 / 10회".
             String progressText = "완료 " + summary.completed + " / " + (monthlyCount + carriedOver) + "회";
             long progressSize = l0.c_2.H(14);
-            TextStyle accentStyle = WorkoutComponents.accentStyle;
+            H0.y_2 accentStyle = WorkoutComponents.accentStyle;
             TextKt.Text(progressText, null, MtColors.colorBlue, progressSize, null, accentStyle, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // This closes the title row node. The carry-over caption and the call cards that
@@ -359,7 +359,7 @@ public final class PtComposableLambda implements Function3 {
                 ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START,
                         composer, 6);
                 int cardHash = composer.compoundKeyHash;
-                CompositionLocalMap cardLocals = composer.compositionContext();
+                CompositionLocalMap cardLocals = composer.currentLocals();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
@@ -381,7 +381,7 @@ public final class PtComposableLambda implements Function3 {
                 Updater.set(composer, setModifier, cardMaterialized);
                 RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertical, composer, 48);
                 int headerHash = composer.compoundKeyHash;
-                CompositionLocalMap headerLocals = composer.compositionContext();
+                CompositionLocalMap headerLocals = composer.currentLocals();
                 Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -402,7 +402,7 @@ public final class PtComposableLambda implements Function3 {
                 String headerText = Formatter.appendIntSuffix(new StringBuilder().append(when).append(" · "),
                         call.minutes, "분");
                 long headerSize = l0.c_2.H(15);
-                TextStyle headerStyle = WorkoutComponents.accentStyle;
+                H0.y_2 headerStyle = WorkoutComponents.accentStyle;
                 long headerColor = MtColors.colorRed;
                 TextKt.Text(headerText, rowScope.weight(modifier, 1.0F, true), headerColor, headerSize, null,
                         headerStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
@@ -440,11 +440,11 @@ public final class PtComposableLambda implements Function3 {
                 // and buttons, so those stack in the card column rather than the row.
                 composer.endGroup(true);
                 boolean isDone = status.equals("DONE");
-                ContextScope scope = (ContextScope) stateFour;
+                d5.c_2 scope = (d5.c_2) stateFour;
                 MyTrainerApp trainerApp = (MyTrainerApp) app;
                 MutableState errorState = stateOne;
-                Function1 onStatusChange = (Function1) stateThree;
-                Function1 onResult = (Function1) stateFive;
+                L4.c_2 onStatusChange = (L4.c_2) stateThree;
+                L4.c_2 onResult = (L4.c_2) stateFive;
                 // Two kinds of call show the confirm/deny row: DONE calls, and BOOKED calls whose
                 // start time is before the reference instant. A future or unparsable BOOKED call
                 // gets the cancel button instead. Every other status gets an empty group.
@@ -470,7 +470,7 @@ public final class PtComposableLambda implements Function3 {
                         L4.a_2 onCancel = (L4.a_2) cancelAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("예약 취소", onCancel, null, ButtonStyle.Text, 32, null, false,
-                                l0.c_2.H(13), false, 0.0F, composer, 12610566, 868);
+                                l0.c_2.H(13), false, 0.0F, composer.base, 12610566, 868);
                         composer.endGroup(false);
                     } else {
                         // An empty replace group keeps the slot structure the same across status
@@ -485,7 +485,7 @@ public final class PtComposableLambda implements Function3 {
                     RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP,
                             composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
-                    CompositionLocalMap buttonRowLocals = composer.compositionContext();
+                    CompositionLocalMap buttonRowLocals = composer.currentLocals();
                     Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -513,8 +513,8 @@ public final class PtComposableLambda implements Function3 {
                     Modifier confirmModifier = rowScope.weight(modifier, 1.0F, true);
                     ButtonStyle primaryStyle = ButtonStyle.Primary;
                     float buttonHeight = 40;
-                    WorkoutComponents.StyledButton("네, 받았어요", onConfirm, confirmModifier, primaryStyle, buttonHeight,
-                            null, false, l0.c_2.H(14), false, 0.0F, composer, 12610566, 864);
+                    WorkoutComponents.StyledButton("네, 받았어요", onConfirm, (U.o_2) confirmModifier, primaryStyle, buttonHeight,
+                            null, false, l0.c_2.H(14), false, 0.0F, composer.base, 12610566, 864);
                     composer.startReplaceGroup(258587234);
                     boolean denyChanged = composer.changed(onStatusChange) | composer.changedInstance(scope)
                             | composer.changed(onResult) | composer.changedInstance(trainerApp) | composer.changed(call);
@@ -527,7 +527,7 @@ public final class PtComposableLambda implements Function3 {
                     L4.a_2 onDeny = (L4.a_2) denyAction;
                     composer.endGroup(false);
                     WorkoutComponents.StyledButton("못 받았어요", onDeny, rowScope.weight(modifier, 1.0F, true), outline,
-                            buttonHeight, null, false, l0.c_2.H(14), false, 0.0F, composer, 12610566, 864);
+                            buttonHeight, null, false, l0.c_2.H(14), false, 0.0F, composer.base, 12610566, 864);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -555,7 +555,7 @@ public final class PtComposableLambda implements Function3 {
                 L4.a_2 onBook = (L4.a_2) bookAction;
                 composer.endGroup(false);
                 WorkoutComponents.StyledButton(bookText, onBook, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
-                        outline, 0.0F, null, false, 0L, false, 0.0F, composer, 3504, 1008);
+                        outline, 0.0F, null, false, 0L, false, 0.0F, composer.base, 3504, 1008);
                 composer.endGroup(false);
             } else {
                 if (calls.isEmpty()) {
@@ -705,7 +705,7 @@ public final class PtComposableLambda implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             WorkoutComponents.LabeledTextField("현재 비밀번호", currentValue, onCurrentChange,
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0, true, null, null, null, false, null, 0,
-                    null, 0.0F, composer, 200070, 0, 16336);
+                    null, 0.0F, composer.base, 200070, 0, 16336);
             MutableState newPassword = stateTwo;
             String newValue = (String) newPassword.getValue();
             composer.startReplaceGroup(-492664639);
@@ -718,8 +718,8 @@ public final class PtComposableLambda implements Function3 {
             composer.endGroup(false);
             Modifier newModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             State newPasswordState = newPassword;
-            WorkoutComponents.LabeledTextField("새 비밀번호", newValue, onNewChange, newModifier, 0, true, null, null,
-                    "6자 이상", false, null, 0, null, 0.0F, composer, 200070, 0, 16080);
+            WorkoutComponents.LabeledTextField("새 비밀번호", newValue, onNewChange, (U.o_2) newModifier, 0, true, null, null,
+                    "6자 이상", false, null, 0, null, 0.0F, composer.base, 200070, 0, 16080);
             MutableState confirmPassword = (MutableState) primary;
             String confirmValue = (String) confirmPassword.getValue();
             composer.startReplaceGroup(-492660446);
@@ -737,13 +737,13 @@ public final class PtComposableLambda implements Function3 {
                     && !Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmPassword.getValue())
                     ? "위 비밀번호와 다릅니다." : null;
             State confirmPasswordState = confirmPassword;
-            WorkoutComponents.LabeledTextField("새 비밀번호 확인", confirmValue, onConfirmChange, confirmModifier, 0, true,
-                    null, mismatch, null, false, null, 0, null, 0.0F, composer, 200070, 0, 16208);
+            WorkoutComponents.LabeledTextField("새 비밀번호 확인", confirmValue, onConfirmChange, (U.o_2) confirmModifier, 0, true,
+                    null, mismatch, null, false, null, 0, null, 0.0F, composer.base, 200070, 0, 16208);
             WorkoutComponents.errorMessage((String) ((MutableState) secondary).getValue(), composer.base, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.compositionContext();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -767,15 +767,15 @@ public final class PtComposableLambda implements Function3 {
             // Cancel has no change keys and is built once; it captures dialogState from the first
             // composition.
             if (cancelAction == empty) {
-                cancelAction = new FormStateAction(dialogState, 4);
+                cancelAction = new FormStateAction((I.MutableState) dialogState, 4);
                 composer.updateRememberedValue(cancelAction);
             }
             L4.a_2 onCancel = (L4.a_2) cancelAction;
             composer.endGroup(false);
             WorkoutComponents.StyledButton("취소", onCancel, rowScope.weight(modifier, 1.0F, true), ButtonStyle.Tonal, 0.0F,
-                    null, false, 0L, false, 0.0F, composer, 3126, 1008);
+                    null, false, 0L, false, 0.0F, composer.base, 3126, 1008);
             composer.startReplaceGroup(-1957482995);
-            CoroutineScope scope = (CoroutineScope) stateThree;
+            d5.c_2 scope = (d5.c_2) stateThree;
             boolean scopeChanged = composer.changedInstance(scope);
             MyTrainerApp trainerApp = (MyTrainerApp) app;
             boolean changeChanged = scopeChanged | composer.changedInstance(trainerApp);
@@ -796,7 +796,7 @@ public final class PtComposableLambda implements Function3 {
                     0.0F, null,
                     ((String) currentState.getValue()).length() > 0 && ((String) newState.getValue()).length() >= 6
                     && Intrinsics.areEqual((String) newState.getValue(), (String) confirmPasswordState.getValue()),
-                    0L, false, 0.0F, composer, 3078, 944);
+                    0L, false, 0.0F, composer.base, 3078, 944);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -823,7 +823,7 @@ public final class PtComposableLambda implements Function3 {
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SPACE_BETWEEN,
                                 Alignment.CENTER_VERTICAL, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocals = composer.compositionContext();
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -915,7 +915,7 @@ public final class PtComposableLambda implements Function3 {
                             RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), bottom,
                                     composer, 54);
                             int valueHash = composer.compoundKeyHash;
-                            CompositionLocalMap valueLocals = composer.compositionContext();
+                            CompositionLocalMap valueLocals = composer.currentLocals();
                             Modifier valueModifier = ModifierMaterializer.materialize(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             NodeConstructor valueConstructor = NodeSetters.CONSTRUCTOR;
@@ -935,7 +935,7 @@ public final class PtComposableLambda implements Function3 {
                             double weightKg = today.weightKg;
                             String weightText = WeightScreens.formatKg(weightKg);
                             long valueSize = l0.c_2.H(22);
-                            TextStyle titleStyle = WorkoutComponents.titleStyle;
+                            H0.y_2 titleStyle = WorkoutComponents.titleStyle;
                             TextKt.Text(weightText, null, MtColors.colorNavy, valueSize, null, titleStyle, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                             // The weight delta compares against latest, not against a filtered
@@ -970,7 +970,7 @@ public final class PtComposableLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1368051638);
                             long promptSize = l0.c_2.H(20);
-                            TextStyle titleStyle = WorkoutComponents.titleStyle;
+                            H0.y_2 titleStyle = WorkoutComponents.titleStyle;
                             TextKt.Text("입력하기", null, MtColors.colorBlue, promptSize, null, titleStyle, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
                             String latestText;
@@ -998,7 +998,7 @@ public final class PtComposableLambda implements Function3 {
                         // instance changes.
                         if ((Boolean) stateTwo.getValue()) {
                             long linkSize = l0.c_2.H(12);
-                            TextStyle linkStyle = WorkoutComponents.accentStyle;
+                            H0.y_2 linkStyle = WorkoutComponents.accentStyle;
                             long linkColor = MtColors.colorBlue;
                             Modifier clipped = WeightScreens.withBrush(modifier, MtColors.paddingSmall);
                             composer.startReplaceGroup(-2122328113);
@@ -1043,8 +1043,8 @@ public final class PtComposableLambda implements Function3 {
                             Intrinsics.checkNotNull(shownMessage);
                             WorkoutComponents.StatusMessage(shownMessage, MessageLevel.Info, null, null, composer.base, 48, 12);
                             Modifier okModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            WorkoutComponents.StyledButton("확인", (L4.a_2) primary, okModifier, primaryStyle, 0.0F,
-                                    null, false, 0L, false, 0.0F, composer, 3462, 1008);
+                            WorkoutComponents.StyledButton("확인", (L4.a_2) primary, (U.o_2) okModifier, primaryStyle, 0.0F,
+                                    null, false, 0L, false, 0.0F, composer.base, 3462, 1008);
                             composer.endGroup(false);
                         } else {
                             // The replace group opened before the message check is closed here, so
@@ -1064,11 +1064,11 @@ public final class PtComposableLambda implements Function3 {
                             L4.c_2 onEmailChange = (L4.c_2) emailSetter;
                             composer.endGroup(false);
                             State emailValueState = emailState;
-                            WorkoutComponents.LabeledTextField("친구 이메일", email, onEmailChange, emailModifier, 6, false,
+                            WorkoutComponents.LabeledTextField("친구 이메일", email, onEmailChange, (U.o_2) emailModifier, 6, false,
                                     null, null, "여러 명은 쉼표(,)로 구분", false, "friend@example.com", 0, null, 0.0F,
-                                    composer, 100691334, 6, 15072);
+                                    composer.base, 100691334, 6, 15072);
                             long sectionSize = l0.c_2.H(14);
-                            TextStyle accentStyle = WorkoutComponents.accentStyle;
+                            H0.y_2 accentStyle = WorkoutComponents.accentStyle;
                             TextKt.Text("이 친구에게 공개할 항목", null, MtColors.colorNavy, sectionSize, null, accentStyle,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             MutableState sharesState = (MutableState) stateThree;
@@ -1088,7 +1088,7 @@ public final class PtComposableLambda implements Function3 {
                             String sendText = ((Boolean) sendingState.getValue()).booleanValue() ? "보내는 중…"
                                     : "초대 보내기";
                             composer.startReplaceGroup(2009306852);
-                            ContextScope scope = (ContextScope) secondary;
+                            d5.c_2 scope = (d5.c_2) secondary;
                             boolean scopeChanged = composer.changedInstance(scope);
                             MyTrainerApp trainerApp = (MyTrainerApp) app;
                             boolean sendChanged = scopeChanged | composer.changedInstance(trainerApp);
@@ -1111,7 +1111,7 @@ public final class PtComposableLambda implements Function3 {
                                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), primaryStyle, 0.0F, null,
                                     !((Boolean) sendingState.getValue()).booleanValue()
                                     && !StringUtils.isBlank((String) emailValueState.getValue()) ? true : enabledFallback,
-                                    0L, false, 0.0F, composer, 3456, 944);
+                                    0L, false, 0.0F, composer.base, 3456, 944);
                             WorkoutComponents.BodyText("가입하지 않은 이메일이면 초대 메일이 가고, 그 이메일로 가입하면 초대가 보입니다.",
                                     0L, 0L, composer.base, 6, 6);
                         }
@@ -1142,7 +1142,7 @@ public final class PtComposableLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.TOP,
                                 composer, 6);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.compositionContext();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1172,9 +1172,9 @@ public final class PtComposableLambda implements Function3 {
                         L4.a_2 onCancel = (L4.a_2) cancelAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("취소", onCancel, rowScope.weight(modifier, 1.0F, true),
-                                ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3126, 1008);
+                                ButtonStyle.Tonal, 0.0F, null, false, 0L, false, 0.0F, composer.base, 3126, 1008);
                         composer.startReplaceGroup(-256394335);
-                        CoroutineScope scope = (CoroutineScope) primary;
+                        d5.c_2 scope = (d5.c_2) primary;
                         boolean scopeChanged = composer.changedInstance(scope);
                         MyTrainerApp trainerApp = (MyTrainerApp) app;
                         boolean appChanged = scopeChanged | composer.changedInstance(trainerApp);
@@ -1194,7 +1194,7 @@ public final class PtComposableLambda implements Function3 {
                         L4.a_2 onDelete = (L4.a_2) deleteAction;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("지우기", onDelete, rowScope.weight(modifier, 1.0F, true),
-                                ButtonStyle.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
+                                ButtonStyle.DangerFill, 0.0F, null, false, 0L, false, 0.0F, composer.base, 3078, 1008);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -1218,7 +1218,7 @@ public final class PtComposableLambda implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertical, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = composer.compositionContext();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1242,7 +1242,7 @@ public final class PtComposableLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2),
                                 Alignment.START, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.compositionContext();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1259,7 +1259,7 @@ public final class PtComposableLambda implements Function3 {
                         MutableState activeState = stateOne;
                         String statusText = ((Boolean) activeState.getValue()).booleanValue() ? "진행 중" : "중지됨";
                         long statusSize = l0.c_2.H(15);
-                        TextStyle accentStyle = WorkoutComponents.accentStyle;
+                        H0.y_2 accentStyle = WorkoutComponents.accentStyle;
                         TextKt.Text(statusText, null,
                                 ((Boolean) activeState.getValue()).booleanValue() ? MtColors.colorDeepBlue
                                         : MtColors.colorBorder,
@@ -1276,7 +1276,7 @@ public final class PtComposableLambda implements Function3 {
                         // texts above, so the label and switch position always agree.
                         boolean active = (Boolean) activeState.getValue();
                         composer.startReplaceGroup(1825737472);
-                        CoroutineScope scope = (CoroutineScope) secondary;
+                        d5.c_2 scope = (d5.c_2) secondary;
                         boolean scopeChanged = composer.changedInstance(scope);
                         MyTrainerApp trainerApp = (MyTrainerApp) app;
                         boolean appChanged = scopeChanged | composer.changedInstance(trainerApp);
@@ -1296,7 +1296,7 @@ public final class PtComposableLambda implements Function3 {
                         }
                         L4.c_2 onToggle = (L4.c_2) toggleAction;
                         composer.endGroup(false);
-                        WorkoutComponents.ToggleSwitch(active, onToggle, false, composer, 0);
+                        WorkoutComponents.ToggleSwitch(active, onToggle, false, composer.base, 0);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -1311,7 +1311,7 @@ public final class PtComposableLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         long titleSize = l0.c_2.H(18);
-                        TextStyle titleStyle = WorkoutComponents.titleStyle;
+                        H0.y_2 titleStyle = WorkoutComponents.titleStyle;
                         TextKt.Text("선생님에게 보여 줄 기록", null, MtColors.colorNavy, titleSize, null, titleStyle, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
                         MutableState sharesState = stateOne;
@@ -1329,7 +1329,7 @@ public final class PtComposableLambda implements Function3 {
                         composer.endGroup(false);
                         PtScreensKt.ShareSettingsList(shares, onSharesChange, composer, 48);
                         composer.startReplaceGroup(1588221612);
-                        ContextScope scope = (ContextScope) primary;
+                        d5.c_2 scope = (d5.c_2) primary;
                         boolean scopeChanged = composer.changedInstance(scope);
                         MyTrainerApp trainerApp = (MyTrainerApp) app;
                         boolean appChanged = scopeChanged | composer.changedInstance(trainerApp);
@@ -1353,7 +1353,7 @@ public final class PtComposableLambda implements Function3 {
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("저장", onSave,
                                 androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
-                                ButtonStyle.Primary, 0.0F, null, false, 0L, false, 0.0F, composer, 3462, 1008);
+                                ButtonStyle.Primary, 0.0F, null, false, 0L, false, 0.0F, composer.base, 3462, 1008);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1400,8 +1400,8 @@ public final class PtComposableLambda implements Function3 {
                                         MessageLevel.Info, IconPath.Check, null, composer.base, 438, 8);
                                 Modifier viewModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                                 ButtonStyle outline = ButtonStyle.Outline;
-                                WorkoutComponents.StyledButton("계획 보기", (L4.a_2) primary, viewModifier, outline,
-                                        0.0F, null, false, 0L, false, 0.0F, composer, 3462, 1008);
+                                WorkoutComponents.StyledButton("계획 보기", (L4.a_2) primary, (U.o_2) viewModifier, outline,
+                                        0.0F, null, false, 0L, false, 0.0F, composer.base, 3462, 1008);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1702714546);
@@ -1409,7 +1409,7 @@ public final class PtComposableLambda implements Function3 {
                                 String addText = ((Boolean) addingState.getValue()).booleanValue() ? "담는 중…"
                                         : "내 계획에 담기";
                                 composer.startReplaceGroup(-1702713238);
-                                ContextScope scope = (ContextScope) secondary;
+                                d5.c_2 scope = (d5.c_2) secondary;
                                 boolean scopeChanged = composer.changedInstance(scope);
                                 MyTrainerApp trainerApp = (MyTrainerApp) app;
                                 boolean addChanged = scopeChanged | composer.changedInstance(trainerApp)
@@ -1430,7 +1430,7 @@ public final class PtComposableLambda implements Function3 {
                                 composer.endGroup(false);
                                 WorkoutComponents.StyledButton(addText, onAdd,
                                         androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ButtonStyle.Primary,
-                                        0.0F, null, !(Boolean) addingState.getValue(), 0L, false, 0.0F, composer, 3456,
+                                        0.0F, null, !(Boolean) addingState.getValue(), 0L, false, 0.0F, composer.base, 3456,
                                         944);
                                 composer.endGroup(false);
                             }
@@ -1483,8 +1483,8 @@ public final class PtComposableLambda implements Function3 {
                             Intrinsics.checkNotNull(shownMessage);
                             WorkoutComponents.StatusMessage(shownMessage, MessageLevel.Info, null, null, composer.base, 48, 12);
                             Modifier okModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            WorkoutComponents.StyledButton("확인", (L4.a_2) primary, okModifier, primaryStyle, 0.0F,
-                                    null, false, 0L, false, 0.0F, composer, 3462, 1008);
+                            WorkoutComponents.StyledButton("확인", (L4.a_2) primary, (U.o_2) okModifier, primaryStyle, 0.0F,
+                                    null, false, 0L, false, 0.0F, composer.base, 3462, 1008);
                             composer.endGroup(false);
                         } else {
                             // enabledFallback is false, so the send button's enabled flag equals:
@@ -1508,14 +1508,14 @@ public final class PtComposableLambda implements Function3 {
                             L4.c_2 onEmailChange = (L4.c_2) emailSetter;
                             composer.endGroup(false);
                             State emailValueState = emailState;
-                            WorkoutComponents.LabeledTextField("받는 사람 이메일", email, onEmailChange, emailModifier, 6,
+                            WorkoutComponents.LabeledTextField("받는 사람 이메일", email, onEmailChange, (U.o_2) emailModifier, 6,
                                     false, null, null, "여러 명은 쉼표(,)로 구분", false, "friend@example.com", 0, null,
-                                    0.0F, composer, 100691334, 6, 15072);
+                                    0.0F, composer.base, 100691334, 6, 15072);
                             WorkoutComponents.errorMessage((String) ((MutableState) stateFour).getValue(), composer.base, 0);
                             State sendingState = (MutableState) stateFive;
                             String sendText = ((Boolean) sendingState.getValue()).booleanValue() ? "보내는 중…" : "보내기";
                             composer.startReplaceGroup(-1449196073);
-                            ContextScope scope = (ContextScope) stateThree;
+                            d5.c_2 scope = (d5.c_2) stateThree;
                             boolean scopeChanged = composer.changedInstance(scope);
                             MyTrainerApp trainerApp = (MyTrainerApp) app;
                             boolean sendChanged = scopeChanged | composer.changedInstance(trainerApp)
@@ -1540,7 +1540,7 @@ public final class PtComposableLambda implements Function3 {
                                     IconPath.Mail,
                                     !((Boolean) sendingState.getValue()).booleanValue()
                                     && !StringUtils.isBlank((String) emailValueState.getValue()) ? true : enabledFallback,
-                                    0L, false, 0.0F, composer, 200064, 912);
+                                    0L, false, 0.0F, composer.base, 200064, 912);
                         }
                     }
                     return Unit.INSTANCE;
