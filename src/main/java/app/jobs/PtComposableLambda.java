@@ -24,7 +24,6 @@ import com.cytator.mytrainer.data.WeightRange;
 import composenode.ComposeNodeFunctions;
 import coroutines.CoroutineScope;
 import format.Formatter;
-import graphics.ColorsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +55,6 @@ import runtime.State;
 import runtime.Updater;
 import scopes.ContextScope;
 import semantics.SemanticsRole;
-import shapes.PaddingKt;
 import strings.StringUtils;
 import text.TextStyle;
 import app.jobs.AppColors;
@@ -291,11 +289,11 @@ public final class PtComposableLambda implements Function3 {
             TextKt.Text("화상 PT 일정", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleStyle, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131024);
             PtCallSummary summary = (PtCallSummary) primary;
-            int monthlyCount = summary.monthlyCount;
-            int carriedOver = summary.carriedOver;
-            // The total is monthlyCount plus carriedOver. For example, completed 3, monthlyCount 8
-            // and carriedOver 2 render "완료 3 / 10회".
-            String progressText = "완료 " + summary.completed + " / " + (monthlyCount + carriedOver) + "회";
+            int monthlyCount = summary.target;
+            int carriedOver = summary.carryIn;
+            // The total is target plus carryIn. For example, confirmed 3, target 8 and carryIn 2
+            // render "완료 3 / 10회".
+            String progressText = "완료 " + summary.confirmed + " / " + (monthlyCount + carriedOver) + "회";
             long progressSize = l0.c_2.H(14);
             H0.y_2 accentStyle = WorkoutComponents.accentStyle;
             TextKt.Text(progressText, null, MtColors.colorBlue, progressSize, null, accentStyle, null, 0L, null, null,
@@ -339,7 +337,7 @@ public final class PtComposableLambda implements Function3 {
                 // card.
                 try {
                     AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
-                    parsed = AlarmScheduler.parseInstant(call.startsAt);
+                    parsed = AlarmScheduler.parseInstant(call.startAt);
                 } catch (Throwable error) {
                     parsed = ResultKt.createFailure(error);
                 }
@@ -354,8 +352,8 @@ public final class PtComposableLambda implements Function3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float cardPadding = 10;
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
-                        WeightScreens.withBrush(fullWidth, PaddingKt.all(cardPadding)), MtColors.colorLime,
-                        ColorsKt.SHAPE), cardPadding);
+                        WeightScreens.withBrush(fullWidth, y.e_2.a(cardPadding)), MtColors.colorLime,
+                        graphics.Shapes.RECTANGLE), cardPadding);
                 ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.START,
                         composer, 6);
                 int cardHash = composer.compoundKeyHash;
@@ -395,8 +393,8 @@ public final class PtComposableLambda implements Function3 {
                     ComposeNodeFunctions.reconcileNode(headerHash, composer, headerHash, setReconcile);
                 }
                 Updater.set(composer, setModifier, headerModifier);
-                String startsAtText = call.startsAt;
-                DateTimeFormatter formatter = PtScreensKt.MDHM;
+                String startsAtText = call.startAt;
+                DateTimeFormatter formatter = PtScreensKt.monthDayTimeFormat;
                 Intrinsics.checkNotNullExpressionValue(formatter, "access$getMDHM$p(...)");
                 String when = PtScreensKt.formatInstant(startsAtText, formatter);
                 String headerText = Formatter.appendIntSuffix(new StringBuilder().append(when).append(" · "),
@@ -1079,7 +1077,7 @@ public final class PtComposableLambda implements Function3 {
                                 sharesSetter = new ConsentStateUpdater(sharesState, 19);
                                 composer.updateRememberedValue(sharesSetter);
                             }
-                            Function1 onSharesChange = (Function1) sharesSetter;
+                            L4.c_2 onSharesChange = (L4.c_2) sharesSetter;
                             boolean enabledFallback = false;
                             composer.endGroup(false);
                             FriendScreens.SharingOptionsSection(shares, onSharesChange, composer, 48);
@@ -1325,9 +1323,9 @@ public final class PtComposableLambda implements Function3 {
                             sharesSetter = new StateSetterHandler(sharesState, 13);
                             composer.updateRememberedValue(sharesSetter);
                         }
-                        Function1 onSharesChange = (Function1) sharesSetter;
+                        L4.c_2 onSharesChange = (L4.c_2) sharesSetter;
                         composer.endGroup(false);
-                        PtScreensKt.ShareSettingsList(shares, onSharesChange, composer, 48);
+                        PtScreensKt.SharesSettings(shares, onSharesChange, composer.base, 48);
                         composer.startReplaceGroup(1588221612);
                         d5.c_2 scope = (d5.c_2) primary;
                         boolean scopeChanged = composer.changedInstance(scope);
