@@ -16,8 +16,8 @@ public final class a_2 {
     }
 
     /** BorderStroke(width.dp, color), the colour packed. */
-    public static o.v_2 D(int width, long color) {
-        return new o.v_2((float) width, color);
+    public static o.v_2 D(float width, long color) {
+        return new o.v_2(width, color);
     }
 
     private static final java.lang.invoke.MethodHandle ALERT_DIALOG;

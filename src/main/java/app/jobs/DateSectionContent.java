@@ -5,7 +5,7 @@ import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
- * Indexes 0–2 draw showPillIcon. Indexes 3, 4 and any other value draw showWaterDrop, always for
+ * Indexes 0–2 draw showDayMeds. Indexes 3, 4 and any other value draw showWaterBar, always for
  * the same date.
  */
 public final class DateSectionContent implements L4.e_2 {
@@ -26,27 +26,27 @@ public final class DateSectionContent implements L4.e_2 {
         switch (this.kind) {
             case 0:
                 ((Number) changed).intValue();
-                MedWaterScreens.showPillIcon(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                MedWaterScreens.showDayMeds(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.Unit.a;
             case 1:
                 ((Number) changed).intValue();
-                MedWaterScreens.showPillIcon(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                MedWaterScreens.showDayMeds(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.Unit.a;
             case 2:
                 ((Number) changed).intValue();
-                MedWaterScreens.showPillIcon(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                MedWaterScreens.showDayMeds(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.Unit.a;
             case 3:
                 ((Number) changed).intValue();
-                MedWaterScreens.showWaterDrop(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                MedWaterScreens.showWaterBar(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.Unit.a;
             case 4:
                 ((Number) changed).intValue();
-                MedWaterScreens.showWaterDrop(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                MedWaterScreens.showWaterBar(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.Unit.a;
             default:
                 ((Number) changed).intValue();
-                MedWaterScreens.showWaterDrop(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
+                MedWaterScreens.showWaterBar(this.date, (I.p_2) composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.Unit.a;
         }
     }

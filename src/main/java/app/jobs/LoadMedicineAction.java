@@ -11,7 +11,6 @@ import java.util.Map;
 
 import L4.Function0;
 import L4.Function1;
-import y4.Pair;
 import y4.Unit;
 
 /**
@@ -69,7 +68,7 @@ public final class LoadMedicineAction implements Function0 {
 
     @Override // L4.Function0
     public final Object invoke() {
-        Pair pair;
+        y4.j_2 pair;
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.TRUE;
@@ -91,13 +90,13 @@ public final class LoadMedicineAction implements Function0 {
                     // left out.
                     if (!U4.n_2.n0(str)) {
                         Double parsed = U4.t_2.Q(str);
-                        pair = new Pair(bodyMetricDef.key, Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0d));
+                        pair = new y4.j_2(bodyMetricDef.key, Double.valueOf(parsed != null ? parsed.doubleValue() : 0.0d));
                     } else {
                         Map map = (Map) this.existing;
                         if (map == null || !map.containsKey(bodyMetricDef.key)) {
                             pair = null;
                         } else {
-                            pair = new Pair(bodyMetricDef.key, Double.valueOf(0.0d));
+                            pair = new y4.j_2(bodyMetricDef.key, Double.valueOf(0.0d));
                         }
                     }
                     if (pair != null) {

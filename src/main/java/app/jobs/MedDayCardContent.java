@@ -3,6 +3,7 @@ package app.jobs;
 import com.cytator.mytrainer.data.MedDay;
 import com.cytator.mytrainer.data.MedDoseItem;
 import com.cytator.mytrainer.data.MedSlot;
+import java.util.List;
 
 /**
  * Card row layout: pill icon, a weighted column with heading, title and one styled line per slot,
@@ -58,7 +59,7 @@ public final class MedDayCardContent implements L4.f_2 {
             t.n0_2 rowScope = t.n0_2.a_3;
             // Variant 0 always uses iconIdle, whatever highlighted says. Other variants use accent
             // when highlighted, otherwise textPrimary.
-            y5.l_2.f(IconPath.Pill, 22.0f, this.variant == 0 ? AppColors.iconIdle : this.highlighted ? AppColors.accent : AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
+            app.friends.IconUtils.f(IconPath.Pill, 22.0f, this.variant == 0 ? AppColors.iconIdle : this.highlighted ? AppColors.accent : AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
             // Weight 1 with fill true takes the remaining width, which keeps the chevron at the
             // row's end.
             U.o_2 weighted = rowScope.b(modifier2, 1.0f, true);
@@ -84,14 +85,14 @@ public final class MedDayCardContent implements L4.f_2 {
             F.m0_2.b(this.title, null, this.titleColor, l0.c_2.H(12), null, null, null, 0L, null, null, l0.c_2.H(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             // V(1182209399) is balanced by the q(false) after the slot loop.
             composer.V(1182209399);
-            for (MedSlot next : this.day.slots) {
+            for (MedSlot next : (List<MedSlot>) this.day.slots) {
                 C0.d_2 annotatedStringBuilder = new C0.d_2();
                 H0.y_2 fontWeight = WorkoutComponents.labelWeight;
-                int labelStyle = annotatedStringBuilder.e(new C0.B_2(next.completed ? AppColors.textMuted : AppColors.textPrimary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int labelStyle = annotatedStringBuilder.e(new C0.B_2(next.allTaken ? AppColors.textMuted : AppColors.textPrimary, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // Every style pushed by e() must be popped by d() with that index. The finally
                 // keeps the builder balanced if an append throws.
                 try {
-                    annotatedStringBuilder.c(next.label + ' ' + next.detail + "  ");
+                    annotatedStringBuilder.c(next.label + ' ' + next.time + "  ");
                 } finally {
                     annotatedStringBuilder.d(labelStyle);
                 }
@@ -132,7 +133,7 @@ public final class MedDayCardContent implements L4.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            y5.l_2.f(IconPath.ChevR, 18, AppColors.textMuted, 1.75f, null, composer, 3510, 16);
+            app.friends.IconUtils.f(IconPath.ChevR, 18, AppColors.textMuted, 1.75f, null, composer, 3510, 16);
             composer.q(true);
         } else {
             composer.Q();

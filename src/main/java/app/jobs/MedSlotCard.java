@@ -143,25 +143,25 @@ public final class MedSlotCard implements L4.f_2 {
                 t0.h_2 itemSetModifier = t0.j_2.d;
                 I.d_2.V(composer, itemSetModifier, itemMaterialized);
                 t.n0_2 rowScope = t.n0_2.a_3;
-                long color = item.color;
+                long color = item.medicineId;
                 U.o_2 iconModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 52), AppColors.roundedShape);
                 composer.V(-1091696257);
                 L4.c_2 onChecked = onItemChecked;
-                // Reuses the remembered DoseItemAction unless composer.g reports onItemChecked or
+                // Reuses the remembered DeleteDoseAction unless composer.g reports onItemChecked or
                 // item as changed, or the slot is still empty.
                 boolean checkChanged = composer.g(onChecked) | composer.g(item);
                 Object checkAction = composer.L();
                 I.W_2 emptyValue = I.l_2.a;
                 if (checkChanged || checkAction == emptyValue) {
-                    checkAction = new DoseItemAction(onChecked, item, 0);
+                    checkAction = new DeleteDoseAction(onChecked, item, 0);
                     composer.f0(checkAction);
                 }
                 L4.a_2 onIconClick = (L4.a_2) checkAction;
                 composer.q(false);
-                // The icon is clickable only when item.enabled is true, independent of the
+                // The icon is clickable only when item.hasPhoto is true, independent of the
                 // card-level enabled flag.
-                U.o_2 clickableIcon = androidx.compose.foundation.a_2.d(iconModifier, item.enabled, null, null, onIconClick, 6);
-                MedWaterScreens.medIcon(color, item.iconType, item.enabled, clickableIcon, false, null, 0L, 0.0F, composer, 0, 240);
+                U.o_2 clickableIcon = androidx.compose.foundation.a_2.d(iconModifier, item.hasPhoto, null, null, onIconClick, 6);
+                MedWaterScreens.showPillPhoto(color, item.photoVer, item.hasPhoto, clickableIcon, false, null, 0L, 0.0F, composer, 0, 240);
                 // The text column takes the row width left after the 52-size icon, with weight 1.
                 U.o_2 textColumnModifier = rowScope.b(modifierCompanion, 1.0F, true);
                 t.y_2 columnPolicy = t.w_2.a(t.k_2.h(smallGap), U.b_2.q, composer, 6);
@@ -186,11 +186,11 @@ public final class MedSlotCard implements L4.f_2 {
                 F.m0_2.b(item.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 composer.V(-2109348453);
-                // The note line is drawn only when U4.n_2.n0(item.note) returns false.
-                if (!U4.n_2.n0(item.note)) {
+                // The note line is drawn only when U4.n_2.n0(item.memo) returns false.
+                if (!U4.n_2.n0(item.memo)) {
                     long noteSize = l0.c_2.H(12);
                     long noteColor = AppColors.textMuted;
-                    F.m0_2.b(item.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    F.m0_2.b(item.memo, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 composer.q(false);
@@ -204,7 +204,7 @@ public final class MedSlotCard implements L4.f_2 {
                 F.m0_2.b(status, null, taken ? AppColors.success : late ? AppColors.warningText : AppColors.textMuted, statusSize, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
-                // The row buttons use the card-level enabled flag, not item.enabled.
+                // The row buttons use the card-level enabled flag, not item.hasPhoto.
                 boolean buttonsEnabled = this.enabled;
                 // A taken item gets a Text button wired to onUndoTaken through action mode 1.
                 // Otherwise an Outline button is wired to onUndoSkipped through action mode 2.
@@ -218,7 +218,7 @@ public final class MedSlotCard implements L4.f_2 {
                     boolean undoChanged = composer.g(undoListener) | composer.g(item);
                     Object undoAction = composer.L();
                     if (undoChanged || undoAction == emptyValue) {
-                        undoAction = new DoseItemAction(undoListener, item, 1);
+                        undoAction = new DeleteDoseAction(undoListener, item, 1);
                         composer.f0(undoAction);
                     }
                     L4.a_2 onUndo = (L4.a_2) undoAction;
@@ -235,7 +235,7 @@ public final class MedSlotCard implements L4.f_2 {
                     boolean takeChanged = composer.g(takeListener) | composer.g(item);
                     Object takeAction = composer.L();
                     if (takeChanged || takeAction == emptyValue) {
-                        takeAction = new DoseItemAction(takeListener, item, 2);
+                        takeAction = new DeleteDoseAction(takeListener, item, 2);
                         composer.f0(takeAction);
                     }
                     L4.a_2 onTake = (L4.a_2) takeAction;

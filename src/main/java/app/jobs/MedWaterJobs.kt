@@ -3,6 +3,9 @@ package app.jobs
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.MedDoseItem
 import com.cytator.mytrainer.data.MedSlot
+import com.cytator.mytrainer.data.MedTimes
+import com.cytator.mytrainer.data.Medicine
+import androidx.compose.runtime.mutableStateOf
 import com.cytator.mytrainer.data.WaterDay
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -67,11 +70,28 @@ class MedDoseSaver(val app: MyTrainerApp, val slot: MedSlot, val dose: MedDoseIt
         .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
 
-/** The water presets' save block: logs [ml] on [date]. */
-class LogWaterBlock(val app: MyTrainerApp, val ml: Int, val date: LocalDate) : L4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? = suspend { app.api.logWater(ml, date.toString()) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
-}
-
 /** Runs a suspend block a screen holds as an L4.c_2 (k(continuation)). */
 suspend fun L4.c_2.run(): Any? = suspendCoroutineUninterceptedOrReturn { k(it) }
+
+/** The dose-time picker's save (MedTimesUpdater2): medTimesUpdater with the new times; a failure's message to onFinished. */
+class SaveMedTimesTask(
+    val app: MyTrainerApp, val times: MedTimes, val onFinished: L4.c_2, val onMessage: L4.c_2, val medName: String, val newTime: String,
+    val overview: I.c0_2, c: Any?,
+) : EffectLoader() {
+    override suspend fun load() = medTimesUpdater(app, times, overview.of(), { onFinished.k(it) }, { onMessage.k(it) }, medName, newTime)
+}
+
+/**
+ * The medicine form's save (LoadMedicineAction): medicineSaver over the form's states. The photo state holds the picked
+ * photo and its thumbnail as a y4.j_2 box, which medicineSaver reads as a kotlin.Pair.
+ */
+class MedicineSaver(
+    val app: MyTrainerApp, val id: I.c0_2, val name: I.c0_2, val note: I.c0_2, val schedule: I.c0_2, val photo: I.c0_2, val removed: I.c0_2,
+    val onSaved: Function1<Any?, Any?>, val medicine: Medicine, val error: I.c0_2, val saving: I.c0_2, c: Any?,
+) : EffectLoader() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun load() = medicineSaver(
+        app, id.of(), name.of(), note.of(), schedule.of(), mutableStateOf((photo.value as y4.j_2?)?.real() as Pair<ByteArray, ByteArray>?),
+        removed.of(), { onSaved(it) }, medicine, error.of(), saving.of(),
+    )
+}

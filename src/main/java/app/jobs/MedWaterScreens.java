@@ -19,6 +19,7 @@ import com.cytator.mytrainer.data.WaterMonth;
 import app.friends.IconUtils;
 import app.health.CounterFlows;
 import app.health.TimeSlot;
+import app.input.TextChangeHandler;
 import app.reminder.AlarmScheduler;
 import app.reminder.MedReminderScheduler;
 
@@ -609,7 +610,7 @@ public abstract class MedWaterScreens {
             // false, and a true hasPhoto shows the icon until the bitmap arrives.
             if (hasPhoto && bitmap != null) {
                 composer.V(1231665104);
-                IconUtils.showImage(bitmap, "약 사진", androidx.compose.foundation.layout.c_2.c, scale, composer,
+                IconUtils.photoImage(bitmap, "약 사진", androidx.compose.foundation.layout.c_2.c, scale, composer,
                         dirty >> 3 & 0xe000 | 0x1b0);
                 composer.q(false);
             } else {
@@ -771,12 +772,12 @@ public abstract class MedWaterScreens {
             String slotKey = (String) slotState.getValue();
             composer.V(-1450183450);
             if (slotKey != null) {
-                String label = TimeSlot.label(slotKey);
+                String label = TimeSlot.slotLabel(slotKey);
                 boolean morning = slotKey.equals("MORNING");
                 MedTimes times = overview.times;
                 // Only "MORNING" and "LUNCH" are matched. Any other key, including an unknown one,
                 // reads and edits the evening time.
-                String time = morning ? times.morning : slotKey.equals("LUNCH") ? times.lunch : times.evening;
+                String time = morning ? times.morning : slotKey.equals("LUNCH") ? times.lunch : times.dinner;
                 composer.V(-1597934578);
                 Object rememberedCloseTime = composer.L();
                 if (rememberedCloseTime == unset) {
@@ -1189,7 +1190,7 @@ public abstract class MedWaterScreens {
                 List slots = day.slots;
                 if (slots.isEmpty()) {
                     composer.V(802226676);
-                    WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(820386337, new EmptyMedsContent(6, onSettings), composer), composer, 196992, 27);
+                    WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(820386337, new ContentRenderer(6, onSettings), composer), composer, 196992, 27);
                     composer.q(false);
                 } else {
                     composer.V(-900357388);
@@ -1543,7 +1544,7 @@ public abstract class MedWaterScreens {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(date);
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == unset) {
-                rememberedClick = new OpenDateAction(onOpen, date, 1);
+                rememberedClick = new DatePickAction(onOpen, date, 1);
                 composer.f0(rememberedClick);
             }
             L4.a_2 onClick = (L4.a_2) rememberedClick;
@@ -1588,7 +1589,7 @@ public abstract class MedWaterScreens {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.i(date);
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == unset) {
-                rememberedClick = new OpenDateAction(onOpen, date, 2);
+                rememberedClick = new DatePickAction(onOpen, date, 2);
                 composer.f0(rememberedClick);
             }
             L4.a_2 onClick = (L4.a_2) rememberedClick;
@@ -1957,7 +1958,7 @@ public abstract class MedWaterScreens {
                 boolean addChanged = composer.i(coroutineScope) | composer.i(app) | composer.e(amount) | composer.i(date);
                 Object rememberedAdd = composer.L();
                 if (addChanged || rememberedAdd == unset) {
-                    SetDateStateAction1 addAction = new SetDateStateAction1(app, amount, date, coroutineScope, busyState, errorState, dayState, 0);
+                    WeekSyncAction addAction = new WeekSyncAction(app, amount, date, coroutineScope, busyState, errorState, dayState, 0);
                     composer.f0(addAction);
                     rememberedAdd = addAction;
                 }
@@ -1990,7 +1991,7 @@ public abstract class MedWaterScreens {
                 boolean buttonChanged = composer.i(coroutineScope) | composer.i(app) | composer.e(amount) | composer.i(date);
                 Object rememberedButton = composer.L();
                 if (buttonChanged || rememberedButton == unset) {
-                    SetDateStateAction1 buttonAction = new SetDateStateAction1(app, amount, date, coroutineScope, busyState, errorState, dayState, 1);
+                    WeekSyncAction buttonAction = new WeekSyncAction(app, amount, date, coroutineScope, busyState, errorState, dayState, 1);
                     composer.f0(buttonAction);
                     rememberedButton = buttonAction;
                 }
@@ -2056,7 +2057,7 @@ public abstract class MedWaterScreens {
             if (saveChanged || rememberedSave == unset) {
                 // inputState is passed as a state rather than as the current text, so typing does
                 // not rebuild the save action. Only scope, app and date do.
-                AddWaterAction saveAction = new AddWaterAction(inputState, app, date, coroutineScope, busyState, errorState, dayState);
+                FetchAction saveAction = new FetchAction(inputState, app, date, coroutineScope, busyState, errorState, dayState);
                 composer.f0(saveAction);
                 rememberedSave = saveAction;
             }

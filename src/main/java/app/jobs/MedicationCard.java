@@ -111,9 +111,9 @@ public final class MedicationCard implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) cached;
                     composer.q(false);
-                    // medDoseItem.enabled is passed both to the click wrapper and to doseIcon.
-                    final U.o_2 clickableThumb = androidx.compose.foundation.a_2.d(thumbModifier, medDoseItem.enabled, null, null, onClick, 6);
-                    MedWaterScreens.doseIcon(itemId, medDoseItem.icon, medDoseItem.enabled, clickableThumb, false, null, 0L, 16, composer, 12582912, 112);
+                    // medDoseItem.hasPhoto is passed both to the click wrapper and to showPillPhoto.
+                    final U.o_2 clickableThumb = androidx.compose.foundation.a_2.d(thumbModifier, medDoseItem.hasPhoto, null, null, onClick, 6);
+                    MedWaterScreens.showPillPhoto(itemId, medDoseItem.photoVer, medDoseItem.hasPhoto, clickableThumb, false, null, 0L, 16, composer, 12582912, 112);
                     String note = medDoseItem.memo;
                     // When U4.n_2.n0 holds for the note, it is dropped so no " · " separator is
                     // added.

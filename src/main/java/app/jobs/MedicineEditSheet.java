@@ -278,7 +278,7 @@ public final class MedicineEditSheet implements Function3 {
         } else if (showCamera) {
             composer2.startReplaceGroup(-1863387515);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            MedWaterScreens.showPillPhoto(med.id, med.color, true, fillMaxSize, false, null, 0L, 0.0f, composer2, 3456, 240);
+            MedWaterScreens.showPillPhoto(med.id, med.photoVer, true, fillMaxSize, false, null, 0L, 0.0f, composer2, 3456, 240);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1863384621);

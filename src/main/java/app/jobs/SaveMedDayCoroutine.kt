@@ -7,6 +7,6 @@ import com.cytator.mytrainer.data.MedDay
 /**
  * Errors from saving or rescheduling reach the caller, because nothing is caught here.
  */
-private suspend fun saveMedDay(app: MyTrainerApp, day: MedDay) {
+internal suspend fun saveMedDay(app: MyTrainerApp, day: MedDay) {
   MedReminderScheduler.saveDayAndReschedule(app, day)
 }

@@ -5,7 +5,7 @@ import com.cytator.mytrainer.MyTrainerApp;
 import java.time.LocalDate;
 
 /**
- * Confirms a water save. Mode 0 builds WaterSaveJob with a last argument of 0; every other mode
+ * Confirms a water save. Mode 0 builds DayEntrySaver with a last argument of 0; every other mode
  * uses 1, so only zero versus non-zero matters.
  */
 public final class WeekSyncAction implements L4.a_2 {
@@ -37,7 +37,7 @@ public final class WeekSyncAction implements L4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                WaterSaveJob saveJob = new WaterSaveJob(this.app, this.offset, this.date, null, 0);
+                DayEntrySaver saveJob = new DayEntrySaver(this.app, this.offset, this.date, null, 0);
                 I.c0_2 mutableState = this.stateA;
                 I.c0_2 mutableState2 = this.stateB;
                 I.c0_2 mutableState3 = this.stateC;
@@ -45,7 +45,7 @@ public final class WeekSyncAction implements L4.a_2 {
                 return y4.z_2.a;
             }
             default: {
-                WaterSaveJob saveJob = new WaterSaveJob(this.app, this.offset, this.date, null, 1);
+                DayEntrySaver saveJob = new DayEntrySaver(this.app, this.offset, this.date, null, 1);
                 I.c0_2 mutableState4 = this.stateA;
                 I.c0_2 mutableState5 = this.stateB;
                 I.c0_2 mutableState6 = this.stateC;

@@ -125,6 +125,32 @@ class HealthLogJobsTest {
     }
 
     @Test
+    fun i2SaveFoodEntryMakesTheRowOneOfMyFoods() {
+        var row: FoodRow? = null
+        var done = false
+        val saving = state(true)
+        callPrivate("FoodEntrySaverKt", "saveFoodEntry", app, FoodRow(null, "두부", "1모", 0, 2.0, null, "g", true), "두부", 84,
+            state(true), state<String?>(null), saving, { done = true }, { r: FoodRow -> row = r })
+        val food = app.api.getFoods2().single()
+        assertEquals(listOf("U${food.id}", "100g", 0.0, false), listOf(row!!.foodCode, row!!.serving, row!!.amount, row!!.byGram))
+        assertEquals(84 to 100.0, food.kcal to food.servingG)
+        assertTrue(done)
+        assertTrue(saving.value)
+    }
+
+    @Test
+    fun i2SaveFoodEntryShowsTheServersMessage() {
+        var done = false
+        val error = state<String?>(null)
+        val saving = state(true)
+        callPrivate("FoodEntrySaverKt", "saveFoodEntry", app, FoodRow(null, " ", "1인분", 0, 1.0, null, "g", false), " ", 50,
+            state(false), error, saving, { done = true }, { _: FoodRow -> done = true })
+        assertEquals("이름을 입력해 주세요.", error.value)
+        assertFalse(saving.value)
+        assertFalse(done)
+    }
+
+    @Test
     fun i5SaveUserFoodAddsToMyFoods() = runBlocking {
         var saved: UserFood? = null
         val loading = state(true)
