@@ -125,7 +125,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun i2SaveFoodEntryMakesTheRowOneOfMyFoods() {
+    fun i2SaveFoodEntryMakesTheRowOneOfMyFoods() = runBlocking {
         var row: FoodRow? = null
         var done = false
         val saving = state(true)
