@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (StringNumberConversions, StringsJVM) under the R8 name U4.u_2: b0 is
-// toIntOrNull, S endsWith, X replace(old, new).
+// toIntOrNull, S endsWith, a0 startsWith, X replace(old, new).
 package U4;
 
 import kotlin.text.StringsKt;
@@ -21,6 +21,11 @@ public final class u_2 {
     /** toIntOrNull(text). */
     public static Integer b0(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean a0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** endsWith(text, suffix, ignoreCase). */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
 // b0.u_2, and the boxed value class (field a): b (a static field) Color.Black's packed value, c equals (and, as a static
-// field, Color.White's packed value), f (a static field) Color.Transparent's packed value, i toString; h is an int that
+// field, Color.White's packed value; as a method, copy(alpha)), f (a static field) Color.Transparent's packed value, i toString; h is an int that
 // the callers read and never use.
 package b0;
 
@@ -26,6 +26,7 @@ public final class u_2 {
 
     private static final MethodHandle EQUALS;
     private static final MethodHandle TO_STRING;
+    private static final MethodHandle COPY;
 
     static {
         try {
@@ -33,6 +34,8 @@ public final class u_2 {
                     MethodType.methodType(boolean.class, long.class, long.class));
             TO_STRING = MethodHandles.lookup().findStatic(Color.class, "toString-impl",
                     MethodType.methodType(String.class, long.class));
+            COPY = MethodHandles.lookup().findStatic(Color.class, "copy-wmQWz5c$default", MethodType.methodType(long.class, long.class,
+                    float.class, float.class, float.class, float.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("Color", e);
         }
@@ -59,6 +62,15 @@ public final class u_2 {
     @Override
     public String toString() {
         return i(a);
+    }
+
+    /** Color.copy(alpha = alpha) on the packed color. */
+    public static long b(float alpha, long color) {
+        try {
+            return (long) COPY.invokeExact(color, alpha, 0f, 0f, 0f, 14, (Object) null);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
     }
 
     /** Color.equals(color, other). */

@@ -1,9 +1,17 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt) under its R8 name z4.l_2: Y first, l0 minus,
 // n0 plus, q0 sorted, f0 joinToString$default, t0 takeLast, b0 getOrNull, W drop, X first(iterable), s0 take,
-// V distinct, B0 toSet, S average, m0 plus(iterable).
+// V distinct, B0 toSet, S average, m0 plus(iterable), o0 reversed, r0 sortedWith.
 package z4
 
 object l_2 {
+    /** reversed(iterable). */
+    @JvmStatic
+    fun o0(iterable: Iterable<*>): List<Any?> = iterable.reversed()
+
+    /** sortedWith(iterable, comparator). */
+    @JvmStatic
+    fun r0(iterable: Iterable<*>, comparator: Comparator<*>): List<Any?> = (iterable as Iterable<Any?>).sortedWith(comparator as Comparator<Any?>)
+
     /** first(list). */
     @JvmStatic
     fun Y(list: List<*>): Any? = list.first()

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs).
+// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs), m toMap(pairs); w is
+// Health Connect's UnitConvertersKt.toSdkEnergy, merged here by R8.
 package z4;
 
 import java.util.LinkedHashMap;
@@ -12,6 +13,23 @@ public final class y_2 {
 
     public static int g(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMap over stand-in or real pairs. */
+    public static Map m(Iterable pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Object pair : pairs) {
+            if (pair instanceof y4.j_2) {
+                map.put(((y4.j_2) pair).e, ((y4.j_2) pair).f);
+            } else {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+            }
+        }
+        return map;
+    }
+
+    public static H1.k_2 w(android.health.connect.datatypes.units.Energy energy) {
+        return new H1.k_2(androidx.health.connect.client.impl.platform.records.UnitConvertersKt.toSdkEnergy(energy));
     }
 
     public static Map i(y4.j_2... pairs) {

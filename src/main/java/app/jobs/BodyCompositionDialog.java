@@ -106,7 +106,7 @@ public final class BodyCompositionDialog implements Function3 {
                 weightChange = new FieldUpdateHandler(weightInput, 28);
                 composer.f0(weightChange);
             }
-            Function1 onWeightChange = (Function1) weightChange;
+            L4.c_2 onWeightChange = (L4.c_2) weightChange;
             composer.q(false);
             WorkoutComponents.LabeledTextField("몸무게", weightText, onWeightChange, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 9, false, "kg", null, null, false, "예: 68.4", 0, null, 0.0F, composer, 1600902, 6, 15264);
             // Unparseable or blank weight becomes 0.0, which turns off the "below weight" check on
@@ -133,7 +133,7 @@ public final class BodyCompositionDialog implements Function3 {
                 fatChange = new FieldUpdateHandler(fatInput, 29);
                 composer.f0(fatChange);
             }
-            Function1 onFatChange = (Function1) fatChange;
+            L4.c_2 onFatChange = (L4.c_2) fatChange;
             composer.q(false);
             WorkoutComponents.LabeledTextField("체지방량 (선택)", fatText, onFatChange, fatModifier, 9, false, "kg", fatError, fatRatio, false, "인바디 등으로 잰 값", 0, null, 0.0F, composer, 1600902, 6, 14880);
             U.o_2 headerBackground = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.colorSectionBackground);
@@ -173,7 +173,9 @@ public final class BodyCompositionDialog implements Function3 {
                     16);
             // The expanded flag is read after the header row's node is closed, and it decides
             // whether the metric grid is emitted.
-            boolean expanded = (Boolean) ComposerHelpers.endNodeAndRead(composer, true, -534611439, detailsExpanded);
+            composer.q(true);
+            composer.V(-534611439);
+            boolean expanded = (Boolean) detailsExpanded.getValue();
             t.n0_2 rowScope = t.n0_2.a_3;
             U.f_2 topAlignment = U.b_2.n;
             if (expanded) {
@@ -217,7 +219,8 @@ public final class BodyCompositionDialog implements Function3 {
                             valueChange = new FunctionAdapter(values, 4, metric);
                             composer.f0(valueChange);
                         }
-                        Function1 onValueChange = (Function1) valueChange;
+                        Function1 valueAction = (Function1) valueChange;
+                        L4.c_2 onValueChange = text -> valueAction.invoke(text);
                         composer.q(false);
                         U.o_2 cellModifier = rowScope.b(modifier, 1.0F, true);
                         String unitText = metric.unit;
@@ -313,10 +316,10 @@ public final class BodyCompositionDialog implements Function3 {
                 boolean deleteChanged = composer.i(coroutineScope) | composer.i(app) | composer.i(localDate) | composer.g(callback);
                 Object delete = composer.L();
                 if (deleteChanged || delete == empty) {
-                    delete = new RecordAction(coroutineScope, saving, app, localDate, callback, statusMessage, 2);
+                    delete = new HealthActionTask((X4.v_2) coroutineScope, saving, app, localDate, () -> callback.invoke(), statusMessage, 2);
                     composer.f0(delete);
                 }
-                Function0 onDelete = (Function0) delete;
+                L4.a_2 onDelete = (L4.a_2) delete;
                 composer.q(false);
                 // Delete is disabled while a save is in progress.
                 WorkoutComponents.StyledButton("삭제", onDelete, rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, !(Boolean) saving.getValue(), 0L, false,
@@ -324,7 +327,7 @@ public final class BodyCompositionDialog implements Function3 {
                 composer.q(false);
             } else {
                 composer.V(-534553155);
-                WorkoutComponents.StyledButton("취소", callback, rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
+                WorkoutComponents.StyledButton("취소", () -> callback.invoke(), rowScope.b(modifier, 1.0F, true), tonal, 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
                 composer.q(false);
             }
             composer.V(-534549504);
@@ -337,10 +340,11 @@ public final class BodyCompositionDialog implements Function3 {
                     | composer.i(measuredDate) | composer.g(callback);
             Object save = composer.L();
             if (saveChanged || save == empty) {
-                save = new MusicEntryController(groups, coroutineScope, saving, statusMessage, this.$labels, sessions, app, localDate, weightInput, fatInput, measuredDate, callback);
+                save = new LoadMedicineAction(groups, (d5.c_2) coroutineScope, saving, statusMessage, this.$labels, sessions, app, localDate, weightInput, fatInput, measuredDate, callback);
                 composer.f0(save);
             }
-            Function0 onSave = (Function0) save;
+            Function0 saveAction = (Function0) save;
+            L4.a_2 onSave = () -> saveAction.invoke();
             composer.q(false);
             U.o_2 saveModifier = rowScope.b(modifier, 1.0F, true);
             ButtonStyle primary = ButtonStyle.Primary;

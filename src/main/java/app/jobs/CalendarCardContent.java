@@ -5,6 +5,7 @@ import com.cytator.mytrainer.data.MonthlyStats;
 import com.cytator.mytrainer.data.Selfie;
 import com.cytator.mytrainer.data.WeightDay;
 import com.cytator.mytrainer.data.WeightRange;
+import app.weight.screens.WeightScreens;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -222,10 +223,10 @@ public final class CalendarCardContent implements L4.f_2 {
                                 Integer statsKey = dayOfMonth;
                                 // Despite the field name, its values are read as DayStats keyed by
                                 // day of month. A day without an entry draws no summary.
-                                DayStats dayStats = (DayStats) ((Map) this.$photosByDay).get(statsKey);
+                                WeightMark dayStats = (WeightMark) ((Map) this.$photosByDay).get(statsKey);
                                 composer.V(-1763003016);
                                 if (dayStats != null) {
-                                    WeightScreens.WeightSummary(dayStats, composer, 8);
+                                    WeightScreens.showWeightSummary(dayStats, composer, 8);
                                 }
                                 composer.q(false);
                                 composer.q(true);
@@ -303,7 +304,7 @@ public final class CalendarCardContent implements L4.f_2 {
                     WeightDay weightDay2 = (WeightDay) this.$monthRecords;
                     if (weightDay2 != null) {
                         composer.V(1080718731);
-                        String weightText = a.a_2.t0(weightDay2.b);
+                        String weightText = WeightScreens.formatKg(weightDay2.weightKg);
                         long weightSize = l0.c_2.H(24);
                         H0.y_2 titleStyle = WorkoutComponents.titleStyle;
                         F.m0_2.b(weightText, null, AppColors.textPrimary, weightSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -317,7 +318,7 @@ public final class CalendarCardContent implements L4.f_2 {
                     }
                     Number bodyFat;
                     if (weightDay2 != null) {
-                        bodyFat = weightDay2.c;
+                        bodyFat = weightDay2.fatKg;
                     } else {
                         bodyFat = null;
                     }
@@ -326,8 +327,8 @@ public final class CalendarCardContent implements L4.f_2 {
                     // appended only when d is also set, with one decimal, so 23.46 becomes "
                     // (23.5%)".
                     if (bodyFat != null) {
-                        String strFormatKg = a.a_2.t0(bodyFat.doubleValue());
-                        Number fatPercent = weightDay2.d;
+                        String strFormatKg = WeightScreens.formatKg(bodyFat.doubleValue());
+                        Number fatPercent = weightDay2.fatPct;
                         F.m0_2.b(C.p_2.j("체지방 ", strFormatKg,
                                 fatPercent != null
                                 ? String.format(" (%.1f%%)",
@@ -344,9 +345,9 @@ public final class CalendarCardContent implements L4.f_2 {
                         // b.
                         WeightDay weightDay3 = (WeightDay) this.$photosByDay;
                         if (weightDay3 != null) {
-                            F.m0_2.b(C.p_2.x(weightDay3.a().equals(((LocalDate) this.$today).minusDays(1L)) ? "어제"
-                                    : weightDay3.a().getMonthValue() + "/" + weightDay3.a().getDayOfMonth(), "보다 ",
-                                    a.a_2.f0(weightDay2.b - weightDay3.b)), null, mutedColor, l0.c_2.H(13), null, null, null, 0L, null,
+                            F.m0_2.b(C.p_2.x(weightDay3.parseDate().equals(((LocalDate) this.$today).minusDays(1L)) ? "어제"
+                                    : weightDay3.parseDate().getMonthValue() + "/" + weightDay3.parseDate().getDayOfMonth(), "보다 ",
+                                    WeightScreens.formatDelta(weightDay2.weightKg - weightDay3.weightKg)), null, mutedColor, l0.c_2.H(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                     }
@@ -371,7 +372,7 @@ public final class CalendarCardContent implements L4.f_2 {
                     // onBack is optional. When it is null, nothing is drawn after the button.
                     L4.a_2 callback3 = (L4.a_2) this.$form$delegate;
                     if (callback3 != null) {
-                        a.a_2.r(callback3, composer, 0);
+                        WeightScreens.showInputAction(callback3, composer, 0);
                     }
                 }
                 return y4.z_2.a;
@@ -388,16 +389,16 @@ public final class CalendarCardContent implements L4.f_2 {
                     MonthlyStats monthlyStats = (MonthlyStats) this.$form$delegate;
                     List statsDays;
                     if (monthlyStats != null) {
-                        statsDays = monthlyStats.q;
+                        statsDays = monthlyStats.days;
                     } else {
                         statsDays = null;
                     }
                     List list = statsDays == null ? z4.t_2.e : statsDays;
                     // The report and the selfie list are cast and used without a null check, so
                     // both must be non-null in this mode.
-                    WeightRange weightRange = ((FriendReport) this.$monthRecords).g;
+                    WeightRange weightRange = ((FriendReport) this.$monthRecords).weights;
                     if (weightRange != null) {
-                        mapB = WeightScreens.dayRanges(weightRange);
+                        mapB = ReportScreenKt.buildDayOfMonthMap(weightRange);
                     }
                     Map rangeMap = mapB == null ? z4.u_2.e : mapB;
                     List list2;
@@ -406,10 +407,10 @@ public final class CalendarCardContent implements L4.f_2 {
                     while (it2.hasNext()) {
                         // Only the day of month is kept, so the list is expected to hold selfies
                         // of the displayed month. The Set drops repeated days.
-                        arrayList.add(Integer.valueOf(((Selfie) it2.next()).a().getDayOfMonth()));
+                        arrayList.add(Integer.valueOf(((Selfie) it2.next()).getDate().getDayOfMonth()));
                     }
                     Set selfieDays = z4.l_2.B0(arrayList);
-                    WeightScreens.MonthCalendar((YearMonth) this.$viewMonth$delegate, list, rangeMap, selfieDays, (L4.c_2) this.$photosByDay, null, composer, 0, 32);
+                    ReportScreenKt.CalendarGrid((YearMonth) this.$viewMonth$delegate, list, rangeMap, selfieDays, (L4.c_2) this.$photosByDay, null, composer, 0, 32);
                     // The dot legend is appended only when there is at least one selfie.
                     WorkoutComponents.BodyText("날짜를 누르면 그날 기록을 봅니다."
                             .concat(!list2.isEmpty() ? " 날짜 옆 점 = 셀카" : ""), 0L, 0L, composer,

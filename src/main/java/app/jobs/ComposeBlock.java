@@ -628,7 +628,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 if (sleepDay != null) {
                     composer7.startGroup(723832416);
                     int minutes = sleepDay.minutes;
-                    String formatMinutes = SleepScreens.formatMinutes(minutes);
+                    String formatMinutes = SleepScreens.formatDuration(minutes);
                     long l15 = units.TextUnits.sp(24);
                     font.FontWeight fontWeight4 = WorkoutComponents.titleStyle;
                     // Colour bands by total minutes: 420 or more (7 h) uses one colour, 360 to 419
@@ -636,11 +636,11 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     TextKt.text(formatMinutes, null, minutes >= 420 ? MtColors.colorPeach : minutes >= 360 ? MtColors.colorNavy : MtColors.colorSilver, l15, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131026);
                     String awakeText = null;
                     Number deepMin = sleepDay.deepMin;
-                    String deepText = (deepMin != null) ? strings.Formatter.prefixed("\uae4a\uc740 \uc7a0 ", SleepScreens.formatMinutes(deepMin.intValue())) : null;
+                    String deepText = (deepMin != null) ? strings.Formatter.prefixed("\uae4a\uc740 \uc7a0 ", SleepScreens.formatDuration(deepMin.intValue())) : null;
                     Number remMin = sleepDay.remMin;
-                    String remText = (remMin != null) ? strings.Formatter.prefixed("\ub818 ", SleepScreens.formatMinutes(remMin.intValue())) : null;
+                    String remText = (remMin != null) ? strings.Formatter.prefixed("\ub818 ", SleepScreens.formatDuration(remMin.intValue())) : null;
                     Number lightMin = sleepDay.lightMin;
-                    String lightText = (lightMin != null) ? strings.Formatter.prefixed("\uc595\uc740 \uc7a0 ", SleepScreens.formatMinutes(lightMin.intValue())) : null;
+                    String lightText = (lightMin != null) ? strings.Formatter.prefixed("\uc595\uc740 \uc7a0 ", SleepScreens.formatDuration(lightMin.intValue())) : null;
                     Number awakeMin = sleepDay.awakeMin;
                     // A zero or negative awake figure is treated as absent and leaves no awake
                     // entry.

@@ -1040,7 +1040,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         L4.c_2 onDaySelected = (L4.c_2) select;
                         composer.q(false);
                         I.c0_2 medicineState = (I.c0_2) this.payload;
-                        ReportViews.CalendarGrid(month, days, bodyMetrics, selfieDays, onDaySelected,
+                        ReportScreenKt.CalendarGrid(month, days, bodyMetrics, selfieDays, onDaySelected,
                                 (Map) medicineState.getValue(), composer, 24576, 0);
                         t.h_2 columnSpacing = t.k_2.h(6);
                         U.l_2 baseModifier = U.l_2.e;
@@ -1094,7 +1094,9 @@ public final class ContentLambda2 implements L4.f_2 {
                         // definitely assigned before the legend text reads it.
                         I.X0 medicines;
                         // Closes the completion legend row, then reads the medicine map for the next group.
-                        if (!((Map) ComposeSteps.closeAndRead(composer, true, 194942021, medicineState)).isEmpty()) {
+                        composer.q(true);
+                        composer.V(194942021);
+                        if (!((Map) medicineState.getValue()).isEmpty()) {
                             t.l0_2 medicinePolicy = t.k0_2.b(t.k_2.h(legendSpacing), centerVertically, composer, 54);
                             int medicineKeyHash = composer.P;
                             I.n0_2 medicineLocals = composer.n();
@@ -1181,21 +1183,21 @@ public final class ContentLambda2 implements L4.f_2 {
                             }
                             WaterItem item = (WaterItem) next;
                             Object parsed;
-                            // A createdAt value without an offset, or a null one, makes
+                            // An at value without an offset, or a null one, makes
                             // OffsetDateTime.parse throw. Any Throwable is caught, so one bad row
                             // never stops the list.
                             try {
                                 // The instant is shown as wall-clock time in Asia/Seoul whatever
                                 // the device zone is. For example, 15:30 at offset +00:00 is shown
                                 // as 00:30.
-                                parsed = OffsetDateTime.parse(item.createdAt).atZoneSameInstant(ZoneId.of("Asia/Seoul"))
+                                parsed = OffsetDateTime.parse(item.at).atZoneSameInstant(ZoneId.of("Asia/Seoul"))
                                         .toLocalTime();
                             } catch (Throwable error) {
                                 parsed = y4.a_2.b(error);
                             }
                             // The cast below needs parsed to be either a LocalTime or null, so a
                             // y4.l_2 value is replaced with null here.
-                            if (parsed instanceof y4.l_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             LocalTime time = (LocalTime) parsed;
@@ -1233,7 +1235,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             long timeColor = AppColors.textMuted;
                             F.m0_2.b(timeText, rowScope.b(baseModifier, 0.35F, true), timeColor, timeSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                            String amountText = MedWaterScreens.formatAmount(item.amountMl).concat("ml");
+                            String amountText = MedWaterScreens.formatAmount(item.ml).concat("ml");
                             long amountSize = l0.c_2.H(15);
                             H0.y_2 boldWeight = WorkoutComponents.boldWeight;
                             long amountColor = AppColors.textPrimary;

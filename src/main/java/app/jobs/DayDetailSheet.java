@@ -116,7 +116,7 @@ public final class DayDetailSheet implements L4.f_2 {
             // WeightDay is loaded.
             if (weightMark != null) {
                 WeightDay weightDay = (WeightDay) this.weightState.getValue();
-                WeightScreens.showBodyMetrics(weightMark, weightDay != null ? weightDay.weight : null, composer, 0);
+                WeightScreens.showBodyMetrics(weightMark, weightDay != null ? weightDay.weightKg : null, composer, 0);
             }
             composer.q(false);
             composer.V(683272947);
@@ -146,7 +146,7 @@ public final class DayDetailSheet implements L4.f_2 {
             composer.V(683279585);
             if (labResult != null) {
                 LabResult.Companion companion = LabResult.Companion;
-                DurationFormatter.showLabResult(labResult, composer, 8);
+                DurationFormatter.LabResultCard(labResult, composer, 8);
             }
             composer.q(false);
             MedWaterScreens.showDayMeds(localDate, composer, 0);

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Re-invokes exerciseCard with the arguments it captured. The caller's changedArg is only cast and
+ * Re-invokes CalendarDayCell with the arguments it captured. The caller's changedArg is only cast and
  * is never used.
  */
 public final class ExerciseCardContent implements L4.e_2 {
@@ -11,13 +11,13 @@ public final class ExerciseCardContent implements L4.e_2 {
     public final long primaryColor;
     public final long secondaryColor;
     public final U.o_2 modifier;
-    public final CardOptions options;
+    public final WeightMark options;
     public final float size;
     public final boolean selected;
     public final Integer selectedIndex;
     public final int changed;
 
-    public ExerciseCardContent(int number, String title, String subtitle, long primaryColor, long secondaryColor, U.o_2 modifier, CardOptions options, float size, boolean selected, Integer selectedIndex, int changed) {
+    public ExerciseCardContent(int number, String title, String subtitle, long primaryColor, long secondaryColor, U.o_2 modifier, WeightMark options, float size, boolean selected, Integer selectedIndex, int changed) {
         this.number = number;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,7 +39,7 @@ public final class ExerciseCardContent implements L4.e_2 {
         int updatedChanged = I.d_2.Z(changed | 1);
         boolean selected = this.selected;
         Integer selectedIndex = this.selectedIndex;
-        ExerciseCards.exerciseCard(number, title, subtitle, primaryColor, this.secondaryColor, modifier, options, size, selected, selectedIndex, composer, updatedChanged);
+        ReportScreenKt.CalendarDayCell(number, title, subtitle, primaryColor, this.secondaryColor, modifier, options, size, selected, selectedIndex, composer, updatedChanged);
         return y4.z_2.a;
     }
 }

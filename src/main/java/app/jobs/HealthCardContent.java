@@ -1,5 +1,7 @@
 package app.jobs;
 
+import app.weight.screens.WeightScreens;
+
 import app.actions.ItemAction;
 import app.friends.FriendScreens;
 import app.friends.IconUtils;
@@ -86,7 +88,7 @@ public final class HealthCardContent implements L4.f_2 {
             // This V and the q(false) after the empty check stay paired whether or not the empty
             // line is drawn. Keep that balance when adding branches.
             composer.V(-2066183341);
-            List advices = insights.advices;
+            List advices = insights.advice;
             Iterable iterable = advices;
             if (advices.isEmpty()) {
                 long fontSize = l0.c_2.H(14);
@@ -107,7 +109,7 @@ public final class HealthCardContent implements L4.f_2 {
             // example, markers A, B, A give A with the first and third advice, then B with the
             // second.
             for (Object item : iterable) {
-                String marker = ((LabAdvice) item).marker;
+                String marker = ((LabAdvice) item).item;
                 Object group = groups.get(marker);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -143,7 +145,7 @@ public final class HealthCardContent implements L4.f_2 {
                 }
                 I.d_2.V(composer, t0.j_2.d, columnModifier);
                 // The heading is the marker, the dot separator, then that advice's level.
-                String heading = C.p_2.x(key, " \u00b7 ", ((LabAdvice) z4.l_2.Y(value)).level);
+                String heading = C.p_2.x(key, " \u00b7 ", ((LabAdvice) z4.l_2.Y(value)).finding);
                 long headingSize = l0.c_2.H(14);
                 H0.y_2 semiBold = WorkoutComponents.accentStyle;
                 F.m0_2.b(heading, null, AppColors.TEXT, headingSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
@@ -152,11 +154,11 @@ public final class HealthCardContent implements L4.f_2 {
                 for (LabAdvice advice : (List<LabAdvice>) value) {
                     // A category with no entry in categoryLabels keeps its raw value inside the
                     // brackets.
-                    String label = (String) categoryLabels.get(advice.category);
+                    String label = (String) categoryLabels.get(advice.area);
                     if (label == null) {
-                        label = advice.category;
+                        label = advice.area;
                     }
-                    String line = d2.c_2.p("[", label, "] ").append(advice.message).toString();
+                    String line = d2.c_2.p("[", label, "] ").append(advice.text).toString();
                     long lineSize = l0.c_2.H(13);
                     F.m0_2.b(line, null, AppColors.TEXT_SUB, lineSize, null, null, null, 0L, null, null, l0.c_2.H(19), 0,
                             false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -168,7 +170,7 @@ public final class HealthCardContent implements L4.f_2 {
             composer.V(-2066162692);
             // With no cap the hint is skipped. With a cap, doubleValue() is concatenated, so 1.2
             // prints as 1.2 and an integral 2 prints as 2.0.
-            Number proteinCap = insights.proteinCapPerKg;
+            Number proteinCap = insights.proteinPerKgCap;
             if (proteinCap != null) {
                 WorkoutComponents.BodyText("\ub2e8\ubc31\uc9c8 \ubaa9\ud45c\ub97c \ubab8\ubb34\uac8c 1kg\ub2f9 " + proteinCap.doubleValue()
                         + "g \uc774\ub0b4\ub85c \ub0ae\ucdc4\uc5b4\uc694(\ub07c\ub2c8 \ub2e8\ubc31\uc9c8 \uc54c\ub9bc\u00b7\ub2e8\ubc31\uc9c8 \uac00\uc774\ub4dc\uc5d0 \ubc18\uc601).",
@@ -177,7 +179,7 @@ public final class HealthCardContent implements L4.f_2 {
             // This q(false) closes the V opened before the protein check on both paths.
             composer.q(false);
             // The note is drawn on every path, including when there are no advices.
-            WorkoutComponents.BodyText(insights.note, 0L, 0L, composer, 0, 6);
+            WorkoutComponents.BodyText(insights.notice, 0L, 0L, composer, 0, 6);
         }
         return y4.z_2.a;
     }
@@ -381,9 +383,9 @@ public final class HealthCardContent implements L4.f_2 {
             // null entries. For example, only exercise and water set gives those two labels joined
             // by the dot separator.
             String sharedList = z4.l_2.f0(z4.k_2.v(new String[]{shares.exercise ? "\uc6b4\ub3d9" : null,
-                    shares.meal ? "\uc2dd\uc0ac" : null, shares.weight ? "\ubab8\ubb34\uac8c" : null,
+                    shares.meals ? "\uc2dd\uc0ac" : null, shares.body ? "\ubab8\ubb34\uac8c" : null,
                     shares.steps ? "\uac78\uc74c" : null, shares.water ? "\ubb3c" : null,
-                    shares.labs ? "\ud608\uc561\uac80\uc0ac" : null, shares.medicine ? "\ud22c\uc57d" : null,
+                    shares.labs ? "\ud608\uc561\uac80\uc0ac" : null, shares.meds ? "\ud22c\uc57d" : null,
                     shares.selfie ? "\uc140\uce74" : null}), " \u00b7 ", null, null, null, 62);
             // When the joined text tests true under U4.n_2.n0, a fixed fallback line is shown
             // instead.
@@ -544,19 +546,19 @@ public final class HealthCardContent implements L4.f_2 {
                     d2.c_2.r(columnHash, composer, columnHash, setHash);
                 }
                 I.d_2.V(composer, setModifier, columnMaterialized);
-                C0.g_2 title = WorkoutComponents.parentheticalText(session.title);
+                C0.g_2 title = WorkoutComponents.parentheticalText(session.exerciseName);
                 long titleSize = l0.c_2.H(15);
                 H0.y_2 semiBold = WorkoutComponents.accentStyle;
                 F.m0_2.c(title, null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, l0.c_2.H(21), 0,
                         false, 0, 0, null, null, null, composer, 3072, 6, 261074);
-                String start = TimeSlot.format(session.startTime);
-                String end = TimeSlot.format(session.endTime);
-                int done = session.doneSets();
-                int planned = session.plannedSets();
-                String unit = session.unit();
-                // rate() is truncated, not rounded. For example, 09:00, 09:45, 8 of 10 planned and
+                String start = TimeSlot.format(session.windowStartAt);
+                String end = TimeSlot.format(session.windowEndAt);
+                int done = session.doneSets;
+                int planned = session.getTargetSets();
+                String unit = session.unitLabel();
+                // achievedPct is truncated, not rounded. For example, 09:00, 09:45, 8 of 10 planned and
                 // a rate of 79.9 give start–end, then 8/10 followed by the unit, then 79%.
-                int rate = (int) session.rate();
+                int rate = (int) session.achievedPct;
                 String summary = C.p_2.l(new StringBuilder().append(start).append("\u2013").append(end).append(" \u00b7 ")
                         .append(done).append("/").append(planned).append(unit).append(" \u00b7 "), rate, "%");
                 long summarySize = l0.c_2.H(13);
@@ -607,11 +609,11 @@ public final class HealthCardContent implements L4.f_2 {
             // included, ends at its length, such as 30 for a 30-day month.
             int monthValue = month.getMonthValue();
             MealGuide guide = (MealGuide) data;
-            // The hint combines the month number, the end label and guide.mealCount.
+            // The hint combines the month number, the end label and guide.mealItems.
             WorkoutComponents.BodyText(C.p_2.l(new StringBuilder().append(monthValue).append("\uc6d4 1\uc77c ~ ").append(endLabel)
-                    .append(" \uc2dd\uc0ac \uae30\ub85d "), guide.mealCount, "\uac1c \uae30\uc900"), 0L, 0L, composer, 0, 6);
+                    .append(" \uc2dd\uc0ac \uae30\ub85d "), guide.mealItems, "\uac1c \uae30\uc900"), 0L, 0L, composer, 0, 6);
             composer.q(false);
-            WorkoutComponents.GuideLines(guide.lines, 0L, composer, 0);
+            WorkoutComponents.GuideLines(guide.content.lines().toList(), 0L, composer, 0);
         }
         return y4.z_2.a;
     }
@@ -698,18 +700,18 @@ public final class HealthCardContent implements L4.f_2 {
             composer.q(true);
             WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             composer.V(195049834);
-            Iterator iterator = ((MonthlyStats) data).exerciseStats.iterator();
+            Iterator iterator = ((MonthlyStats) data).byExercise.iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 ExerciseStat stat = (ExerciseStat) iterator.next();
-                formatArgs[0] = stat.total;
+                formatArgs[0] = stat.totalReps;
                 // %,d groups digits using the default locale, so 12345 shows as 12,345 where the
                 // grouping mark is a comma. stat.total must be an integral type, or format throws
                 // IllegalFormatConversionException.
                 String total = String.format("%,d", Arrays.copyOf(formatArgs, 1));
                 // findExercise may return null, and then unit stays null and the count suffix is
                 // used.
-                Exercise exercise = ((MyTrainerApp) this.extra).findExercise(stat.exerciseId);
+                Exercise exercise = ((MyTrainerApp) this.extra).findExercise(stat.code);
                 String unit;
                 if (exercise != null) {
                     unit = exercise.unit;
@@ -748,7 +750,7 @@ public final class HealthCardContent implements L4.f_2 {
                 long nameLineHeight = l0.c_2.H(18);
                 F.m0_2.c(name, rowScope.b(base, 1.0F, true), textColor, nameSize, null, semiBold, null, 0L, null, null,
                         nameLineHeight, 0, false, 0, 0, null, null, null, composer, 3072, 6, 261072);
-                String countText = stat.done + "/" + stat.planned;
+                String countText = stat.performed + "/" + stat.planned;
                 long countSize = l0.c_2.H(13);
                 long subColor = AppColors.TEXT_SUB;
                 F.m0_2.b(countText, androidx.compose.foundation.layout.c_2.n(base, countWidth), subColor, countSize, null,
@@ -756,7 +758,7 @@ public final class HealthCardContent implements L4.f_2 {
                 long totalSize = l0.c_2.H(13);
                 F.m0_2.b(totalText, androidx.compose.foundation.layout.c_2.n(base, totalWidth), subColor, totalSize, null,
                         null, null, 0L, null, new O0.g_2(6), 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118256);
-                double rate = stat.rate;
+                double rate = stat.avgPct;
                 // The shown rate is truncated, so 99.6 shows as 99%, while rateColor gets the
                 // unrounded 99.6.
                 String rateText = d2.c_2.h((int) rate, "%");
@@ -845,15 +847,15 @@ public final class HealthCardContent implements L4.f_2 {
                 // Any date other than today shows as month/day without zero padding, such as 3/7.
                 String dateLabel = shownDate.equals(today) ? "\uc624\ub298"
                         : shownDate.getMonthValue() + "/" + shownDate.getDayOfMonth();
-                String amount = MedWaterScreens.formatMl(day.amountMl);
+                String amount = MedWaterScreens.formatMl(day.totalMl);
                 String goal = MedWaterScreens.formatMl(day.goalMl);
                 // The summary combines the date label, the amount and goal through formatMl, and
-                // day.percent.
+                // day.pct.
                 summary = C.p_2.l(new StringBuilder().append(dateLabel).append(" ").append(amount).append("ml / ")
-                        .append(goal).append("ml \u00b7 "), day.percent, "%");
+                        .append(goal).append("ml \u00b7 "), day.pct, "%");
             }
             long summarySize = l0.c_2.H(13);
-            F.m0_2.b(summary, null, day == null ? AppColors.TEXT_MUTED : MedWaterScreens.waterColor(day.percent),
+            F.m0_2.b(summary, null, day == null ? AppColors.TEXT_MUTED : MedWaterScreens.waterColor(day.pct),
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.q(true);
@@ -885,15 +887,15 @@ public final class HealthCardContent implements L4.f_2 {
                     } else {
                         // Kind 0. Compares the current weight against the given past record.
                         WeightDay day = (WeightDay) data;
-                        String label = "\uc9c0\ub09c \uae30\ub85d(" + day.date().getMonthValue() + "/"
-                                + day.date().getDayOfMonth() + ") \ub300\ube44";
+                        String label = "\uc9c0\ub09c \uae30\ub85d(" + day.parseDate().getMonthValue() + "/"
+                                + day.parseDate().getDayOfMonth() + ") \ub300\ube44";
                         long labelSize = l0.c_2.H(14);
                         F.m0_2.b(label, null, AppColors.TEXT_SUB, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        Double current = ((WeightRange) extra).current;
+                        Double current = ((WeightRange) extra).last;
                         // A null current counts as 0.0, so the shown delta becomes minus the past
                         // weight. For example, a past weight of 70.5 gives -70.5.
-                        String delta = a.a_2.f0((current != null ? current.doubleValue() : 0.0) - day.weight);
+                        String delta = WeightScreens.formatDelta((current != null ? current.doubleValue() : 0.0) - day.weightKg);
                         long deltaSize = l0.c_2.H(14);
                         H0.y_2 semiBold = WorkoutComponents.accentStyle;
                         F.m0_2.b(delta, null, AppColors.TEXT, deltaSize, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1109,7 +1111,7 @@ public final class HealthCardContent implements L4.f_2 {
                         // Kind 2. data is the MonthlyStats, and extra is the FriendReport that
                         // supplies step counts.
                         MonthlyStats stats = (MonthlyStats) data;
-                        long rateColor = AppColors.rateColor(stats.completionRate);
+                        long rateColor = AppColors.rateColor(stats.performRate);
                         U.f_2 centerVertically = U.b_2.o;
                         t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(16), centerVertically, composer, 54);
                         int rowHash = composer.P;
@@ -1132,8 +1134,8 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.V(composer, setModifier, rowMaterialized);
-                        // The ring takes a fraction, so a completionRate of 75 draws 0.75.
-                        WorkoutComponents.fillBox((float) (stats.completionRate / 100.0), 72, 8, rateColor, 0L,
+                        // The ring takes a fraction, so a performRate of 75 draws 0.75.
+                        WorkoutComponents.fillBox((float) (stats.performRate / 100.0), 72, 8, rateColor, 0L,
                                 Q.f_2.b(1874578104, new StatsRingLabel(stats, rateColor, 0), composer), composer, 197040);
                         U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
                         t.y_2 columnPolicy = t.w_2.a(t.k_2.h(4), U.b_2.q, composer, 6);
@@ -1152,14 +1154,14 @@ public final class HealthCardContent implements L4.f_2 {
                             d2.c_2.r(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.V(composer, setModifier, columnMaterialized);
-                        String sessionsText = C.p_2.l(new StringBuilder("\uc2e4\uc2dc ").append(stats.doneSessions)
-                                .append(" / "), stats.plannedSessions, "\ud68c");
+                        String sessionsText = C.p_2.l(new StringBuilder("\uc2e4\uc2dc ").append(stats.performed)
+                                .append(" / "), stats.planned, "\ud68c");
                         long sessionsSize = l0.c_2.H(15);
                         H0.y_2 semiBold = WorkoutComponents.accentStyle;
                         F.m0_2.b(sessionsText, null, AppColors.TEXT, sessionsSize, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String daysText = C.p_2.l(new StringBuilder("\uc6b4\ub3d9\ud55c \ub0a0 ").append(stats.activeDays)
-                                .append("\uc77c \u00b7 \ucd5c\uc7a5 \uc5f0\uc18d "), stats.longestStreak, "\uc77c");
+                                .append("\uc77c \u00b7 \ucd5c\uc7a5 \uc5f0\uc18d "), stats.bestStreak, "\uc77c");
                         long daysSize = l0.c_2.H(13);
                         F.m0_2.b(daysText, null, AppColors.TEXT_MUTED, daysSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1173,7 +1175,7 @@ public final class HealthCardContent implements L4.f_2 {
                             // 360,000, printed with locale grouping.
                             long stepTotal = 0L;
                             for (StepDay day : (Iterable<StepDay>) steps) {
-                                stepTotal += (long) day.count;
+                                stepTotal += (long) day.steps;
                             }
                             String stepsText = C.p_2.j("\uac78\uc74c \ud569\uacc4 ",
                                     String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(stepTotal)}, 1)),
@@ -1292,11 +1294,11 @@ public final class HealthCardContent implements L4.f_2 {
                             H0.y_2 semiBold = WorkoutComponents.accentStyle;
                             F.m0_2.b(title, null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
-                            boolean isExercise = M4.k_2.a(event.type, "EXERCISE");
+                            boolean isExercise = M4.k_2.a(event.kind, "EXERCISE");
                             Object agoText = "";
                             // Only EXERCISE events get the detail and the dot separator before the
                             // time.
-                            String prefix = isExercise ? C.p_2.o(new StringBuilder(), event.detail, " \u00b7 ") : "";
+                            String prefix = isExercise ? C.p_2.o(new StringBuilder(), event.text, " \u00b7 ") : "";
                             String createdAt = event.createdAt;
                             // Relative time; an unparsable timestamp shows nothing.
                             Object ago;
@@ -1375,7 +1377,7 @@ public final class HealthCardContent implements L4.f_2 {
                         // Default kind. data is the WaterMonth, and extra is the YearMonth whose
                         // days are charted.
                         WaterMonth waterMonth = (WaterMonth) data;
-                        int recordedDays = waterMonth.recordedDays;
+                        int recordedDays = waterMonth.loggedDays;
                         WorkoutComponents.sectionHeader("\uc218\ubd84",
                                 recordedDays == 0 ? "\uae30\ub85d \uc5c6\uc74c"
                                         : C.p_2.h(recordedDays, "\uae30\ub85d ", "\uc77c"),
@@ -1420,9 +1422,9 @@ public final class HealthCardContent implements L4.f_2 {
                             F.m0_2.b("\ud558\ub8e8 \ud3c9\uade0(\uae30\ub85d\ud55c \ub0a0)", null, subColor,
                                     averageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
-                            String averageMl = MedWaterScreens.formatMl(waterMonth.averageMl);
+                            String averageMl = MedWaterScreens.formatMl(waterMonth.avgMl);
                             StringBuilder builder = new StringBuilder().append(averageMl).append("ml \u00b7 ");
-                            int averagePercent = waterMonth.averagePercent;
+                            int averagePercent = waterMonth.avgPct;
                             String averageText = C.p_2.l(builder, averagePercent, "%");
                             long averageTextSize = l0.c_2.H(14);
                             H0.y_2 semiBold = WorkoutComponents.accentStyle;
@@ -1500,7 +1502,7 @@ public final class HealthCardContent implements L4.f_2 {
                                     WaterDaySum sum = (WaterDaySum) byDate.get(shownMonth.atDay(dayOfMonth).toString());
                                     int percent;
                                     if (sum != null) {
-                                        percent = sum.percent;
+                                        percent = sum.pct;
                                     } else {
                                         percent = 0;
                                     }

@@ -51,7 +51,7 @@ public final class LabResultContent implements L4.f_2 {
                     // 2 done of 5 names set 3, and remaining - 1 sets are reported as not done.
                     if (completedSets.h() == 0) {
                         Session session = (Session) this.session;
-                        String unitLabel = session.getUnitLabel();
+                        String unitLabel = session.unitLabel();
                         int totalSets = controller.getTotalSets();
                         str = "\uc544\uc9c1 \uc138\ud2b8\ub97c \uc2dc\uc791\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. [\ubaa8\ub450 \ud55c \uac83\uc73c\ub85c \uc644\ub8cc]\ub97c \ub204\ub974\uba74 "
                                 + session.targetReps + unitLabel + " \u00d7 " + totalSets

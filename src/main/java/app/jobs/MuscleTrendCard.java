@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.List;
 
 import callbacks.DateCapture;
 import app.weight.screens.WeightScreens;
@@ -61,9 +62,9 @@ public final class MuscleTrendCard implements L4.f_2 {
             int previousMonth = yearMonth.minusMonths(1L).getMonthValue();
             int currentMonth = yearMonth.getMonthValue();
             WeightRange weightRange = this.range;
-            WorkoutComponents.sectionHeader("체중 · 근육량 · 체지방량 변화", previousMonth + "~" + currentMonth + "월 · " + (weightRange.days.isEmpty() ? "기록 없음" : ComposeNodeFunctions.countLabel(weightRange.days.size(), "일 기록")), null, composer, 6, 4);
+            WorkoutComponents.sectionHeader("체중 · 근육량 · 체지방량 변화", previousMonth + "~" + currentMonth + "월 · " + (weightRange.items.isEmpty() ? "기록 없음" : ComposeNodeFunctions.countLabel(weightRange.items.size(), "일 기록")), null, composer, 6, 4);
             U.l_2 modifier = U.l_2.e;
-            if (weightRange.days.isEmpty()) {
+            if (weightRange.items.isEmpty()) {
                 composer.V(-631013131);
                 F.m0_2.b("두 달 동안 몸무게 기록이 없습니다. 매일 아침 같은 때 재서 남겨 보세요.", null, AppColors.textMuted, l0.c_2.H(13), null, null, null, 0L, null, null, l0.c_2.H(20), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
                 // The entry button is only offered for the current month when no input action is supplied
@@ -85,7 +86,7 @@ public final class MuscleTrendCard implements L4.f_2 {
             } else {
                 composer.V(-630661901);
                 // A null delta counts as 0.0 and so always gets the muted color below.
-                double delta = weightRange.deltaKg != null ? weightRange.deltaKg.doubleValue() : 0.0d;
+                double delta = weightRange.change != null ? weightRange.change.doubleValue() : 0.0d;
                 t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(8), U.b_2.p, composer, 54);
                 int compositeKeyHash = composer.P;
                 I.n0_2 localMap = composer.n();
@@ -109,7 +110,7 @@ public final class MuscleTrendCard implements L4.f_2 {
                 }
                 I.d_2.V(composer, t0.j_2.d, rowModifier);
                 // A missing start or end weight is shown as 0 rather than hiding the row.
-                String str = WeightScreens.formatKg(weightRange.startKg != null ? weightRange.startKg.doubleValue() : 0.0d) + " → " + WeightScreens.formatKg(weightRange.endKg != null ? weightRange.endKg.doubleValue() : 0.0d);
+                String str = WeightScreens.formatKg(weightRange.first != null ? weightRange.first.doubleValue() : 0.0d) + " → " + WeightScreens.formatKg(weightRange.last != null ? weightRange.last.doubleValue() : 0.0d);
                 long l = l0.c_2.H(18);
                 H0.y_2 fontWeight = WorkoutComponents.titleStyle;
                 F.m0_2.b(str, null, AppColors.textPrimary, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -130,24 +131,24 @@ public final class MuscleTrendCard implements L4.f_2 {
                 L4.c_2 dayMapper = (L4.c_2) remembered;
                 composer.q(false);
                 WeightScreens.showMonthBars(yearMonth, weightRange, this.dayCount, dayMapper, composer, 64);
-                WorkoutComponents.CenteredContent(Q.f_2.b(-656741524, new RangeStatsContent(weightRange, 0), composer), composer, 6);
+                WorkoutComponents.CenteredContent(Q.f_2.b(-656741524, new WeightRangeContent(weightRange, 0), composer), composer, 6);
                 composer.V(-713060167);
-                WeightDay weightDay = weightRange.latestDay;
-                // With no latest day, the per-day stats are left out and only the range stats
+                WeightDay weightDay = weightRange.prev;
+                // With no earlier record, the per-day stats are left out and only the range stats
                 // show.
                 if (weightDay != null) {
-                    WorkoutComponents.CenteredContent(Q.f_2.b(435476525, new DayStatsContent(weightDay, 0, weightRange), composer), composer, 6);
+                    WorkoutComponents.CenteredContent(Q.f_2.b(435476525, new HealthCardContent(weightDay, 0, weightRange), composer), composer, 6);
                 }
                 composer.q(false);
                 // Chart points pair the 1-based day offset from the start date with the value
                 ArrayList<y4.j_2> muscleEntries = new ArrayList<>();
                 // Days without a "muscleKg" metric are left out, not plotted as zero.
-                for (WeightDay weightDay2 : weightRange.days) {
-                    Number muscle = weightDay2.metric("muscleKg");
+                for (WeightDay weightDay2 : (List<WeightDay>) weightRange.items) {
+                    Number muscle = weightDay2.getMetric("muscleKg");
                     y4.j_2 muscleEntry = null;
                     if (muscle != null) {
                         double muscleKg = muscle.doubleValue();
-                        LocalDate localDate2 = weightDay2.date();
+                        LocalDate localDate2 = weightDay2.parseDate();
                         // The start date maps to x = 1 and a day 29 days later to x = 30; a day
                         // before the start date would get x of 0 or less.
                         muscleEntry = new y4.j_2((int) ChronoUnit.DAYS.between(localDate, localDate2) + 1, muscleKg);
@@ -157,14 +158,14 @@ public final class MuscleTrendCard implements L4.f_2 {
                     }
                 }
                 ArrayList<y4.j_2> fatEntries = new ArrayList<>();
-                for (WeightDay weightDay3 : weightRange.days) {
+                for (WeightDay weightDay3 : (List<WeightDay>) weightRange.items) {
                     // Fat comes from the fatKg field, not from metric(), but days without it are
                     // skipped the same way.
                     Number fat = weightDay3.fatKg;
                     y4.j_2 fatEntry = null;
                     if (fat != null) {
                         double fatKg = fat.doubleValue();
-                        LocalDate localDate3 = weightDay3.date();
+                        LocalDate localDate3 = weightDay3.parseDate();
                         fatEntry = new y4.j_2((int) ChronoUnit.DAYS.between(localDate, localDate3) + 1, fatKg);
                     }
                     if (fatEntry != null) {
@@ -217,7 +218,7 @@ public final class MuscleTrendCard implements L4.f_2 {
                 }
                 composer.q(false);
                 // Needs both the flag and a non-null analysis on the range.
-                if (this.showAnalysis && (bodyAnalysis = weightRange.bodyAnalysis) != null) {
+                if (this.showAnalysis && (bodyAnalysis = weightRange.analysis) != null) {
                     WeightScreens.showBodyAnalysis(bodyAnalysis, false, composer, 8, 2);
                 }
                 composer.q(false);

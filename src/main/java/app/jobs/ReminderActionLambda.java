@@ -137,7 +137,7 @@ public final class ReminderActionLambda implements L4.a_2 {
                         }
                         // getRingtone can also return null, and in either case both states stay
                         // unchanged.
-                        Ringtone ringtone = (Ringtone) (result instanceof y4.l_2 ? null : result);
+                        Ringtone ringtone = (Ringtone) (result instanceof kotlin.Result.Failure ? null : result);
                         if (ringtone != null) {
                             // The "loud" preference defaults to true. True plays with USAGE_ALARM
                             // (4) and false with USAGE_NOTIFICATION (5).

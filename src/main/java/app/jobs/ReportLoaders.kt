@@ -24,3 +24,20 @@ class LoadLabInsightsCoroutine(val app: MyTrainerApp, val insights: I.c0_2, c: A
 class WeightRangeFetcher(val app: MyTrainerApp, val day: LocalDate, val range: I.c0_2, c: Any?) : EffectLoader() {
     override suspend fun load() = loadWeightRange(app, day, range.of())
 }
+
+class LoadSleepMonth(val app: MyTrainerApp, val month: java.time.YearMonth, val days: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = loadExerciseRange(app, month, days.of())
+}
+
+class LoadSleepDay(c: Any?, val day: I.c0_2, val needsPermission: I.c0_2, val loaded: I.c0_2, val app: MyTrainerApp, val date: LocalDate) : EffectLoader() {
+    override suspend fun load() = loadSleepDay(app, date, day.of(), needsPermission.of(), loaded.of())
+}
+
+class LabResultLoader(val app: MyTrainerApp, val date: LocalDate, val result: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = loadLabResult(app, date, result.of())
+}
+
+/** The weigh-in dialog's scale-link check (LaunchedEffect block). */
+class HealthPermissionChecker(val app: MyTrainerApp, val granted: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = checkHealthPermission(app, granted.of())
+}

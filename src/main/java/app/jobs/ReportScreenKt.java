@@ -27,6 +27,8 @@ import com.cytator.mytrainer.data.WeightDay;
 import com.cytator.mytrainer.data.WeightRange;
 
 import app.friends.IconUtils;
+import app.weight.screens.WeightScreens;
+import app.ui.settings.ComposeScreenKt;
 import app.health.CounterFlows;
 
 import java.time.Instant;
@@ -46,22 +48,22 @@ import java.util.Set;
 public abstract class ReportScreenKt {
     // Per-day values with deltas against the last known earlier values.
     public static final LinkedHashMap buildWeightDayMap(WeightRange r) {
-        // Builds one WeightMark per entry of r.days, keyed by w.date(), in list order. The weight
+        // Builds one WeightMark per entry of r.items, keyed by w.parseDate(), in list order. The weight
         // delta compares each entry with the entry before it; the first entry compares with
-        // r.previousDay. Fat and BMI compare with the last non-null value seen, so a day without a
+        // r.prev. Fat and BMI compare with the last non-null value seen, so a day without a
         // fat reading gets a null fat delta but does not break the chain. BMI starts from
-        // r.baselineDay, not r.previousDay. Example: previous weight 70.0 and days 70.4, 70.1 give
+        // r.prevFat, not r.prev. Example: previous weight 70.0 and days 70.4, 70.1 give
         // weight deltas +0.4 and -0.3. Fat going 20.5, then days 20.0, null, 19.8, gives -0.5,
         // null, -0.2.
         M4.k_2.f(r, "r");
-        WeightDay weightDay = r.previousDay;
+        WeightDay weightDay = r.prev;
         Double muscleDb = (weightDay != null ? weightDay.weightKg : null);
-        Double fatDb = (weightDay != null ? weightDay.fat : null);
-        WeightDay weightDay2 = r.baselineDay;
+        Double fatDb = (weightDay != null ? weightDay.fatPct : null);
+        WeightDay weightDay2 = r.prevFat;
         Double bmiDb = (weightDay2 != null ? weightDay2.bmi : null);
-        // prevMuscle holds the last known value of every metric key. It is seeded from previousDay
-        // first; baselineDay then fills only the keys previousDay lacks, so on a shared key the
-        // previousDay value wins.
+        // prevMuscle holds the last known value of every metric key. It is seeded from prev
+        // first; prevFat then fills only the keys prev lacks, so on a shared key the
+        // prev value wins.
         HashMap prevMuscle = new HashMap();
         Map prevBoneDb = z4.u_2.e;
         Map map = (weightDay != null ? weightDay.metrics : null);
@@ -78,7 +80,7 @@ public abstract class ReportScreenKt {
         for (Map.Entry entry : ((Set<Map.Entry>) map2.entrySet())) {
             prevMuscle.putIfAbsent((String) entry.getKey(), ((Number) entry.getValue()).doubleValue());
         }
-        Iterable iterable = ((Iterable) r.days);
+        Iterable iterable = ((Iterable) r.items);
         // The sizing result is raised to at least 16 before the map is created, so short lists
         // still get a map of that capacity.
         int d = z4.y_2.g(z4.n_2.L(iterable, 10));
@@ -98,7 +100,7 @@ public abstract class ReportScreenKt {
                 double kgVal = ((Number) entry.getValue()).doubleValue();
                 Double kgVal2 = (Double) prevMuscle.get(key);
                 y4.j_2 num;
-                // A metric with no earlier value anywhere (not in previousDay, not in baselineDay,
+                // A metric with no earlier value anywhere (not in prev, not in prevFat,
                 // not on an earlier day) gets no delta entry at all. boneSummary can therefore
                 // hold fewer keys than bone.
                 if (kgVal2 == null) {
@@ -113,18 +115,18 @@ public abstract class ReportScreenKt {
             }
             Map boneSummary = z4.y_2.m(prevBone);
             // The weight tracker is overwritten after every entry. Only the first entry can see
-            // null here, and only when r.previousDay is null.
+            // null here, and only when r.prev is null.
             Double muscleDelta = muscleDb == null ? null : Double.valueOf(w.weightKg - muscleDb.doubleValue());
             Double bmiDelta = (w.bmi == null || bmiDb == null) ? null : Double.valueOf(w.bmi - bmiDb.doubleValue());
-            Double fatDelta = (w.fat == null || fatDb == null) ? null : Double.valueOf(w.fat - fatDb.doubleValue());
+            Double fatDelta = (w.fatPct == null || fatDb == null) ? null : Double.valueOf(w.fatPct - fatDb.doubleValue());
             // A repeated date overwrites the earlier mark but keeps its original insertion
             // position. The later mark's deltas are computed against the one it replaces.
-            linkedHashMap.put(w.date(), new WeightMark(w.weightKg, muscleDelta, w.bmi, bmiDelta, w.fat, fatDelta, bone, boneSummary));
+            linkedHashMap.put(w.parseDate(), new WeightMark(w.weightKg, muscleDelta, w.fatPct, fatDelta, w.bmi, bmiDelta, bone, boneSummary));
             // Order matters: the mark above is built from the old tracker values, and only then do
             // the trackers move to this day. Fat and BMI keep their old tracker when today's value
             // is null.
             muscleDb = Double.valueOf(w.weightKg);
-            fatDb = w.fat == null ? fatDb : w.fat;
+            fatDb = w.fatPct == null ? fatDb : w.fatPct;
             bmiDb = w.bmi == null ? bmiDb : w.bmi;
             // Keys absent today keep their older value in prevMuscle. A key seen on day 1 and
             // again on day 5 therefore gets a delta against day 1.
@@ -183,8 +185,8 @@ public abstract class ReportScreenKt {
                 d2.c_2.r(paddingVal, composer, paddingVal, setKeyHash);
             }
             I.d_2.V(composer, t0.j_2.d, modifier2);
-            Double veryNote = mark.weightDelta;
-            DeltaText(mark.weight, veryNote, false, composer, 0, 4);
+            Double veryNote = mark.delta;
+            DeltaText(mark.kg, veryNote, false, composer, 0, 4);
             Double veryMonth = mark.bmi;
             if (veryMonth != null) {
                 composer.V(-1345886689);
@@ -202,7 +204,7 @@ public abstract class ReportScreenKt {
             Number offset = (Double) mark.metrics.get("muscleKg");
             composer.V(-1345882462);
             if (offset != null) {
-                DeltaText(offset.doubleValue(), (Double) mark.metricDeltas.get("muscleKg"), true, composer, 384, 0);
+                DeltaText(offset.doubleValue(), (Double) mark.metricDelta.get("muscleKg"), true, composer, 384, 0);
             }
             composer.q(false);
             composer.V(-1345880206);
@@ -447,7 +449,7 @@ public abstract class ReportScreenKt {
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {
-            s0_2Val.d = new DayCellRestart(day, countBed, cntDue, textColor, bgTint, modifier, plusOne, cellH, rightBadge,
+            s0_2Val.d = new ExerciseCardContent(day, countBed, cntDue, textColor, bgTint, modifier, plusOne, cellH, rightBadge,
                     leftBadge, i);
         }
     }
@@ -667,7 +669,7 @@ public abstract class ReportScreenKt {
             t.n0_2 nTow = t.n0_2.a_3;
             U.o_2 modifier5 = a.a_2.L(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(companion,
                     72), 96), y.e_2.a(blurValue));
-            app.ui.settings.ComposeScreenKt.SelfieImage(selfie.id, true, modifier5, null, 0L, composer, 48, 24);
+            ComposeScreenKt.SelfieImage(selfie.id, true, modifier5, null, 0L, composer, 48, 24);
             U.o_2 start2 = nTow.b(companion, 1.0F, true);
             t.y_2 column = t.w_2.a(t.k_2.b, U.b_2.q, composer, 0);
             int yRatio = composer.P;
@@ -834,7 +836,7 @@ public abstract class ReportScreenKt {
             }
             I.c0_2 loading = (I.c0_2) obj4;
             composer.q(false);
-            Integer weightVersion = ComposerHelpers.readVersion(IntStateHolder.weightVersion, composer, 836554274);
+            Integer weightVersion = ComposeGroups.readIntState(IntStateHolder.counter, composer, 836554274);
             boolean detailChanged = composer.i(app) | composer.i(d) | composer.g(currentValue) | composer.g(dayDetail)
                     | composer.g(loading);
             Object obj5 = composer.L();
@@ -848,16 +850,16 @@ public abstract class ReportScreenKt {
             // d or a new weightVersion.
             I.d_2.g(d, weightVersion, detailLoader, composer);
             q3.a_2.E(onListener,
-                    Q.f_2.b(265013635, new SelfieDayContent(d, today, onBack, app, origin, onNext, canGoNext, currentValue,
+                    Q.f_2.b(265013635, new DayDetailSheet(d, today, onBack, app, origin, onNext, canGoNext, currentValue,
                             loading, dayDetail, badge, onEdit), composer),
                     composer, dirty >> 9 & 0xe | 0x30);
             // The editor opens while canGoNext is true, prefilled from currentValue. When
-            // currentValue is null, weight, BMI and metrics all go in as null.
+            // currentValue is null, weight, fat mass and metrics all go in as null.
             if ((Boolean) canGoNext.getValue()) {
                 WeightDay value = (WeightDay) currentValue.getValue();
                 Double weight = value != null ? Double.valueOf(value.weightKg) : null;
                 WeightDay value1 = (WeightDay) currentValue.getValue();
-                Double bmi = value1 != null ? value1.bmi : null;
+                Double fat = value1 != null ? value1.fatKg : null;
                 WeightDay value2 = (WeightDay) currentValue.getValue();
                 Map metrics = null;
                 if (value2 != null) {
@@ -872,7 +874,7 @@ public abstract class ReportScreenKt {
                 }
                 L4.a_2 onDismiss = (L4.a_2) obj6;
                 composer.q(false);
-                a.a_2.A(d, weight, bmi, metrics, onDismiss, composer, dateBits, 0);
+                a.a_2.A(d, weight, fat, metrics, onDismiss, composer, dateBits, 0);
             }
         }
         I.s0_2 s0_2Val = composer.u();
@@ -965,7 +967,7 @@ public abstract class ReportScreenKt {
             }
             composer.q(false);
             // The guide reloads when the month string or dataVersion changes.
-            Integer fixed = ComposerHelpers.readVersion(CounterFlows.dataVersion, composer, 2035175548);
+            Integer fixed = ComposeGroups.readIntState(CounterFlows.flowOne, composer, 2035175548);
             boolean isFixed = composer.g(showing) | composer.i(app) | localPattern == 4;
             Object it0 = composer.L();
             if (isFixed || it0 == empty) {
@@ -985,7 +987,7 @@ public abstract class ReportScreenKt {
                 }
                 return;
             }
-            if (guide.count == 0) {
+            if (guide.mealItems == 0) {
                 I.s0_2 s0_2Val = composer.u();
                 if (s0_2Val != null) {
                     s0_2Val.d = new ComposeFlagLambda(i, 4, month);
@@ -1200,11 +1202,11 @@ public abstract class ReportScreenKt {
                         composer.q(false);
                         // A day without a DayCell counts as total 0 and percent 0, so it always
                         // takes the neutral style below.
-                        int cnt = cell != null ? cell.total : 0;
+                        int cnt = cell != null ? cell.planned : 0;
                         // The percent is truncated, not rounded: 79.9 becomes 79 and falls in the
                         // 50–79 band.
-                        int due = (int) (cell != null ? cell.percent : 0.0);
-                        String cntDue = (cell != null ? cell.done : 0) + "/" + cnt;
+                        int due = (int) (cell != null ? cell.dayPct : 0.0);
+                        String cntDue = (cell != null ? cell.performed : 0) + "/" + cnt;
                         // A colored percent cell needs a nonzero total and a date not after today.
                         // The one exception is today at 0% with pending above 0: it falls to the
                         // neutral style below instead of the 0% style.
@@ -1223,7 +1225,7 @@ public abstract class ReportScreenKt {
                                 // Sunday-colored text. CellBorderDrawer uses the same 6 radius as
                                 // the cell shape, so the border follows the rounded corners.
                                 CalendarDayCell(cellIndex, "0%", cntDue, a2, textColor,
-                                        androidx.compose.ui.draw.a_2.a(cellModifier2, new CellBorderDrawer(radius, borderColor)),
+                                        androidx.compose.ui.draw.a_2.a(cellModifier2, new ShadowDrawer(radius, borderColor)),
                                         (WeightMark) weightByDay.get(cellIndex), cellHeight, set.contains(cellIndex),
                                         (Integer) map.get(cellIndex), composer, 48);
                                 composer.q(false);
@@ -1423,7 +1425,7 @@ public abstract class ReportScreenKt {
             I.d_2.f(composer, state, f1);
             composer.V(-2062107101);
             Object it10 = composer.L();
-            z4.u_2 weight = z4.u_2.e;
+            Map weight = z4.u_2.e;
             if (it10 == it_) {
                 it10 = I.d_2.N(weight, neverEqual);
                 composer.f0(it10);
@@ -1478,7 +1480,7 @@ public abstract class ReportScreenKt {
             I.c0_2 mealsState = (I.c0_2) it013;
             composer.q(false);
             YearMonth f6 = (YearMonth) monthState.getValue();
-            Integer mealVersion = ComposerHelpers.readVersion(CounterFlows.mealVersion, composer, -2062081748);
+            Integer mealVersion = ComposeGroups.readIntState(CounterFlows.flowOne, composer, -2062081748);
             boolean gson = composer.i(app);
             Object it014 = composer.L();
             if (gson || it014 == it_) {
@@ -1490,7 +1492,7 @@ public abstract class ReportScreenKt {
             // The meal analysis reruns on a change of month or of mealVersion.
             I.d_2.g(f6, mealVersion, f7, composer);
             YearMonth f8 = (YearMonth) monthState.getValue();
-            Integer f9 = ComposerHelpers.readVersion(IntStateHolder.weightVersion, composer, -2062069179);
+            Integer f9 = ComposeGroups.readIntState(IntStateHolder.counter, composer, -2062069179);
             boolean coroutine = composer.i(app);
             Object it015 = composer.L();
             if (coroutine || it015 == it_) {
@@ -1512,7 +1514,7 @@ public abstract class ReportScreenKt {
             composer.q(false);
             I.d_2.f(composer, f12, f11);
             YearMonth f13 = (YearMonth) monthState.getValue();
-            Integer dataVersion = ComposerHelpers.readVersion(CounterFlows.dataVersion, composer, -2062058059);
+            Integer dataVersion = ComposeGroups.readIntState(CounterFlows.flowOne, composer, -2062058059);
             boolean it60 = composer.i(app);
             Object it017 = composer.L();
             if (it60 || it017 == it_) {
@@ -1524,7 +1526,7 @@ public abstract class ReportScreenKt {
             // The monthly data reruns on a change of month or of dataVersion, writing to the
             // stats, error and cells holders.
             I.d_2.g(f13, dataVersion, monthlyLoader, composer);
-            o.D0_2 scrollState = z2.f_2.B(composer);
+            androidx.compose.foundation.ScrollState scrollState = z2.f_2.B(composer);
             SignupUiKt.bindScroll(scrollState, composer, 0);
             U.l_2 il = U.l_2.e;
             U.o_2 root = androidx.compose.foundation.layout.a_2.h(z2.f_2.M(androidx.compose.foundation.layout.c_2.c,
@@ -1610,7 +1612,7 @@ public abstract class ReportScreenKt {
                 composer.q(false);
             } else {
                 composer.q(false);
-                WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(337363874, new StatsCardContent(stats, 1), composer),
+                WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(337363874, new MonthlyStatsCard(stats, 1), composer),
                         composer, 196608, 31);
                 composer.V(673785676);
                 // The video card appears only when the month has at least one selfie.
@@ -1636,11 +1638,11 @@ public abstract class ReportScreenKt {
                 Q.a_2 dailyContent = Q.f_2.b(2026918425, new DailyListContent(monthState, cellsState, weightsState,
                         selfiesState, selectedDateState, mealsState), composer);
                 WorkoutComponents.surfaceCard(null, padding, vertical, null, 0L, dailyContent, composer, 197040, 25);
-                WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(1142182618, new StatsCardContent(stats, 2), composer),
+                WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(1142182618, new MonthlyStatsCard(stats, 2), composer),
                         composer, 196608, 31);
                 composer.V(673899763);
                 // The workout card is shown only when stats lists at least one workout.
-                if (!stats.workouts.isEmpty()) {
+                if (!stats.byExercise.isEmpty()) {
                     WorkoutComponents.surfaceCard(null, null, 8, null, 0L, Q.f_2.b(-1396288587, new HealthCardContent(stats, 11, app),
                             composer), composer, 196992, 27);
                 }
@@ -1673,29 +1675,29 @@ public abstract class ReportScreenKt {
                     }
                     float stepsSpacing = 6;
                     WorkoutComponents.surfaceCard(null, null, stepsSpacing, null, 0L,
-                            Q.f_2.b(924183775, new StepsCardContent(totalSteps, activeDays, steps), composer), composer,
+                            Q.f_2.b(924183775, new TrendCardContent(totalSteps, activeDays, steps), composer), composer,
                             196992, 27);
                 }
                 composer.q(false);
                 YearMonth workoutsMonth = (YearMonth) monthState.getValue();
                 M4.k_2.e(workoutsMonth, "ReportScreen$lambda$7(...)");
-                ReportWidgets.monthlyWorkouts(workoutsMonth, composer, 0);
+                MedWaterScreens.showMonthWater(workoutsMonth, composer, 0);
                 YearMonth chartMonth = (YearMonth) monthState.getValue();
                 M4.k_2.e(chartMonth, "ReportScreen$lambda$7(...)");
-                WorkoutCharts.monthChart(chartMonth, composer, 0);
+                SleepScreens.SleepMonthChart(chartMonth, composer, 0);
                 YearMonth backMonth = (YearMonth) monthState.getValue();
                 M4.k_2.e(backMonth, "ReportScreen$lambda$7(...)");
                 a.a_2.C(backMonth, onBack, false, composer, dirty & 0x70 | 0x180, 0);
                 WorkoutComponents.sectionHeader("분석 · 조언", null, null, composer, 6, 6);
                 YearMonth adviceMonth = (YearMonth) monthState.getValue();
                 M4.k_2.e(adviceMonth, "ReportScreen$lambda$7(...)");
-                a.a_2.b(adviceMonth, composer, 0);
+                WeightScreens.showMonthSummary(adviceMonth, composer, 0);
                 composer.V(674005385);
-                MealAnalysis analysis = stats.mealAnalysis;
+                MealAnalysis analysis = stats.meals;
                 if (analysis != null) {
                     composer.V(674005724);
                     // The meal analysis card needs a non-null analysis with at least one item.
-                    if (!analysis.items.isEmpty()) {
+                    if (!analysis.lines.isEmpty()) {
                         WorkoutComponents.surfaceCard(null, null, 8, null, 0L,
                                 Q.f_2.b(98350140, new MealAnalysisCard(analysis, 1), composer), composer, 196992, 27);
                     }
@@ -1713,7 +1715,7 @@ public abstract class ReportScreenKt {
                 }
                 I.c0_2 loader = (I.c0_2) it018;
                 composer.q(false);
-                Integer yVal = ComposerHelpers.readVersion(CounterFlows.labVersion, composer, 674054371);
+                Integer yVal = ComposeGroups.readIntState(CounterFlows.flowTwo, composer, 674054371);
                 boolean mScrollbar = composer.i(app);
                 Object it019 = composer.L();
                 if (mScrollbar || it019 == it_) {
@@ -1726,7 +1728,7 @@ public abstract class ReportScreenKt {
                 LabInsights labInsights = (LabInsights) loader.getValue();
                 composer.V(674057536);
                 if (labInsights != null) {
-                    DurationFormatter.labInsightsCard(labInsights, null, composer, 8);
+                    DurationFormatter.LabInsightsCard(labInsights, null, composer, 8);
                 }
                 composer.q(false);
                 // While sending, the label changes and the button is disabled, since its enabled
@@ -1783,7 +1785,7 @@ public abstract class ReportScreenKt {
                         break;
                     }
                     found = selfieIterator.next();
-                } while (!((Selfie) found).date().equals(selectedDate));
+                } while (!((Selfie) found).getDate().equals(selectedDate));
                 Selfie selfie = (Selfie) found;
                 composer.V(674091063);
                 Object it023 = composer.L();
@@ -1804,7 +1806,7 @@ public abstract class ReportScreenKt {
                 boolean messengerChanged = (dirty & 0xe) == 4;
                 Object it025 = composer.L();
                 if (messengerChanged || it025 == it_) {
-                    it025 = new DayOpenAction(3, selectedDateState, messenger);
+                    it025 = new EnrollmentCallback(3, selectedDateState, messenger);
                     composer.f0(it025);
                 }
                 L4.c_2 onOpenDay = (L4.c_2) it025;
@@ -1813,7 +1815,7 @@ public abstract class ReportScreenKt {
                 boolean dateChanged = composer.i(selectedDate);
                 Object it026 = composer.L();
                 if (dateChanged || it026 == it_) {
-                    it026 = new DayShiftAction(selectedDate, selectedDateState, monthState, 0);
+                    it026 = new DateStepAction(selectedDate, selectedDateState, monthState, 0);
                     composer.f0(it026);
                 }
                 L4.a_2 onPrevDay = (L4.a_2) it026;
@@ -1827,7 +1829,7 @@ public abstract class ReportScreenKt {
                     boolean nextChanged = composer.i(selectedDate);
                     Object it027 = composer.L();
                     if (nextChanged || it027 == it_) {
-                        it027 = new DayShiftAction(selectedDate, selectedDateState, monthState, 1);
+                        it027 = new DateStepAction(selectedDate, selectedDateState, monthState, 1);
                         composer.f0(it027);
                     }
                     onNextDay = (L4.a_2) it027;
@@ -1848,7 +1850,7 @@ public abstract class ReportScreenKt {
                 composer.V(-2061656500);
                 Object it028 = composer.L();
                 if (it028 == it_) {
-                    it028 = new VideoMonthAction(weightsState, monthState, 4);
+                    it028 = new FormStateUpdate(weightsState, monthState, 4);
                     composer.f0(it028);
                 }
                 L4.c_2 onVideoResult = (L4.c_2) it028;

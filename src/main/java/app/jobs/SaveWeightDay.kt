@@ -38,7 +38,7 @@ class SaveWeightDay(
     private val weightText: MutableState<Any?>,
     private val fatText: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") measuredDate: LocalDate?,
-    private val onSaved: kotlin.jvm.functions.Function0<*>,
+    private val onSaved: () -> Any?,
     private val error: MutableState<Any?>,
     private val saving: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -47,6 +47,6 @@ class SaveWeightDay(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         saveWeightDay(
             app, day, metrics as Map<String, Double>, weightText as MutableState<String>, fatText as MutableState<String>,
-            { onSaved.invoke() }, error as MutableState<String?>, saving as MutableState<Boolean>,
+            { onSaved() }, error as MutableState<String?>, saving as MutableState<Boolean>,
         )
 }

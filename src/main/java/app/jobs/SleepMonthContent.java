@@ -64,7 +64,7 @@ public final class SleepMonthContent implements L4.f_2 {
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             long titleColor = AppColors.textPrimary;
             F.m0_2.b("수면", scopeInstance.b(modifierCompanion, 1.0f, true), titleColor, colorHigh, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131024);
-            String value = C.p_2.w("평균 ", SleepScreens.formatMinutes(this.averageSleep));
+            String value = C.p_2.w("평균 ", SleepScreens.formatDuration(this.averageSleep));
             long colorHigh_1 = l0.c_2.H(15);
             H0.y_2 valueWeight = WorkoutComponents.valueWeight;
             F.m0_2.b(value, null, AppColors.blue, colorHigh_1, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -74,9 +74,9 @@ public final class SleepMonthContent implements L4.f_2 {
             // keeps one bar per date.
             int size = records.size();
             SleepDay firstDay = this.firstDay;
-            String shortenedFirstMinutes = SleepScreens.formatMinutes(firstDay.minutes);
+            String shortenedFirstMinutes = SleepScreens.formatDuration(firstDay.minutes);
             SleepDay lastDay = this.lastDay;
-            String durationLast = SleepScreens.formatMinutes(lastDay.minutes);
+            String durationLast = SleepScreens.formatDuration(lastDay.minutes);
             // substring(5, 10) takes the "MM-dd" part of a yyyy-MM-dd date and throws if the date
             // has fewer than 10 characters.
             WorkoutComponents.BodyText(

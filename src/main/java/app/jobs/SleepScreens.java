@@ -66,7 +66,7 @@ public abstract class SleepScreens {
             if (list == null) {
                 I.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new MonthScreenLambda(month, i, 2);
+                    recomposeScope.d = new MonthRenderer(month, i, 2);
                 }
                 return;
             }
@@ -75,7 +75,7 @@ public abstract class SleepScreens {
             if (list.isEmpty()) {
                 I.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new MonthScreenLambda(month, i, 3);
+                    recomposeScope.d = new MonthRenderer(month, i, 3);
                 }
                 return;
             }
@@ -127,7 +127,7 @@ public abstract class SleepScreens {
                     }
                 } while (it3.hasNext());
             }
-            StyledButton.Render(null, null, 10, null, 0L, Q.f_2.b(894462905, new SleepMonthContent(list, sleepDay, (SleepDay) next3, average, month), composer), composer, 196992, 27);
+            WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(894462905, new SleepMonthContent(list, sleepDay, (SleepDay) next3, average, month), composer), composer, 196992, 27);
         } else {
             composer.Q();
         }
@@ -135,7 +135,7 @@ public abstract class SleepScreens {
         // month and flags.
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new MonthScreenLambda(month, i, 4);
+            recomposeScope.d = new MonthRenderer(month, i, 4);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class SleepScreens {
             if (!(Boolean) loadedState.getValue()) {
                 I.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RestartLambda(i, 8);
+                    recomposeScope.d = new ScreenDispatcher(i, 8);
                 }
                 return;
             }
@@ -211,19 +211,19 @@ public abstract class SleepScreens {
             if (sleepDay == null && !(Boolean) showWithoutDataState.getValue()) {
                 I.s0_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new RestartLambda(i, 9);
+                    recomposeScope.d = new ScreenDispatcher(i, 9);
                 }
                 return;
             }
             // The same value, 14, is passed for all four sides.
             float f = 14;
-            StyledButton.Render(null, new t.f0_2(f, f, f, f), 6, null, 0L, Q.f_2.b(76471213, new CardContentLambda(sleepDay, launcher, app, 7), composer), composer, 197040, 25);
+            WorkoutComponents.surfaceCard(null, new t.f0_2(f, f, f, f), 6, null, 0L, Q.f_2.b(76471213, new ComposeBlock(sleepDay, launcher, app, 7), composer), composer, 197040, 25);
         } else {
             composer.Q();
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(i, 10);
+            recomposeScope.d = new ScreenDispatcher(i, 10);
         }
     }
 

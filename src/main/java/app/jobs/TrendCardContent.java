@@ -29,7 +29,7 @@ public final class TrendCardContent implements L4.f_2 {
             WorkoutComponents.sectionHeader("걸음", "앱이 잰 값", null, composer, 54, 4);
             WorkoutComponents.CenteredContent(Q.f_2.b(624041020, new MuscleCardContent(dayMillis, 1), composer), composer, 6);
             WorkoutComponents.CenteredContent(Q.f_2.b(-2036021147, new AverageRowContent(dayMillis, selectedIndex), composer), composer, 6);
-            WorkoutComponents.CenteredContent(Q.f_2.b(-1377638268, new ReadingsListContent(9, readings), composer), composer, 6);
+            WorkoutComponents.CenteredContent(Q.f_2.b(-1377638268, new ContentRenderer(9, readings), composer), composer, 6);
         }
         return y4.z_2.a;
     }

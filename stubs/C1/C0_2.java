@@ -1,0 +1,16 @@
+// Stand-in for androidx.health.connect.client.records.StepsRecord (final) under its R8 name C1.C0_2: a box of the real one.
+package C1;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.util.List;
+
+import androidx.health.connect.client.records.StepsRecord;
+
+public final class C0_2 {
+    public final StepsRecord real;
+
+    public C0_2(Instant startTime, ZoneOffset startZoneOffset, Instant endTime, ZoneOffset endZoneOffset, long count, D1.c_2 metadata) {
+        this.real = new StepsRecord(startTime, startZoneOffset, endTime, endZoneOffset, count, metadata.real);
+    }
+}
