@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs), m toMap(pairs); w is
-// Health Connect's UnitConvertersKt.toSdkEnergy, merged here by R8.
+// Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs), m toMap(pairs); R8
+// merged the app's image resize (app.jobs.ImageResizeKt.resizeImage) in as e, and Health Connect's
+// UnitConvertersKt.toSdkEnergy as w.
 package z4;
 
 import java.util.LinkedHashMap;
@@ -38,5 +39,10 @@ public final class y_2 {
             map.put(pair.e, pair.f);
         }
         return map;
+    }
+
+    public static y4.p_2 e(android.content.Context context, android.net.Uri uri, int maxSide, int quality) {
+        kotlin.Triple<byte[], Integer, Integer> image = app.jobs.ImageResizeKt.resizeImage(context, uri, maxSide, quality);
+        return image == null ? null : new y4.p_2(image.getFirst(), image.getSecond(), image.getThird());
     }
 }
