@@ -340,7 +340,7 @@ public final class BodyCompositionDialog implements Function3 {
                     | composer.i(measuredDate) | composer.g(callback);
             Object save = composer.L();
             if (saveChanged || save == empty) {
-                save = new LoadMedicineAction(groups, (d5.c_2) coroutineScope, saving, statusMessage, this.$labels, sessions, app, localDate, weightInput, fatInput, measuredDate, callback);
+                save = new LoadMedicineAction(groups, (d5.c_2) coroutineScope, saving, statusMessage, this.$labels, sessions, app, localDate, weightInput, fatInput, measuredDate, callback::invoke);
                 composer.f0(save);
             }
             Function0 saveAction = (Function0) save;

@@ -86,7 +86,7 @@ public final class LabResultsContent implements L4.f_2 {
                         boolean changedResult = composer.i(labResult);
                         Object remembered = composer.L();
                         if (changedResult || remembered == I.l_2.a) {
-                            remembered = new ItemClickAction(labResult, this.weightDay, flagState, 4);
+                            remembered = new SelfieActionHandler(labResult, this.weightDay, flagState, 4);
                             composer.f0(remembered);
                         }
                         L4.a_2 onClick = (L4.a_2) remembered;
@@ -189,7 +189,7 @@ public final class LabResultsContent implements L4.f_2 {
                     boolean changedState = composer.g(clickState);
                     Object remembered = composer.L();
                     if (changedState || remembered == I.l_2.a) {
-                        remembered = new StateClickAction(clickState, 24);
+                        remembered = new FlagSetter(clickState, 24);
                         composer.f0(remembered);
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;

@@ -9,3 +9,8 @@ internal suspend fun planLookupAction(app: MyTrainerApp, planId: Long?, planStat
         .onSuccess { plan -> planState.value = PlanScreens.WEEKDAY_LABELS.let { plan } }
         .onFailure { e -> errorState.value = PlanScreens.WEEKDAY_LABELS.let { e.message } }
 }
+
+/** The coroutine body ReminderActionLambda kind 3 launches. */
+class PlanLookupAction(val app: MyTrainerApp, val planId: Long?, val plan: I.c0_2, val error: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = planLookupAction(app, planId, plan.of(), error.of())
+}

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import app.ui.settings.SettingsScreensKt;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.Ringtone;
@@ -120,9 +121,9 @@ public final class ReminderActionLambda implements L4.a_2 {
                 Ringtone selectorFromExtras = (Ringtone) analyzeState.getValue();
                 I.c0_2 savedState = (I.c0_2) this.stateB;
                 // A non-null Ringtone in stateA marks a preview in progress, so a second tap goes
-                // to RingtonePreview.stop instead of starting another one.
+                // to stopAlarmSound instead of starting another one.
                 if (selectorFromExtras != null) {
-                    RingtonePreview.stop(analyzeState, savedState);
+                    SettingsScreensKt.stopAlarmSound(analyzeState, savedState);
                 } else {
                     AlarmSoundStore soundStore = (AlarmSoundStore) this.app;
                     Uri reauthValue = soundStore.getSoundUri();
@@ -148,7 +149,7 @@ public final class ReminderActionLambda implements L4.a_2 {
                             analyzeState.setValue(ringtone);
                             DelayedRefresh delayedRefresh = new DelayedRefresh(analyzeState, savedState, null);
                             // The launch result is kept in savedState, which is also what
-                            // RingtonePreview.stop receives.
+                            // stopAlarmSound receives.
                             savedState.setValue(X4.x_2.u((d5.c_2) this.scope, null, null, delayedRefresh, 3));
                         }
                     }

@@ -41,3 +41,18 @@ class LabResultLoader(val app: MyTrainerApp, val date: LocalDate, val result: I.
 class HealthPermissionChecker(val app: MyTrainerApp, val granted: I.c0_2, c: Any?) : EffectLoader() {
     override suspend fun load() = checkHealthPermission(app, granted.of())
 }
+
+/** The lab list's delete (ReminderActionLambda kind 2). */
+class RemoveItemCoroutine(val app: MyTrainerApp, val date: String, val busy: I.c0_2, val count: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = removeItemCoroutine(app, date, busy.of(), count.of())
+}
+
+/** The selfie viewer's delete (ReminderActionLambda kind 4). */
+class SelfieDeleter(val app: MyTrainerApp, val selfie: com.cytator.mytrainer.data.Selfie, val onDone: L4.a_2, val loading: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = selfieDeleter(app, selfie, { onDone.a() }, loading.of())
+}
+
+/** The report calendar's medicine status by day of month (the legend's taken, partly and missed dots). */
+class MealAnalysisLoader(val app: MyTrainerApp, val month: I.c0_2, val statusByDay: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = MedCalendarLoader(app, month.of(), statusByDay.of())
+}

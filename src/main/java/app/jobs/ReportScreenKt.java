@@ -1480,7 +1480,7 @@ public abstract class ReportScreenKt {
             I.c0_2 mealsState = (I.c0_2) it013;
             composer.q(false);
             YearMonth f6 = (YearMonth) monthState.getValue();
-            Integer mealVersion = ComposeGroups.readIntState(CounterFlows.flowOne, composer, -2062081748);
+            Integer mealVersion = ComposeGroups.readIntState(CounterFlows.flowThree, composer, -2062081748);
             boolean gson = composer.i(app);
             Object it014 = composer.L();
             if (gson || it014 == it_) {
@@ -1635,7 +1635,7 @@ public abstract class ReportScreenKt {
                 float horizontal = 10;
                 float vertical = 12;
                 t.f0_2 padding = new t.f0_2(horizontal, vertical, horizontal, vertical);
-                Q.a_2 dailyContent = Q.f_2.b(2026918425, new DailyListContent(monthState, cellsState, weightsState,
+                Q.a_2 dailyContent = Q.f_2.b(2026918425, new ContentLambda2(monthState, cellsState, weightsState,
                         selfiesState, selectedDateState, mealsState), composer);
                 WorkoutComponents.surfaceCard(null, padding, vertical, null, 0L, dailyContent, composer, 197040, 25);
                 WorkoutComponents.surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(1142182618, new MonthlyStatsCard(stats, 2), composer),

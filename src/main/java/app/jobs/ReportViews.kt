@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -22,6 +23,26 @@ object ReportViews {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(10.dp).background(Color(color.toULong()), RoundedCornerShape(3.dp)))
             Text(label, fontSize = 11.sp, color = Color(AppColors.textMuted.toULong()))
+        }
+    }
+}
+
+/** The report calendar's day badges. */
+object ReportWidgets {
+    /**
+     * The day's medicine status ([status] as MedCalendarLoader gives it, null: nothing due) as a small dot in the
+     * meds legend's colours: 2 all taken, 1 partly, 0 missed; 3 (today, not yet taken) muted.
+     */
+    @JvmStatic
+    fun streakBadge(status: Int?, composer: Any, changed: Int) = IconUtils.show(composer) {
+        if (status != null) {
+            val color = when (status) {
+                2 -> LegendColors.medsTaken
+                1 -> LegendColors.medsPartial
+                0 -> LegendColors.medsMissed
+                else -> AppColors.textMuted
+            }
+            Box(Modifier.size(6.dp).background(Color(color.toULong()), CircleShape))
         }
     }
 }

@@ -9,8 +9,8 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Each constructor sets its own kind: 0 for SelfieScreen, 1 for SessionDialog and 2 for
- * PickerDialog. The fields are shared between kinds, and their names fit kind 1 only. j casts each
+ * Each constructor sets its own kind: 0 for SelfieScreen, 1 for SessionDialog, 2 for
+ * PickerDialog and 3 for SelfieSection. The fields are shared between kinds, and their names fit kind 1 only. j casts each
  * field back to the type its kind stored.
  */
 public final class ScreenComposable implements L4.e_2 {
@@ -68,9 +68,29 @@ public final class ScreenComposable implements L4.e_2 {
         this.flags = i2;
     }
 
+    /**
+     * For kind 3 (SelfieSection's restart; both of its returns pass their own variant, which changes nothing), the
+     * date goes in session, the selfie in instant and the listener in onSave.
+     */
+    public ScreenComposable(LocalDate localDate, Selfie selfie, L4.a_2 callback, int i2, int variant) {
+        this.kind = 3;
+        this.session = localDate;
+        this.instant = selfie;
+        this.onSave = callback;
+        this.onCancel = null;
+        this.exercise = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.flags = i2;
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
+            case 3:
+                ((Number) obj2).intValue();
+                ReportScreenKt.SelfieSection((LocalDate) this.session, (Selfie) this.instant, this.onSave, (I.p_2) obj, I.d_2.Z(this.flags | 1));
+                break;
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Number) obj2).intValue();
