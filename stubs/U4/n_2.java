@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under the R8 name U4.n_2: I0 is take(n) with the count first, G0 substringBefore,
-// D0 substringAfter, k0 indexOf$default, n0 isBlank, r0 lineSequence.
+// e0 contains(char), D0 substringAfter, k0 indexOf$default, n0 isBlank, r0 lineSequence.
 package U4;
 
 import kotlin.text.StringsKt;
@@ -45,5 +45,10 @@ public final class n_2 {
     /** lineSequence(text). */
     public static kotlin.sequences.Sequence<String> r0(CharSequence text) {
         return StringsKt.lineSequence(text);
+    }
+
+    /** contains(text, c) (ignoreCase false). */
+    public static boolean e0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

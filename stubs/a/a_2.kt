@@ -2,7 +2,7 @@
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
 // L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
-// coerceIn on doubles and floats, O coerceAtLeast(long, long).
+// coerceIn on doubles and floats, O coerceAtLeast(long, long), R0 until(int, int).
 package a
 
 import androidx.compose.ui.Modifier
@@ -38,6 +38,10 @@ abstract class a_2 {
         fun L(modifier: Modifier, shape: Shape): U.o_2 = U.o_2.box(U.o_2.real(modifier).clip(b0.J_2.real(shape)))
 
         /** coerceIn(value, min, max). */
+        /** until(from, to) as an IntRange box. */
+        @JvmStatic
+        fun R0(from: Int, to: Int): R4.e_2 = R4.e_2(from, to - 1, 1)
+
         @JvmStatic
         fun U(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 

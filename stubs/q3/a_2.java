@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), D
-// androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the kit's help dialog: a material3
-// AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name).
+// Stand-in for an R8-merged class under the name q3.a_2: l1 rememberSaveable, P0 toIntOrNull(text), k1 is
+// CoroutineContext.plus(context, other), D androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the
+// kit's help dialog: a material3 AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name).
 package q3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -55,5 +55,43 @@ public final class a_2 {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         composer.sync();
+    }
+
+    /** toIntOrNull(text). */
+    public static Integer P0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE;
+
+    static {
+        try {
+            REMEMBER_SAVEABLE = java.lang.invoke.MethodHandles.lookup().findStatic(
+                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                    java.lang.invoke.MethodType.methodType(Object.class, Object[].class,
+                            androidx.compose.runtime.saveable.Saver.class, String.class,
+                            kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("rememberSaveable", e);
+        }
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) (the overload that gives the value, reached by its return type); mask bit
+     * 2 takes the default saver, the key (bit 4) is always left to its default.
+     */
+    public static Object l1(Object[] inputs, z2.e_2 saver, L4.a_2 init, I.p_2 composer, int changed, int mask) {
+        androidx.compose.runtime.saveable.Saver real = (mask & 2) != 0 || saver == null
+                ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : saver;
+        Object value;
+        try {
+            value = (Object) REMEMBER_SAVEABLE.invoke(inputs, real, (String) null, (kotlin.jvm.functions.Function0) init,
+                    composer.real, changed, 0);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        composer.sync();
+        return value;
     }
 }

@@ -18,11 +18,11 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
     public final I.c0_2 imageState;
 
     public ExerciseItemContent(List<Exercise> exercises, Integer selectedId, L4.c_2 onSelect, I.c0_2 imageState) {
+        super(4);
         this.exercises = exercises;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.imageState = imageState;
-        super(4);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             I.W_2 empty = I.l_2.a;
             final I.c0_2 state = this.imageState;
             if (selectInputsChanged || cachedSelect == empty) {
-                cachedSelect = new ExerciseSelectAction(select, exercise, state);
+                cachedSelect = new ExerciseSelectAction2(select, exercise, state);
                 composer.f0(cachedSelect);
             }
             L4.a_2 onClick = (L4.a_2) cachedSelect;
@@ -113,7 +113,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
             Object cachedPreview = composer.L();
             // The preview action is cached the same way but keyed on exercise alone.
             if (exerciseChanged || cachedPreview == empty) {
-                cachedPreview = new ImagePreviewAction(exercise, state);
+                cachedPreview = new BackgroundTaskRunnable(exercise, state);
                 composer.f0(cachedPreview);
             }
             L4.a_2 onPreview = (L4.a_2) cachedPreview;

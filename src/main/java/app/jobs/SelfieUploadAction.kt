@@ -13,3 +13,17 @@ internal suspend fun selfieUploadAction(app: MyTrainerApp, selfie: Selfie, uploa
         countState.value += 1
     }
 }
+
+/** The coroutine body SelfieSaveAction kind 0 launches: selfieUploadAction with its two states. */
+class SelfieUploadAction(
+    private val app: MyTrainerApp,
+    private val selfie: Selfie,
+    private val uploadingState: I.c0_2,
+    private val countState: I.c0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selfieUploadAction(
+        app, selfie, uploadingState as MutableState<Boolean>, countState as MutableState<Int>,
+    )
+}

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (merged with OffsetKt) under the R8 name
 // androidx.compose.foundation.layout.a_2: the padding and offset modifiers, with their Kotlin default masks; e offset
-// and g padding(paddingValues) on the empty Modifier.
+// and g padding(paddingValues) on the empty Modifier; c aspectRatio (AspectRatioKt).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -53,4 +53,8 @@ object a_2 {
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+    /** aspectRatio(modifier, ratio) (AspectRatioKt, merged here). */
+    @JvmStatic
+    fun c(modifier: Modifier, ratio: Float): U.o_2 = U.o_2.box(U.o_2.real(modifier).aspectRatio(ratio))
 }
