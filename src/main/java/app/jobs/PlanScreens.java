@@ -77,12 +77,12 @@ public abstract class PlanScreens {
         } else {
             WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.CARD_SHAPE), false, null,
                     new A0.f_2(0), onClick, 3), null, 10, null, 0L,
-                    Q.f_2.b(-969855275, new PlanCardContent(7, plan), composer), composer, 196992, 26);
+                    Q.f_2.b(-969855275, new ContentRenderer(7, plan), composer), composer, 196992, 26);
         }
         // The restart scope re-invokes the card with the same plan, onClick and changed value.
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new CardRestart(plan, onClick, changed, 0);
+            restartScope.d = new PlanRenderer(plan, onClick, changed, 0);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class PlanScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = AppEnvironment.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object remembered = composer.L();
             I.W_2 empty = I.l_2.a;
             X4.v_2 scope = ((I.y_2) (remembered == empty ? C.p_2.g(I.d_2.A(composer), composer) : remembered)).d();
@@ -188,7 +188,7 @@ public abstract class PlanScreens {
             if (monthDaysSlot == empty) {
                 // A monthly schedule starts with date 1 chosen, so switching to MONTH leaves the
                 // schedule valid.
-                monthDaysSlot = I.d_2.O(ListHelpers.listOfOne(1));
+                monthDaysSlot = I.d_2.O(ReportScreenKt.singletonListOf(1));
                 composer.f0(monthDaysSlot);
             }
             I.c0_2 monthDays = (I.c0_2) monthDaysSlot;
@@ -293,7 +293,7 @@ public abstract class PlanScreens {
             // Keyed on the playing index, so every change of playingIndex restarts the preview
             // effect.
             I.d_2.f(composer, previewEffect, playingKey);
-            AppEnvironment.screenEffect(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer.real, 6);
             composer.V(1647501752);
             boolean appChanged = composer.i(app);
             // planIdBits equal to 4 means planId was marked changed for this call. The load and
@@ -324,7 +324,7 @@ public abstract class PlanScreens {
                     z4.m_2.K();
                     throw null;
                 }
-                Iterable windows = ((ExerciseEntry) entryObject).windowList();
+                Iterable windows = ((ExerciseEntry) entryObject).getWindows();
                 ArrayList entrySlots = new ArrayList<>(z4.n_2.L(windows, 10));
                 int windowIndex = 0;
                 for (Object windowObject : windows) {
@@ -361,7 +361,7 @@ public abstract class PlanScreens {
             }
             ArrayList overlapKeys = new ArrayList<>(z4.n_2.L(overlapping, 10));
             for (Slot slot : (ArrayList<Slot>) overlapping) {
-                overlapKeys.add(y4.a_2.f(Integer.valueOf(slot.entryIndex), Integer.valueOf(slot.windowIndex())));
+                overlapKeys.add(y4.a_2.f(Integer.valueOf(slot.exCount), Integer.valueOf(slot.getWin())));
             }
             // Keys are (entryIndex, windowIndex) pairs, so they match the positions the entry
             // cards are rendered in. The set must be rebuilt whenever entries or their windows are
@@ -386,7 +386,7 @@ public abstract class PlanScreens {
                             for (ExerciseEntry entry : (List<ExerciseEntry>) entryValues) {
                                 // An entry passes only with at least one window, sets and reps
                                 // above zero, and a duration that is blank or in 1 to 600.
-                                if (!entry.windowList().isEmpty() && entry.sets > 0 && entry.reps > 0
+                                if (!entry.getWindows().isEmpty() && entry.sets > 0 && entry.reps > 0
                                         && isValidDuration(entry)) {
                                     continue;
                                 }
@@ -404,7 +404,7 @@ public abstract class PlanScreens {
                 canSave = false;
             }
             U.l_2 base = U.l_2.e;
-            U.o_2 fillSize = androidx.compose.foundation.layout.c_2.d();
+            U.o_2 fillSize = U.o_2.box(androidx.compose.foundation.layout.c_2.c);
             U.o_2 rootModifier = androidx.compose.foundation.a_2.b(AppColors.background(), fillSize);
             t.e_2 top = t.k_2.b;
             U.e_2 alignStart = U.b_2.q;
@@ -489,8 +489,9 @@ public abstract class PlanScreens {
             boolean headerSaveChanged = saveDepsChanged | onDoneBits == 32;
             Object headerSaveSlot = composer.L();
             if (headerSaveChanged || headerSaveSlot == empty) {
-                SaveAction saveAction = new SaveAction(scope, saving, error, leadMinutes, repeatMinutes, entries,
-                        exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 2);
+                L4.a_2 saveAction = new MonthStatsContent((CoroutineScope) scope, (MutableState) saving, (MutableState) error, (MutableState) leadMinutes,
+                        (MutableState) repeatMinutes, (MutableState) entries, (MutableState) exercises, (MutableState) period, (MutableState) selectedDays,
+                        (MutableState) monthDays, planId, app, (MutableState) planName, (MutableState) alarmOff, onDone, 2)::invoke;
                 composer.f0(saveAction);
                 headerSaveSlot = saveAction;
             }
@@ -545,14 +546,14 @@ public abstract class PlanScreens {
                 // Pause and preview controls exist only when editing a saved plan.
                 if (editing) {
                     WorkoutComponents.surfaceCard(null, null, gap10, null, 0L,
-                            Q.f_2.b(623917088, new PlanControlContent(stepCounter, scope, app, planId, planActive,
-                            pauseConfirmOpen, notice, error, 3), composer), composer, 196992, 27);
+                            Q.f_2.b(623917088, new PtComposableLambda(stepCounter, (coroutines.CoroutineScope) scope, app, planId,
+                            (runtime.MutableState) planActive, (runtime.MutableState) pauseConfirmOpen, (runtime.MutableState) notice, (runtime.MutableState) error, 3), composer), composer, 196992, 27);
                 }
                 composer.t();
                 composer.V(-257006098);
                 if (editing) {
                     WorkoutComponents.surfaceCard(null, null, gap10, null, 0L, Q.f_2.b(1357121751,
-                            new PreviewSectionContent(stepCounter, scope, app, planId, previewPlan, error), composer),
+                            new ContentLambda2(stepCounter, scope, app, planId, previewPlan, error), composer),
                             composer, 196992, 27);
                 }
                 composer.t();
@@ -587,7 +588,7 @@ public abstract class PlanScreens {
                 // capture only state holders, which keep their identity for the life of the
                 // screen.
                 if (periodChangeSlot == empty) {
-                    periodChangeSlot = new BoundStateFunction(period, 2);
+                    periodChangeSlot = new StateSetterHandler(period, 2);
                     composer.f0(periodChangeSlot);
                 }
                 L4.c_2 onPeriodChange = (L4.c_2) periodChangeSlot;
@@ -598,7 +599,7 @@ public abstract class PlanScreens {
                 composer.V(-256970982);
                 Object nameChangeSlot = composer.L();
                 if (nameChangeSlot == empty) {
-                    nameChangeSlot = new BoundStateFunction(planName, 3);
+                    nameChangeSlot = new StateSetterHandler(planName, 3);
                     composer.f0(nameChangeSlot);
                 }
                 L4.c_2 onNameChange = (L4.c_2) nameChangeSlot;
@@ -784,7 +785,7 @@ public abstract class PlanScreens {
                     I.d_2.V(composer, t0.j_2.d(), gridMaterialized);
                     composer.V(1825845284);
                     // Dates are laid out in rows of up to seven.
-                    for (List week : (ArrayList<List>) z4.l_2.T(new R4.e_2(), 7)) {
+                    for (List week : (ArrayList<List>) z4.l_2.T(new R4.e_2(1, 31, 1), 7)) {
                         U.o_2 gridRowWidth = androidx.compose.foundation.layout.c_2.f(base);
                         t.l0_2 gridRowPolicy = t.k0_2.b(t.k_2.h(gap6), alignTop, composer, 6);
                         int gridRowKey = I.d_2.H(composer);
@@ -945,8 +946,8 @@ public abstract class PlanScreens {
                     ExerciseEntry entry = (ExerciseEntry) entryObject;
                     Exercise exercise = findExercise(exercises, entry);
                     float cardPadding = 14;
-                    WorkoutComponents.surfaceCard(null, androidx.compose.foundation.layout.a_2.a(cardPadding), cardPadding, null, 0L,
-                            Q.f_2.b(88143899, new EntryCardContent(exercise, cardIndex, voicePlayer, scope, entry, entries,
+                    WorkoutComponents.surfaceCard(null, new t.f0_2(cardPadding, cardPadding, cardPadding, cardPadding), cardPadding, null, 0L,
+                            Q.f_2.b(88143899, new ExerciseSetsCard(exercise, cardIndex, voicePlayer, scope, entry, entries,
                             exercisePicker, cadences, playingIndex, previewJob, overlapSet, timeEditTarget), composer),
                             composer, 197040, 25);
                     cardIndex = nextCardIndex;
@@ -955,7 +956,7 @@ public abstract class PlanScreens {
                 if (addSlot == empty) {
                     // The add handler captures only state holders, so it is remembered without
                     // keys.
-                    addSlot = new AddEntryAction(exercises, entries, exercisePicker, 2);
+                    addSlot = new ExerciseStateAction(exercises, entries, exercisePicker, 2);
                     composer.f0(addSlot);
                 }
                 L4.a_2 onAdd = (L4.a_2) addSlot;
@@ -963,7 +964,7 @@ public abstract class PlanScreens {
                 U.o_2 addModifier = androidx.compose.foundation.layout.c_2.f(base);
                 WorkoutComponents.StyledButton("운동 추가", onAdd, addModifier, ButtonStyle.Outline, 0.0F, IconPath.Plus, false, 0L, false,
                         0.0F, composer, 200118, 976);
-                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new AlarmToggleContent(alarmOff, 4), composer),
+                WorkoutComponents.surfaceCard(null, null, gap8, null, 0L, Q.f_2.b(-567626875, new TrainerPageContent((runtime.MutableState) alarmOff, 4), composer),
                         composer, 196992, 27);
                 composer.V(-256617324);
                 // Lead and repeat fields show only while alarms are on. Their values stay in state
@@ -992,7 +993,7 @@ public abstract class PlanScreens {
                     composer.V(-1529727249);
                     Object leadSlot = composer.L();
                     if (leadSlot == empty) {
-                        leadSlot = new BoundStateFunction(leadMinutes, 4);
+                        leadSlot = new StateSetterHandler(leadMinutes, 4);
                         composer.f0(leadSlot);
                     }
                     L4.c_2 onLeadChange = (L4.c_2) leadSlot;
@@ -1004,7 +1005,7 @@ public abstract class PlanScreens {
                     composer.V(-1529722160);
                     Object repeatSlot = composer.L();
                     if (repeatSlot == empty) {
-                        repeatSlot = new BoundStateFunction(repeatMinutes, 5);
+                        repeatSlot = new StateSetterHandler(repeatMinutes, 5);
                         composer.f0(repeatSlot);
                     }
                     L4.c_2 onRepeatChange = (L4.c_2) repeatSlot;
@@ -1023,7 +1024,7 @@ public abstract class PlanScreens {
                     composer.V(-256601577);
                     Object dayLabelSlot = composer.L();
                     if (dayLabelSlot == empty) {
-                        dayLabelSlot = new Labeler(21);
+                        dayLabelSlot = new UiStateLambda(21);
                         composer.f0(dayLabelSlot);
                     }
                     L4.c_2 dayLabeler = (L4.c_2) dayLabelSlot;
@@ -1040,7 +1041,7 @@ public abstract class PlanScreens {
                     composer.V(-256599569);
                     Object dateLabelSlot = composer.L();
                     if (dateLabelSlot == empty) {
-                        dateLabelSlot = new Labeler(22);
+                        dateLabelSlot = new UiStateLambda(22);
                         composer.f0(dateLabelSlot);
                     }
                     L4.c_2 dateLabeler = (L4.c_2) dateLabelSlot;
@@ -1055,8 +1056,8 @@ public abstract class PlanScreens {
                 // One timetable row per entry, in entry order. Each row holds that entry's windows
                 // as minute ranges.
                 for (ExerciseEntry entry : (Iterable<ExerciseEntry>) timetableEntries) {
-                    String name = WorkoutComponents.baseName(findExercise(exercises, entry).displayKey());
-                    Iterable windows = entry.windowList();
+                    String name = WorkoutComponents.baseName(findExercise(exercises, entry).name);
+                    Iterable windows = entry.getWindows();
                     ArrayList ranges = new ArrayList<>(z4.n_2.L(windows, 10));
                     for (Win window : (Iterable<Win>) windows) {
                         ranges.add(y4.a_2.f(Integer.valueOf(parseMinutes(window.start)),
@@ -1084,7 +1085,7 @@ public abstract class PlanScreens {
                         }
                         candidate = secondIterator.next();
                         second = (Slot) candidate;
-                    } while (!overlaps(first, second) || second.entryIndex == first.entryIndex);
+                    } while (!overlaps(first, second) || second.exCount == first.exCount);
                     Slot match = (Slot) candidate;
                     if (match != null) {
                         conflict = y4.a_2.f(first, match);
@@ -1122,17 +1123,17 @@ public abstract class PlanScreens {
                 // plan can still be saved.
                 if (conflict != null) {
                     Object firstSlot = conflict.e;
-                    int firstStart = ((Slot) firstSlot).start;
+                    int firstStart = ((Slot) firstSlot).slotA;
                     Object secondSlot = conflict.f;
                     // The shared range runs from the later start to the earlier end. 09:00–12:00
                     // with 11:00–13:00 gives 660 to 720, shown as "11:00–12:00" through /60 and
                     // %60.
-                    int overlapStart = Math.max(firstStart, ((Slot) secondSlot).start);
-                    int overlapEnd = Math.min(((Slot) firstSlot).end, ((Slot) secondSlot).end);
+                    int overlapStart = Math.max(firstStart, ((Slot) secondSlot).slotA);
+                    int overlapEnd = Math.min(((Slot) firstSlot).slotB, ((Slot) secondSlot).slotB);
                     String firstName = WorkoutComponents.baseName(findExercise(exercises,
-                            (ExerciseEntry) getEntries(entries).get(((Slot) firstSlot).entryIndex)).displayKey());
+                            (ExerciseEntry) getEntries(entries).get(((Slot) firstSlot).exCount)).name);
                     String secondName = WorkoutComponents.baseName(findExercise(exercises,
-                            (ExerciseEntry) getEntries(entries).get(((Slot) secondSlot).entryIndex)).displayKey());
+                            (ExerciseEntry) getEntries(entries).get(((Slot) secondSlot).exCount)).name);
                     WorkoutComponents.StatusMessage(String.format("%02d:%02d–%02d:%02d 에 %s 시간대가 겹칩니다. 저장은 되지만 알림이 함께 울립니다.",
                             Arrays.copyOf(new Object[]{Integer.valueOf(overlapStart / 60), Integer.valueOf(overlapStart % 60),
                             Integer.valueOf(overlapEnd / 60), Integer.valueOf(overlapEnd % 60),
@@ -1181,7 +1182,7 @@ public abstract class PlanScreens {
                 composer.V(1826206109);
                 Object nameLabelSlot = composer.L();
                 if (nameLabelSlot == empty) {
-                    nameLabelSlot = new BoundStateFunction(exercises, 1);
+                    nameLabelSlot = new StateSetterHandler(exercises, 1);
                     composer.f0(nameLabelSlot);
                 }
                 L4.c_2 entryLabeler = (L4.c_2) nameLabelSlot;
@@ -1225,7 +1226,7 @@ public abstract class PlanScreens {
                     composer.V(-256523369);
                     Object deleteSlot = composer.L();
                     if (deleteSlot == empty) {
-                        deleteSlot = new FlagAction(deleteConfirmOpen, 19);
+                        deleteSlot = new StateResetAction(deleteConfirmOpen, 19);
                         composer.f0(deleteSlot);
                     }
                     L4.a_2 onDelete = (L4.a_2) deleteSlot;
@@ -1289,7 +1290,7 @@ public abstract class PlanScreens {
                     composer.V(-1529611211);
                     Object applySlot = composer.L();
                     if (applySlot == empty) {
-                        applySlot = new FlagAction(applyTodayConfirmOpen, 20);
+                        applySlot = new StateResetAction(applyTodayConfirmOpen, 20);
                         composer.f0(applySlot);
                     }
                     L4.a_2 onApplyToday = (L4.a_2) applySlot;
@@ -1306,8 +1307,9 @@ public abstract class PlanScreens {
                     boolean saveChanged = composer.i(scope) | planIdBits == 4 | composer.i(app) | onDoneBits == 32;
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
-                        SaveAction saveAction = new SaveAction(scope, saving, error, leadMinutes, repeatMinutes, entries,
-                                exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 0);
+                        L4.a_2 saveAction = new MonthStatsContent((CoroutineScope) scope, (MutableState) saving, (MutableState) error, (MutableState) leadMinutes,
+                                (MutableState) repeatMinutes, (MutableState) entries, (MutableState) exercises, (MutableState) period, (MutableState) selectedDays,
+                                (MutableState) monthDays, planId, app, (MutableState) planName, (MutableState) alarmOff, onDone, 0)::invoke;
                         composer.f0(saveAction);
                         saveSlot = saveAction;
                     }
@@ -1325,8 +1327,9 @@ public abstract class PlanScreens {
                     boolean saveChanged = composer.i(scope) | planIdBits == 4 | composer.i(app) | onDoneBits == 32;
                     Object saveSlot = composer.L();
                     if (saveChanged || saveSlot == empty) {
-                        SaveAction saveAction = new SaveAction(scope, saving, error, leadMinutes, repeatMinutes, entries,
-                                exercises, period, selectedDays, monthDays, planId, app, planName, alarmOff, onDone, 1);
+                        L4.a_2 saveAction = new MonthStatsContent((CoroutineScope) scope, (MutableState) saving, (MutableState) error, (MutableState) leadMinutes,
+                                (MutableState) repeatMinutes, (MutableState) entries, (MutableState) exercises, (MutableState) period, (MutableState) selectedDays,
+                                (MutableState) monthDays, planId, app, (MutableState) planName, (MutableState) alarmOff, onDone, 1)::invoke;
                         composer.f0(saveAction);
                         saveSlot = saveAction;
                     }
@@ -1377,7 +1380,7 @@ public abstract class PlanScreens {
                 // pickedEntry is null when the picker's index is past the entry list. The dialog
                 // then gets no current exercise id.
                 ExerciseEntry pickedEntry = (ExerciseEntry) z4.l_2.b0(pickerIndex, getEntries(entries));
-                Integer currentId = pickedEntry != null ? Integer.valueOf(pickedEntry.currentExerciseId()) : null;
+                Integer currentId = pickedEntry != null ? Integer.valueOf(pickedEntry.exerciseId) : null;
                 composer.V(682336689);
                 boolean pickerChanged = composer.e(pickerIndex);
                 Object pickSlot = composer.L();
@@ -1390,12 +1393,12 @@ public abstract class PlanScreens {
                 L4.c_2 onPick = (L4.c_2) pickSlot;
                 Object closePickerSlot = ComposeGroups.nextGroup(682340915, composer);
                 if (closePickerSlot == empty) {
-                    closePickerSlot = new FlagAction(exercisePicker, 21);
+                    closePickerSlot = new StateResetAction(exercisePicker, 21);
                     composer.f0(closePickerSlot);
                 }
                 L4.a_2 onClosePicker = (L4.a_2) closePickerSlot;
                 composer.t();
-                ExerciseScreens.exercisePickerDialog(exerciseList, currentId, pickerTitle, onPick, onClosePicker, composer,
+                ExerciseScreens.ExerciseDetailDialog(exerciseList, currentId, pickerTitle, onPick, onClosePicker, composer,
                         24576);
             }
             composer.t();
@@ -1407,7 +1410,7 @@ public abstract class PlanScreens {
                 ExerciseEntry targetEntryValue = (ExerciseEntry) z4.l_2.b0(targetEntry, getEntries(entries));
                 List targetWindows;
                 Win targetWin;
-                if (targetEntryValue != null && (targetWindows = targetEntryValue.windowList()) != null) {
+                if (targetEntryValue != null && (targetWindows = targetEntryValue.getWindows()) != null) {
                     targetWin = (Win) z4.l_2.b0(targetWindow, targetWindows);
                 } else {
                     targetWin = null;
@@ -1424,7 +1427,7 @@ public abstract class PlanScreens {
                 composer.V(682347639);
                 Object dismissTimeSlot = composer.L();
                 if (dismissTimeSlot == empty) {
-                    dismissTimeSlot = new FlagAction(timeEditTarget, 22);
+                    dismissTimeSlot = new StateResetAction(timeEditTarget, 22);
                     composer.f0(dismissTimeSlot);
                 }
                 L4.a_2 onDismissTime = (L4.a_2) dismissTimeSlot;
@@ -1435,7 +1438,7 @@ public abstract class PlanScreens {
                 if (targetChanged || confirmTimeSlot == empty) {
                     // The confirm callback is rebuilt when the target entry or window changes, so
                     // the result is written to the right window.
-                    confirmTimeSlot = new IndexedCallback(targetEntry, targetWindow, entries, timeEditTarget);
+                    confirmTimeSlot = new MealRowAction(targetEntry, targetWindow, entries, timeEditTarget);
                     composer.f0(confirmTimeSlot);
                 }
                 L4.e_2 onConfirmTime = (L4.e_2) confirmTimeSlot;
@@ -1448,12 +1451,12 @@ public abstract class PlanScreens {
                 composer.V(1648252984);
                 Object closePauseSlot = composer.L();
                 if (closePauseSlot == empty) {
-                    closePauseSlot = new FlagAction(pauseConfirmOpen, 24);
+                    closePauseSlot = new StateResetAction(pauseConfirmOpen, 24);
                     composer.f0(closePauseSlot);
                 }
                 L4.a_2 onClosePause = (L4.a_2) closePauseSlot;
                 composer.t();
-                q3.a_2.L(438, composer, onClosePause, Q.f_2.b(-976829710, new PauseDialogContent(pauseConfirmOpen,
+                q3.a_2.L(438, composer, onClosePause, Q.f_2.b(-976829710, new ComposableContent(pauseConfirmOpen,
                         planActive, notice, error, scope, app, planId), composer), "이 계획을 중지할까요?");
             }
             composer.t();
@@ -1463,12 +1466,12 @@ public abstract class PlanScreens {
                 composer.V(682383476);
                 Object closePreviewSlot = composer.L();
                 if (closePreviewSlot == empty) {
-                    closePreviewSlot = new FlagAction(previewPlan, 25);
+                    closePreviewSlot = new StateResetAction(previewPlan, 25);
                     composer.f0(closePreviewSlot);
                 }
                 L4.a_2 onClosePreview = (L4.a_2) closePreviewSlot;
                 composer.t();
-                ScreenKt.planPreviewSheet(preview, onClosePreview, composer, 48);
+                PlanComposablesKt.SharePlanDialog(preview, onClosePreview, composer, 48);
             }
             composer.t();
             composer.V(1648278287);
@@ -1476,7 +1479,7 @@ public abstract class PlanScreens {
                 composer.V(1648278841);
                 Object closeApplySlot = composer.L();
                 if (closeApplySlot == empty) {
-                    closeApplySlot = new FlagAction(applyTodayConfirmOpen, 26);
+                    closeApplySlot = new StateResetAction(applyTodayConfirmOpen, 26);
                     composer.f0(closeApplySlot);
                 }
                 L4.a_2 onCloseApply = (L4.a_2) closeApplySlot;
@@ -1491,19 +1494,19 @@ public abstract class PlanScreens {
                 composer.V(1648297786);
                 Object closeDeleteSlot = composer.L();
                 if (closeDeleteSlot == empty) {
-                    closeDeleteSlot = new FlagAction(deleteConfirmOpen, 27);
+                    closeDeleteSlot = new StateResetAction(deleteConfirmOpen, 27);
                     composer.f0(closeDeleteSlot);
                 }
                 L4.a_2 onCloseDelete = (L4.a_2) closeDeleteSlot;
                 composer.t();
-                q3.a_2.L(438, composer, onCloseDelete, Q.f_2.b(-1373496278, new PlanControlContent(planName, period,
-                        scope, app, planId, onDone, deleteConfirmOpen, error), composer), "계획을 지울까요?");
+                q3.a_2.L(438, composer, onCloseDelete, Q.f_2.b(-1373496278, new PtComposableLambda((runtime.MutableState) planName, (runtime.MutableState) period,
+                        (coroutines.CoroutineScope) scope, app, planId, onDone, (runtime.MutableState) deleteConfirmOpen, (runtime.MutableState) error), composer), "계획을 지울까요?");
             }
         }
         // Recomposition of the editor re-enters with the same planId, onDone and changed value.
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new EditorRestart(changed, 7, planId, onDone));
+            restartScope.f(new ComposableDispatcher(changed, 7, planId, onDone));
         }
     }
 
@@ -1601,7 +1604,7 @@ public abstract class PlanScreens {
      * do.
      */
     public static final boolean overlaps(Slot slot, Slot other) {
-        return slot != other && slot.start < other.end && other.start < slot.end;
+        return slot != other && slot.slotA < other.slotB && other.slotA < slot.slotB;
     }
 
     /**
@@ -1609,10 +1612,10 @@ public abstract class PlanScreens {
      * value that does not parse counts as 0 and fails.
      */
     public static final boolean isValidDuration(ExerciseEntry entry) {
-        boolean blank = U4.n_2.n0(entry.duration);
+        boolean blank = U4.n_2.n0(entry.rest);
         boolean valid = true;
         if (!blank) {
-            Integer parsed = U4.u_2.b0(entry.duration);
+            Integer parsed = U4.u_2.b0(entry.rest);
             int value;
             if (parsed != null) {
                 value = parsed;
@@ -1662,7 +1665,7 @@ public abstract class PlanScreens {
             for (Win window : (Iterable<Win>) windows) {
                 // The window's id is carried into the item, so windows loaded from an existing
                 // plan keep their id. New windows carry whatever id they were created with.
-                Long windowId = window.id;
+                Long windowId = window.itemId;
                 String exerciseCode = exercise.code;
                 boolean weekly = M4.k_2.a((String) period.getValue(), "WEEK");
                 z4.t_2 emptyList = z4.t_2.e;
@@ -1673,17 +1676,17 @@ public abstract class PlanScreens {
                 List dates = M4.k_2.a((String) period.getValue(), "MONTH") ? z4.l_2.q0((List) monthDays.getValue())
                         : emptyList;
                 // A blank duration, or one that does not parse, is stored as null rather than 0.
-                Integer duration = U4.u_2.b0(entry.duration);
+                Integer duration = U4.u_2.b0(entry.rest);
                 Object companion = PlanItem.Companion;
-                Double speechRate = entry.speechRate;
+                Double speechRate = entry.rate;
                 Integer cadenceId = entry.cadenceId;
                 int exerciseId = entry.exerciseId;
-                String exerciseTitle = exercise.title;
+                String exerciseTitle = exercise.name;
                 int sets = entry.sets;
                 int reps = entry.reps;
                 String start = window.start;
                 String end = window.end;
-                Double tempo = entry.tempoSeconds;
+                Double tempo = entry.repSec;
                 entryItems.add(new PlanItem(windowId, exerciseId, exerciseCode, exerciseTitle, sets, reps, start, end,
                         weekdays, dates, leadValue, repeat, duration, tempo, speechRate, cadenceId));
             }
@@ -1737,7 +1740,7 @@ public abstract class PlanScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            MyTrainerApp app = AppEnvironment.currentApp(composer);
+            MyTrainerApp app = MainScreen.getApp(composer);
             Object remembered = composer.L();
             I.W_2 empty = I.l_2.a;
             ((I.y_2) (remembered == empty ? C.p_2.g(I.d_2.A(composer), composer) : remembered)).getClass();
@@ -1832,7 +1835,7 @@ public abstract class PlanScreens {
             boolean newChanged = onEditBits == 4;
             Object newSlot = composer.L();
             if (newChanged || newSlot == empty) {
-                newSlot = new NewPlanAction(0, onEdit);
+                newSlot = new CallbackRunner(0, onEdit);
                 composer.f0(newSlot);
             }
             L4.a_2 onNew = (L4.a_2) newSlot;
@@ -1847,12 +1850,12 @@ public abstract class PlanScreens {
             composer.V(2135271675);
             Object reloadActionSlot = composer.L();
             if (reloadActionSlot == empty) {
-                reloadActionSlot = new FlagAction(reloadToken, 23);
+                reloadActionSlot = new StateResetAction(reloadToken, 23);
                 composer.f0(reloadActionSlot);
             }
             L4.a_2 onReload = (L4.a_2) reloadActionSlot;
             composer.q(false);
-            ScreenKt.reloadBanner(onReload, composer, 6);
+            PlanComposablesKt.PlanShareList(onReload, composer, 6);
             List planList = (List) plans.getValue();
             if (planList == null) {
                 composer.V(2135274331);
@@ -1864,7 +1867,7 @@ public abstract class PlanScreens {
                 composer.V(2135277822);
                 Object emptyDrawSlot = composer.L();
                 if (emptyDrawSlot == empty) {
-                    emptyDrawSlot = new Labeler(17);
+                    emptyDrawSlot = new UiStateLambda(17);
                     composer.f0(emptyDrawSlot);
                 }
                 L4.c_2 drawEmpty = (L4.c_2) emptyDrawSlot;
@@ -1888,7 +1891,7 @@ public abstract class PlanScreens {
                     d2.c_2.r(emptyKey, composer, emptyKey, setKey);
                 }
                 I.d_2.V(composer, setModifier, emptyMaterialized);
-                q3.a_2.J("lunge_1", androidx.compose.foundation.layout.c_2.n(base, 120), true, composer, 438, 0);
+                images.ExerciseImages.AssetImage("lunge_1", androidx.compose.foundation.layout.c_2.n(base, 120), true, composer, 438, 0);
                 F.m0_2.b("아직 만든 계획이 없습니다", null, titleColor, l0.c_2.H(16), null, WorkoutComponents.accentStyle, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 long hintSize = l0.c_2.H(13);
@@ -1898,7 +1901,7 @@ public abstract class PlanScreens {
                 boolean createChanged = onEditBits == 4;
                 Object createSlot = composer.L();
                 if (createChanged || createSlot == empty) {
-                    createSlot = new NewPlanAction(1, onEdit);
+                    createSlot = new CallbackRunner(1, onEdit);
                     composer.f0(createSlot);
                 }
                 L4.a_2 onCreate = (L4.a_2) createSlot;
@@ -1930,7 +1933,7 @@ public abstract class PlanScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PlanRenderer(onEdit, changed, 3);
+            restartScope.d = new ScreenLambda(onEdit, changed, 3);
         }
     }
 
@@ -2037,7 +2040,7 @@ public abstract class PlanScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IndexedCallback(number, changed, title, subtitle);
+            restartScope.d = new MealRowAction(number, changed, title, subtitle);
         }
     }
 
@@ -2173,12 +2176,12 @@ public abstract class PlanScreens {
             // End must be strictly after start. Equal times and ranges that cross midnight, such
             // as 22:00–01:00, are rejected.
             boolean validRange = parseMinutes((String) end.getValue()) > parseMinutes((String) start.getValue());
-            q3.a_2.E(onDismiss, Q.f_2.b(526150162, new TimeRangeDialogContent(validRange, onConfirm, start, end, editing,
+            q3.a_2.E(onDismiss, Q.f_2.b(526150162, new TimePickerSheet(validRange, onConfirm, start, end, editing,
                     hour, minute), composer), composer, dirty >> 6 & 0xe | 0x30);
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(initialStart, initialEnd, onDismiss, onConfirm, changed, 4);
+            restartScope.d = new MultiScreenLambda(initialStart, initialEnd, onDismiss, onConfirm, changed, 4);
         }
     }
 
@@ -2224,12 +2227,12 @@ public abstract class PlanScreens {
                 int column = 0;
                 search: while (!sorted.isEmpty()) {
                     for (CellSpec other : (List<CellSpec>) sorted) {
-                        if (other != cell && other.column == column) {
-                            int cellEnd = cell.end;
+                        if (other != cell && other.col == column) {
+                            int cellEnd = cell.b;
                             // The indexOf test limits the check to cells placed before this one.
                             // Later cells have not been given their column yet, so their column
                             // field must not block this cell.
-                            if (other.start < cellEnd && cell.start < other.end
+                            if (other.a < cellEnd && cell.a < other.b
                                     && sorted.indexOf(other) < sorted.indexOf(cell)) {
                                 column++;
                                 continue search;
@@ -2238,16 +2241,16 @@ public abstract class PlanScreens {
                     }
                     break;
                 }
-                cell.column = column;
+                cell.col = column;
             }
             // Finds the highest column in use. It stays null when there are no cells.
             Iterator cellIterator = sorted.iterator();
             if (cellIterator.hasNext()) {
-                Integer candidate = ((CellSpec) cellIterator.next()).column;
+                Integer candidate = ((CellSpec) cellIterator.next()).col;
                 scan: while (true) {
                     maxColumn = candidate;
                     while (cellIterator.hasNext()) {
-                        candidate = ((CellSpec) cellIterator.next()).column;
+                        candidate = ((CellSpec) cellIterator.next()).col;
                         if (((Comparable) maxColumn).compareTo((Object) candidate) < 0) {
                             continue scan;
                         }
@@ -2273,7 +2276,7 @@ public abstract class PlanScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TimetableRestart(changed, 4, rows);
+            restartScope.d = new DetailScreenContent(changed, 4, rows);
         }
     }
 
@@ -2285,7 +2288,7 @@ public abstract class PlanScreens {
             X4.v_2 scope, Exercise exercise, ExerciseEntry entry, VoicePlayer voicePlayer) {
         // The previous job is handed a(null) and dropped, and the player stopped, before a new one
         // starts. At most one preview job is ever kept in previewJob.
-        X4.Y_2 job = (X4.Y_2) previewJob.getValue();
+        X4.f0_2 job = (X4.f0_2) previewJob.getValue();
         if (job != null) {
             job.a(null);
         }
