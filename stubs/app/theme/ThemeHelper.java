@@ -8,6 +8,13 @@ public final class ThemeHelper {
     private ThemeHelper() {
     }
 
+    /**
+     * The periodic alarm's night switch (UpdateCheckReceiverJob, extra "night"). Nothing in the tree says what it
+     * changes, so it does nothing.
+     */
+    public static void applyNight(android.content.Context context) {
+    }
+
     /** rememberScrollState(0, composer). */
     public static ScrollState rememberScrollState(Object composer) {
         return scroll.Scrolls.rememberScrollState(composer);

@@ -13,6 +13,10 @@ import app.jobs.LineIcon
 
 /** The app's icon helpers, called from the decompiled screens with their composer and masks. */
 object IconUtils {
+    /** Called by the periodic alarm (UpdateCheckReceiverJob); nothing in the tree says what it resets, so it does nothing. */
+    fun reset(context: android.content.Context) {
+    }
+
     /** Runs [content] in the composition of [composer] (any composer name) and refreshes its copies. */
     internal fun show(composer: Any, content: @Composable () -> Unit) {
         val c = I.p_2.from(composer)

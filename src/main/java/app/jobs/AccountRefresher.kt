@@ -6,6 +6,6 @@ import com.cytator.mytrainer.MyTrainerApp
 suspend fun AccountRefresher(app: MyTrainerApp) {
     // Any failure is discarded, so callers never see an exception.
     runCatching {
-        MedReminderScheduler.refreshReminders(app, force = true)
+        MedReminderScheduler.refreshReminders(app, fetchServerTimes = true)
     }
 }

@@ -32,7 +32,7 @@ class AddMealTask(
             app.api.saveMeal(mealIdState.value, request)
         }.onSuccess {
             // Cancel notification for this meal
-            MealNotifier.cancelNotificationForMeal(app, nameState.value)
+            MealNotifier.cancelMealNotification(app, nameState.value)
             // Success leaves loadingState unchanged; only the failure path resets it.
             onSaved()
         }.onFailure { error ->

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.reminders.MedReminders
+import app.reminder.MedReminderScheduler as MedReminders
 import com.cytator.mytrainer.ui.MainActivity
 
 class AppRefresher(private val activity: MainActivity) {

@@ -21,3 +21,19 @@ suspend fun cancelPlan(
         messageState.value = "계획을 중지했습니다."
     }.onFailure { errorState.value = it.message }
 }
+
+/** The coroutine body FetchAction kind 2 launches: cancelPlan with its captures. */
+class CancelPlan(
+    private val app: MyTrainerApp,
+    private val planId: Long?,
+    private val loadingState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = cancelPlan(
+        app, planId, loadingState as MutableState<Boolean>, messageState as MutableState<String>,
+        errorState as MutableState<String?>,
+    )
+}

@@ -13,3 +13,16 @@ suspend fun PlanDeleter(app: MyTrainerApp, planId: Long?, callback: () -> Unit, 
     }.onSuccess { callback() }
         .onFailure { messageOutput.value = it.message }
 }
+
+/** The coroutine body HealthActionTask kind 10 launches: PlanDeleter with its captures. */
+class PlanDeleter(
+    private val app: MyTrainerApp,
+    private val planId: Long?,
+    private val callback: L4.a_2,
+    private val messageOutput: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PlanDeleter(app, planId, { callback.a() }, messageOutput as MutableState<String?>)
+}

@@ -18,6 +18,17 @@ class PlanSaver(
     private val error: MutableState<String?>,
     private val saving: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The constructor PlanScreens.savePlan calls: its states as any-value states, onDone as L4.a_2, a continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        items: ArrayList<Map<String, String>>, planId: Long?, applyOnEdit: Boolean, app: MyTrainerApp,
+        selectedPeriod: MutableState<Any?>, titleText: MutableState<Any?>, isFree: MutableState<Any?>, onSavePlan: L4.a_2,
+        error: MutableState<Any?>, saving: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(
+        items, planId, applyOnEdit, app, selectedPeriod as MutableState<String>, titleText as MutableState<String>,
+        isFree as MutableState<Boolean>, { onSavePlan.a() }, error as MutableState<String?>, saving as MutableState<Boolean>,
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             val input = PlanInput(
@@ -37,7 +48,7 @@ class PlanSaver(
             }
             // Runs only after the save call returns. An exception here goes to onFailure like a
             // failed save.
-            AlarmScheduler.reschedule(app)
+            AlarmScheduler.syncSessions(app)
         }.onSuccess {
             // saving is not reset on success; onSavePlan decides what follows.
             onSavePlan()

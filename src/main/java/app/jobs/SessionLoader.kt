@@ -19,3 +19,13 @@ suspend fun SessionLoader(vm: CoachController, sessionId: Long, done: OnceCallba
             vm.setMuted(false)
         }
 }
+
+/** The coroutine body SelfieActionHandler launches: SessionLoader with its captures. */
+class SessionLoader(
+    private val vm: CoachController,
+    private val sessionId: Long,
+    private val done: OnceCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SessionLoader(vm, sessionId, done)
+}

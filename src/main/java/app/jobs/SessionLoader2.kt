@@ -6,13 +6,13 @@ class SessionLoader2(private val viewModel: CoachController) {
 
     suspend fun load() {
         try {
-            val api = viewModel.app.getApi()
+            val api = viewModel.app.api
             val session = api.getSession(viewModel.sessionId)
             viewModel.sessionState.value = session
-            viewModel.targetReps.value = session.targetReps
+            viewModel.repsPerSet.value = session.targetReps
 
             viewModel.exerciseState.value = viewModel.app.findExercise(session.exerciseCode)
-                ?: viewModel.app.getApi().getExercise(session.exerciseCode)
+                ?: viewModel.app.api.getExercise(session.exerciseCode)
 
             when {
                 // With autoStart on, any non-pending session is shown as finished and no start
@@ -23,7 +23,7 @@ class SessionLoader2(private val viewModel: CoachController) {
                 }
                 // Only statuses other than PENDING and SNOOZED whose retry window has closed take
                 // this branch; the rest start a new session.
-                session.status !in listOf("PENDING", "SNOOZED") && !session.isRetryWindowOpen(Instant.now()) -> {
+                session.status !in listOf("PENDING", "SNOOZED") && !session.canRetry(Instant.now()) -> {
                     if (!session.isPending()) {
                         viewModel.sessionOverride.value = session
                         viewModel.phase.value = Phase.Done
@@ -47,7 +47,7 @@ class SessionLoader2(private val viewModel: CoachController) {
                     }
                 }
                 else -> {
-                    val started = viewModel.app.getApi().startSession(viewModel.sessionId)
+                    val started = viewModel.app.api.startSession(viewModel.sessionId)
                     viewModel.sessionState.value = started
                     // A new start drops any saved progress so a later load will not restore it.
                     viewModel.prefs.edit().remove("p${viewModel.sessionId}").apply()

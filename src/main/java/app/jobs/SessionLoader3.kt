@@ -17,7 +17,7 @@ internal suspend fun sessionLoader3(
 ) {
     // On failure the error is shown and the function returns, so sessions are not reloaded and no
     // alarm is scheduled.
-    val snoozed = runCatching { app.api.snoozeSession(session.sessionId) }
+    val snoozed = runCatching { app.api.snoozeSession(session.id) }
         .getOrElse {
             errorState.value = it.message
             return
@@ -26,9 +26,29 @@ internal suspend fun sessionLoader3(
     app.removeSession(snoozed)
     // An alarm is scheduled only when the snoozed session carries a next alert time.
     snoozed.nextAlertAt?.let { next ->
-        AlarmScheduler.scheduleAlarm(app, session.sessionId, AlarmScheduler.parseInstant(next))
+        AlarmScheduler.scheduleAlarm(app, session.id, AlarmScheduler.parseInstant(next))
     }
 
     DurationFormatter.reloadSessions(pendingState, app, loadingState, errorState, noteState, dateState, flagState, moveBack = false)
 
+}
+
+/** The coroutine body SessionActionRunner's default stage launches (snooze from the today card): sessionLoader3. */
+class SessionLoader3(
+    private val app: MyTrainerApp,
+    private val session: Session,
+    private val pendingState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val noteState: MutableState<Any?>,
+    private val dateState: MutableState<Any?>,
+    private val flagState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sessionLoader3(
+        app, session, pendingState as MutableState<Boolean>, loadingState as MutableState<Boolean>,
+        errorState as MutableState<String?>, noteState as MutableState<String?>, dateState as MutableState<String?>,
+        flagState as MutableState<Boolean>,
+    )
 }

@@ -1,6 +1,6 @@
 package app.jobs
 
-import app.ui.settings.NotificationHelper
+import app.notifications.NotificationHelper
 import com.cytator.mytrainer.ui.MainActivity
 
 suspend fun WeighInSaveCoroutine(activity: MainActivity) {

@@ -11,7 +11,7 @@ class PushMessageHandler(private val data: Map<String, String>, private val cont
     /**
      * Any exception is caught and logged, then returned as a failure instead of thrown.
      */
-    suspend fun invoke(): Result<Unit> = runCatching {
+    suspend fun invoke(): Result<Unit> = runCatching<Unit> {
         val t = data["t"]
         val action = data["action"]
         if (t == "PT") {
@@ -21,14 +21,14 @@ class PushMessageHandler(private val data: Map<String, String>, private val cont
             data["n"]?.toLongOrNull()?.let { ptId ->
                 val round = data["e"]?.toLongOrNull()
                 val minutes = data["m"]?.toLongOrNull()
-                NotificationHelper.TYPE_TWO.syncPtNotice(context, ptId, round, minutes)
+                NotificationHelper.REMINDERS.syncPtNotice(context, ptId, round, minutes)
             }
         } else if (t == "FRIEND") {
             // 친구 고지 갱신
-            NotificationHelper.FRIEND_SYNC.syncNotices(context)
+            NotificationHelper.FRIENDS.syncNotices(context)
         } else if (t == "INVITE") {
             // 친구 요청 도착: 요청 목록 갱신
-            NotificationHelper.FRIEND_SYNC.syncFriendInvites(context)
+            NotificationHelper.FRIENDS.syncFriendInvites(context)
         } else if (action == "SYNC") {
             // Reached only when t is absent or not PT, FRIEND or INVITE.
             AlarmScheduler.syncSessions(context)

@@ -37,7 +37,7 @@ object AlarmScheduler {
         // and request code used when scheduling. It also clears any reminder notification for the
         // session.
         mgr?.cancel(buildPendingIntent(context, sessionId))
-        NotificationHelper.PT_SYNC.cancelSessionReminder(context, sessionId)
+        NotificationHelper.PT.cancelSessionReminder(context, sessionId)
     }
 
     /** ISO 8601 시각(Asia/Seoul) 을 "HH:mm" 로 변환 */
@@ -106,7 +106,7 @@ object AlarmScheduler {
         val now = Instant.now()
         val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
         val registered = prefs.getStringSet(KEY_ALARM_IDS, emptySet()) ?: emptySet()
-        val current = sessions.map { it.sessionId.toString() }.toSet()
+        val current = sessions.map { it.id.toString() }.toSet()
 
         // 1. 사라진 세션 알람 취소 (current 가 비어있으면 모두 취소 후 새로 등록)
         val toRemove = if (current.isEmpty()) registered else registered - current
@@ -120,12 +120,12 @@ object AlarmScheduler {
         // 3. 세션별 알람 등록
         sessions.forEach { session ->
             // 멱등성: 기존 알람 먼저 취소 후 재등록
-            cancelAlarm(context, session.sessionId)
+            cancelAlarm(context, session.id)
             if (session.isFree) return@forEach  // 자유 세션은 알람 없음
 
             val windowEnd = parseInstant(session.windowEndAt)
             val nextAlert = session.nextAlertAt?.let { parseInstant(it) }
-            val id = session.sessionId
+            val id = session.id
 
             if (nextAlert != null) {
                 if (!session.isPending() || windowEnd.isBefore(now)) return@forEach
@@ -152,7 +152,7 @@ object AlarmScheduler {
         val app = context.applicationContext as MyTrainerApp
         if (!app.prefs.isLoggedIn()) return
         val sessions = runCatching {
-            app.api.getUpcomingSessions(days = 50)
+            app.api.getUpcomingSessions(limit = 50)
         }.onFailure { e ->
             Log.w("AlarmScheduler", "세션 동기화 실패: ${e.message}")
         }.getOrNull() ?: return

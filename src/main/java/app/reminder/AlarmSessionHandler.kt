@@ -20,14 +20,14 @@ suspend fun handleAlarm(
         // 알람 경로에서도 업데이트 체크
         kotlin.runCatching {
             // Failures here are ignored so the reminder still runs.
-            UpdateChecker.check(context, timeoutMs = 1_800_000L)
+            UpdateChecker.checkForUpdate(context, maxAgeMillis = 1_800_000L)
         }
         kotlin.runCatching {
-            StepSyncScheduler.readStepsAndUpload(context)
+            NotificationHelper.STEPS.readStepsAndUpload(context)
         }
         val session = kotlin.runCatching { app.api.getSession(sessionId) }.getOrElse {
             // 서버에서 못 가져오면 캐시에서
-            app.loadCachedSessions().firstOrNull { s -> s.sessionId == sessionId }
+            app.loadCachedSessions().firstOrNull { s -> s.id == sessionId }
         } ?: return
 
         val windowEnd = AlarmScheduler.parseInstant(session.windowEndAt)
@@ -45,7 +45,7 @@ suspend fun handleAlarm(
                 windowEnd.isBefore(Instant.now()) &&
                 Duration.between(windowEnd, Instant.now()).toMinutes() < 30
             ) {
-                NotificationHelper.postMissedInquiry(context, session)
+                NotificationHelper.postMissedRecordNotification(context, session)
             }
             return
         }
@@ -77,7 +77,7 @@ suspend fun handleAlarm(
 
             // 다음 알림이 2분 안에 오는 다른 대기 세션을 이번 알림에 함께 묶는다
             val nearby = app.loadCachedSessions()
-                .filter { it.sessionId != session.sessionId }
+                .filter { it.id != session.id }
                 .filter {
                     // Sessions with no nextAlertAt are left out.
                     it.isPending && it.status != "IN_PROGRESS" &&
@@ -92,17 +92,17 @@ suspend fun handleAlarm(
 
             // While coaching, lastAlarmAt is left unchanged, so the next reminder is not deferred
             // by this run.
-            val activelyCoaching = CoachService.runState?.active == true
+            val activelyCoaching = CoachService.runState?.isActive == true
             if (!activelyCoaching) {
                 NotificationHelper.postWorkoutReminder(context, session, batch)
                 prefs.edit().putLong("lastAlarmAt", now.toEpochMilli()).apply()
                 // 묶인 세션마다 알림 완료 처리 후 다음 재확인 예약
                 batch.forEach { s ->
-                    kotlin.runCatching { app.api.markSessionAlerted(s.sessionId) }
+                    kotlin.runCatching { app.api.markSessionAlerted(s.id) }
                     val end = AlarmScheduler.parseInstant(s.windowEndAt)
                     // The recheck interval is at least 30 minutes; 10 becomes 1,800 s.
                     val next = now.plusSeconds(maxOf(30, s.recheckIntervalMin) * 60L)
-                    AlarmScheduler.scheduleAlarm(context, s.sessionId, if (next.isBefore(end)) next else end.plusSeconds(60))
+                    AlarmScheduler.scheduleAlarm(context, s.id, if (next.isBefore(end)) next else end.plusSeconds(60))
                 }
             } else {
                 // 운동 중에는 알림 없이 재확인 스케줄만 등록

@@ -19,7 +19,7 @@ class AlarmSyncAction(
             // 2. PT 미처리 세션 리마인더
             runCatching { NotificationHelper.checkUnattendedSessions(context) }
             // 3. 리마인더 예약 갱신
-            runCatching { MedReminderScheduler.refreshReminders(context, includeMeals = false) }
+            runCatching { MedReminderScheduler.refreshReminders(context, fetchServerTimes = false) }
         } finally {
             // finish ends the goAsync broadcast and is reached on every path.
             pendingResult.finish()

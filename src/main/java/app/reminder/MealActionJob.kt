@@ -44,14 +44,14 @@ class MealActionJob(
 
     private suspend fun skipMeal(today: String) {
         MealNotifier.cancelMealNotification(context, mealType)
-        // "안 먹음" 은 isAutoFill=true, 빈 구성으로 식사를 저장한다.
+        // "안 먹음" 은 skipped=true, 빈 구성으로 식사를 저장한다.
         val mealTypeStr = mealType
         app.api.saveMeal(null, MealInput(
-            logDate = today,
-            mealType = mealTypeStr,
-            eatenAt = LocalTime.now().let { "%02d:%02d".format(it.hour, it.minute) },
-            isAutoFill = true,
-            components = emptyList(),
+            today,
+            mealTypeStr,
+            LocalTime.now().let { "%02d:%02d".format(it.hour, it.minute) },
+            true,
+            emptyList<Any>(),
         ))
     }
 
@@ -59,7 +59,7 @@ class MealActionJob(
         // 1. PT 미처리 세션 리마인더
         runCatching { NotificationHelper.checkUnattendedSessions(context) }
         // 2. 에너지 요약 조회
-        val summary = app.api.getEnergySummary(today, includeMeals = mealType == "SUMMARY")
+        val summary = app.api.getEnergySummary(today, full = mealType == "SUMMARY")
 
         // 3. 정책 판정
         if (mealType == "SUMMARY") {

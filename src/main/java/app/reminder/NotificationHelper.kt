@@ -52,12 +52,12 @@ class NotificationHelper(
             if (!app.prefs.isLoggedIn) return
             val prefs = context.getSharedPreferences("mytrainer_friends", Context.MODE_PRIVATE)
             // State is kept per user. With no current user, the key falls back to "last_0".
-            val itemKey = "last_${app.prefs.currentUser?.userId ?: 0}"
+            val itemKey = "last_${app.prefs.currentUser()?.userId ?: 0}"
             val last = prefs.getLong(itemKey, -1L)
             // A stored value below 0 means this user was never synced. The first fetch only
             // records the newest id, so old events are not posted as notifications.
             val since = if (last < 0) 0L else last
-            val events = app.api.getFriendFeed(since = since, limit = 20)
+            val events = app.api.getFriendFeed(after = since, limit = 20)
             if (events.isEmpty()) {
                 // Storing 0 on an empty first fetch means that from the next sync on, every event
                 // is posted.
@@ -83,7 +83,7 @@ class NotificationHelper(
         val app = context.applicationContext as MyTrainerApp
         if (!app.prefs.isLoggedIn) return
         val prefs = context.getSharedPreferences("mytrainer_pt", Context.MODE_PRIVATE)
-        val itemKey = "last_${app.prefs.currentUser?.userId ?: 0}"
+        val itemKey = "last_${app.prefs.currentUser()?.userId ?: 0}"
         val last = prefs.getLong(itemKey, -1L)
         val since = if (last < 0) 0L else last
         val items = app.api.getPtNoticeItems(since)
@@ -105,7 +105,7 @@ class NotificationHelper(
         val app = context.applicationContext as MyTrainerApp
         if (!app.prefs.isLoggedIn) return
         val dashboard = app.api.getFriendsOverview()
-        val received = dashboard.received
+        val received = dashboard.received as List<FriendInvitation>
         val prefs = context.getSharedPreferences("mytrainer_friends", Context.MODE_PRIVATE)
         // The set from SharedPreferences must not be modified, so it is copied first.
         val seen = prefs.getStringSet("invites", emptySet()).orEmpty().toMutableSet()
@@ -151,7 +151,7 @@ class NotificationHelper(
         if (app == null) return
         val now = Instant.now()
         val remaining = app.loadSessions()
-            .filter { it.sessionId in reminded && it.isPending && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
+            .filter { it.id in reminded && it.isPending && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
         if (remaining.isEmpty()) {
             NotificationManagerCompat.from(context).cancel(WORKOUT_NOTIFICATION_ID)
             context.getSystemService(AlarmManager::class.java)
@@ -165,10 +165,10 @@ class NotificationHelper(
 
     suspend fun syncPtNotice(context: MyTrainerApp, noticeId: Long, ptId: Long?, relatedId: Long?) {
         val app = context.applicationContext as MyTrainerApp
-        val notice = app.api.getPtNotice(noticeId, relatedId)
+        val notice = app.api.getPtNotices(noticeId, relatedId)
         postPtCoachNotification(context, noticeId, ptId, notice.title, notice.body)
         val prefs = context.getSharedPreferences("mytrainer_pt", Context.MODE_PRIVATE)
-        val itemKey = "last_${app.prefs.currentUser?.userId ?: 0}"
+        val itemKey = "last_${app.prefs.currentUser()?.userId ?: 0}"
         // The high-water mark only moves up. If the key is missing, it is created here, so the
         // next syncNotices treats this user as already synced and posts newer items.
         if (noticeId > prefs.getLong(itemKey, 0L)) {
@@ -322,13 +322,13 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
             // that re-posting doesn't drop them.
             val upcoming = if (!includeUpcoming || app == null) emptyList()
                 else app.loadSessions()
-                    .filter { it.sessionId in snoozedIds && it.isPending && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
+                    .filter { it.id in snoozedIds && it.isPending && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
             val allSessions = (others + upcoming)
                 .filter { it.status != "IN_PROGRESS" }
-                .distinctBy { it.sessionId }
+                .distinctBy { it.id }
                 .sortedBy { it.windowStartAt }
             if (allSessions.isEmpty()) return
-            val ids = allSessions.map { it.sessionId }.sorted().toLongArray()
+            val ids = allSessions.map { it.id }.sorted().toLongArray()
             val mainIntent = PendingIntent.getActivity(
                 context,
                 WORKOUT_NOTIFICATION_ID,
@@ -342,7 +342,7 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
             )
             val snoozeIntent = Intent(context, ActionReceiver::class.java).apply {
                 action = SNOOZE_ACTION
-                putExtra("sessionId", session.sessionId)
+                putExtra("sessionId", session.id)
                 putExtra("sessionIds", ids)
             }
             // The request code is fixed and FLAG_UPDATE_CURRENT is set, so every post replaces the
@@ -391,6 +391,22 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
             runCatching {
                 NotificationManagerCompat.from(context).notify(WORKOUT_NOTIFICATION_ID, notification)
             }
+        }
+
+/**
+         * Sessions left unattended (our reading of the name; no file holds it): saved sessions still pending inside
+         * their window whose alert time has passed, and that the grouped reminder does not show yet, are reminded now.
+         */
+        fun checkUnattendedSessions(context: Context) {
+            val app = context.applicationContext as? MyTrainerApp ?: return
+            val now = Instant.now()
+            val shown = getSnoozedSessionIds(context)
+            val missed = app.loadCachedSessions().filter {
+                it.isPending && !it.isFree && it.id !in shown &&
+                    it.nextAlertAt?.let { at -> AlarmScheduler.parseInstant(at).isBefore(now) } == true &&
+                    AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now)
+            }
+            if (missed.isNotEmpty()) postWorkoutReminder(context, missed.first(), missed)
         }
 
 fun getSnoozedSessionIds(context: Context): Set<Long> {
@@ -515,7 +531,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
             // The stored set is copied, because the set from SharedPreferences must not be
             // modified.
             val seen = prefs.getStringSet("seen", emptySet())!!.toMutableSet()
-            val fresh = list.filter { it.shareId.toString() !in seen }
+            val fresh = list.filter { it.id.toString() !in seen }
             if (fresh.isEmpty()) return
             if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) return
             val manager = context.getSystemService(NotificationManager::class.java) ?: return
@@ -538,7 +554,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
                 val builder = NotificationCompat.Builder(context, "group_invite").apply {
                     setSmallIcon(R.drawable.ic_notification)
                     setColor(0xFF00558C.toInt())
-                    setContentTitle("${share.senderName} 님이 운동 계획을 보냈습니다")
+                    setContentTitle("${share.fromName} 님이 운동 계획을 보냈습니다")
                     setContentText("「$planTitle」 — 눌러서 내 계획에 추가하거나 거절하세요.")
                     setPriority(NotificationCompat.PRIORITY_HIGH)
                     setContentIntent(pi)
@@ -546,10 +562,10 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
                 }
                 val notification = builder.build()
                 runCatching {
-                    NotificationManagerCompat.from(context).notify((share.shareId % 1000).toInt() + 990400, notification)
+                    NotificationManagerCompat.from(context).notify((share.id % 1000).toInt() + 990400, notification)
                 }
                 // A share is marked seen even if notify failed.
-                seen.add(share.shareId.toString())
+                seen.add(share.id.toString())
             }
             prefs.edit().putStringSet("seen", seen).apply()
         }
@@ -627,7 +643,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
             }
             val pi = PendingIntent.getActivity(
                 context,
-                (10 * session.sessionId + 2).toInt(),
+                (10 * session.id + 2).toInt(),
                 Intent(context, MainActivity::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
@@ -637,7 +653,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
             val shown = if (shortName.isNotBlank()) shortName else name
             val start = AlarmScheduler.formatLocalTime(session.windowStartAt)
             val end = AlarmScheduler.formatLocalTime(session.windowEndAt)
-            val until = when (session.period) {
+            val until = when (session.periodType) {
                 "WEEK" -> "이번 주 안에는"
                 "MONTH" -> "이번 달 안에는"
                 else -> "오늘 안에는"
@@ -655,7 +671,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
             runCatching {
                 // Uses the session id as the notification id, which is what cancelSessionReminder
                 // cancels.
-                NotificationManagerCompat.from(context).notify(session.sessionId.toInt(), notification)
+                NotificationManagerCompat.from(context).notify(session.id.toInt(), notification)
             }
         }
 

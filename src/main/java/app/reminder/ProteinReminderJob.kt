@@ -21,14 +21,14 @@ internal class ProteinReminderJob(
             // Rescheduling comes before the enabled and slot checks and the network call, so the
             // next alarm is queued even when this run returns early or throws.
             ProteinReminders.reschedule(context)
-            if (!app.prefs.isEnabled || slot.isBlank()) return
+            if (!app.prefs.isLoggedIn || slot.isBlank()) return
             val today = LocalDate.now().toString()
             val plan = app.api.getProteinPlan(today, slot)
-            val hint = plan.hint
+            val hint = plan.text
             if (hint != null) {
-                ProteinReminders.showNotification(context, slot, plan.remainingGrams, hint)
+                ProteinReminders.showNotification(context, slot, plan.remainingG, hint)
             } else {
-                Log.i("ProteinReminder", "$slot 단백질 충분 — 알림 생략(${plan.consumedGrams}/${plan.targetGrams}g)")
+                Log.i("ProteinReminder", "$slot 단백질 충분 — 알림 생략(${plan.eatenG}/${plan.targetG}g)")
             }
         } catch (e: Exception) {
             Log.w("ProteinReminder", "단백질 알림 처리 실패", e)

@@ -46,7 +46,7 @@ object ProteinReminders {
     fun reschedule(ctx: Context) {
         val app = ctx.applicationContext as MyTrainerApp
         val alarmManager = ctx.getSystemService(AlarmManager::class.java) ?: return
-        if (!app.prefs.isEnabled) {
+        if (!app.prefs.isLoggedIn) {
             // PendingIntent matching ignores extras, so an empty slot still matches the alarm
             // scheduled with a real slot and cancels it.
             pendingIntent(ctx, "", PendingIntent.FLAG_UPDATE_CURRENT)?.let { alarmManager.cancel(it) }
@@ -81,11 +81,11 @@ object ProteinReminders {
     /** 서버에서 오늘 식사시간을 받아 저장하고, 그것을 반영해 알람을 재예약한다. */
     suspend fun syncPlans(ctx: Context) {
         val app = ctx.applicationContext as MyTrainerApp
-        if (!app.prefs.isEnabled) return
+        if (!app.prefs.isLoggedIn) return
         // The LUNCH plan is fetched only for its intakeTimes. On failure the previously stored
         // times stay in place.
         val times = runCatching {
-            app.api.getProteinPlan(LocalDate.now().toString(), "LUNCH").intakeTimes
+            app.api.getProteinPlan(LocalDate.now().toString(), "LUNCH").usualTimes as Map<String, String?>?
         }.getOrNull()
         if (times != null) {
             val sp = ctx.getSharedPreferences("mytrainer_protein", Context.MODE_PRIVATE)

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import M4.Intrinsics;
-import X4.k0_2;
+import kotlinx.coroutines.CancellableContinuation;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -15,8 +15,8 @@ public final class SensorListener implements SensorEventListener {
     public final Object secondary;
 
     /**
-     * primary and secondary are cast by mode: mode 0 expects a w4.f_2 and a Context, and other
-     * modes expect a SensorManager and an X4.h_2.
+     * primary and secondary are cast by mode: mode 0 expects an L4.c_2 and a Context, and other
+     * modes expect a SensorManager and a CancellableContinuation.
      */
     public SensorListener(Object primary, int mode, Object secondary) {
         this.mode = mode;
@@ -40,21 +40,21 @@ public final class SensorListener implements SensorEventListener {
     public final void onSensorChanged(SensorEvent sensorEvent) {
         switch (mode) {
             case 0:
-                Intrinsics.f(sensorEvent, "e");
-                NotificationHelper helper = NotificationHelper.STEP_SYNC;
+                Intrinsics.checkNotNullParameter(sensorEvent, "e");
+                NotificationHelper helper = NotificationHelper.STEPS;
                 // Only the first value of the event is used, passed to recordSteps with the
                 // Context held in secondary.
                 float reading = sensorEvent.values[0];
                 Integer steps = helper.recordSteps((Context) secondary, reading);
-                ((w4.f_2) primary).k(steps);
+                ((L4.c_2) primary).k(steps);
                 return;
             default:
-                Intrinsics.f(sensorEvent, "e");
+                Intrinsics.checkNotNullParameter(sensorEvent, "e");
                 ((SensorManager) primary).unregisterListener(this);
-                X4.h_2 continuation = (X4.h_2) secondary;
+                CancellableContinuation continuation = (CancellableContinuation) secondary;
                 // Resume only while the coroutine is still waiting.
-                if (X4.h_2.k.get(continuation) instanceof k0_2) {
-                    continuation.w(sensorEvent.values[0]);
+                if (continuation.isActive()) {
+                    continuation.resumeWith(sensorEvent.values[0]);
                 }
                 return;
         }

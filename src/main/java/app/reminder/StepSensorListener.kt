@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 internal class StepSensorListener(private val service: StepService) : SensorEventListener {
     override fun onSensorChanged(e: SensorEvent) {
         val cumulative = e.values[0]
-        NotificationHelper.STEP_SYNC.fixDailyStepCount(service, cumulative)
-        val count = NotificationHelper.STEP_SYNC.recordSteps(service, e.values[0])
+        NotificationHelper.STEPS.fixDailyStepCount(service, cumulative)
+        val count = NotificationHelper.STEPS.recordSteps(service, e.values[0])
         val now = System.currentTimeMillis()
 
         // 알림 갱신(스로틀): 30초 이상 or 50걸음↑ or 첫 표시일 때만.
@@ -33,7 +33,7 @@ internal class StepSensorListener(private val service: StepService) : SensorEven
             // 15 minutes before the next save.
             service.lastUpdateTime = now
             val app = service.application as MyTrainerApp
-            if (app.prefs.isEnabled) {
+            if (app.prefs.isLoggedIn) {
                 // The save runs in the app scope, off the sensor callback.
                 app.scope.launch { StepSaveJob(app, service).run() }
             }

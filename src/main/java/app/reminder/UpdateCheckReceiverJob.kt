@@ -4,10 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.friends.IconUtils
-import app.reminder.SyncTask.FRIEND_SYNC
-import app.reminder.SyncTask.PT_SYNC
-import app.reminder.SyncTask.STEP_SYNC
-import app.reminder.SyncTask.TYPE_TWO
+import app.reminder.NotificationHelper.Companion.FRIENDS
+import app.reminder.NotificationHelper.Companion.REMINDERS
+import app.reminder.NotificationHelper.Companion.STEPS
 import app.theme.ThemeHelper
 import com.cytator.mytrainer.MyTrainerApp
 
@@ -23,20 +22,20 @@ object UpdateCheckReceiverJob {
         try {
             val isNight = intent.getBooleanExtra("night", false)
             if (isNight) ThemeHelper.applyNight(context)
-            if (app.prefs.isEnabled) {
+            if (app.prefs.isLoggedIn) {
                 // Each step has its own runCatching, so one failing sync does not skip the steps
                 // after it.
-                runCatching { STEP_SYNC.readStepsAndUpload(context) }
+                runCatching { STEPS.readStepsAndUpload(context) }
             } else {
                 return
             }
             IconUtils.reset(context)
             runCatching {
-                PT_SYNC.postGroupInviteNotifications(context, app.api.getPlanShares())
+                NotificationHelper.notifyPlanShares(context, app.api.getPlanShares())
             }
-            runCatching { FRIEND_SYNC.syncNotices(context) }
-            runCatching { FRIEND_SYNC.syncFriendInvites(context) }
-            runCatching { TYPE_TWO.syncNotices(context) }
+            runCatching { FRIENDS.syncNotices(context) }
+            runCatching { FRIENDS.syncFriendInvites(context) }
+            runCatching { REMINDERS.syncNotices(context) }
             runCatching { MedReminderScheduler.refreshReminders(context, false) }
             // With a 30-minute max age, alarms within 30 minutes of the last check reuse the
             // cached result.

@@ -3,7 +3,7 @@ package app.reminder
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
-import app.notification.NotificationHelper
+import app.notifications.NotificationHelper
 import com.cytator.mytrainer.MyTrainerApp
 
 class WeighReceiveWork(
@@ -16,7 +16,7 @@ class WeighReceiveWork(
             val prefs = app.prefs
             if (!prefs.weighRemindEnabled) return
             NotificationHelper.cancelWeighReminder(context)
-            HealthSyncManagerTool.runCatching { syncHealthData(context, false) }
+            HealthSyncManager.runCatching { syncHealthData(context, false) }
             // 최신 몸무게 정보를 다시 확인해, 그 사이 오늘 기록이 생겼으면 알림을 띄우지 않는다.
             val body = runCatching { app.api.getBody() }.getOrNull()
             // If the body can't be fetched, the reminder still shows. Otherwise it needs

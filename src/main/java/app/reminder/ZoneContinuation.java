@@ -4,7 +4,7 @@ import E4.ContinuationImpl;
 import com.cytator.mytrainer.MyTrainerApp;
 import java.time.ZoneId;
 
-// Suspended state of HealthSyncManager.latestByDate.
+// Suspended state of HealthSyncManager.syncSleep.
 public final class ZoneContinuation extends ContinuationImpl {
 
     public int label;
@@ -25,9 +25,9 @@ public final class ZoneContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit makes latestByDate resume from this object, restoring app and zone instead
+        // The sign bit makes syncSleep resume from this object, restoring app and zone instead
         // of using the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.latestByDate(null, null, this);
+        return this.owner.syncSleep(null, null, this);
     }
 }

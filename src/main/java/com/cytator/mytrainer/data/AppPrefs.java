@@ -32,6 +32,7 @@ public final class AppPrefs {
     public final LinkedHashMap memory;
     public final q_2 json = l0.c_2.b(new c_2(20));
     public final SharedPreferences prefs;
+    private final MyTrainerApp app;
 
     /**
      * Any exception while creating the encrypted preferences is caught. prefs is then null, and
@@ -56,6 +57,7 @@ public final class AppPrefs {
         // A failed result leaves prefs null, so every method below checks prefs before use.
         this.prefs = (SharedPreferences) (result instanceof kotlin.Result.Failure ? null : result);
         this.memory = new LinkedHashMap();
+        this.app = myTrainerApp;
     }
 
     /**
@@ -220,5 +222,10 @@ public final class AppPrefs {
 
     public final boolean isSignedIn() {
         return isLoggedIn();
+    }
+
+    /** The weigh-in reminder switch as WeighInSaveCoroutine stores it ("on" in the mytrainer_weigh preferences). */
+    public final boolean getWeighRemindEnabled() {
+        return app.getSharedPreferences("mytrainer_weigh", 0).getBoolean("on", false);
     }
 }
