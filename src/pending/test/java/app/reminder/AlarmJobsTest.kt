@@ -1,0 +1,90 @@
+package app.reminder
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.jobs.CancelPlan
+import app.push.PushMessageHandler
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.Plan
+import com.cytator.mytrainer.data.PlanInput
+import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** E1 (alarm sync), E2 (the reminder), E3 (snooze from it), D2 (pause a plan) and O2 (a SYNC push). */
+@RunWith(RobolectricTestRunner::class)
+class AlarmJobsTest {
+    @get:Rule val standIn = StandInServer()
+    private lateinit var app: MyTrainerApp
+    private lateinit var plan: Plan
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        app.signUpForTest()
+        // One session today with its window open all day (server time), alerts every 30 minutes.
+        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
+            null, null, null, null)
+        plan = runBlocking { app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true)) }
+    }
+
+    private fun pendingResult(): BroadcastReceiver.PendingResult {
+        var result: BroadcastReceiver.PendingResult? = null
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                result = goAsync()
+            }
+        }, IntentFilter("test.ALARM"), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(Intent("test.ALARM").setPackage(app.packageName))
+        shadowOf(Looper.getMainLooper()).idle()
+        return result!!
+    }
+
+    @Test
+    fun syncSetsOneAlarmPerOpenSessionAndPausingThePlanRemovesIt() {
+        runBlocking { AlarmScheduler.syncSessions(app) }
+        val session = app.loadSessions().single()
+        assertEquals("mytrainer://session/${session.id}", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.dataString)
+
+        runBlocking { CancelPlan(app, plan.id, mutableStateOf(true), mutableStateOf(""), mutableStateOf(null), null).invoke(this) }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun theAlarmPostsTheReminderAndItsSnoozeDefersTheSession() {
+        runBlocking { AlarmScheduler.syncSessions(app) }
+        val id = app.loadSessions().single().id
+        runBlocking { handleAlarm(app, id, app, pendingResult()) }
+        val reminder = notifications.allNotifications.single()
+        assertEquals(listOf("보류(30분 뒤)", "진행"), reminder.actions.map { it.title.toString() })
+        assertEquals(1, runBlocking { app.api.getSession(id) }.alertCount)
+
+        runBlocking { SessionActionWork(listOf(id), id, pendingResult(), app, app).run() }
+        assertEquals("SNOOZED", runBlocking { app.api.getSession(id) }.status)
+        assertEquals(1, alarms.scheduledAlarms.size)
+    }
+
+    @Test
+    fun aSyncPushResyncsTheAlarms() {
+        runBlocking { PushMessageHandler(mapOf("action" to "SYNC"), app).invoke() }
+        assertEquals(1, alarms.scheduledAlarms.size)
+    }
+}
