@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), D
 // androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the kit's help dialog: a material3
-// AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name).
+// AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name), E the kit's BottomSheet (its
+// callers' content is a ColumnScope lambda): a material3 ModalBottomSheet with everything else left at its default;
+// l1 rememberSaveable, P0 toIntOrNull(text).
 package q3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,8 +18,8 @@ public final class a_2 {
     }
 
     /** BorderStroke(width.dp, color), the colour packed. */
-    public static o.v_2 D(int width, long color) {
-        return new o.v_2((float) width, color);
+    public static o.v_2 D(float width, long color) {
+        return new o.v_2(width, color);
     }
 
     private static final java.lang.invoke.MethodHandle ALERT_DIALOG;
@@ -55,5 +57,80 @@ public final class a_2 {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         composer.sync();
+    }
+
+    private static final java.lang.invoke.MethodHandle BOTTOM_SHEET;
+
+    static {
+        try {
+            Class<?> f2 = kotlin.jvm.functions.Function2.class;
+            BOTTOM_SHEET = java.lang.invoke.MethodHandles.lookup().findStatic(
+                    androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8",
+                    java.lang.invoke.MethodType.methodType(void.class, kotlin.jvm.functions.Function0.class,
+                            androidx.compose.ui.Modifier.class, androidx.compose.material3.SheetState.class, float.class,
+                            boolean.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class,
+                            long.class, f2, f2, androidx.compose.material3.ModalBottomSheetProperties.class,
+                            kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("ModalBottomSheet", e);
+        }
+    }
+
+    /** ModalBottomSheet(onDismissRequest = onDismiss, content = content), nothing else set. */
+    public static void E(L4.a_2 onDismiss, Q.a_2 content, I.p_2 composer, int changed) {
+        try {
+            BOTTOM_SHEET.invokeExact((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) null,
+                    (androidx.compose.material3.SheetState) null, 0f, false, (androidx.compose.ui.graphics.Shape) null,
+                    0L, 0L, 0f, 0L, (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) null,
+                    (androidx.compose.material3.ModalBottomSheetProperties) null,
+                    (kotlin.jvm.functions.Function3) content.real, composer.real, 0, 0, 0x1ffe);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        composer.sync();
+    }
+
+    /** BorderStroke(width.dp, color), the colour packed. */
+    public static o.v_2 D(int width, long color) {
+        return new o.v_2((float) width, color);
+    }
+
+    /** toIntOrNull(text). */
+    public static Integer P0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    private static final java.lang.invoke.MethodHandle REMEMBER_SAVEABLE;
+
+    static {
+        try {
+            REMEMBER_SAVEABLE = java.lang.invoke.MethodHandles.lookup().findStatic(
+                    androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                    java.lang.invoke.MethodType.methodType(Object.class, Object[].class,
+                            androidx.compose.runtime.saveable.Saver.class, String.class,
+                            kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("rememberSaveable", e);
+        }
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) (the overload that gives the value, reached by its return type); mask bit
+     * 2 takes the default saver, the key (bit 4) is always left to its default.
+     */
+    public static Object l1(Object[] inputs, z2.e_2 saver, L4.a_2 init, I.p_2 composer, int changed, int mask) {
+        androidx.compose.runtime.saveable.Saver real = (mask & 2) != 0 || saver == null
+                ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : saver;
+        Object value;
+        try {
+            value = (Object) REMEMBER_SAVEABLE.invoke(inputs, real, (String) null, (kotlin.jvm.functions.Function0) init,
+                    composer.real, changed, 0);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+        composer.sync();
+        return value;
     }
 }
