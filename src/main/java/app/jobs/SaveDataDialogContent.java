@@ -85,7 +85,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             }
             L4.c_2 onNoteChange = (L4.c_2) noteSetter;
             composer.q(false);
-            AuthScreens.secretFields(keyText, onKeyChange, valueText, onValueChange, nameText, onNameChange, noteText, onNoteChange, composer, 12782640);
+            AuthScreens.bodyInfoFields(keyText, onKeyChange, valueText, onValueChange, nameText, onNameChange, noteText, onNoteChange, runtime.Composer.of(composer), 12782640);
             // The warning is read on every pass, so a new value in the warning state shows up on
             // the next redraw.
             WorkoutComponents.errorMessage((String) this.$warning$delegate.getValue(), composer, 0);
@@ -116,7 +116,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             I.c0_2 dismiss = this.$dismiss$delegate;
             // Cancel is stored once and only ever acts on the dismiss state.
             if (cancelAction == empty) {
-                cancelAction = new DialogStateAction(dismiss, 3);
+                cancelAction = new StateResetAction2(dismiss, 3);
                 composer.f0(cancelAction);
             }
             L4.a_2 onCancel = (L4.a_2) cancelAction;
@@ -142,7 +142,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
                 I.c0_2 cancel = this.$cancel$delegate;
                 I.c0_2 value = this.$exportValue$delegate;
                 I.c0_2 warning = this.$warning$delegate;
-                saveAction = new SaveDialogAction(key, value, name, note, cancel, save, dismiss, warning, viewModel, app);
+                saveAction = new LaunchInitialLoad(key, value, name, note, cancel, save, dismiss, warning, viewModel, app);
                 composer.f0(saveAction);
             }
             L4.a_2 onSave = (L4.a_2) saveAction;
