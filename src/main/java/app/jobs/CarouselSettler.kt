@@ -4,22 +4,22 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
+import app.jobs.SignupUiKt.applyZoomOffset
+import app.jobs.SignupUiKt.setOffsetX
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
-import androidx.compose.ui.unit.IntSize
+import app.jobs.SignupUiKt.setOffsetY
 
 internal suspend fun CarouselSettler(
     pointerInputScope: PointerInputScope,
     maxScale: Float,
-    zoomState: StateHolder<o.D0_2?>,
-    scaleState: MutableFloatState,
-    offsetXState: MutableFloatState,
-    offsetYState: MutableFloatState,
-    containerSizeState: MutableState<IntSize?>,
+    zoomState: StateHolder,
+    scaleState: I.f0_2,
+    offsetXState: I.f0_2,
+    offsetYState: I.f0_2,
+    containerSizeState: I.c0_2,
 ) = pointerInputScope.awaitEachGesture {
     // Listening on the Initial pass sees events before children, and a gesture still starts if the
     // down was already consumed.
@@ -60,7 +60,7 @@ internal suspend fun CarouselSettler(
                 val child = pressedChanges[0]
                 val dragDelta = child.positionChange()
                 setOffsetX(offsetXState, offsetXState.floatValue + dragDelta.x)
-                val scrollState = zoomState.state.value
+                val scrollState = zoomState.state.value as o.D0_2?
                 // Vertical drag only moves the image when the outer state cannot take it in that direction
                 if (scrollState != null && (dragDelta.y > 0f && !scrollState.c() || dragDelta.y < 0f && !scrollState.a())) {
                     setOffsetY(offsetYState, offsetYState.floatValue + dragDelta.y)
