@@ -69,7 +69,7 @@ public final class ComposeInvoker implements L4.e_2 {
                     changed.intValue();
                     // flags always reaches the callee with its lowest bit set, via I.d_2.Z.
                     int iZ = I.d_2.Z(this.flags | 1);
-                    AuthScreens.loginScreen((L4.a_2) this.firstArg, (L4.a_2) this.thirdArg, (L4.a_2) this.secondArg, composer, iZ);
+                    AuthScreens.loginScreen((L4.a_2) this.firstArg, (L4.a_2) this.thirdArg, (L4.a_2) this.secondArg, runtime.Composer.of(composer), iZ);
                     return y4.z_2.a;
                 }
             case 1:

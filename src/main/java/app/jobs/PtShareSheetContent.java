@@ -257,7 +257,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     }
                     $composer.q(false);
 
-                    AuthScreens.ContactVerifyField(inputLabel, plan2, "CHANGE", phone, (L4.c_2) onPhoneChange, hasPhoneText, (L4.c_2) onPhoneInputChange, null, $composer, 0x180, 0x80);
+                    AuthScreens.verificationField(inputLabel, plan2, "CHANGE", phone, (L4.c_2) onPhoneChange, hasPhoneText, (L4.c_2) onPhoneInputChange, null, runtime.Composer.of($composer), 0x180, 0x80);
 
                     $composer.V(-492788069);
                     // The current-password field appears only after phoneInput is non-empty.
