@@ -804,7 +804,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRestart(code, onCode, enabled, changed);
+            restartScope.block = new SelectableItemContent(code, onCode::invoke, enabled, changed);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HealthConsentRestart(health, onHealth, selfie, onSelfie, med, onMed, changed);
+            restartScope.block = new ContentRestartAction(health, onHealth::invoke, selfie, onSelfie::invoke, med, onMed::invoke, changed);
         }
     }
 
@@ -2493,7 +2493,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StepIndicatorLambda(current, changed, names);
+            restartScope.block = new SectionContentLambda(current, changed, names);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Re-invokes TogglePanels.TogglePanel with the captured arguments. Its flags are always passed as
+ * Re-invokes AuthScreens.healthConsents with the captured arguments. Its flags are always passed as
  * flags | 1 through I.d_2.Z.
  */
 public final class ContentRestartAction implements L4.e_2 {
@@ -25,10 +25,10 @@ public final class ContentRestartAction implements L4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        I.p_2 composerImpl = (I.p_2) composer;
+        I.p_2 composerImpl = I.p_2.from(composer);
         ((Integer) changed).intValue();
         int updatedFlags = I.d_2.Z(this.flags | 1);
-        TogglePanels.TogglePanel(this.enabled, this.onClick, this.enabled2, this.onDismiss, this.enabled3, this.flagsListener, composerImpl, updatedFlags);
+        AuthScreens.healthConsents(this.enabled, this.onClick, this.enabled2, this.onDismiss, this.enabled3, this.flagsListener, runtime.Composer.of(composerImpl), updatedFlags);
         return y4.z_2.a;
     }
 }

@@ -32,12 +32,12 @@ public final class SectionContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        I.p_2 composer = (I.p_2) o;
+        I.p_2 composer = I.p_2.from(o);
         switch (variant) {
             case 0:
                 {
                     int changed = I.d_2.Z(changedFlags | 1);
-                    StepComponents.stepIndicator(index, (List) content, composer, changed);
+                    AuthScreens.stepIndicator(index, (List) content, runtime.Composer.of(composer), changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.jobs;
 
 /**
- * Replays selectableItem with the captured arguments.
+ * Replays AuthScreens.textField with the captured arguments.
  */
 public final class SelectableItemContent implements L4.e_2 {
     public final String label;
@@ -18,11 +18,11 @@ public final class SelectableItemContent implements L4.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        I.p_2 composer = I.p_2.from(composerArg);
         ((Integer) changedArg).intValue();
         // The stored changed gets bit 0 set, so 4 becomes 5. changedArg is unboxed and discarded.
         int updatedChanged = I.d_2.Z(changed | 1);
-        SelectableItems.selectableItem(label, onClick, selected, composer, updatedChanged);
+        AuthScreens.textField(label, onClick, selected, runtime.Composer.of(composer), updatedChanged);
         return y4.z_2.a;
     }
 }
