@@ -2550,7 +2550,7 @@ public abstract class AuthScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MessageBlockRestart(changed, 0, title, subtitle);
+            restartScope.block = new LabeledContent(changed, 0, title, subtitle);
         }
     }
 

@@ -21,11 +21,11 @@ public final class LabeledContent implements L4.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                I.p_2 composer = I.p_2.from(obj);
                 ((Integer) obj2).intValue();
                 // Bit 0 of changedFlags is forced on before it goes through I.d_2.Z. obj2 is only
                 // cast, so a null or non-Integer value fails.
-                InfoRows.InfoRow(this.label, this.text, composer, I.d_2.Z(this.changedFlags | 1));
+                AuthScreens.messageBlock(this.label, this.text, runtime.Composer.of(composer), I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
