@@ -12,6 +12,6 @@ internal class ActivityStartJob(
 ) {
     suspend fun run() {
         // Cancelled when below STARTED and relaunched on each return; suspends until DESTROYED.
-        activity.repeatOnLifecycle(Lifecycle.State.STARTED) { ActivityRefreshTask(activity).run() }
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) { ActivityRefreshTask(activity) }
     }
 }

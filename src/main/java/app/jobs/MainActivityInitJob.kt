@@ -6,5 +6,5 @@ import com.cytator.mytrainer.ui.MainActivity
 /** Runs the notification helper for the main activity; failures are ignored. */
 public suspend fun mainActivityInitJob(activity: MainActivity) {
     // Every exception from this call is swallowed and nothing is reported.
-    runCatching { NotificationHelper.readStepsAndUpload(activity) }
+    runCatching { NotificationHelper.STEPS.readStepsAndUpload(activity) }
 }

@@ -13,7 +13,7 @@ internal class WidgetRefreshJob(
 ) {
     suspend fun run() {
         // Upload failures are swallowed so the step count below is still refreshed.
-        runCatching { NotificationHelper.readStepsAndUpload(context) }
+        runCatching { NotificationHelper.STEPS.readStepsAndUpload(context) }
         widgetState.intValue = NotificationHelper.getTodaySteps(context)
     }
 }
