@@ -81,13 +81,13 @@ public final class ListItemAction implements L4.a_2 {
                 ExerciseEntry r = (ExerciseEntry) z4.l_2.b0(g, (List) mutableState.getValue());
                 // A null entry yields null instead of a field list.
                 if (r != null) {
-                    Integer num = r.count;
+                    Integer num = r.cadenceId;
                     String str = "";
                     String num2 = num != null ? num.toString() : "";
-                    String num3 = String.valueOf(r.value);
-                    Double d = r.amount;
+                    String num3 = String.valueOf(r.rest);
+                    Double d = r.repSec;
                     String d2 = d != null ? d.toString() : "";
-                    Double d3 = r.extra;
+                    Double d3 = r.rate;
                     if (d3 != null) {
                         String d4 = d3.toString();
                         if (d4 != null) {
