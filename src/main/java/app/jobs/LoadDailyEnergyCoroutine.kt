@@ -18,3 +18,8 @@ suspend fun LoadDailyEnergyCoroutine(
         )
     }.getOrNull()
 }
+
+/** The steps card's effect while sync is on (PlanComposablesKt.StepsCard): today's energy summary for its card body. */
+class HealthStepsJob(val app: MyTrainerApp, val energy: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = LoadDailyEnergyCoroutine(app, energy.of())
+}

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import app.reminder.NotificationHelper;
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.health.connect.LocalTimeRangeFilter;
@@ -400,8 +401,8 @@ public abstract class PlanComposablesKt {
             I.c0_2 sensorReady = (I.c0_2) sensorHolder;
             Object storedHolder = GroupHelpers.nextGroupValue(610128920, composer, false);
             if (storedHolder == empty) {
-                // storedSteps is seeded once from t4.k_2.u(context).
-                storedHolder = I.d_2.M(t4.k_2.u(context));
+                // storedSteps is seeded once from NotificationHelper.getTodaySteps(context).
+                storedHolder = I.d_2.M(NotificationHelper.Companion.getTodaySteps(context));
                 composer.f0(storedHolder);
             }
             I.g0_2 storedSteps = (I.g0_2) storedHolder;
