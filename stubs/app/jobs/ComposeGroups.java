@@ -14,6 +14,13 @@ public class ComposeGroups {
         return composer.L();
     }
 
+    /** end(isNode), startReplaceGroup(key), then the state's value. */
+    public static Object switchGroupAndGet(I.p_2 composer, boolean isNode, int key, I.c0_2 state) {
+        composer.q(isNode);
+        composer.V(key);
+        return state.getValue();
+    }
+
     /** switchGroup(key, composer, false). */
     public static Object nextGroup(int key, I.p_2 composer) {
         return switchGroup(key, composer, false);

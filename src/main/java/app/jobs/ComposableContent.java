@@ -227,13 +227,13 @@ public final class ComposableContent implements L4.f_2 {
                     // changes, or when the slot still holds the I.l_2.a marker. Otherwise the
                     // stored instance is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new EnrollmentClick(onEnrollmentClick, enrollment, 0);
+                        remembered = new EnrollmentSelectAction(onEnrollmentClick, enrollment, 0);
                         composer.f0(remembered);
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
                     WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3),
-                            null, 6, null, 0L, Q.f_2.b(127607554, new CardContent(8, enrollment), composer), composer,
+                            null, 6, null, 0L, Q.f_2.b(127607554, new ContentRenderer(8, enrollment), composer), composer,
                             196992, 26);
                 }
             }
@@ -251,13 +251,13 @@ public final class ComposableContent implements L4.f_2 {
                     boolean invalid = composer.g(onProgramClick) | composer.i(program);
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new ProgramClick(onProgramClick, program, 0);
+                        remembered = new ProgramAction(onProgramClick, program, 0);
                         composer.f0(remembered);
                     }
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
                     ProgramPublic.Companion companion = ProgramPublic.Companion;
-                    PtComponents.ProgramCard(program, onClick, composer, 8);
+                    PtScreensKt.ProgramDetailScreen(program, onClick, composer, 8);
                 }
             }
             composer.q(false);
@@ -292,7 +292,7 @@ public final class ComposableContent implements L4.f_2 {
                     L4.a_2 onClick = (L4.a_2) remembered;
                     composer.q(false);
                     WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(modifier, false, null, role, onClick, 3),
-                            null, 6, null, 0L, Q.f_2.b(-2048593414, new TrainerCardContent(trainer, 0), composer),
+                            null, 6, null, 0L, Q.f_2.b(-2048593414, new TrainerCard(trainer, 0), composer),
                             composer, 196992, 26);
                 }
                 composer.q(false);
@@ -928,7 +928,7 @@ public final class ComposableContent implements L4.f_2 {
                                 d2.c_2.r(innerKey, composer, innerKey, boxSetKey);
                             }
                             I.d_2.V(composer, boxSetModifier, innerMaterialized);
-                            PtComponents.TrainerAvatar(qrValue, 200, null, false, composer, 3120, 4);
+                            PtScreensKt.TrainerAvatar(qrValue, 200, null, false, composer, 3120, 4);
                             composer.q(true);
                             composer.q(true);
                             WorkoutComponents.BodyText("카카오톡 › 친구 추가 › QR 코드로 이 그림을 찍어도 됩니다.", 0L, 0L,

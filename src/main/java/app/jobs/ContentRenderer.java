@@ -117,7 +117,7 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdates.set(composer, setModifier, rowModifier);
          DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
          PtEnrollment enrollment = (PtEnrollment)this.data;
-         PtComponents.Avatar(enrollment.avatarUrl, 44, enrollment.trainerName, false, composer, 48, 8);
+         PtScreensKt.TrainerAvatar(enrollment.trainerPhotoId, 44, enrollment.trainerName, false, composer.base, 48, 8);
          // A weight of 1 with fill makes the info column take all width left over after the avatar
          // and chevron.
          UiModifier infoWeight = rowScope.weight(modifier, 1.0F, true);
@@ -161,11 +161,11 @@ public final class ContentRenderer implements TriFunction {
          long titleSize = l0.c_2.H(16);
          Weight titleWeight = WorkoutComponents.titleStyle;
          TextViews.Text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-         PtComponents.EnrollmentBadges(enrollment, composer, 0);
+         PtScreensKt.EnrollmentStatusBadge(enrollment, composer.base, 0);
          // This replace group is started and ended whether or not the unread label appears, so the
          // slots after it keep the same position when the count changes.
          composer.startReplaceGroup(1338582551);
-         int unread = enrollment.unreadCount;
+         int unread = enrollment.unread;
          // Only a positive count shows the label; zero or a negative count shows nothing.
          if(unread > 0) {
             WorkoutComponents.Badge(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer, 0, 8);
@@ -173,11 +173,11 @@ public final class ContentRenderer implements TriFunction {
 
          composer.endGroup(false);
          composer.endGroup(true);
-         String typeLabel = PtComponents.typeLabel(enrollment.status);
+         String typeLabel = PtScreensKt.planLabel(enrollment.kind);
          String startDate = enrollment.startDate;
          // The date range is added only when startDate is non-null. Without it, the caption is
          // just the type label.
-         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtComponents.shortDate(startDate) + " ~ " + PtComponents.shortDate(enrollment.endDate) : ""), 0L, 0L, composer, 0, 6);
+         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtScreensKt.truncateText(startDate) + " ~ " + PtScreensKt.truncateText(enrollment.endDate) : ""), 0L, 0L, composer, 0, 6);
          composer.endGroup(true);
          IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75F, null, composer, 3126, 16);
          composer.endGroup(true);

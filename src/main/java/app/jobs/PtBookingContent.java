@@ -185,7 +185,7 @@ public final class PtBookingContent implements L4.f_2 {
                 boolean changed = zI | composer.i(myTrainerApp) | composer.f(this.ptId);
                 Object objL2 = composer.L();
                 if (changed || objL2 == composerSlot) {
-                    objL2 = new SendMessageAction(this.ptId, (I.c0_2) this.mode, (I.c0_2) this.sending, (I.c0_2) this.selectedDate, this.messages, myTrainerApp, coroutineScope);
+                    objL2 = new ApplyTodayPlanAction(this.ptId, (I.c0_2) this.mode, (I.c0_2) this.sending, (I.c0_2) this.selectedDate, this.messages, myTrainerApp, coroutineScope);
                     composer.f0(objL2);
                 }
                 L4.a_2 callback = (L4.a_2) objL2;
@@ -328,7 +328,7 @@ public final class PtBookingContent implements L4.f_2 {
                             boolean zG = composer4.g(next);
                             Object objL4 = composer4.L();
                             if (zG || objL4 == I.l_2.a) {
-                                objL4 = new SelectValueAction(next, mutableState3, 4);
+                                objL4 = new StringSetter(next, mutableState3, 4);
                                 composer4.f0(objL4);
                             }
                             L4.a_2 callback2 = (L4.a_2) objL4;

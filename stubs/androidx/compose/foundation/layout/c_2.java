@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the R8 name androidx.compose.foundation.layout.c_2: c
 // FillWholeMaxSize, b fillMaxHeight, e fillMaxWidth (f with fraction 1), g height, i heightIn, k size, n width, a
-// defaultMinSize(minHeight), l size(width, height) (Dp ones reached by their JVM names).
+// defaultMinSize(minHeight), l size(width, height), o widthIn on the empty Modifier (Dp ones reached by their JVM names).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,6 +18,7 @@ public final class c_2 {
     private static final MethodHandle MIN_SIZE = dpModifier("defaultMinSize-VpY3zN4", float.class);
     private static final MethodHandle SIZE_WH = dpModifier("size-VpY3zN4", float.class);
     private static final MethodHandle HEIGHT_IN = dpModifier("heightIn-VpY3zN4", float.class);
+    private static final MethodHandle WIDTH_IN = dpModifier("widthIn-VpY3zN4", float.class);
 
     private c_2() {
     }
@@ -58,6 +59,16 @@ public final class c_2 {
     public static U.o_2 i(Modifier modifier, float min, float max, int mask) {
         try {
             return U.o_2.box((Modifier) HEIGHT_IN.invokeExact(U.o_2.real(modifier), (mask & 1) != 0 ? Float.NaN : min,
+                    (mask & 2) != 0 ? Float.NaN : max));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** Modifier.widthIn$default(min, max, mask) on the empty Modifier: bit 0 leaves min, bit 1 max unspecified. */
+    public static U.o_2 o(float min, float max, int mask) {
+        try {
+            return U.o_2.box((Modifier) WIDTH_IN.invokeExact((Modifier) Modifier.Companion, (mask & 1) != 0 ? Float.NaN : min,
                     (mask & 2) != 0 ? Float.NaN : max));
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
