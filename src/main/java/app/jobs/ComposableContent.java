@@ -881,7 +881,7 @@ public final class ComposableContent implements L4.f_2 {
                         composer.q(false);
                         composer.V(1588130982);
                         U.g_2 center = U.b_2.i;
-                        Number qrCode = enrollment.qrCode;
+                        Number qrCode = enrollment.kakaoQrId;
                         // With a null qrCode the box and its scan hint are left out. The value is
                         // read as a long before being passed on.
                         if (qrCode != null) {
@@ -1037,10 +1037,10 @@ public final class ComposableContent implements L4.f_2 {
                         composer.Q();
                     } else {
                         PtEnrollment enrollment = (PtEnrollment) this.subject;
-                        // Only the TRIAL type gets the warning that a free trial is given once per
-                        // member and cannot be requested again after cancelling. Every other type
+                        // Only the TRIAL kind gets the warning that a free trial is given once per
+                        // member and cannot be requested again after cancelling. Every other kind
                         // gets the plain cancel text.
-                        String message = M4.k_2.a(enrollment.type, "TRIAL")
+                        String message = M4.k_2.a(enrollment.kind, "TRIAL")
                                 ? "무료 체험은 회원마다 한 번만 받을 수 있어요. 취소하면 다시 신청할 수 없습니다."
                                 : "신청을 취소합니다.";
                         long fontSize = l0.c_2.H(14);

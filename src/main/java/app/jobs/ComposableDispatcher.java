@@ -96,7 +96,7 @@ public final class ComposableDispatcher implements L4.Function2 {
             case 7: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                PlanScreens.PlanEditor((Long) this.first, (L4.Function0) this.second, composer, updated);
+                PlanScreens.PlanEditor((Long) this.first, (L4.a_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
             case 8: {
@@ -133,7 +133,7 @@ public final class ComposableDispatcher implements L4.Function2 {
             default: {
                 changed.getClass();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                MedWaterScreens.showWaterSummary((LocalDate) this.first, (L4.Function1) this.second, composer, updated);
+                MedWaterScreens.showWaterSummary((LocalDate) this.first, (L4.c_2) this.second, composer, updated);
                 return y4.Unit.a;
             }
         }

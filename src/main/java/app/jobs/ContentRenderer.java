@@ -159,7 +159,7 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdates.set(composer, setModifier, titleModifier);
          String title = Formatter.appendAndBuild(new StringBuilder(), enrollment.trainerName, " 선생님");
          long titleSize = l0.c_2.H(16);
-         Weight titleWeight = WorkoutComponents.titleStyle;
+         H0.y_2 titleWeight = WorkoutComponents.titleStyle;
          TextViews.Text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          PtScreensKt.EnrollmentStatusBadge(enrollment, composer.base, 0);
          // This replace group is started and ended whether or not the unread label appears, so the
@@ -168,7 +168,7 @@ public final class ContentRenderer implements TriFunction {
          int unread = enrollment.unread;
          // Only a positive count shows the label; zero or a negative count shows nothing.
          if(unread > 0) {
-            WorkoutComponents.Badge(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer, 0, 8);
+            WorkoutComponents.Badge(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer.base, 0, 8);
          }
 
          composer.endGroup(false);
@@ -177,7 +177,7 @@ public final class ContentRenderer implements TriFunction {
          String startDate = enrollment.startDate;
          // The date range is added only when startDate is non-null. Without it, the caption is
          // just the type label.
-         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtScreensKt.truncateText(startDate) + " ~ " + PtScreensKt.truncateText(enrollment.endDate) : ""), 0L, 0L, composer, 0, 6);
+         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtScreensKt.truncateText(startDate) + " ~ " + PtScreensKt.truncateText(enrollment.endDate) : ""), 0L, 0L, composer.base, 0, 6);
          composer.endGroup(true);
          IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75F, null, composer, 3126, 16);
          composer.endGroup(true);
@@ -226,7 +226,7 @@ public final class ContentRenderer implements TriFunction {
             // padding or minutes.
             String seconds = String.valueOf(controller.restRemaining.currentValue());
             long secondsSize = l0.c_2.H(104);
-            Weight heavyWeight = WorkoutComponents.heavyWeight;
+            H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
             long secondsLineHeight = l0.c_2.H(104);
             TextViews.Text(seconds, null, navy, secondsSize, null, heavyWeight, null, 0L, null, null, secondsLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
@@ -234,7 +234,7 @@ public final class ContentRenderer implements TriFunction {
             // same state within one pass.
             String caption = controller.isRestPaused() ? "일시정지" : "초 남음";
             long captionSize = l0.c_2.H(20);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(caption, null, controller.isRestPaused() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
          }
@@ -266,11 +266,11 @@ public final class ContentRenderer implements TriFunction {
                label = "조회만";
             }
 
-            WorkoutComponents.Badge(label, fillColor, textColor, null, composer, 438, 8);
+            WorkoutComponents.Badge(label, fillColor, textColor, null, composer.base, 438, 8);
             composer.endGroup(false);
             // The lab label is emitted after the group closes and has no group of its own.
             if(key.includeLabs) {
-               WorkoutComponents.Badge("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer, 438, 8);
+               WorkoutComponents.Badge("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer.base, 438, 8);
             }
          }
 
@@ -315,7 +315,7 @@ public final class ContentRenderer implements TriFunction {
             // planned with rate 77.8 reads "7/9 · 77%".
             String summary = stat.completed + "/" + stat.planned + " · " + (int)rate + "%";
             long summarySize = l0.c_2.H(14);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             // The summary color comes from the full double rate, not the truncated integer shown.
             TextViews.Text(summary, null, AppColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          }
@@ -380,7 +380,7 @@ public final class ContentRenderer implements TriFunction {
                if(flag != null) {
                   String flagText = " ".concat(flag);
                   long flagSize = l0.c_2.H(12);
-                  Weight heavyWeight = WorkoutComponents.heavyWeight;
+                  H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
                   // Any flag other than "H", including "L" and unknown codes, is drawn in deep
                   // blue.
                   long flagColor = flag.equals("H") ? MtColors.colorDivider : MtColors.colorDeepBlue;
@@ -458,7 +458,7 @@ public final class ContentRenderer implements TriFunction {
             // the separator is a comma.
             String intake = String.format("%,d", Arrays.copyOf(new Object[]{summary.intakeKcal}, 1));
             long intakeSize = l0.c_2.H(28);
-            Weight heavyWeight = WorkoutComponents.heavyWeight;
+            H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
             TextViews.Text(intake, null, navy, intakeSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
@@ -529,7 +529,7 @@ public final class ContentRenderer implements TriFunction {
                   bmrSoFar != bmrDaily && bmrDaily > 0
                   ? String.format("(하루 %,d 중 지금까지)", Arrays.copyOf(new Object[]{bmrDaily}, 1)) : "",
                   summary.exerciseKcal, summary.exerciseCount, summary.stepKcal, summary.steps,
-                  MealsScreen.formatAmount(summary.weightKg)}, 7)), 0L, 0L, composer, 0, 6);
+                  MealsScreen.formatAmount(summary.weightKg)}, 7)), 0L, 0L, composer.base, 0, 6);
             // Macros are shown only when some coverage is known. A coverage of zero hides the
             // whole line.
             double coverage = summary.nutrientCoverage;
@@ -540,7 +540,7 @@ public final class ContentRenderer implements TriFunction {
                      Arrays.copyOf(new Object[]{MealsScreen.formatAmount(summary.proteinG), MealsScreen.formatAmount(summary.carbsG), MealsScreen.formatAmount(summary.fatG),
                      coverage < 1.0
                      ? String.format(" · 영양소를 아는 음식(%d%%)만 더한 값", Arrays.copyOf(new Object[]{(int)(coverage * 100)}, 1)) : ""}, 4)), navy,
-                     0L, composer, 48, 4);
+                     0L, composer.base, 48, 4);
             }
          }
 
@@ -553,7 +553,7 @@ public final class ContentRenderer implements TriFunction {
             composer.skipToGroupEnd();
          } else {
             long titleSize = l0.c_2.H(16);
-            Weight heavyWeight = WorkoutComponents.heavyWeight;
+            H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             TextViews.Text("이 날 먹을 약이 없습니다", null, MtColors.colorNavy, titleSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = l0.c_2.H(14);
             TextViews.Text("설정 › 투약에서 먹을 약과 하루 횟수를 등록하면 끼니 시각에 알려 드려요.", null, MtColors.colorRed, hintSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
@@ -561,7 +561,7 @@ public final class ContentRenderer implements TriFunction {
             ButtonStyle buttonStyle = ButtonStyle.Outline;
             IconPath icon = IconPath.Plus;
             // The data object is passed straight through as the button's action.
-            WorkoutComponents.StyledButton("약 등록하기", (Action)this.data, fillWidth, buttonStyle, 0.0F, icon, false, 0L, false, 0.0F, composer, 200070, 976);
+            WorkoutComponents.StyledButton("약 등록하기", (L4.a_2)this.data, fillWidth, buttonStyle, 0.0F, icon, false, 0L, false, 0.0F, composer, 200070, 976);
          }
 
          return UnitResult.INSTANCE;
@@ -605,7 +605,7 @@ public final class ContentRenderer implements TriFunction {
             // A null or blank custom title falls back to the period label followed by " 계획".
             String title = titleBlank ? PlanScreens.periodLabel(period).concat(" 계획") : customTitle;
             long titleSize = l0.c_2.H(16);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             boolean active = plan.active;
             long titleColor = active ? MtColors.colorNavy : MtColors.colorOrange;
             // The title is weighted without fill, so it can shrink and leave room for the period
@@ -614,13 +614,13 @@ public final class ContentRenderer implements TriFunction {
             UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
             TextViews.Text(title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             String periodText = PlanScreens.periodLabel(period);
-            WorkoutComponents.HintText(periodText, composer, 0);
+            WorkoutComponents.HintText(periodText, composer.base, 0);
             // This replace group is opened and closed even when the plan is not self-directed, so
             // later slots do not shift.
             composer.startReplaceGroup(483856910);
             boolean selfDirected = plan.selfDirected;
             if(selfDirected) {
-               WorkoutComponents.Badge("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer, 438, 8);
+               WorkoutComponents.Badge("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer.base, 438, 8);
             }
 
             composer.endGroup(false);
@@ -645,7 +645,7 @@ public final class ContentRenderer implements TriFunction {
                statusLabel = "중지됨";
             }
 
-            WorkoutComponents.Badge(statusLabel, fillColor, textColor, statusIcon, composer, 3510, 0);
+            WorkoutComponents.Badge(statusLabel, fillColor, textColor, statusIcon, composer.base, 3510, 0);
             composer.endGroup(false);
             IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 0.0F, null, composer, 438, 24);
             composer.endGroup(true);
@@ -654,7 +654,7 @@ public final class ContentRenderer implements TriFunction {
             composer.startReplaceGroup(642459926);
             String prescribedBy = plan.prescribedBy;
             if(prescribedBy != null) {
-               WorkoutComponents.Badge(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer, 3504, 0);
+               WorkoutComponents.Badge(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer.base, 3504, 0);
             }
 
             composer.endGroup(false);
@@ -818,7 +818,7 @@ public final class ContentRenderer implements TriFunction {
 
             String countText = ComposeNodeFunctions.countSuffix(count, "일");
             long countSize = l0.c_2.H(14);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(countText, null, MtColors.colorNavy, countSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          }
 

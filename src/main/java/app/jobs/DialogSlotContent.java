@@ -1,6 +1,5 @@
 package app.jobs;
 
-import app.sections.SectionLayouts;
 
 /* Recomposes one of two slot layouts, chosen by the constructor used. */
 public final class DialogSlotContent implements L4.e_2 {
@@ -41,9 +40,9 @@ public final class DialogSlotContent implements L4.e_2 {
                     // layout call.
                     int changed = I.d_2.Z(this.changedBits | 1);
                     Q.a_2 style = this.style;
-                    // Mode 0 calls SectionLayouts.section. The other mode calls
-                    // SlotLayouts.titledSlot with the same arguments.
-                    SectionLayouts.section(changed, composer, action, style, this.label);
+                    // Mode 0 calls the kit's dialog (q3.a_2.L). The other mode calls
+                    // PtScreensKt.PageScaffold with the same arguments.
+                    q3.a_2.L(changed, composer, action, style, this.label);
                     return y4.z_2.a;
                 }
             default:

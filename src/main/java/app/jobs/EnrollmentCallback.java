@@ -37,7 +37,7 @@ public final class EnrollmentCallback implements L4.c_2 {
                 // Needs a non-null Number already in countState, otherwise the cast or unboxing
                 // fails.
                 countState.setValue(((Number) countState.getValue()).intValue() + 1);
-                String msg = C.p_2.o(new StringBuilder("«"), food.ufName, "» 을(를) 내 음식으로 등록했습니다.");
+                String msg = C.p_2.o(new StringBuilder("«"), food.name, "» 을(를) 내 음식으로 등록했습니다.");
                 onResult.k(msg);
                 return y4.z_2.a;
             }

@@ -120,14 +120,14 @@ public final class MultiScreenLambda implements SuspendBlock {
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     ResultListener third = (ResultListener) this.third;
                     ResultListener fourth = (ResultListener) this.fourth;
-                    PtScreensKt.EnrollmentStartScreen((Callback) first, (ResultListener) second, third, fourth, composer, flags);
+                    PtScreensKt.PtTrainersScreen((L4.a_2) first, (L4.c_2) second, (L4.c_2) third, (L4.c_2) fourth, composer.base, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    PtScreensKt.ProgramScreen((String) first, (Callback) second, (SuspendBlock) third, (Callback) fourth, composer, flags);
+                    PtScreensKt.ProgramScreen((String) first, (L4.a_2) second, (L4.e_2) third, (L4.a_2) fourth, composer.base, flags);
                     return Unit.INSTANCE;
                 }
             case 7:

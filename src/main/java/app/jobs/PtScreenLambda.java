@@ -1,5 +1,6 @@
 package app.jobs;
 
+import app.ui.settings.B_2;
 import android.content.Context;
 
 import app.friends.FriendScreens;
@@ -109,7 +110,7 @@ public final class PtScreenLambda implements L4.f_2 {
 
    /**
     * Variant 4: fifthValue is the enrollment the review belongs to, and payload and sixthValue are
-    * the callbacks handed to SaveAction.
+    * the callbacks handed to SessionActionTask.
     */
    public PtScreenLambda(PtEnrollment fifthValue, L4.c_2 payload, d5.c_2 scope, MyTrainerApp app, L4.c_2 sixthValue, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthValue) {
       this.variant = 4;
@@ -125,7 +126,7 @@ public final class PtScreenLambda implements L4.f_2 {
    }
 
    /**
-    * Variant 0: payload is the callback handed to SubmitAction when the key is created.
+    * Variant 0: payload is the callback handed to SessionActionRunner when the key is created.
     */
    public PtScreenLambda(d5.c_2 scope, MyTrainerApp app, L4.c_2 payload, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthValue, I.c0_2 fifthValue, I.c0_2 sixthValue) {
       this.variant = 0;
@@ -182,7 +183,7 @@ public final class PtScreenLambda implements L4.f_2 {
             MyTrainerApp trainerApp = app;
             d5.c_2 coroutineScope = (d5.c_2) scope;
             I.c0_2 actionState = (I.c0_2) fourthValue;
-            WorkoutComponents.surfaceCard(null, null, cardPadding, null, 0L, Q.f_2.b(-541999950, new EnrollmentCardContent(6, errorState, noticeState, actionState, trainerApp, coroutineScope, enrollment), composer), composer, 196992, 27);
+            WorkoutComponents.surfaceCard(null, null, cardPadding, null, 0L, Q.f_2.b(-541999950, new ContentLambda2(6, errorState, noticeState, actionState, trainerApp, coroutineScope, enrollment), composer), composer, 196992, 27);
             composer.V(-1217895252);
             String status = enrollment.status;
             boolean active = M4.k_2.a(status, "ACTIVE");
@@ -190,7 +191,7 @@ public final class PtScreenLambda implements L4.f_2 {
             if (active) {
                // payload holds a Context only when variant is 3.
                Context context = (Context) payload;
-               WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(-1102599932, new ActiveCardContent(enrollment, context, noticeState, coroutineScope, trainerApp, errorState, actionState), composer), composer, 196992, 27);
+               WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(-1102599932, new ComposableContent(enrollment, context, noticeState, coroutineScope, trainerApp, errorState, actionState), composer), composer, 196992, 27);
                composer.V(-1217828850);
                Object noticeListener = composer.L();
                // Listeners that capture only state holders are built once, when the value read
@@ -200,7 +201,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   composer.f0(noticeListener);
                }
                L4.c_2 onNotice = (L4.c_2) noticeListener;
-               Object errorListener = ComposerHelpers.rememberedValueWithFlag(-1217828115, composer, false);
+               Object errorListener = ComposerHelpers.nextGroupValue(-1217828115, composer, false);
                if (errorListener == empty) {
                   errorListener = new StateSetterHandler(errorState, 11);
                   composer.f0(errorListener);
@@ -208,8 +209,8 @@ public final class PtScreenLambda implements L4.f_2 {
                L4.c_2 onError = (L4.c_2) errorListener;
                composer.q(false);
                // Both coach cards take the enrollment id and render only for ACTIVE enrollments.
-               CoachScreens.CallSummaryCard(enrollment.enrollmentId, onNotice, onError, composer, 432);
-               CoachScreens.CallHistoryScreen(enrollment.enrollmentId, composer, 0);
+               PtScreensKt.PtCallScreen(enrollment.enrollmentId, onNotice, onError, composer, 432);
+               PtScreensKt.PtMessagesScreen(enrollment.enrollmentId, composer, 0);
             }
             composer.q(false);
             String endDate = enrollment.endDate;
@@ -226,7 +227,7 @@ public final class PtScreenLambda implements L4.f_2 {
                }
                Boolean fallback = Boolean.FALSE;
                // an unparsable end date counts as not ending soon
-               endingSoon = (Boolean) (parsed instanceof y4.l_2 ? fallback : parsed);
+               endingSoon = (Boolean) (parsed instanceof kotlin.Result.Failure ? fallback : parsed);
             } else {
                endingSoon = false;
             }
@@ -237,23 +238,23 @@ public final class PtScreenLambda implements L4.f_2 {
                composer.V(-1217816488);
                Object renewListener = composer.L();
                if (renewListener == empty) {
-                  renewListener = new EnrollmentAction(noticeState, actionState, 3);
+                  renewListener = new FormStateUpdate(noticeState, actionState, 3);
                   composer.f0(renewListener);
                }
-               L4.c_2 onRenew = (L4.c_2) renewListener;
-               Object renewErrorListener = ComposerHelpers.rememberedValueWithFlag(-1217815443, composer, false);
+               L4.c_2 onRenew = ((kotlin.jvm.functions.Function1) renewListener)::invoke;
+               Object renewErrorListener = ComposerHelpers.nextGroupValue(-1217815443, composer, false);
                if (renewErrorListener == empty) {
                   renewErrorListener = new StateSetterHandler(errorState, 12);
                   composer.f0(renewErrorListener);
                }
                L4.c_2 onRenewError = (L4.c_2) renewErrorListener;
                composer.q(false);
-               CoachScreens.RefundRequestCard(enrollment, onRenew, onRenewError, composer, 432);
+               PtScreensKt.EnrollmentCard(enrollment, onRenew, onRenewError, composer, 432);
             }
             composer.q(false);
             // Only statuses in this four-entry list get the detail card and the cancel area. ENDED
             // and any other status skip both.
-            if (app.ui.settings.B_2.m(new String[]{"WAITING", "OFFERED", "PENDING_PAY", "ACTIVE"}).contains(status)) {
+            if (B_2.m(new String[]{"WAITING", "OFFERED", "PENDING_PAY", "ACTIVE"}).contains(status)) {
                I.c0_2 detailState = (I.c0_2) fifthValue;
                WorkoutComponents.surfaceCard(null, null, cardPadding, null, 0L, Q.f_2.b(296353670, new HealthCardContent(enrollment, 7, detailState), composer), composer, 196992, 27);
                // An active monthly enrollment gets a caption in place of the cancel button; every
@@ -301,7 +302,7 @@ public final class PtScreenLambda implements L4.f_2 {
          String title = reviewState.getValue() != null ? "\ub0b4 \ud6c4\uae30" : "PT \ud6c4\uae30 \ub0a8\uae30\uae30";
          long titleSize = l0.c_2.H(16);
          H0.y_2 titleStyle = WorkoutComponents.titleStyle;
-         F.m0_2.b(title, null, MtTheme.navy, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+         F.m0_2.b(title, null, AppColors.navy, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          composer.V(-136947209);
          PtEnrollment enrollment = (PtEnrollment) fifthValue;
          boolean ended = M4.k_2.a(enrollment.status, "ENDED");
@@ -346,7 +347,7 @@ public final class PtScreenLambda implements L4.f_2 {
             I.c0_2 ratingState = secondState;
             // A star is coloured when its value is at most the current rating. A rating of 3
             // colours stars 1 to 3 and leaves the rest gray, and a rating of 0 leaves all gray.
-            long starColor = star <= ((Number) ratingState.getValue()).intValue() ? b0.K_2.d(4294286859L) : MtTheme.gray;
+            long starColor = star <= ((Number) ratingState.getValue()).intValue() ? b0.K_2.d(4294286859L) : MtColors.colorGray;
             A0.f_2 role = new A0.f_2(0);
             composer.V(-1476565955);
             boolean starChanged = composer.e(star);
@@ -386,7 +387,7 @@ public final class PtScreenLambda implements L4.f_2 {
          boolean changedAny = scopeChanged | composer.i(trainerApp) | composer.g(enrollment) | composer.g((L4.c_2) sixthValue);
          Object submitListener = composer.L();
          if (changedAny || submitListener == empty) {
-            SaveAction saveAction = new SaveAction((L4.c_2) payload, coroutineScope, trainerApp, enrollment, secondState, thirdState, (L4.c_2) sixthValue, firstState);
+            SessionActionTask saveAction = new SessionActionTask((L4.c_2) payload, coroutineScope, trainerApp, enrollment, secondState, thirdState, (L4.c_2) sixthValue, firstState);
             submitListener = saveAction;
             composer.f0(saveAction);
          }
@@ -423,7 +424,7 @@ public final class PtScreenLambda implements L4.f_2 {
             if ((changed & 0x11) != 16 || !composer.C()) {
                long titleSize = l0.c_2.H(18);
                H0.y_2 titleStyle = WorkoutComponents.titleStyle;
-               F.m0_2.b("\uc5f0\ub3d9 \ud0a4 \ub9cc\ub4e4\uae30", null, MtTheme.navy, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+               F.m0_2.b("\uc5f0\ub3d9 \ud0a4 \ub9cc\ub4e4\uae30", null, AppColors.navy, titleSize, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                I.c0_2 nameState = firstState;
                String name = (String) nameState.getValue();
                composer.V(-1719559817);
@@ -460,7 +461,7 @@ public final class PtScreenLambda implements L4.f_2 {
                I.d_2.V(composer, setModifier, materialized);
                long labelSize = l0.c_2.H(13);
                H0.y_2 mutedStyle = WorkoutComponents.mutedStyle;
-               F.m0_2.b("\uc0ac\uc6a9 \uae30\uac04", null, MtTheme.muted, labelSize, null, mutedStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+               F.m0_2.b("\uc0ac\uc6a9 \uae30\uac04", null, AppColors.muted, labelSize, null, mutedStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(8), U.b_2.n, composer, 6);
                int rowKeyHash = composer.P;
                I.n0_2 rowLocals = composer.n();
@@ -545,7 +546,7 @@ public final class PtScreenLambda implements L4.f_2 {
                boolean changedAny = scopeChanged | composer.i(trainerApp) | composer.g((L4.c_2) payload);
                Object createListener = composer.L();
                if (changedAny || createListener == empty) {
-                  createListener = new SubmitAction(coroutineScope, (I.c0_2) sixthValue, (I.c0_2) fifthValue, trainerApp, firstState, secondState, (I.c0_2) fourthValue, thirdState, (L4.c_2) payload, 0);
+                  createListener = new SessionActionRunner(coroutineScope, (I.c0_2) sixthValue, (I.c0_2) fifthValue, trainerApp, firstState, secondState, (I.c0_2) fourthValue, thirdState, (L4.c_2) payload, 0);
                   composer.f0(createListener);
                }
                L4.a_2 onCreate = (L4.a_2) createListener;
@@ -564,7 +565,7 @@ public final class PtScreenLambda implements L4.f_2 {
                composer.Q();
             } else {
                long textSize = l0.c_2.H(14);
-               F.m0_2.b("\uc774 \uce5c\uad6c\uc5d0\uac8c \uacf5\uac1c\ud560 \ud56d\ubaa9\uc744 \uace0\ub974\uc138\uc694. \ub098\uc911\uc5d0 \uce5c\uad6c \ud654\uba74\uc5d0\uc11c \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694.", null, MtTheme.muted, textSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+               F.m0_2.b("\uc774 \uce5c\uad6c\uc5d0\uac8c \uacf5\uac1c\ud560 \ud56d\ubaa9\uc744 \uace0\ub974\uc138\uc694. \ub098\uc911\uc5d0 \uce5c\uad6c \ud654\uba74\uc5d0\uc11c \ubc14\uafc0 \uc218 \uc788\uc5b4\uc694.", null, AppColors.muted, textSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                I.c0_2 sharesState = firstState;
                FriendShares shares = (FriendShares) sharesState.getValue();
                composer.V(1349337607);
@@ -594,7 +595,7 @@ public final class PtScreenLambda implements L4.f_2 {
                boolean changedAny = composer.g(sharesState) | invitationChanged;
                Object acceptListener = composer.L();
                if (changedAny || acceptListener == empty) {
-                  acceptListener = new SubmitAction(secondState, firstState, thirdState, (I.c0_2) fourthValue, (I.c0_2) fifthValue, (I.c0_2) sixthValue, trainerApp, invitation, coroutineScope);
+                  acceptListener = new SessionActionRunner(secondState, firstState, thirdState, (I.c0_2) fourthValue, (I.c0_2) fifthValue, (I.c0_2) sixthValue, trainerApp, invitation, coroutineScope);
                   composer.f0(acceptListener);
                }
                L4.a_2 onAccept = (L4.a_2) acceptListener;
@@ -644,7 +645,7 @@ public final class PtScreenLambda implements L4.f_2 {
                      throw null;
                   }
                   LabItem item = (LabItem) next;
-                  U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), MtTheme.cardShape), MtTheme.cardBackground, b0.K_2.a), 8);
+                  U.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(a.a_2.L(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.cardShape), AppColors.cardBackground, b0.K_2.a), 8);
                   float spacing = 6;
                   t.y_2 columnPolicy = t.w_2.a(t.k_2.h(spacing), U.b_2.q, composer, 6);
                   int keyHash = composer.P;
@@ -788,7 +789,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   index = nextIndex;
                }
                // The add listener captures only the item list, so it is built once and reused.
-               Object addListener = ComposerHelpers.rememberedValueWithFlag(-1302356693, composer, false);
+               Object addListener = ComposerHelpers.nextGroupValue(-1302356693, composer, false);
                if (addListener == empty) {
                   addListener = new ProcessAction(7, items);
                   composer.f0(addListener);
@@ -839,7 +840,7 @@ public final class PtScreenLambda implements L4.f_2 {
                // The save listener is rebuilt when scope, app, recordId or onSaved changes. The
                // item list and the states it also captures are not part of that check.
                if (changedAny || saveListener == empty) {
-                  SaveAction saveAction = new SaveAction(coroutineScope, savingState, secondState, trainerApp, (S.u_2) payload, recordId, firstState, onSaved);
+                  SessionActionTask saveAction = new SessionActionTask(coroutineScope, savingState, secondState, trainerApp, (S.u_2) payload, recordId, firstState, onSaved);
                   composer.f0(saveAction);
                   saveListener = saveAction;
                }
@@ -872,10 +873,10 @@ public final class PtScreenLambda implements L4.f_2 {
                }
                String message = prefix.concat("\uc6b4\ub3d9 \uae30\ub85d, \uc2e0\uccb4 \uc815\ubcf4\uac00 \ubc14\ub85c \uc9c0\uc6cc\uc9c0\uace0 \uc54c\ub78c\ub3c4 \uba48\ucda5\ub2c8\ub2e4. \uac19\uc740 \uc774\uba54\uc77c\ub85c \ub2e4\uc2dc \uac00\uc785\ud574\ub3c4 \uae30\ub85d\uc740 \ub3cc\uc544\uc624\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.");
                long textSize = l0.c_2.H(14);
-               long textColor = MtTheme.muted;
+               long textColor = AppColors.muted;
                F.m0_2.b(message, null, textColor, textSize, null, null, null, 0L, null, null, l0.c_2.H(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                U.l_2 modifier = U.l_2.e;
-               U.o_2 clipped = a.a_2.L(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), MtTheme.rowShape);
+               U.o_2 clipped = a.a_2.L(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.rowShape);
                A0.f_2 role = new A0.f_2(1);
                composer.V(-492610166);
                Object toggleListener = composer.L();

@@ -14,7 +14,6 @@ import app.weight.screens.WeightScreens;
 import functions.Callback;
 import functions.FlowRowContent;
 import functions.ResultListener;
-import graphics.ColorsKt;
 import layout.ArrangementKt;
 import layout.BoxFactory;
 import layout.BoxKt;
@@ -87,7 +86,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     String str = "내가 쓰는 AI(Claude·ChatGPT·Gemini 등)에게 안내문을 붙여 넣으면, 그 AI가 MyTrainer 기록(운동·식사·몸무게·걸음)을 직접 조회해 운동법·식단·체중 변화를 코칭합니다. 먹은 음식을 말하면 AI가 음식을 등록하고 식사를 기록해 줍니다.";
                     long introColor = MtColors.colorRed;
                     TextKt.Text(str, null, introColor, introSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-                    Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), AppColors.panelBrush), MtColors.colorLime, ColorsKt.shape), 12);
+                    Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), AppColors.panelBrush), MtColors.colorLime, graphics.Shapes.RECTANGLE), 12);
                     ColumnMeasurePolicy measurePolicy = BoxFactory.columnMeasurePolicy(ArrangementKt.spacedBy(4), Alignment.start, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext compositionContext = composer.currentContext();
@@ -113,7 +112,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     ComposerKt.setNodeValue(composer, ComposeNodeHolder.setModifier, modifierD);
                     long stepSize = l0.c_2.H(14);
-                    TextStyle textStyle = WorkoutComponents.accentStyle;
+                    H0.y_2 textStyle = WorkoutComponents.accentStyle;
                     long stepColor = MtColors.colorNavy;
                     TextKt.Text("① 연동 키 만들기", null, stepColor, stepSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     TextKt.Text("② 안내문 복사", null, stepColor, l0.c_2.H(14), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -121,7 +120,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     // This closes the step column, so the caption and button below come after the
                     // panel rather than inside it.
                     composer.end(true);
-                    WorkoutComponents.BodyText("Claude 는 커넥터 주소를 넣으면 가장 편합니다. 다른 AI 는 안내문을 붙여 넣으세요(인터넷 조회가 되는 AI 여야 합니다). ChatGPT 는 GPT 만들기의 지침·작업(Actions)에 넣어 두면 매번 붙여 넣지 않아도 됩니다.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("Claude 는 커넥터 주소를 넣으면 가장 편합니다. 다른 AI 는 안내문을 붙여 넣으세요(인터넷 조회가 되는 AI 여야 합니다). ChatGPT 는 GPT 만들기의 지침·작업(Actions)에 넣어 두면 매번 붙여 넣지 않아도 됩니다.", 0L, 0L, composer.base, 6, 6);
                     // The callback is created once and kept in the slot table, and the empty
                     // sentinel marks the first composition. The replace group must be closed with
                     // end(false) before the button is emitted.
@@ -131,7 +130,7 @@ public final class TrainerPageContent implements FlowRowContent {
                         remembered = new AuthModeSetter(mutableState, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    L4.a_2 callback = (L4.a_2) remembered;
                     composer.end(false);
                     WorkoutComponents.StyledButton("연동 키 만들기", callback, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), ButtonStyle.Primary, 0.0f, IconPath.Plus, false, 0L, false, 0.0f, composer, 200118, 976);
                 } else {
@@ -150,7 +149,7 @@ public final class TrainerPageContent implements FlowRowContent {
                         remembered2 = new StateResetAction2(mutableState, 20);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    L4.a_2 callback2 = (L4.a_2) remembered2;
                     composer2.end(false);
                     WorkoutComponents.StyledButton("친구 초대", callback2, null, ButtonStyle.Primary, 40, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer2, 12807222, 836);
                 } else {
@@ -170,7 +169,7 @@ public final class TrainerPageContent implements FlowRowContent {
                         remembered3 = new StateResetAction2(mutableState, 21);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Callback callback3 = (Callback) remembered3;
+                    L4.a_2 callback3 = (L4.a_2) remembered3;
                     composer3.end(false);
                     WorkoutComponents.StyledButton("친구 초대하기", callback3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), ButtonStyle.Outline, 44, null, false, 0L, false, 0.0f, composer3, 28086, 992);
                 } else {
@@ -198,7 +197,7 @@ public final class TrainerPageContent implements FlowRowContent {
                             remembered4 = new StringSetter(slotKey, mutableState, 2);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        Callback callback4 = (Callback) remembered4;
+                        L4.a_2 callback4 = (L4.a_2) remembered4;
                         composer4.end(false);
                         WorkoutComponents.CheckableLabel(slotLabel, selected, callback4, 0.0f, false, composer4, 0, 24);
                     }
@@ -254,7 +253,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     ComposerKt.setNodeValue(composer5, setModifier, columnModifier);
                     long titleSize = l0.c_2.H(15);
-                    TextStyle textStyle2 = WorkoutComponents.accentStyle;
+                    H0.y_2 textStyle2 = WorkoutComponents.accentStyle;
                     TextKt.Text("알람 없이 원할 때 하기 (자율운동)", null, MtColors.colorNavy, titleSize, null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200070, 0, 131026);
                     TextKt.Text("켜면 알람을 울리지 않고, 안 해도 미실시가 되지 않으며 달성률에 들어가지 않습니다. 오늘 화면 «자율운동»에서 원할 때 하면 추가 운동량으로 기록됩니다.", null, MtColors.colorIndigo, l0.c_2.H(12), null, null, null, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, composer5, 3462, 6, 130034);
                     // The first end(true) closes the text column. The toggle is emitted next, so
@@ -270,7 +269,7 @@ public final class TrainerPageContent implements FlowRowContent {
                         remembered5 = new StateSetterHandler(mutableState, 6);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    ResultListener onToggle = (ResultListener) remembered5;
+                    L4.c_2 onToggle = (L4.c_2) remembered5;
                     composer5.end(false);
                     WorkoutComponents.ToggleSwitch(enabled, onToggle, false, composer5, 48);
                     composer5.end(true);
