@@ -25,7 +25,7 @@ import lambdas.ColumnContent;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.DefaultRowScope;
+import layout.RowScopeInstance;
 import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposerConstants;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 import text.Weight;
@@ -92,7 +92,7 @@ public final class ContentRenderer implements TriFunction {
          // The key hash and locals are read before startReusableNode, so they belong to the
          // position where the new node is placed.
          int rowHash = composer.compoundKeyHash;
-         LocalsMap rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          UiModifier rowModifier = Modifiers.materialize(composer, modifier);
          NodeFactory constructor = NodeOps.constructor;
          composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class ContentRenderer implements TriFunction {
 
          NodeSetter setModifier = NodeOps.setModifier;
          NodeUpdates.set(composer, setModifier, rowModifier);
-         DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          PtEnrollment enrollment = (PtEnrollment)this.data;
          PtScreensKt.TrainerAvatar(enrollment.trainerPhotoId, 44, enrollment.trainerName, false, composer.base, 48, 8);
          // A weight of 1 with fill makes the info column take all width left over after the avatar
@@ -123,7 +123,7 @@ public final class ContentRenderer implements TriFunction {
          UiModifier infoWeight = rowScope.weight(modifier, 1.0F, true);
          ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.horizontalStart, composer, 6);
          int infoHash = composer.compoundKeyHash;
-         LocalsMap infoLocals = composer.currentLocals();
+         CompositionLocalMap infoLocals = composer.currentLocals();
          UiModifier infoModifier = Modifiers.materialize(composer, infoWeight);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -141,7 +141,7 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdates.set(composer, setModifier, infoModifier);
          RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
          int titleHash = composer.compoundKeyHash;
-         LocalsMap titleLocals = composer.currentLocals();
+         CompositionLocalMap titleLocals = composer.currentLocals();
          UiModifier titleModifier = Modifiers.materialize(composer, modifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -201,7 +201,7 @@ public final class ContentRenderer implements TriFunction {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = Modifiers.materialize(composer, modifier);
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -339,7 +339,7 @@ public final class ContentRenderer implements TriFunction {
                VerticalAlign centerVertically = Alignments.verticalCenter;
                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
-               LocalsMap rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
                NodeFactory constructor = NodeOps.constructor;
                composer.startReusableNode();
@@ -357,7 +357,7 @@ public final class ContentRenderer implements TriFunction {
                }
 
                NodeUpdates.set(composer, NodeOps.setModifier, rowModifier);
-               DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                String name = item.name;
                long nameSize = l0.c_2.H(13);
                long nameColor = MtColors.colorRed;
@@ -407,7 +407,7 @@ public final class ContentRenderer implements TriFunction {
             BaseModifier modifier = BaseModifier.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -428,13 +428,13 @@ public final class ContentRenderer implements TriFunction {
 
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdates.set(composer, setModifier, rowModifier);
-            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UiModifier intakeWeight = rowScope.weight(modifier, 1.0F, true);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.horizontalStart;
             ColumnPolicy intakePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int intakeHash = composer.compoundKeyHash;
-            LocalsMap intakeLocals = composer.currentLocals();
+            CompositionLocalMap intakeLocals = composer.currentLocals();
             UiModifier intakeModifier = Modifiers.materialize(composer, intakeWeight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -466,7 +466,7 @@ public final class ContentRenderer implements TriFunction {
             UiModifier burnedWeight = rowScope.weight(modifier, 1.0F, true);
             ColumnPolicy burnedPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int burnedHash = composer.compoundKeyHash;
-            LocalsMap burnedLocals = composer.currentLocals();
+            CompositionLocalMap burnedLocals = composer.currentLocals();
             UiModifier burnedModifier = Modifiers.materialize(composer, burnedWeight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -492,7 +492,7 @@ public final class ContentRenderer implements TriFunction {
             UiModifier balanceWeight = rowScope.weight(modifier, 1.0F, true);
             ColumnPolicy balancePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.horizontalEnd, composer, 48);
             int balanceHash = composer.compoundKeyHash;
-            LocalsMap balanceLocals = composer.currentLocals();
+            CompositionLocalMap balanceLocals = composer.currentLocals();
             UiModifier balanceModifier = Modifiers.materialize(composer, balanceWeight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -576,7 +576,7 @@ public final class ContentRenderer implements TriFunction {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.verticalCenter, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = Modifiers.materialize(composer, fillWidth);
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -597,7 +597,7 @@ public final class ContentRenderer implements TriFunction {
 
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdates.set(composer, setModifier, headerModifier);
-            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Plan plan = (Plan)this.data;
             String customTitle = plan.title;
             boolean titleBlank = StringUtils.isBlank(customTitle);
@@ -660,7 +660,7 @@ public final class ContentRenderer implements TriFunction {
             composer.endGroup(false);
             ColumnPolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.horizontalStart, composer, 6);
             int itemsHash = composer.compoundKeyHash;
-            LocalsMap itemsLocals = composer.currentLocals();
+            CompositionLocalMap itemsLocals = composer.currentLocals();
             UiModifier itemsModifier = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -703,7 +703,7 @@ public final class ContentRenderer implements TriFunction {
                PlanItem first = (PlanItem)CollectionUtils.first(group);
                RowPolicy linePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.verticalTop, composer, 6);
                int lineHash = composer.compoundKeyHash;
-               LocalsMap lineLocals = composer.currentLocals();
+               CompositionLocalMap lineLocals = composer.currentLocals();
                UiModifier lineModifier = Modifiers.materialize(composer, modifier);
                NodeFactory lineConstructor = NodeOps.constructor;
                composer.startReusableNode();

@@ -22,7 +22,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
 import node.ComposeNodeHolder;
 import node.ComposeNodeHolder2;
 import node.ComposeNodeSetter;
@@ -138,7 +137,7 @@ public final class TrainerPageContent implements FlowRowContent {
                 }
                 return unit;
             case 1:
-                RowScope rowScope = (RowScope) obj;
+                t.n0_2 rowScope = (t.n0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
@@ -181,9 +180,9 @@ public final class TrainerPageContent implements FlowRowContent {
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer4.getSkipping()) {
-                    for (Pair slot : (List<Pair>) TimeSlot.slots) {
-                        String slotKey = (String) slot.first;
-                        String slotLabel = (String) slot.second;
+                    for (y4.j_2 slot : TimeSlot.slots) {
+                        String slotKey = (String) slot.e;
+                        String slotLabel = (String) slot.f;
                         // A slot shows as checked only when the state's String equals its key
                         // exactly.
                         boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), slotKey);
