@@ -25,7 +25,7 @@ import lambdas.ColumnContent;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.DefaultRowScope;
+import layout.RowScopeInstance;
 import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposerConstants;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 import text.Weight;
@@ -92,7 +92,7 @@ public final class ContentRenderer implements TriFunction {
          // The key hash and locals are read before startReusableNode, so they belong to the
          // position where the new node is placed.
          int rowHash = composer.compoundKeyHash;
-         LocalsMap rowLocals = composer.currentLocals();
+         CompositionLocalMap rowLocals = composer.currentLocals();
          UiModifier rowModifier = Modifiers.materialize(composer, modifier);
          NodeFactory constructor = NodeOps.constructor;
          composer.startReusableNode();
@@ -115,15 +115,15 @@ public final class ContentRenderer implements TriFunction {
 
          NodeSetter setModifier = NodeOps.setModifier;
          NodeUpdates.set(composer, setModifier, rowModifier);
-         DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          PtEnrollment enrollment = (PtEnrollment)this.data;
-         PtComponents.Avatar(enrollment.avatarUrl, 44, enrollment.trainerName, false, composer, 48, 8);
+         PtScreensKt.TrainerAvatar(enrollment.trainerPhotoId, 44, enrollment.trainerName, false, composer.base, 48, 8);
          // A weight of 1 with fill makes the info column take all width left over after the avatar
          // and chevron.
          UiModifier infoWeight = rowScope.weight(modifier, 1.0F, true);
          ColumnPolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.horizontalStart, composer, 6);
          int infoHash = composer.compoundKeyHash;
-         LocalsMap infoLocals = composer.currentLocals();
+         CompositionLocalMap infoLocals = composer.currentLocals();
          UiModifier infoModifier = Modifiers.materialize(composer, infoWeight);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -141,7 +141,7 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdates.set(composer, setModifier, infoModifier);
          RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
          int titleHash = composer.compoundKeyHash;
-         LocalsMap titleLocals = composer.currentLocals();
+         CompositionLocalMap titleLocals = composer.currentLocals();
          UiModifier titleModifier = Modifiers.materialize(composer, modifier);
          composer.startReusableNode();
          if(composer.inserting) {
@@ -159,25 +159,25 @@ public final class ContentRenderer implements TriFunction {
          NodeUpdates.set(composer, setModifier, titleModifier);
          String title = Formatter.appendAndBuild(new StringBuilder(), enrollment.trainerName, " 선생님");
          long titleSize = l0.c_2.H(16);
-         Weight titleWeight = WorkoutComponents.titleStyle;
+         H0.y_2 titleWeight = WorkoutComponents.titleStyle;
          TextViews.Text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
-         PtComponents.EnrollmentBadges(enrollment, composer, 0);
+         PtScreensKt.EnrollmentStatusBadge(enrollment, composer.base, 0);
          // This replace group is started and ended whether or not the unread label appears, so the
          // slots after it keep the same position when the count changes.
          composer.startReplaceGroup(1338582551);
-         int unread = enrollment.unreadCount;
+         int unread = enrollment.unread;
          // Only a positive count shows the label; zero or a negative count shows nothing.
          if(unread > 0) {
-            WorkoutComponents.Badge(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer, 0, 8);
+            WorkoutComponents.Badge(ComposeNodeFunctions.prefixCount("새 메시지 ", unread), MtColors.colorSurface, MtColors.colorDivider, null, composer.base, 0, 8);
          }
 
          composer.endGroup(false);
          composer.endGroup(true);
-         String typeLabel = PtComponents.typeLabel(enrollment.status);
+         String typeLabel = PtScreensKt.planLabel(enrollment.kind);
          String startDate = enrollment.startDate;
          // The date range is added only when startDate is non-null. Without it, the caption is
          // just the type label.
-         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtComponents.shortDate(startDate) + " ~ " + PtComponents.shortDate(enrollment.endDate) : ""), 0L, 0L, composer, 0, 6);
+         WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtScreensKt.truncateText(startDate) + " ~ " + PtScreensKt.truncateText(enrollment.endDate) : ""), 0L, 0L, composer.base, 0, 6);
          composer.endGroup(true);
          IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75F, null, composer, 3126, 16);
          composer.endGroup(true);
@@ -201,7 +201,7 @@ public final class ContentRenderer implements TriFunction {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnModifier = Modifiers.materialize(composer, modifier);
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -226,7 +226,7 @@ public final class ContentRenderer implements TriFunction {
             // padding or minutes.
             String seconds = String.valueOf(controller.restRemaining.currentValue());
             long secondsSize = l0.c_2.H(104);
-            Weight heavyWeight = WorkoutComponents.heavyWeight;
+            H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
             long secondsLineHeight = l0.c_2.H(104);
             TextViews.Text(seconds, null, navy, secondsSize, null, heavyWeight, null, 0L, null, null, secondsLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
@@ -234,7 +234,7 @@ public final class ContentRenderer implements TriFunction {
             // same state within one pass.
             String caption = controller.isRestPaused() ? "일시정지" : "초 남음";
             long captionSize = l0.c_2.H(20);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(caption, null, controller.isRestPaused() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
          }
@@ -266,11 +266,11 @@ public final class ContentRenderer implements TriFunction {
                label = "조회만";
             }
 
-            WorkoutComponents.Badge(label, fillColor, textColor, null, composer, 438, 8);
+            WorkoutComponents.Badge(label, fillColor, textColor, null, composer.base, 438, 8);
             composer.endGroup(false);
             // The lab label is emitted after the group closes and has no group of its own.
             if(key.includeLabs) {
-               WorkoutComponents.Badge("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer, 438, 8);
+               WorkoutComponents.Badge("혈액검사 포함", MtColors.colorIvory, MtColors.colorLavender, null, composer.base, 438, 8);
             }
          }
 
@@ -315,7 +315,7 @@ public final class ContentRenderer implements TriFunction {
             // planned with rate 77.8 reads "7/9 · 77%".
             String summary = stat.completed + "/" + stat.planned + " · " + (int)rate + "%";
             long summarySize = l0.c_2.H(14);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             // The summary color comes from the full double rate, not the truncated integer shown.
             TextViews.Text(summary, null, AppColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          }
@@ -339,7 +339,7 @@ public final class ContentRenderer implements TriFunction {
                VerticalAlign centerVertically = Alignments.verticalCenter;
                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
-               LocalsMap rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                UiModifier rowModifier = Modifiers.materialize(composer, fillWidth);
                NodeFactory constructor = NodeOps.constructor;
                composer.startReusableNode();
@@ -357,7 +357,7 @@ public final class ContentRenderer implements TriFunction {
                }
 
                NodeUpdates.set(composer, NodeOps.setModifier, rowModifier);
-               DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+               RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                String name = item.name;
                long nameSize = l0.c_2.H(13);
                long nameColor = MtColors.colorRed;
@@ -380,7 +380,7 @@ public final class ContentRenderer implements TriFunction {
                if(flag != null) {
                   String flagText = " ".concat(flag);
                   long flagSize = l0.c_2.H(12);
-                  Weight heavyWeight = WorkoutComponents.heavyWeight;
+                  H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
                   // Any flag other than "H", including "L" and unknown codes, is drawn in deep
                   // blue.
                   long flagColor = flag.equals("H") ? MtColors.colorDivider : MtColors.colorDeepBlue;
@@ -407,7 +407,7 @@ public final class ContentRenderer implements TriFunction {
             BaseModifier modifier = BaseModifier.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, rowAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = Modifiers.materialize(composer, modifier);
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -428,13 +428,13 @@ public final class ContentRenderer implements TriFunction {
 
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdates.set(composer, setModifier, rowModifier);
-            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             UiModifier intakeWeight = rowScope.weight(modifier, 1.0F, true);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.horizontalStart;
             ColumnPolicy intakePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int intakeHash = composer.compoundKeyHash;
-            LocalsMap intakeLocals = composer.currentLocals();
+            CompositionLocalMap intakeLocals = composer.currentLocals();
             UiModifier intakeModifier = Modifiers.materialize(composer, intakeWeight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -458,7 +458,7 @@ public final class ContentRenderer implements TriFunction {
             // the separator is a comma.
             String intake = String.format("%,d", Arrays.copyOf(new Object[]{summary.intakeKcal}, 1));
             long intakeSize = l0.c_2.H(28);
-            Weight heavyWeight = WorkoutComponents.heavyWeight;
+            H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
             TextViews.Text(intake, null, navy, intakeSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.endGroup(true);
@@ -466,7 +466,7 @@ public final class ContentRenderer implements TriFunction {
             UiModifier burnedWeight = rowScope.weight(modifier, 1.0F, true);
             ColumnPolicy burnedPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int burnedHash = composer.compoundKeyHash;
-            LocalsMap burnedLocals = composer.currentLocals();
+            CompositionLocalMap burnedLocals = composer.currentLocals();
             UiModifier burnedModifier = Modifiers.materialize(composer, burnedWeight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -492,7 +492,7 @@ public final class ContentRenderer implements TriFunction {
             UiModifier balanceWeight = rowScope.weight(modifier, 1.0F, true);
             ColumnPolicy balancePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.horizontalEnd, composer, 48);
             int balanceHash = composer.compoundKeyHash;
-            LocalsMap balanceLocals = composer.currentLocals();
+            CompositionLocalMap balanceLocals = composer.currentLocals();
             UiModifier balanceModifier = Modifiers.materialize(composer, balanceWeight);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -529,7 +529,7 @@ public final class ContentRenderer implements TriFunction {
                   bmrSoFar != bmrDaily && bmrDaily > 0
                   ? String.format("(하루 %,d 중 지금까지)", Arrays.copyOf(new Object[]{bmrDaily}, 1)) : "",
                   summary.exerciseKcal, summary.exerciseCount, summary.stepKcal, summary.steps,
-                  MealsScreen.formatAmount(summary.weightKg)}, 7)), 0L, 0L, composer, 0, 6);
+                  MealsScreen.formatAmount(summary.weightKg)}, 7)), 0L, 0L, composer.base, 0, 6);
             // Macros are shown only when some coverage is known. A coverage of zero hides the
             // whole line.
             double coverage = summary.nutrientCoverage;
@@ -540,7 +540,7 @@ public final class ContentRenderer implements TriFunction {
                      Arrays.copyOf(new Object[]{MealsScreen.formatAmount(summary.proteinG), MealsScreen.formatAmount(summary.carbsG), MealsScreen.formatAmount(summary.fatG),
                      coverage < 1.0
                      ? String.format(" · 영양소를 아는 음식(%d%%)만 더한 값", Arrays.copyOf(new Object[]{(int)(coverage * 100)}, 1)) : ""}, 4)), navy,
-                     0L, composer, 48, 4);
+                     0L, composer.base, 48, 4);
             }
          }
 
@@ -553,7 +553,7 @@ public final class ContentRenderer implements TriFunction {
             composer.skipToGroupEnd();
          } else {
             long titleSize = l0.c_2.H(16);
-            Weight heavyWeight = WorkoutComponents.heavyWeight;
+            H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             TextViews.Text("이 날 먹을 약이 없습니다", null, MtColors.colorNavy, titleSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = l0.c_2.H(14);
             TextViews.Text("설정 › 투약에서 먹을 약과 하루 횟수를 등록하면 끼니 시각에 알려 드려요.", null, MtColors.colorRed, hintSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
@@ -561,7 +561,7 @@ public final class ContentRenderer implements TriFunction {
             ButtonStyle buttonStyle = ButtonStyle.Outline;
             IconPath icon = IconPath.Plus;
             // The data object is passed straight through as the button's action.
-            WorkoutComponents.StyledButton("약 등록하기", (Action)this.data, fillWidth, buttonStyle, 0.0F, icon, false, 0L, false, 0.0F, composer, 200070, 976);
+            WorkoutComponents.StyledButton("약 등록하기", (L4.a_2)this.data, fillWidth, buttonStyle, 0.0F, icon, false, 0L, false, 0.0F, composer, 200070, 976);
          }
 
          return UnitResult.INSTANCE;
@@ -576,7 +576,7 @@ public final class ContentRenderer implements TriFunction {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.verticalCenter, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerModifier = Modifiers.materialize(composer, fillWidth);
             NodeFactory constructor = NodeOps.constructor;
             composer.startReusableNode();
@@ -597,7 +597,7 @@ public final class ContentRenderer implements TriFunction {
 
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdates.set(composer, setModifier, headerModifier);
-            DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Plan plan = (Plan)this.data;
             String customTitle = plan.title;
             boolean titleBlank = StringUtils.isBlank(customTitle);
@@ -605,7 +605,7 @@ public final class ContentRenderer implements TriFunction {
             // A null or blank custom title falls back to the period label followed by " 계획".
             String title = titleBlank ? PlanScreens.periodLabel(period).concat(" 계획") : customTitle;
             long titleSize = l0.c_2.H(16);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             boolean active = plan.active;
             long titleColor = active ? MtColors.colorNavy : MtColors.colorOrange;
             // The title is weighted without fill, so it can shrink and leave room for the period
@@ -614,13 +614,13 @@ public final class ContentRenderer implements TriFunction {
             UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
             TextViews.Text(title, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             String periodText = PlanScreens.periodLabel(period);
-            WorkoutComponents.HintText(periodText, composer, 0);
+            WorkoutComponents.HintText(periodText, composer.base, 0);
             // This replace group is opened and closed even when the plan is not self-directed, so
             // later slots do not shift.
             composer.startReplaceGroup(483856910);
             boolean selfDirected = plan.selfDirected;
             if(selfDirected) {
-               WorkoutComponents.Badge("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer, 438, 8);
+               WorkoutComponents.Badge("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer.base, 438, 8);
             }
 
             composer.endGroup(false);
@@ -645,7 +645,7 @@ public final class ContentRenderer implements TriFunction {
                statusLabel = "중지됨";
             }
 
-            WorkoutComponents.Badge(statusLabel, fillColor, textColor, statusIcon, composer, 3510, 0);
+            WorkoutComponents.Badge(statusLabel, fillColor, textColor, statusIcon, composer.base, 3510, 0);
             composer.endGroup(false);
             IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 0.0F, null, composer, 438, 24);
             composer.endGroup(true);
@@ -654,13 +654,13 @@ public final class ContentRenderer implements TriFunction {
             composer.startReplaceGroup(642459926);
             String prescribedBy = plan.prescribedBy;
             if(prescribedBy != null) {
-               WorkoutComponents.Badge(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer, 3504, 0);
+               WorkoutComponents.Badge(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer.base, 3504, 0);
             }
 
             composer.endGroup(false);
             ColumnPolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.horizontalStart, composer, 6);
             int itemsHash = composer.compoundKeyHash;
-            LocalsMap itemsLocals = composer.currentLocals();
+            CompositionLocalMap itemsLocals = composer.currentLocals();
             UiModifier itemsModifier = Modifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -703,7 +703,7 @@ public final class ContentRenderer implements TriFunction {
                PlanItem first = (PlanItem)CollectionUtils.first(group);
                RowPolicy linePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.verticalTop, composer, 6);
                int lineHash = composer.compoundKeyHash;
-               LocalsMap lineLocals = composer.currentLocals();
+               CompositionLocalMap lineLocals = composer.currentLocals();
                UiModifier lineModifier = Modifiers.materialize(composer, modifier);
                NodeFactory lineConstructor = NodeOps.constructor;
                composer.startReusableNode();
@@ -818,7 +818,7 @@ public final class ContentRenderer implements TriFunction {
 
             String countText = ComposeNodeFunctions.countSuffix(count, "일");
             long countSize = l0.c_2.H(14);
-            Weight titleWeight = WorkoutComponents.titleStyle;
+            H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             TextViews.Text(countText, null, MtColors.colorNavy, countSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
          }
 
