@@ -1,6 +1,5 @@
 package app.jobs;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.jobs.WorkoutComponents;
 
@@ -31,7 +30,7 @@ public final class CloseDialogContent implements L4.e_2 {
         } else {
             WorkoutComponents.dialogSetup(0, composer, false);
             U.l_2 modifier = U.l_2.e;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = b0.u_2.b;
             // The root fills the screen with backgroundColor. The same colour is passed to the
             // image further down.
@@ -91,7 +90,7 @@ public final class CloseDialogContent implements L4.e_2 {
             // Closes the header row so the image is placed under it inside the column.
             composer.q(true);
             U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(t.z_2.a(1.0F), 1.0F), 12);
-            r0.L_2 contentScale = r0.i_2.b;
+            r0.j_2 contentScale = r0.i_2.b;
             ExerciseImages.exerciseImage(imageId, imageIndex, true, imageModifier, false, contentScale, backgroundColor, 48, composer, 14377344, 0);
             // Closes the root column opened above.
             composer.q(true);

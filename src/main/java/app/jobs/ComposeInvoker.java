@@ -47,7 +47,7 @@ public final class ComposeInvoker implements L4.e_2 {
         this.flags = flags;
     }
 
-    public ComposeInvoker(Object firstArg, Object thirdArg, y4.e_2 secondArg, int flags, int kind) {
+    public ComposeInvoker(Object firstArg, Object thirdArg, L4.c_2 secondArg, int flags, int kind) {
         this._passthroughCacheKey = kind;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;

@@ -26,7 +26,7 @@ public final class DateActionContent implements Block {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        I.p_2 composer = (I.p_2) p1;
         Integer changedFlags = (Integer) p2;
         switch (kind) {
             case 0:
@@ -35,11 +35,11 @@ public final class DateActionContent implements Block {
                 changedFlags.getClass();
                 // Bit 0 is set on the captured flags before updateChangedFlags, as in the other
                 // branch.
-                WeightScreens.showDayEntryCard(this.date, this.onAction, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                WeightScreens.showDayEntryCard(this.date, this.onAction, runtime.Composer.of(composer), I.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 changedFlags.intValue();
-                MedWaterScreens.showWaterDetail(this.date, this.onAction, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MedWaterScreens.showWaterDetail(this.date, (L4.a_2) this.onAction, composer, I.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

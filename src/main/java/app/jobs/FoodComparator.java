@@ -10,9 +10,9 @@ import java.util.Comparator;
  */
 public final class FoodComparator implements Comparator {
     public final Collator collator;
-    public final D.j0_2 order;
+    public final Comparator order;
 
-    public FoodComparator(D.j0_2 comparator, Collator collator) {
+    public FoodComparator(Comparator comparator, Collator collator) {
         this.order = comparator;
         this.collator = collator;
     }

@@ -316,20 +316,20 @@ public final class FoodEditDialogContent implements Function3 {
             // Existing foods get a delete button, new ones a cancel button
             if (onDelete != null) {
                 composer.V(-507438786);
-                // Delete is enabled only while r2.s_2.h(isSaving) is false, the same check that
+                // Delete is enabled only while ((Boolean) isSaving.getValue()) is false, the same check that
                 // switches the save label below.
-                WorkoutComponents.StyledButton("삭제", onDelete, rowScope.b(modifier, 1.0F, true), ButtonStyle.Danger, 0.0F, null, !r2.s_2.h(isSaving), 0L, false, 0.0F, composer, 3078, 944);
+                WorkoutComponents.StyledButton("삭제", (L4.a_2) () -> onDelete.invoke(), rowScope.b(modifier, 1.0F, true), ButtonStyle.Danger, 0.0F, null, !((Boolean) isSaving.getValue()), 0L, false, 0.0F, composer, 3078, 944);
                 composer.q(false);
             } else {
                 composer.V(-507435842);
                 U.o_2 modifier3 = rowScope.b(modifier, 1.0F, true);
                 ButtonStyle kind = ButtonStyle.Tonal;
-                boolean z = !r2.s_2.h(isSaving);
+                boolean z = !((Boolean) isSaving.getValue());
                 // Cancel uses the same enable rule as delete.
-                WorkoutComponents.StyledButton("취소", this.onCancel, modifier3, kind, 0.0F, null, z, 0L, false, 0.0F, composer, 3078, 944);
+                WorkoutComponents.StyledButton("취소", (L4.a_2) () -> this.onCancel.invoke(), modifier3, kind, 0.0F, null, z, 0L, false, 0.0F, composer, 3078, 944);
                 composer.q(false);
             }
-            boolean saving = r2.s_2.h(isSaving);
+            boolean saving = ((Boolean) isSaving.getValue());
             Long foodId = this.foodId;
             // The saving state takes priority. Otherwise a null foodId gives "등록" (register) and
             // an existing id gives "저장" (save).
@@ -356,7 +356,7 @@ public final class FoodEditDialogContent implements Function3 {
             composer.q(false);
             // Save needs both isEditing and a false isSaving. The value is unboxed, so isSaving
             // must hold a non-null Boolean.
-            WorkoutComponents.StyledButton(label, rememberedAction, rowScope.b(modifier, 1.4F, true), ButtonStyle.Primary, 0.0F, null, this.isEditing && !((Boolean) isSaving.getValue()), 0L, false, 0.0F, composer, 3072, 944);
+            WorkoutComponents.StyledButton(label, (L4.a_2) () -> rememberedAction.invoke(), rowScope.b(modifier, 1.4F, true), ButtonStyle.Primary, 0.0F, null, this.isEditing && !((Boolean) isSaving.getValue()), 0L, false, 0.0F, composer, 3072, 944);
             // Closes the button row.
             composer.q(true);
         }

@@ -1,9 +1,8 @@
 package app.jobs;
 
 import com.cytator.mytrainer.data.UserFood;
-import foods.FoodActions;
-import icons.IconView;
-import numbers.NumberFormats;
+import app.friends.IconUtils;
+import app.viewmodel.ClickHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +53,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         // a change or nothing was stored yet; otherwise the stored action for this
                         // string is reused.
                         if (strChanged || action == empty) {
-                            action = new layouts(str, state, 0);
+                            action = new ClickHandler(str, 0, state);
                             composer.f0(action);
                         }
                         L4.a_2 onClick = (L4.a_2) action;
@@ -133,7 +132,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         // The click action is keyed on userFood, so each row keeps its own
                         // FoodActions until that food changes.
                         if (foodChanged || clickAction == empty) {
-                            clickAction = new FoodActions(userFood, 7, state);
+                            clickAction = new ClickHandler(userFood, 7, state);
                             composer.f0(clickAction);
                         }
                         L4.a_2 onClick = (L4.a_2) clickAction;
@@ -193,22 +192,22 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         // Only a unitKind matching "ML" gives "ml"; every other value falls back
                         // to "g".
                         String unitLabel = M4.k_2.a(userFood.unitKind, "ML") ? "ml" : "g";
-                        String serving = MealsScreen.servingLabel(kcalValue, userFood.servingG, unitLabel);
-                        // servingLabel may return null, and then the serving part is left out with
+                        String serving = MealsScreen.formatServing(kcalValue, userFood.servingG, unitLabel);
+                        // formatServing may return null, and then the serving part is left out with
                         // no separator.
                         String servingPart = serving != null ? " · ".concat(serving) : "";
-                        Number protein = userFood.protein;
+                        Number protein = userFood.proteinG;
                         String proteinPart = protein != null
-                                ? " · 단백질 " + NumberFormats.compact(protein.doubleValue()) + "g"
+                                ? " · 단백질 " + MealsScreen.formatNumber(protein.doubleValue()) + "g"
                                 : "";
-                        String memo = userFood.memo;
+                        String memo = userFood.maker;
                         String memoPart = "";
                         if (memo != null) {
                             memoPart = " · ".concat(memo);
                         }
                         // With category "Snack", 250 kcal, no serving, no protein and memo "after
                         // run", this reads "Snack · 250kcal · after run".
-                        String details = userFood.category + " · " + kcal + "kcal" + servingPart + proteinPart + memoPart;
+                        String details = userFood.serving + " · " + kcal + "kcal" + servingPart + proteinPart + memoPart;
                         long detailSize = l0.c_2.H(12);
                         long secondaryColor = MtColors.colorOrange;
                         F.m0_2.b(details, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -216,7 +215,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         // after the chevron icon. Keep this order so the icon stays outside the
                         // column.
                         composer.q(true);
-                        IconView.icon(IconPath.ChevR, 16, secondaryColor, 1.75f, null, composer, 3510, 16);
+                        IconUtils.icon(IconPath.ChevR, 16, secondaryColor, 1.75f, null, composer, 3510, 16);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -238,7 +237,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                     // The clear action is stored once with no key, because it depends only on the
                     // state holder.
                     if (clearAction == empty) {
-                        clearAction = new ResetStateAction(state, 5);
+                        clearAction = new StateResetAction(state, 5);
                         composer.f0(clearAction);
                     }
                     L4.a_2 onClearClick = (L4.a_2) clearAction;
@@ -252,7 +251,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         if (strChanged || action == empty) {
                             // The classId 1 passed to layouts here separates these chips from the
                             // classId 0 chips above.
-                            action = new layouts(str5, state, 1);
+                            action = new ClickHandler(str5, 1, state);
                             composer.f0(action);
                         }
                         L4.a_2 onClick = (L4.a_2) action;

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import app.input.ItemRenderer;
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.UserFood;
 import kotlin.Unit;
@@ -79,7 +78,7 @@ public final class FoodSaveAction implements Function0 {
             strToMealType = string2;
         }
         int iParseInt = Integer.parseInt((String) this.amountState.getValue());
-        Double dParseDouble = ItemRenderer.parseDouble((String) this.rateState.getValue());
+        Double dParseDouble = StringsKt.toDoubleOrNull((String) this.rateState.getValue());
         UserFood userFood = this.food;
         String string3 = StringsKt.trim((String) this.memoState.getValue()).toString();
         // A blank memo is stored as null rather than as an empty string.
@@ -88,7 +87,7 @@ public final class FoodSaveAction implements Function0 {
         }
         // unitKind and source are carried over from the existing food. Serving uses toIntOrNull,
         // so non-integer text gives null instead of throwing.
-        UserFood userFood2 = new UserFood(j, string, strToMealType, iParseInt, dParseDouble, userFood.unitKind, string3, ItemRenderer.parseDouble((String) this.proteinState.getValue()), ItemRenderer.parseDouble((String) this.carbsState.getValue()), ItemRenderer.parseDouble((String) this.fatState.getValue()), ItemRenderer.parseDouble((String) this.kcalState.getValue()), StringsKt.toIntOrNull((String) this.servingState.getValue()), userFood.source);
+        UserFood userFood2 = new UserFood(j, string, strToMealType, iParseInt, dParseDouble, userFood.unitKind, string3, StringsKt.toDoubleOrNull((String) this.proteinState.getValue()), StringsKt.toDoubleOrNull((String) this.carbsState.getValue()), StringsKt.toDoubleOrNull((String) this.fatState.getValue()), StringsKt.toDoubleOrNull((String) this.kcalState.getValue()), StringsKt.toIntOrNull((String) this.servingState.getValue()), userFood.source);
         MyTrainerApp myTrainerApp = this.app;
         Function1 resultListener = this.onSaved;
         SaveUserFood saveUserFood = new SaveUserFood(myTrainerApp, l, userFood2, resultListener, mutableState, isSaving, null);

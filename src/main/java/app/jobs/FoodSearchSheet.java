@@ -226,8 +226,8 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     Integer kcalBoxed = kcal;
                     // A unit of "ML" is labelled "ml". Any other value, including null, is
                     // labelled "g".
-                    String unit = M4.k_2.a(food.unit, "ML") ? "ml" : "g";
-                    String amountText = MealsScreen.formatServing(kcalBoxed, food.amount, unit);
+                    String unit = M4.k_2.a(food.unitKind, "ML") ? "ml" : "g";
+                    String amountText = MealsScreen.formatServing(kcalBoxed, food.servingG, unit);
                     // When formatServing returns null, the suffix is empty, so the subtitle ends
                     // at the description with no trailing " · ".
                     String amountSuffix;
@@ -239,7 +239,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     StringBuilder builder = new StringBuilder();
                     String category = food.category;
                     String subtitle = StringUtils.appendAndBuild(builder.append(category).append(" · "),
-                            food.description, amountSuffix);
+                            food.serving, amountSuffix);
                     long subtitleSize = l0.c_2.H(12);
                     long subtitleColor = MtColors.colorOrange;
                     F.m0_2.b(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
@@ -253,7 +253,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     // so each row has the same group structure.
                     composer.V(96312660);
                     // only user-made foods in the "내 음식" category can be deleted
-                    if (U4.u_2.a0(food.id, "U", false) && M4.k_2.a(category, "내 음식")) {
+                    if (U4.u_2.a0(food.code, "U", false) && M4.k_2.a(category, "내 음식")) {
                         IconPath closeIcon = IconPath.X;
                         composer.V(96313847);
                         boolean foodChanged = composer.g(food);
@@ -299,7 +299,7 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                     // run on a non-empty list.
                     if (!results.isEmpty()) {
                         WorkoutComponents.BodyText(StringUtils.concat("식약처 식품영양성분 DB · 100",
-                                M4.k_2.a(((FoodDb) z4.l_2.Y(results)).unit, "ML") ? "ml" : "g", " 기준"),
+                                M4.k_2.a(((FoodDb) z4.l_2.Y(results)).unitKind, "ML") ? "ml" : "g", " 기준"),
                                 MtColors.colorNavy, 0L, composer, 48, 4);
                     }
                     composer.q(false);
@@ -373,15 +373,15 @@ public final class FoodSearchSheet implements L4.f_2 { /* content of BottomSheet
                         if (U4.n_2.n0(dbMaker)) {
                             dbMaker = null;
                         }
-                        String dbUnit = db.unit;
-                        Number servingSize = db.servingSize;
+                        String dbUnit = db.unitKind;
+                        Number servingSize = db.servingG;
                         // Example: servingSize 250 with unit "ML" gives "1회 " +
                         // formatNumber(250.0) + "ml". Without servingSize this part is null.
                         String servingText = servingSize != null
                                 ? StringUtils.concat("1회 ", MealsScreen.formatNumber(servingSize.doubleValue()),
                                         M4.k_2.a(dbUnit, "ML") ? "ml" : "g")
                                 : null;
-                        double dbKcal = db.kcal;
+                        double dbKcal = db.kcal100;
                         // kcal is passed with a base amount of 100.0, matching the per-100 header
                         // above the results.
                         String details = z4.l_2.f0(z4.k_2.v(new String[]{dbCategory, dbMaker, servingText,

@@ -197,7 +197,7 @@ public final class MedSlotCard implements L4.f_2 {
                 boolean taken = item.taken;
                 // A taken item shows its formatted takenAt time plus a suffix. Any other item
                 // shows fixed text.
-                String status = taken ? MedWaterScreens.formatTime(item.takenAt).concat(" \uba39\uc74c") : "\uc544\uc9c1 \uc548 \uba39\uc74c";
+                String status = taken ? MedWaterScreens.parseStringOrEmpty(item.takenAt).concat(" \uba39\uc74c") : "\uc544\uc9c1 \uc548 \uba39\uc74c";
                 long statusSize = l0.c_2.H(12);
                 // Taken uses success color, late uses warningText, and anything else uses
                 // textMuted.

@@ -6,6 +6,7 @@ import com.cytator.mytrainer.data.MedSlot
 import com.cytator.mytrainer.data.MedTimes
 import com.cytator.mytrainer.data.Medicine
 import androidx.compose.runtime.mutableStateOf
+import com.cytator.mytrainer.data.UserFood
 import com.cytator.mytrainer.data.WaterDay
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -94,4 +95,19 @@ class MedicineSaver(
         app, id.of(), name.of(), note.of(), schedule.of(), mutableStateOf((photo.value as y4.j_2?)?.real() as Pair<ByteArray, ByteArray>?),
         removed.of(), { onSaved(it) }, medicine, error.of(), saving.of(),
     )
+}
+
+/** The my-foods form's save (FoodSaveAction): saveUserFood, the saved food to [onSaved]. */
+class SaveUserFood(
+    val app: MyTrainerApp, val id: Long?, val food: UserFood, val onSaved: Function1<Any?, Any?>, val error: I.c0_2, val saving: I.c0_2, c: Any?,
+) : EffectLoader() {
+    override suspend fun load() = saveUserFood(app, id, food, { onSaved(it) }, error.of(), saving.of())
+}
+
+/** The food search's "save as my food" (SaveFoodAction): saveFoodEntry, then the row (now one of my foods) to [onResult]. */
+class SaveFavoriteFoodTask(
+    val app: MyTrainerApp, val name: String, val kcal: Int, val per100g: I.c0_2, val onDone: L4.a_2, val onResult: L4.c_2, val row: FoodRow,
+    val error: I.c0_2, val saving: I.c0_2, c: Any?,
+) : EffectLoader() {
+    override suspend fun load() = saveFoodEntry(app, row, name, kcal, per100g.of(), error.of(), saving.of(), { onDone.a() }, { onResult.k(it) })
 }

@@ -573,17 +573,17 @@ public abstract class MedWaterScreens {
             }
             L4.e_2 loadEffect = (L4.e_2) loader;
             composer.q(false);
-            C4.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.real.getApplyCoroutineContext();
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean effectChanged = false;
             for (Object key : keyCopy) {
                 effectChanged |= composer.g(key);
             }
             Object effect = composer.L();
-            // A new I.T_2 wrapping loadEffect is stored whenever any of id, version, thumbnail or
+            // A new LaunchedEffectImpl wrapping loadEffect is stored whenever any of id, version, thumbnail or
             // hasPhoto reports a change.
             if (effectChanged || effect == unset) {
-                composer.f0(new I.T_2(effectContext, loadEffect));
+                composer.f0(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, loadEffect));
             }
             U.o_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, background, b0.K_2.a);
             r0.H_2 boxPolicy = t.p_2.e(U.b_2.i, false);
@@ -2087,7 +2087,7 @@ public abstract class MedWaterScreens {
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new WaterDetailRecomposer(date, onBack, changed, 1);
+            recomposeScope.d = new DateActionContent(date, onBack, changed, 1);
         }
     }
 

@@ -98,7 +98,7 @@ public final class MedicationCard implements L4.f_2 {
                     I.d_2.V(composer, t0.j_2.d, rowModifier);
                     final t.n0_2 rowScope = t.n0_2.a_3;
                     final long itemId = medDoseItem.medicineId;
-                    U.o_2 thumbModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 28), AppColors.thumbBackground);
+                    U.o_2 thumbModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 28), AppColors.roundedShape);
                     composer.V(-1869586058);
                     // The ClickHandler is rebuilt when g(medDoseItem) is true or when L() returns
                     // the I.l_2.a marker. Otherwise the one built earlier, with its captured
@@ -135,7 +135,7 @@ public final class MedicationCard implements L4.f_2 {
                     // taken wins over upcoming. A taken dose shows its time plus " 먹음", an untaken
                     // upcoming one "예정", and anything else "안 먹음". The colour follows the same
                     // precedence.
-                    final String status = taken ? MedWaterScreens.formatTime(medDoseItem.takenAt) + " 먹음" : upcoming ? "예정" : "안 먹음";
+                    final String status = taken ? MedWaterScreens.parseStringOrEmpty(medDoseItem.takenAt) + " 먹음" : upcoming ? "예정" : "안 먹음";
                     final long statusSize = l0.c_2.H(12);
                     final long statusColor = taken ? AppColors.success : upcoming ? AppColors.textMuted : AppColors.missed;
                     F.m0_2.b(status, null, statusColor, statusSize, null, WorkoutComponents.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -27,19 +27,19 @@ public final class PairedLambda implements SuspendBlock {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // obj2 is unboxed once for all branches only as an Integer check; its value is unused.
-        Composer composer = (Composer) obj;
+        I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 {
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    MedWaterScreens.showOverview(first, second, composer, flags);
+                    MedWaterScreens.showOverview((L4.c_2) first, (L4.c_2) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    MedWaterScreens.showOverview(first, second, composer, flags);
+                    MedWaterScreens.showOverview((L4.c_2) first, (L4.c_2) second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -87,7 +87,7 @@ public final class SaveFoodAction implements L4.a_2 {
                 int calories = Integer.parseInt((String) this.amountState.getValue());
                 I.c0_2 unit = this.unitState;
                 FoodRow foodRow;
-                if (FoodForm.isPerGram(unit)) {
+                if (MealsScreen.isChecked(unit)) {
                     double grams = Double.parseDouble((String) this.gramState.getValue());
                     Double per = 100.0;
                     // Per-gram entries store calories per 100 g together with the entered gram
