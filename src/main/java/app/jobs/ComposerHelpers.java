@@ -89,6 +89,13 @@ public abstract class ComposerHelpers {
         return ComposeNodeHolder.SET_KEY_HASH;
     }
 
+    /** applyRow/applyColumn on the minified composer: sets the node's measure policy and locals, answers the key-hash setter. */
+    public static t0.h_2 applyPolicyAndLocals(I.p_2 composer, Object policy, I.p_2 composer1, I.n0_2 locals) {
+        I.d_2.V(composer, t0.j_2.f, policy);
+        I.d_2.V(composer1, t0.j_2.e, locals);
+        return t0.j_2.g;
+    }
+
     /**
      * Builds the key in the order prefix, page, suffix, year. For example (7, 12, "p", "_") gives
      * "p7_12".

@@ -60,7 +60,7 @@ public final class MealRowAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "s");
                 Intrinsics.checkNotNullParameter(str2, "e");
                 SegmentEditCallback segmentEditCallback = new SegmentEditCallback(this.second, 1, str, str2);
-                PlanScreens.updateEntry(this.first, (I.c0_2) this.firstRef, segmentEditCallback);
+                PlanScreens.updateEntry(this.first, (I.c0_2) this.firstRef, (L4.c_2) segmentEditCallback::invoke);
                 ((I.c0_2) this.secondRef).setValue(null);
                 return Unit.INSTANCE;
             default:
