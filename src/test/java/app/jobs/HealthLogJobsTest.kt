@@ -3,6 +3,7 @@ package app.jobs
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.reminder.MedReminderScheduler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.*
@@ -105,6 +106,35 @@ class HealthLogJobsTest {
         assertTrue((taken.slots.single() as MedSlot).allTaken)
         val undone = untakeMedDose(app, slot, dose, state(today)) as MedDay
         assertFalse((undone.slots.single() as MedSlot).allTaken)
+    }
+
+    @Test
+    fun h3LoadMedDayShowsTheTakenDoseAndKeepsTheDayOnTheDevice() = runBlocking {
+        app.api.saveMedicine(null, "오메가3", null, "AM")
+        val slot = app.api.getMedDay(today.toString()).slots.single() as MedSlot
+        // the screens hand the jobs their states as I.c0_2 boxes
+        fun box(value: Any?) = I.c0_2.box(mutableStateOf(value))
+        val day = box(null)
+        val date = box(today)
+        val busy = box(true)
+        val error = box(null)
+        LoadMedDay(MedDoseSaver(app, slot, slot.items.single(), date, null, 0), today, app, day, date, error, busy, null).load()
+        assertTrue(((day.value as MedDay).slots.single() as MedSlot).allTaken)
+        assertEquals(day.value, MedReminderScheduler.loadDay(app, today))
+        assertEquals(null to false, error.value to busy.value)
+    }
+
+    @Test
+    fun h4LoadMedDayFallsBackToTheDayKeptOnTheDevice() = runBlocking {
+        app.api.saveMedicine(null, "오메가3", null, "AM")
+        val kept = app.api.getMedDay(today.toString())
+        saveMedDay(app, kept)
+        standIn.server.stop()
+        val day = state<MedDay?>(null)
+        val error = state<String?>(null)
+        loadMedDay(app, state(today), day, error, today)
+        assertEquals(kept, day.value)
+        assertNotNull(error.value)
     }
 
     @Test

@@ -4,10 +4,7 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.MedDay
 import java.time.LocalDate
 
-/*
- * The meds day screen's blocks over loadMedDay (MedDayLoader.kt) and saveMedDay (SaveMedDayCoroutine.kt), which wait
- * for MedReminderScheduler; they move into src/main/java with those files.
- */
+/* The meds day screen's blocks over loadMedDay (MedDayLoader.kt) and saveMedDay (SaveMedDayCoroutine.kt). */
 
 /** showTodayScreen's effect: the selected day (loadMedDay), falling back to the device's copy for today. */
 class MedDayLoader(c: Any?, val dateState: I.c0_2, val dayState: I.c0_2, val errorState: I.c0_2, val app: MyTrainerApp, val today: LocalDate) :
