@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), D
+// Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), X WorkManager's createNetworkRequest, D
 // androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the kit's help dialog: a material3
 // AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name), E the kit's BottomSheet (its
 // callers' content is a ColumnScope lambda): a material3 ModalBottomSheet with everything else left at its default;
@@ -15,6 +15,11 @@ public final class a_2 {
     public static CoroutineContext k1(CoroutineContext context, CoroutineContext other) {
         CoroutineContext first = context instanceof X4.n0_2 ? ((X4.n0_2) context).real : context;
         return first.plus(other);
+    }
+
+    /** WorkManager's NetworkRequest28.createNetworkRequest(capabilities, transports), boxed as a NetworkRequestCompat. */
+    public static A2.i_2 X(int[] capabilities, int[] transports) {
+        return new A2.i_2(androidx.work.impl.utils.NetworkRequest28.createNetworkRequest(capabilities, transports));
     }
 
     /** BorderStroke(width.dp, color), the colour packed. */
@@ -89,11 +94,6 @@ public final class a_2 {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         composer.sync();
-    }
-
-    /** BorderStroke(width.dp, color), the colour packed. */
-    public static o.v_2 D(int width, long color) {
-        return new o.v_2((float) width, color);
     }
 
     /** toIntOrNull(text). */

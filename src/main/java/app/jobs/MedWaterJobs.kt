@@ -5,10 +5,14 @@ import com.cytator.mytrainer.data.MedDoseItem
 import com.cytator.mytrainer.data.MedSlot
 import com.cytator.mytrainer.data.MedTimes
 import com.cytator.mytrainer.data.Medicine
-import androidx.compose.runtime.mutableStateOf
 import com.cytator.mytrainer.data.UserFood
 import com.cytator.mytrainer.data.WaterDay
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import java.time.LocalDate
 import java.time.LocalTime
@@ -82,19 +86,13 @@ class SaveMedTimesTask(
     override suspend fun load() = medTimesUpdater(app, times, overview.of(), { onFinished.k(it) }, { onMessage.k(it) }, medName, newTime)
 }
 
-/**
- * The medicine form's save (LoadMedicineAction): medicineSaver over the form's states. The photo state holds the picked
- * photo and its thumbnail as a y4.j_2 box, which medicineSaver reads as a kotlin.Pair.
- */
+/** The medicine form's save (LoadMedicineAction): medicineSaver over the form's states. */
 class MedicineSaver(
     val app: MyTrainerApp, val id: I.c0_2, val name: I.c0_2, val note: I.c0_2, val schedule: I.c0_2, val photo: I.c0_2, val removed: I.c0_2,
     val onSaved: Function1<Any?, Any?>, val medicine: Medicine, val error: I.c0_2, val saving: I.c0_2, c: Any?,
 ) : EffectLoader() {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun load() = medicineSaver(
-        app, id.of(), name.of(), note.of(), schedule.of(), mutableStateOf((photo.value as y4.j_2?)?.real() as Pair<ByteArray, ByteArray>?),
-        removed.of(), { onSaved(it) }, medicine, error.of(), saving.of(),
-    )
+    override suspend fun load() =
+        medicineSaver(app, id.of(), name.of(), note.of(), schedule.of(), photo.of(), removed.of(), { onSaved(it) }, medicine, error.of(), saving.of())
 }
 
 /** The my-foods form's save (FoodSaveAction): saveUserFood, the saved food to [onSaved]. */
@@ -110,4 +108,31 @@ class SaveFavoriteFoodTask(
     val error: I.c0_2, val saving: I.c0_2, c: Any?,
 ) : EffectLoader() {
     override suspend fun load() = saveFoodEntry(app, row, name, kcal, per100g.of(), error.of(), saving.of(), { onDone.a() }, { onResult.k(it) })
+}
+
+/**
+ * The medicine form's photo results (showMedicineForm): the camera's (a Boolean: the shot is in [file]) and the
+ * gallery's (a Uri, or null) run processPhotoFile on [scope]: the upload pair into [photo], the preview into
+ * [preview], a removal undone, busy until it ends.
+ */
+class LambdaCamera(
+    val file: File, val scope: CoroutineScope, val busy: I.c0_2, val error: I.c0_2, val context: Context, val photo: I.c0_2,
+    val removed: I.c0_2, val preview: I.c0_2,
+) : L4.c_2 {
+    private var gallery = false
+
+    constructor(scope: CoroutineScope, busy: I.c0_2, error: I.c0_2, context: Context, photo: I.c0_2, removed: I.c0_2, preview: I.c0_2, file: File) :
+        this(file, scope, busy, error, context, photo, removed, preview) {
+        gallery = true
+    }
+
+    override fun k(p1: Any?): Any? {
+        val uri = if (gallery) p1 as Uri? else if (p1 == true) Uri.fromFile(file) else null
+        if (uri != null) {
+            busy.value = true
+            error.value = null
+            scope.launch { processPhotoFile(context, uri, error.of(), photo.of(), removed.of(), preview.of(), file, busy.of()) }
+        }
+        return y4.z_2.a
+    }
 }

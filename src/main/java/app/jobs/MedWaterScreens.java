@@ -402,7 +402,7 @@ public abstract class MedWaterScreens {
             d.i_2 galleryLauncher = l0.c_2.U(galleryContract, onGalleryResult, composer, 0);
             // The saved photo is shown only when all three hold: the user has not removed it, the
             // medicine has one, and no new photo has been taken or picked since the sheet opened.
-            boolean showStoredPhoto = !(Boolean) photoRemovedState.getValue() && medicine.hasPhoto && (y4.j_2) photoState.getValue() == null;
+            boolean showStoredPhoto = !(Boolean) photoRemovedState.getValue() && medicine.hasPhoto && (kotlin.Pair) photoState.getValue() == null;
             // dirty >> 3 & 0xe moves onDismiss's slot (0x70) into slot 0, matching onDismiss as
             // the first argument.
             q3.a_2.E(onDismiss,
