@@ -402,7 +402,7 @@ public abstract class MedWaterScreens {
             d.i_2 galleryLauncher = l0.c_2.U(galleryContract, onGalleryResult, composer, 0);
             // The saved photo is shown only when all three hold: the user has not removed it, the
             // medicine has one, and no new photo has been taken or picked since the sheet opened.
-            boolean showStoredPhoto = !(Boolean) photoRemovedState.getValue() && medicine.hasPhoto && (y4.j_2) photoState.getValue() == null;
+            boolean showStoredPhoto = !(Boolean) photoRemovedState.getValue() && medicine.hasPhoto && (kotlin.Pair) photoState.getValue() == null;
             // dirty >> 3 & 0xe moves onDismiss's slot (0x70) into slot 0, matching onDismiss as
             // the first argument.
             q3.a_2.E(onDismiss,
@@ -573,17 +573,17 @@ public abstract class MedWaterScreens {
             }
             L4.e_2 loadEffect = (L4.e_2) loader;
             composer.q(false);
-            C4.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.real.getApplyCoroutineContext();
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean effectChanged = false;
             for (Object key : keyCopy) {
                 effectChanged |= composer.g(key);
             }
             Object effect = composer.L();
-            // A new I.T_2 wrapping loadEffect is stored whenever any of id, version, thumbnail or
+            // A new LaunchedEffectImpl wrapping loadEffect is stored whenever any of id, version, thumbnail or
             // hasPhoto reports a change.
             if (effectChanged || effect == unset) {
-                composer.f0(new I.T_2(effectContext, loadEffect));
+                composer.f0(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, loadEffect));
             }
             U.o_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, background, b0.K_2.a);
             r0.H_2 boxPolicy = t.p_2.e(U.b_2.i, false);
@@ -2087,7 +2087,7 @@ public abstract class MedWaterScreens {
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new WaterDetailRecomposer(date, onBack, changed, 1);
+            recomposeScope.d = new DateActionContent(date, onBack, changed, 1);
         }
     }
 
