@@ -19,3 +19,8 @@ private suspend fun weightRangeLoader6(
         )
     }.getOrNull()
 }
+
+/** The month's weigh-ins for the report's body analysis (LaunchedEffect block). */
+class WeightRangeLoader6(val app: MyTrainerApp, val month: YearMonth, val range: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = weightRangeLoader6(app, month, range.of())
+}

@@ -1,5 +1,6 @@
 package app.jobs
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -10,6 +11,8 @@ import app.friends.IconUtils
 import app.health.BodyMetrics
 import com.cytator.mytrainer.MyTrainerApp
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
 
 /**
  * The weigh-in dialog (a.a_2.A): a bottom sheet around BodyCompositionDialog for [day], prefilled with the day's
@@ -36,5 +39,31 @@ fun WeighInDialog(day: LocalDate, weightKg: Double?, fatKg: Double?, metrics: Ma
             remember(scope) { d5.c_2(scope.coroutineContext) }, day, { onDismiss.a() }, values ?: emptyMap<Any?, Any?>(), day, false, saving)
         val c = I.p_2.from(currentComposer)
         q3.a_2.E(onDismiss, Q.f_2.b(-1093571288, body, c), c, 48)
+        c.sync()
+    }
+
+/**
+ * The report's weight card (a.a_2.C): the weigh-ins of [month] and the month before (MuscleTrendCard over their
+ * day slots), reloaded when the weight version moves. [onOpen], when given, takes the place of the card's entry
+ * button; without it the card's "today" button opens the weigh-in dialog. [showAnalysis] adds the range's body
+ * analysis. [defaults] bit 2 leaves [onOpen] out.
+ */
+fun WeightTrendCard(month: YearMonth, onOpen: L4.a_2?, showAnalysis: Boolean, composer: I.p_2, changed: Int, defaults: Int) =
+    IconUtils.show(composer) {
+        val app = LocalContext.current.applicationContext as MyTrainerApp
+        val start = month.minusMonths(1).atDay(1)
+        val range = remember(month) { I.c0_2.box(mutableStateOf(null)) }
+        val dialog = remember { I.c0_2.box(mutableStateOf(false)) }
+        val version = IntStateHolder.counter.intValue
+        LaunchedEffect(month, version) { WeightRangeLoader4(app, start, month, range, null).load() }
+        val c = I.p_2.from(currentComposer)
+        val loaded = range.value as com.cytator.mytrainer.data.WeightRange?
+        if (loaded != null) {
+            val days = ChronoUnit.DAYS.between(start, month.atEndOfMonth()).toInt() + 1
+            WorkoutComponents.surfaceCard(null, null, 8f, null, 0L,
+                Q.f_2.b(-1270453870, MuscleTrendCard(month, loaded, if (defaults and 2 != 0) null else onOpen, days, start, showAnalysis, dialog), c),
+                c, 196992, 27)
+        }
+        if (dialog.value == true) WeighInDialog(LocalDate.now(), null, null, null, L4.a_2 { dialog.value = false; y4.z_2.a }, c, 0, 12)
         c.sync()
     }
