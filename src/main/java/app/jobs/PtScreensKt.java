@@ -2,6 +2,7 @@ package app.jobs;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import app.reminder.AlarmScheduler;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -226,8 +227,8 @@ public abstract class PtScreensKt {
                     }
                     L4.a_2 dismiss = (L4.a_2) dismissSlot;
                     composer.q(false);
-                    q3.a_2.E(dismiss, Q.f_2.b(1528185667, new PtComposableLambda(sharesDraftState, editSharesState,
-                            errorState, noticeState, reloadState, app, current, scope), composer), composer, 54);
+                    q3.a_2.E(dismiss, Q.f_2.b(1528185667, new PtComposableLambda((runtime.MutableState) sharesDraftState, (runtime.MutableState) editSharesState,
+                            (runtime.MutableState) errorState, (runtime.MutableState) noticeState, (runtime.MutableState) reloadState, app, current, scope), composer), composer, 54);
                 }
             }
             composer.q(false);
@@ -353,7 +354,8 @@ public abstract class PtScreensKt {
             // onBack's bits are copied at the same position and 0x180 presets content. The title
             // field is left 0 because the title changes once the program loads.
             PageScaffold(dirtyAll & 0x70 | 0x180, composer, onBack, Q.f_2.b(-188068628, new PtComposableLambda(onPlans,
-                    scope, app, onTrainer, errorState, programState, trainerState, dialogState, 5), composer),
+                    scope, app, onTrainer, (runtime.MutableState) errorState, (runtime.MutableState) programState, (runtime.MutableState) trainerState,
+                    (runtime.MutableState) dialogState, 5), composer),
                     programName);
         }
         I.s0_2 scopeUpdate = composer.u();
@@ -424,8 +426,8 @@ public abstract class PtScreensKt {
             // now is read once per run, so the whole card sees a single instant.
             Instant now = Instant.now();
             WorkoutComponents.surfaceCard(null, null, 10, null, 0L,
-                    Q.f_2.b(-736039805, new PtComposableLambda(summary, now, onOpen, scope, onAction, app, summaryState,
-                            requestSheetState), composer), composer, 196992, 27);
+                    Q.f_2.b(-736039805, new PtComposableLambda(summary, now, onOpen, scope, onAction, app, (runtime.MutableState) summaryState,
+                            (runtime.MutableState) requestSheetState), composer), composer, 196992, 27);
             // The request sheet can only open after the summary has loaded, because the null case
             // returned above.
             if ((Boolean) requestSheetState.getValue()) {
@@ -443,7 +445,7 @@ public abstract class PtScreensKt {
                 boolean actionChanged = (dirtyAll & 0x70) == 32;
                 Object doneSlot = composer.L();
                 if (actionChanged || doneSlot == empty) {
-                    doneSlot = new CallRequestCallback(onAction, requestSheetState, summaryState, 1);
+                    doneSlot = new FoodSaveCallback(onAction, requestSheetState, summaryState, 1);
                     composer.f0(doneSlot);
                 }
                 L4.c_2 onDone = (L4.c_2) doneSlot;
@@ -1142,10 +1144,10 @@ public abstract class PtScreensKt {
                 boolean clickInvalid = onChangeBits == 32 | composer.g(toggle) | composer.h(checked);
                 Object clickSlot = composer.L();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new ShareRowClick(onChange, toggle, checked);
+                    clickSlot = new ToggleAction(onChange, toggle, checked);
                     composer.f0(clickSlot);
                 }
-                L4.a_2 onRowClick = (L4.a_2) clickSlot;
+                L4.a_2 onRowClick = ((L4.Function0) clickSlot)::invoke;
                 composer.q(false);
                 U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(rowBase,
                         false, null, role, onRowClick, 3), 0.0F, 8, 1);
@@ -1401,8 +1403,9 @@ public abstract class PtScreensKt {
             if (trainer == null || (title = C.p_2.o(new StringBuilder(), trainer.displayName, " 선생님")) == null) {
                 title = "선생님";
             }
-            PageScaffold(dirty & 0x70 | 0x180, composer, onBack, Q.f_2.b(896816862, new PtComposableLambda(errorState,
-                    trainerState, plansState, onProgram, reviewsState, programsState, onMine, selectedPlanState),
+            PageScaffold(dirty & 0x70 | 0x180, composer, onBack, Q.f_2.b(896816862, new PtComposableLambda((runtime.MutableState) errorState,
+                    (runtime.MutableState) trainerState, (runtime.MutableState) plansState, onProgram, (runtime.MutableState) reviewsState, (runtime.MutableState) programsState, onMine,
+                    (runtime.MutableState) selectedPlanState),
                     composer), title);
             String planType = (String) selectedPlanState.getValue();
             // The plan sheet needs both a selected plan type and a loaded trainer. If either is
@@ -1424,7 +1427,7 @@ public abstract class PtScreensKt {
                     boolean mineChanged = (dirty & 0x380) == 256;
                     Object submitSlot = composer.L();
                     if (mineChanged || submitSlot == empty) {
-                        submitSlot = new StateCallback(2, selectedPlanState, onMine);
+                        submitSlot = new EnrollmentCallback(2, selectedPlanState, onMine);
                         composer.f0(submitSlot);
                     }
                     L4.c_2 onSubmit = (L4.c_2) submitSlot;
@@ -1467,11 +1470,11 @@ public abstract class PtScreensKt {
         if (str != null) {
             Object result;
             try {
-                result = t4.f_2.e(str).atZone(seoulZone).format(formatter);
+                result = AlarmScheduler.parseInstant(str).atZone(seoulZone).format(formatter);
             } catch (Throwable e) {
                 result = y4.a_2.b(e);
             }
-            if (!(result instanceof y4.l_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 formatted = (String) result;
             }
         }
