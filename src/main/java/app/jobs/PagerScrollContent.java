@@ -2,7 +2,6 @@ package app.jobs;
 
 import functions.SuspendBlock;
 import lang.Unit;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -25,7 +24,7 @@ public final class PagerScrollContent implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I.p_2 composer = (I.p_2) obj;
         // Bit 0 is set before the flags are converted, whatever was captured. For example, flags 4
         // become 5.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);

@@ -17,7 +17,7 @@ public final class ProgressRingContent implements L4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        t.t_2 progressScope = (t.t_2) obj;
+        Object progressScope = obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         M4.k_2.f(progressScope, "$this$ProgressRing");
