@@ -2,7 +2,7 @@
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
 // L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), M clipToBounds(modifier), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
-// coerceIn on doubles and floats, O coerceAtLeast(long, long), R0 until(int, int).
+// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int).
 package a
 
 import androidx.compose.ui.Modifier
@@ -65,5 +65,9 @@ abstract class a_2 {
         /** coerceAtLeast(value, min) on longs. */
         @JvmStatic
         fun O(value: Long, min: Long): Long = value.coerceAtLeast(min)
+
+        /** coerceAtLeast(value, min) on floats. */
+        @JvmStatic
+        fun N(value: Float, min: Float): Float = value.coerceAtLeast(min)
     }
 }
