@@ -20,6 +20,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object FriendScreens {
+    /**
+     * What [shares] opens to a friend, as the friend card's summary line: the shared kinds joined by "·" (the
+     * notification kinds' separator beside it), with the labels the screens use for them.
+     */
+    @JvmStatic
+    fun describeSharedItems(shares: FriendShares): String = listOfNotNull(
+        "운동".takeIf { shares.exercise }, "식사".takeIf { shares.meals }, "몸무게".takeIf { shares.body },
+        "셀카".takeIf { shares.selfie },
+    ).joinToString("·").ifEmpty { "공개 안 함" }
+
     /** The count an int state holds. */
     @JvmStatic
     fun getCount(state: I.c0_2): Int = state.value as Int

@@ -206,7 +206,7 @@ public final class FriendCardContentLambda implements FlowRowContent {
                             remembered = new StateResetAction2(this.state, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onOpenSharing = (Callback) remembered;
+                        L4.a_2 onOpenSharing = (L4.a_2) remembered;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("공개 설정", onOpenSharing, null, ButtonStyle.Primary, 40, null, false,
                                 l0.c_2.H(13), false, 0.0F, composer, 12610614, 868);

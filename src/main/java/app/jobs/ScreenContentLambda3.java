@@ -8,7 +8,7 @@ import com.cytator.mytrainer.data.QuickFoods;
 import com.cytator.mytrainer.data.QuickItem;
 
 import friends.FriendRequestAction;
-import icons.MtIcons;
+import app.friends.IconUtils;
 import app.health.MealType;
 
 import java.time.LocalDate;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                             d2.c_2.r(i4, composer4, i4, composeNodeSetter2);
                         }
                         I.d_2.V(composer4, t0.j_2.d, modifierE2);
-                        F.m0_2.b(friendSent.name, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), AppColors.textSecondary, l0.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
+                        F.m0_2.b(friendSent.target, t.n0_2.a_3.b(U.l_2.e, 1.0f, true), AppColors.textSecondary, l0.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                         composer4.V(-2136936090);
                         d5.c_2 coroutineScope = (d5.c_2) this.captured2;
                         MyTrainerApp app = (MyTrainerApp) this.captured3;
@@ -202,7 +202,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     I.d_2.V(composer5, t0.j_2.d, modifierE4);
                     // The row click lives on the outer modifier, so tapping anywhere on the icon,
                     // label or time triggers the captured1 reset.
-                    MtIcons.Icon(IconPath.Clock, 20, AppColors.textPrimary, 0.0f, null, composer5, 438, 24);
+                    IconUtils.Icon(IconPath.Clock, 20, AppColors.textPrimary, 0.0f, null, composer5, 438, 24);
                     F.m0_2.b("먹은 시각", t.n0_2.a_3.b(androidx.compose.foundation.layout.a_2.l(U.l_2.e, 10, 0.0f, 0.0f, 0.0f, 14), 1.0f, true), AppColors.textSecondary, l0.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3462, 0, 131056);
                     // Shows the current value of captured2 as is. A null value would be passed
                     // straight through to the text call.
@@ -402,9 +402,8 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     boolean zG = composer7.g(onConfirm);
                     Object objL6 = composer7.L();
                     if (zG || objL6 == I.l_2.a) {
-                        // minuteState is declared as I.g0_2 but is cast to I.c0_2 here. The object
-                        // passed in as captured4 must be both, or this cast throws.
-                        objL6 = new SelfieActionHandler((Object) onConfirm, (Object) hourState, (I.c0_2) minuteState, 8);
+                        // The handler reads both states as int states (kind 8).
+                        objL6 = new SelfieActionHandler((Object) onConfirm, (Object) hourState, (Object) minuteState, 8);
                         composer7.f0(objL6);
                     }
                     L4.a_2 onConfirmClick = (L4.a_2) objL6;
@@ -469,7 +468,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     // The chevron appears whenever a meal exists, including a skipped one. The
                     // caption under a skipped meal says it can be tapped to edit.
                     if (meal != null) {
-                        MtIcons.Icon(IconPath.ChevR, 18, AppColors.textTertiary, 0.0f, null, composer8, 438, 24);
+                        IconUtils.Icon(IconPath.ChevR, 18, AppColors.textTertiary, 0.0f, null, composer8, 438, 24);
                     }
                     composer8.q(false);
                     composer8.q(true);

@@ -55,7 +55,7 @@ public final class SelfieActionHandler implements L4.a_2 {
         this.stateHolder = stateHolder;
     }
 
-    public SelfieActionHandler(Object callback, Object target, I.c0_2 stateHolder, int actionId) {
+    public SelfieActionHandler(Object callback, Object target, Object stateHolder, int actionId) {
         this.actionId = actionId;
         this.callback = callback;
         this.target = target;
