@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.jobs.CancelPlan
+import app.jobs.PlanSaver
 import app.push.PushMessageHandler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -27,7 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E1 (alarm sync), E2 (the reminder), E3 (snooze from it), D2 (pause a plan) and O2 (a SYNC push). */
+/** E1 (alarm sync), E2 (the reminder), E3 (snooze from it), D2 (pause a plan), D3 (save a plan), O2 (a SYNC push),
+ *  E4 (skip a meal), E5 (protein), F1 (steps saved). */
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -58,11 +60,13 @@ class AlarmJobsTest {
         return result!!
     }
 
+    private fun alarmedSessions() = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.dataString }.toSet()
+
     @Test
     fun syncSetsOneAlarmPerOpenSessionAndPausingThePlanRemovesIt() {
         runBlocking { AlarmScheduler.syncSessions(app) }
-        val session = app.loadSessions().single()
-        assertEquals("mytrainer://session/${session.id}", shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.dataString)
+        // The upcoming week's sessions, today's first.
+        assertEquals(app.loadSessions().map { "mytrainer://session/${it.id}" }.toSet(), alarmedSessions())
 
         runBlocking { CancelPlan(app, plan.id, mutableStateOf(true), mutableStateOf(""), mutableStateOf(null), null).invoke(this) }
         assertTrue(alarms.scheduledAlarms.isEmpty())
@@ -71,7 +75,7 @@ class AlarmJobsTest {
     @Test
     fun theAlarmPostsTheReminderAndItsSnoozeDefersTheSession() {
         runBlocking { AlarmScheduler.syncSessions(app) }
-        val id = app.loadSessions().single().id
+        val id = app.loadSessions().first().id
         runBlocking { handleAlarm(app, id, app, pendingResult()) }
         val reminder = notifications.allNotifications.single()
         assertEquals(listOf("보류(30분 뒤)", "진행"), reminder.actions.map { it.title.toString() })
@@ -79,12 +83,53 @@ class AlarmJobsTest {
 
         runBlocking { SessionActionWork(listOf(id), id, pendingResult(), app, app).run() }
         assertEquals("SNOOZED", runBlocking { app.api.getSession(id) }.status)
-        assertEquals(1, alarms.scheduledAlarms.size)
+        assertTrue("mytrainer://session/$id" in alarmedSessions())
     }
 
     @Test
     fun aSyncPushResyncsTheAlarms() {
         runBlocking { PushMessageHandler(mapOf("action" to "SYNC"), app).invoke() }
+        assertEquals(app.loadSessions().size, alarmedSessions().size)
+        assertTrue(alarmedSessions().isNotEmpty())
+    }
+
+    @Test
+    fun proteinReminderPostsWhatIsShortAndSetsTheNextAlarm() {
+        runBlocking { ProteinReminderJob(app, app, "LUNCH", pendingResult()).run() }
+        assertTrue(notifications.allNotifications.single().extras.getString("android.title")!!.startsWith("점심 10분 전 · 단백질"))
         assertEquals(1, alarms.scheduledAlarms.size)
+    }
+
+    @Test
+    fun mealSkipFromTheNotificationRecordsTheMealAsSkipped() {
+        val skip = Intent("com.example.mytrainer.MEAL_SKIP")
+        runBlocking { MealActionJob(app, skip, app, "LUNCH", pendingResult()).perform() }
+        val today = java.time.LocalDate.now().toString()
+        assertEquals("SKIPPED", runBlocking { app.api.getEnergySummary(today, false) }.slots["LUNCH"])
+    }
+
+    @Test
+    fun stepsCountedSinceTheLastReadingAreSaved() {
+        NotificationHelper.STEPS.recordSteps(app, 5000f)
+        assertEquals(600, NotificationHelper.STEPS.recordSteps(app, 5600f))
+        val service = org.robolectric.Robolectric.buildService(com.cytator.mytrainer.alarm.StepService::class.java).create().get()
+        runBlocking { StepSaveJob(app, service).run() }
+        val today = java.time.LocalDate.now().toString()
+        assertEquals(600, runBlocking { app.api.getSteps(today, today) }.single().steps)
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun savingAPlanResyncsItsAlarms() {
+        val item = PlanItem(null, 3, "스쿼트", "REPS", 15, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
+            null, null, null, null)
+        var saved = false
+        runBlocking {
+            PlanSaver(arrayListOf(item) as ArrayList<Map<String, String>>, null, false, app, mutableStateOf("DAY"),
+                mutableStateOf("하체"), mutableStateOf(false), { saved = true }, mutableStateOf(null), mutableStateOf(true)).invoke(this)
+        }
+        assertTrue(saved)
+        assertEquals(2, app.loadSessions().filter { it.sessionDate == app.loadSessions().first().sessionDate }.size)
+        assertEquals(app.loadSessions().size, alarmedSessions().size)
     }
 }
