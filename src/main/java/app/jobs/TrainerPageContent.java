@@ -4,7 +4,6 @@ import com.cytator.mytrainer.data.PtReview;
 
 import app.health.TimeSlot;
 import app.ui.settings.CollectionUtils;
-import app.ui.settings.CollectionsKt;
 import app.viewmodel.TextKt;
 import checks.Intrinsics;
 import composition.ComposeNodeFunctions;
@@ -131,7 +130,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     L4.a_2 callback = (L4.a_2) remembered;
                     composer.end(false);
-                    WorkoutComponents.StyledButton("연동 키 만들기", callback, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), ButtonStyle.Primary, 0.0f, IconPath.Plus, false, 0L, false, 0.0f, composer, 200118, 976);
+                    WorkoutComponents.StyledButton("연동 키 만들기", callback, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), ButtonStyle.Primary, 0.0f, IconPath.Plus, false, 0L, false, 0.0f, composer.base, 200118, 976);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +149,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     L4.a_2 callback2 = (L4.a_2) remembered2;
                     composer2.end(false);
-                    WorkoutComponents.StyledButton("친구 초대", callback2, null, ButtonStyle.Primary, 40, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer2, 12807222, 836);
+                    WorkoutComponents.StyledButton("친구 초대", callback2, null, ButtonStyle.Primary, 40, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer2.base, 12807222, 836);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -170,7 +169,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     L4.a_2 callback3 = (L4.a_2) remembered3;
                     composer3.end(false);
-                    WorkoutComponents.StyledButton("친구 초대하기", callback3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), ButtonStyle.Outline, 44, null, false, 0L, false, 0.0f, composer3, 28086, 992);
+                    WorkoutComponents.StyledButton("친구 초대하기", callback3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1), ButtonStyle.Outline, 44, null, false, 0L, false, 0.0f, composer3.base, 28086, 992);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -198,7 +197,7 @@ public final class TrainerPageContent implements FlowRowContent {
                         }
                         L4.a_2 callback4 = (L4.a_2) remembered4;
                         composer4.end(false);
-                        WorkoutComponents.CheckableLabel(slotLabel, selected, callback4, 0.0f, false, composer4, 0, 24);
+                        WorkoutComponents.CheckableLabel(slotLabel, selected, callback4, 0.0f, false, composer4.base, 0, 24);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -270,7 +269,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     }
                     L4.c_2 onToggle = (L4.c_2) remembered5;
                     composer5.end(false);
-                    WorkoutComponents.ToggleSwitch(enabled, onToggle, false, composer5, 48);
+                    WorkoutComponents.ToggleSwitch(enabled, onToggle, false, composer5.base, 48);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -288,7 +287,7 @@ public final class TrainerPageContent implements FlowRowContent {
                     // device.
                     String summaryFormat = "후기 " + ((List) mutableState.getValue()).size() + "개 · 평균 ★%.1f";
                     Iterable iterable = (List) mutableState.getValue();
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Integer.valueOf(((PtReview) it.next()).rating));
