@@ -304,7 +304,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     I.c0_2 statusObj = (I.c0_2) state;
                     I.W_2 removed2 = I.l_2.a;
                     if (cancelAction == removed2) {
-                        cancelAction = new FormStateAction(statusObj, 12);
+                        cancelAction = new FormStateAction((I.MutableState) statusObj, 12);
                         $composer.f0(cancelAction);
                     }
                     $composer.q(false);
