@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the readable name strings.StringUtils: isBlank(text).
+// Stand-in for kotlin.text.StringsKt under the readable name strings.StringUtils: isBlank(text), takeFirst(n, text).
 package strings;
 
 public final class StringUtils {
@@ -8,5 +8,10 @@ public final class StringUtils {
     /** text.isBlank(). */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text?.take(n). */
+    public static String takeFirst(int n, String text) {
+        return text == null ? null : kotlin.text.StringsKt.take(text, n);
     }
 }

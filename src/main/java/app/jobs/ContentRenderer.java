@@ -40,7 +40,7 @@ import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 import text.Weight;
-import textutil.StringUtils;
+import strings.StringUtils;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
@@ -372,7 +372,7 @@ public final class ContentRenderer implements TriFunction {
                String flag = item.flag;
                // Any non-null flag makes the value heavy. Only "H" and "L" change its color; any
                // other flag keeps the value navy.
-               Weight valueWeight = flag != null ? WorkoutComponents.heavyWeight : WorkoutComponents.mutedStyle;
+               H0.y_2 valueWeight = flag != null ? WorkoutComponents.heavyWeight : WorkoutComponents.mutedStyle;
                TextViews.Text(valueText, null, Objects.equals(flag, "H") ? MtColors.colorDivider : Objects.equals(flag, "L") ? MtColors.colorDeepBlue : MtColors.colorNavy, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                // This replace group wraps the optional flag text so rows with and without a flag
                // keep the same slot layout.
