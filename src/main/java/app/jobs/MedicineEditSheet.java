@@ -121,8 +121,8 @@ public final class MedicineEditSheet implements Function3 {
         long j = med.id;
         String title = j == 0 ? "\uc57d \ucd94\uac00" : "\uc57d \uc218\uc815";
         long titleSize = TextUnitKt.getSp(18);
-        FontWeight titleWeight = WorkoutComponents.titleStyle;
-        TextKt.Text(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+        H0.y_2 titleWeight = WorkoutComponents.titleStyle;
+        F.m0_2.b(title, null, MtColors.colorNavy, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, I.p_2.of(composer2), 200064, 0, 131026);
 
         MutableState<String> selectedName = this.$selectedName;
         String name = selectedName.getValue();
@@ -132,13 +132,13 @@ public final class MedicineEditSheet implements Function3 {
         // Created only when the slot is empty, with no keys. If a different selectedName holder is
         // passed later, the first callback still writes to the original one.
         if (nameRemembered == empty) {
-            nameRemembered = new ConsentStateUpdater(selectedName, 29);
+            nameRemembered = new ConsentStateUpdater((I.c0_2) (Object) selectedName, 29);
             composer2.updateRememberedValue(nameRemembered);
         }
         Function1 onNameChange = (Function1) nameRemembered;
         composer2.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
-        WorkoutComponents.LabeledTextField("\uc57d \uc774\ub984", name, onNameChange, SizeKt.fillMaxWidth(companion, 1.0f), 0, false, null, null, null, false, "\uc608: \ud608\uc555\uc57d", 0, null, 0.0f, composer2, 3462, 6, 15344);
+        WorkoutComponents.LabeledTextField("\uc57d \uc774\ub984", name, (L4.c_2) onNameChange::invoke, SizeKt.fillMaxWidth(companion, 1.0f), 0, false, null, null, null, false, "\uc608: \ud608\uc555\uc57d", 0, null, 0.0f, composer2, 3462, 6, 15344);
 
         MutableState<String> selectedMemo = this.$selectedMemo;
         String memo = selectedMemo.getValue();
@@ -147,12 +147,12 @@ public final class MedicineEditSheet implements Function3 {
         // Same rule as the name callback: made once per slot and tied to the first selectedMemo
         // holder.
         if (memoRemembered == empty) {
-            memoRemembered = new StateSetterHandler(selectedMemo, 0);
+            memoRemembered = new StateSetterHandler((I.c0_2) (Object) selectedMemo, 0);
             composer2.updateRememberedValue(memoRemembered);
         }
         Function1 onMemoChange = (Function1) memoRemembered;
         composer2.endReplaceGroup();
-        WorkoutComponents.LabeledTextField("\uba54\ubaa8 (\uc120\ud0dd)", memo, onMemoChange, SizeKt.fillMaxWidth(companion, 1.0f), 0, false, null, null, null, false, "\uc608: \uc2dd\ud6c4 30\ubd84", 0, null, 0.0f, composer2, 3462, 6, 15344);
+        WorkoutComponents.LabeledTextField("\uba54\ubaa8 (\uc120\ud0dd)", memo, (L4.c_2) onMemoChange::invoke, SizeKt.fillMaxWidth(companion, 1.0f), 0, false, null, null, null, false, "\uc608: \uc2dd\ud6c4 30\ubd84", 0, null, 0.0f, composer2, 3462, 6, 15344);
 
         // Dose count column
         float spacing = 6;
@@ -189,9 +189,9 @@ public final class MedicineEditSheet implements Function3 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         RuntimeHelpers.setNodeValue(composer2, setModifier, doseModifier);
         long labelSize = TextUnitKt.getSp(13);
-        FontWeight labelWeight = WorkoutComponents.mutedStyle;
+        H0.y_2 labelWeight = WorkoutComponents.mutedStyle;
         long labelColor = MtColors.colorRed;
-        TextKt.Text("\ud22c\uc57d \ud69f\uc218", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+        F.m0_2.b("\ud22c\uc57d \ud69f\uc218", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, I.p_2.of(composer2), 200070, 0, 131026);
         Arrangement.HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(spacing);
         Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.spacedBy(spacing);
         MutableState selectedColor = this.$selectedColor;
@@ -221,7 +221,7 @@ public final class MedicineEditSheet implements Function3 {
             ComposeNodeFunctions.applyCompositeKeyHash(photoColumnHash, composer2, photoColumnHash, setHash);
         }
         RuntimeHelpers.setNodeValue(composer2, setModifier, photoColumnModifier);
-        TextKt.Text("\uc0ac\uc9c4 (\uc120\ud0dd)", null, labelColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+        F.m0_2.b("\uc0ac\uc9c4 (\uc120\ud0dd)", null, labelColor, TextUnitKt.getSp(13), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, I.p_2.of(composer2), 200070, 0, 131026);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // A 12 dp gap separates the 72 dp preview from the buttons column. The buttons column
         // takes the rest of the row through its weight of 1.
@@ -352,7 +352,7 @@ public final class MedicineEditSheet implements Function3 {
         Function0 onTakePhoto = (Function0) takePhotoRemembered;
         composer2.endReplaceGroup();
         State<String> errorState = errorMessage;
-        WorkoutComponents.StyledButton("\uc0ac\uc9c4 \ucc0d\uae30", onTakePhoto, takePhotoModifier, buttonStyle, buttonHeight, iconPath, takePhotoEnabled, takePhotoTextSize, false, iconSize, composer2, 818113542, 256);
+        WorkoutComponents.StyledButton("\uc0ac\uc9c4 \ucc0d\uae30", (L4.a_2) onTakePhoto::invoke, takePhotoModifier, buttonStyle, buttonHeight, iconPath, takePhotoEnabled, takePhotoTextSize, false, iconSize, composer2, 818113542, 256);
         Modifier albumModifier = rowScope.weight(companion, 1.0f, true);
         long albumTextSize = TextUnitKt.getSp(13);
         boolean albumEnabled = !isSaving.getValue();
@@ -367,7 +367,7 @@ public final class MedicineEditSheet implements Function3 {
         }
         Function0 onPickPhoto = (Function0) pickPhotoRemembered;
         composer2.endReplaceGroup();
-        WorkoutComponents.StyledButton("\uc568\ubc94\uc5d0\uc11c \uc120\ud0dd", onPickPhoto, albumModifier, buttonStyle, buttonHeight, null, albumEnabled, albumTextSize, false, 0.0f, composer2, 12610566, 800);
+        WorkoutComponents.StyledButton("\uc568\ubc94\uc5d0\uc11c \uc120\ud0dd", (L4.a_2) onPickPhoto::invoke, albumModifier, buttonStyle, buttonHeight, null, albumEnabled, albumTextSize, false, 0.0f, composer2, 12610566, 800);
         // Closes the buttons row and opens the group of the optional remove button
         Object photoPath = ComposeGroups.endNodeAndStartGroup(composer2, true, -1863354297, selectedPhotoPath);
         MutableState photoCleared = this.$photoCleared;
@@ -379,23 +379,23 @@ public final class MedicineEditSheet implements Function3 {
             if (removeRemembered == empty) {
                 // Made once with no keys. It captures the path, bitmap and photoCleared holders,
                 // and the save callback reads photoCleared as well.
-                removeRemembered = new ExerciseStateAction(selectedPhotoPath, selectedPhoto, photoCleared, 1);
+                removeRemembered = new ExerciseStateAction((I.c0_2) (Object) selectedPhotoPath, (I.c0_2) (Object) selectedPhoto, (I.c0_2) (Object) photoCleared, 1);
                 composer2.updateRememberedValue(removeRemembered);
             }
             Function0 onRemovePhoto = (Function0) removeRemembered;
             composer2.endReplaceGroup();
-            WorkoutComponents.StyledButton("\uc0ac\uc9c4 \uc9c0\uc6b0\uae30", onRemovePhoto, null, ButtonStyle.Text, 34, null, false, TextUnitKt.getSp(13), false, 0.0f, composer2, 12610614, 868);
+            WorkoutComponents.StyledButton("\uc0ac\uc9c4 \uc9c0\uc6b0\uae30", (L4.a_2) onRemovePhoto::invoke, null, ButtonStyle.Text, 34, null, false, TextUnitKt.getSp(13), false, 0.0f, composer2, 12610614, 868);
         }
         // Closes the group opened by endNodeAndStartGroup; this must happen before the enclosing
         // nodes close.
         composer2.endReplaceGroup();
         composer2.endNode();
         composer2.endNode();
-        WorkoutComponents.BodyText("\uc0ac\uc9c4\uc744 \ub123\uc73c\uba74 \ud22c\uc57d \uc54c\ub9bc\uc5d0 \uc0ac\uc9c4\uc774 \ud568\uaed8 \ub098\uc635\ub2c8\ub2e4.", 0L, 0L, composer2, 6, 6);
+        WorkoutComponents.BodyText("\uc0ac\uc9c4\uc744 \ub123\uc73c\uba74 \ud22c\uc57d \uc54c\ub9bc\uc5d0 \uc0ac\uc9c4\uc774 \ud568\uaed8 \ub098\uc635\ub2c8\ub2e4.", 0L, 0L, I.p_2.of(composer2), 6, 6);
         composer2.endNode();
         // Shown below the photo column, outside it. It displays whatever message the photo or save
         // callbacks last stored.
-        WorkoutComponents.errorMessage(errorState.getValue(), composer2, 0);
+        WorkoutComponents.errorMessage(errorState.getValue(), I.p_2.of(composer2), 0);
 
         // Delete / save row
         Modifier actionsWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -425,12 +425,12 @@ public final class MedicineEditSheet implements Function3 {
                 MutableState deleteConfirm = this.$deleteConfirm;
                 // Made once with no keys. It receives only deleteConfirm, not the scope, the app
                 // or the record.
-                deleteRemembered = new StateResetAction(deleteConfirm, 17);
+                deleteRemembered = new StateResetAction((I.c0_2) (Object) deleteConfirm, 17);
                 composer2.updateRememberedValue(deleteRemembered);
             }
             Function0 onDelete = (Function0) deleteRemembered;
             composer2.endReplaceGroup();
-            WorkoutComponents.StyledButton("\uc0ad\uc81c", onDelete, rowScope.weight(companion, 1.0f, true), ButtonStyle.Danger, 0.0f, null, !isSaving.getValue(), 0L, false, 0.0f, composer2, 3126, 944);
+            WorkoutComponents.StyledButton("\uc0ad\uc81c", (L4.a_2) onDelete::invoke, rowScope.weight(companion, 1.0f, true), ButtonStyle.Danger, 0.0f, null, !isSaving.getValue(), 0L, false, 0.0f, composer2, 3126, 944);
         }
         composer2.endReplaceGroup();
         // The label changes while isSaving is true, and the same flag disables every action
@@ -447,7 +447,7 @@ public final class MedicineEditSheet implements Function3 {
         boolean saveChanged = appChanged | composer2.changed(onSaved) | composer2.changed(med);
         Object saveRemembered = composer2.rememberedValue();
         if (saveChanged || saveRemembered == empty) {
-            saveRemembered = new LoadMedicineAction(scope, isSaving, errorMessage, app, this.$showColorPicker, selectedName, selectedMemo, selectedColor, selectedPhotoPath, photoCleared, onSaved, med);
+            saveRemembered = new LoadMedicineAction((d5.c_2) scope, (I.c0_2) (Object) isSaving, (I.c0_2) (Object) errorMessage, app, (I.c0_2) (Object) this.$showColorPicker, (I.c0_2) (Object) selectedName, (I.c0_2) (Object) selectedMemo, (I.c0_2) (Object) selectedColor, (I.c0_2) (Object) selectedPhotoPath, (I.c0_2) (Object) photoCleared, onSaved, med);
             composer2.updateRememberedValue(saveRemembered);
         }
         Function0 onSave = (Function0) saveRemembered;
@@ -455,7 +455,7 @@ public final class MedicineEditSheet implements Function3 {
         // Save needs a name that is not blank (empty or whitespace only) and no save in progress.
         // With delete shown the weights are 1 and 1.6, so save gets 1.6/2.6, about 62% of the row
         // after the 8 dp gap. For a new record it fills the whole row.
-        WorkoutComponents.StyledButton(saveLabel, onSave, rowScope.weight(companion, 1.6f, true), ButtonStyle.Primary, 0.0f, null, !StringsKt.isBlank(selectedName.getValue()) && !isSaving.getValue(), 0L, false, 0.0f, composer2, 3072, 944);
+        WorkoutComponents.StyledButton(saveLabel, (L4.a_2) onSave::invoke, rowScope.weight(companion, 1.6f, true), ButtonStyle.Primary, 0.0f, null, !StringsKt.isBlank(selectedName.getValue()) && !isSaving.getValue(), 0L, false, 0.0f, composer2, 3072, 944);
         composer2.endNode();
         return Unit.INSTANCE;
     }
