@@ -1526,7 +1526,7 @@ public abstract class ReportScreenKt {
             // The monthly data reruns on a change of month or of dataVersion, writing to the
             // stats, error and cells holders.
             I.d_2.g(f13, dataVersion, monthlyLoader, composer);
-            androidx.compose.foundation.ScrollState scrollState = z2.f_2.B(composer);
+            o.D0_2 scrollState = z2.f_2.B(composer);
             SignupUiKt.ScrollContainer(scrollState, composer, 0);
             U.l_2 il = U.l_2.e;
             U.o_2 root = androidx.compose.foundation.layout.a_2.h(z2.f_2.M(androidx.compose.foundation.layout.c_2.c,
