@@ -3,14 +3,18 @@ package app.jobs
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.friends.IconUtils
@@ -45,4 +49,25 @@ object ReportWidgets {
             Box(Modifier.size(6.dp).background(Color(color.toULong()), CircleShape))
         }
     }
+}
+
+/** The report's fixed card contents. */
+object ReportLambdas {
+    /**
+     * The report's top card, which opens the settings' AI coaching link section ("connect"): that section's title and
+     * line, as the settings list writes them, beside a chevron.
+     */
+    @JvmField
+    val openCardContent = Q.a_2(-1580946204, L4.f_2 { _, composer, _ ->
+        IconUtils.show(composer!!) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text("AI 코칭 연동", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Color(AppColors.textPrimary.toULong()))
+                    Text("내 AI 에게 기록을 보여 주고 코칭받기 · 음식 기록", fontSize = 12.sp, color = Color(AppColors.textMuted.toULong()))
+                }
+                IconUtils.PathIcon(IconPath.ChevR, 18f, AppColors.textMuted, 1.75f, null, currentComposer, 0, 0)
+            }
+        }
+        y4.z_2.a
+    }, false)
 }
