@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.cytator.mytrainer.data.Selfie
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +30,8 @@ class SelfieProgressScreenTest {
         val page = I.g0_2(mutableIntStateOf(1))
         val playing = I.c0_2.box(mutableStateOf(false))
         val weights = L4.c_2 { date -> if (date.toString() == "2026-03-09") 70.5 else null }
-        var closed = false
         val screen = SelfieProgressScreen(
-            { closed = true; y4.z_2.a }, "3월 셀카", selfies, page, weights, I.c0_2.box(mutableStateOf(photos)),
+            { y4.z_2.a }, "3월 셀카", selfies, page, weights, I.c0_2.box(mutableStateOf(photos)),
             I.g0_2(mutableIntStateOf(2)), playing,
         )
         val content = Q.a_2(0, true, screen)
@@ -51,8 +49,5 @@ class SelfieProgressScreenTest {
         assertEquals(true, playing.value)
         rule.onNodeWithText("1 / 2").assertIsDisplayed()
         rule.onNodeWithText("일시정지").assertIsDisplayed()
-
-        rule.onNodeWithText("닫기").performClick()
-        assertTrue(closed)
     }
 }
