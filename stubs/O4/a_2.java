@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under the name O4.a_2: K(activity), called from MainActivity on resume, names no
-// member the tree or a library explains, so it does nothing; c is Offset(x, y), packed; a HorizontalPager.
+// member the tree or a library explains, so it does nothing; c is Offset(x, y), packed; I is roundToInt; M
+// WindowCompat.setDecorFitsSystemWindows; a a HorizontalPager.
 package O4;
 
 import android.app.Activity;
@@ -13,6 +14,16 @@ public final class a_2 {
 
     public static long c(float x, float y) {
         return a0.f_2.pack(x, y);
+    }
+
+    /** roundToInt(value). */
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits). */
+    public static void M(android.view.Window window, boolean decorFits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
     }
 
     private static final java.lang.invoke.MethodHandle HORIZONTAL_PAGER;

@@ -47,7 +47,7 @@ public final class ComposeInvoker implements L4.e_2 {
         this.flags = flags;
     }
 
-    public ComposeInvoker(Object firstArg, Object thirdArg, y4.e_2 secondArg, int flags, int kind) {
+    public ComposeInvoker(Object firstArg, Object thirdArg, L4.c_2 secondArg, int flags, int kind) {
         this._passthroughCacheKey = kind;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -69,7 +69,7 @@ public final class ComposeInvoker implements L4.e_2 {
                     changed.intValue();
                     // flags always reaches the callee with its lowest bit set, via I.d_2.Z.
                     int iZ = I.d_2.Z(this.flags | 1);
-                    AuthScreens.loginScreen((L4.a_2) this.firstArg, (L4.a_2) this.thirdArg, (L4.a_2) this.secondArg, composer, iZ);
+                    AuthScreens.loginScreen((L4.a_2) this.firstArg, (L4.a_2) this.thirdArg, (L4.a_2) this.secondArg, runtime.Composer.of(composer), iZ);
                     return y4.z_2.a;
                 }
             case 1:

@@ -19,6 +19,7 @@ import com.cytator.mytrainer.data.WaterMonth;
 import app.friends.IconUtils;
 import app.health.CounterFlows;
 import app.health.TimeSlot;
+import app.input.TextChangeHandler;
 import app.reminder.AlarmScheduler;
 import app.reminder.MedReminderScheduler;
 
@@ -401,7 +402,7 @@ public abstract class MedWaterScreens {
             d.i_2 galleryLauncher = l0.c_2.U(galleryContract, onGalleryResult, composer, 0);
             // The saved photo is shown only when all three hold: the user has not removed it, the
             // medicine has one, and no new photo has been taken or picked since the sheet opened.
-            boolean showStoredPhoto = !(Boolean) photoRemovedState.getValue() && medicine.hasPhoto && (y4.j_2) photoState.getValue() == null;
+            boolean showStoredPhoto = !(Boolean) photoRemovedState.getValue() && medicine.hasPhoto && (kotlin.Pair) photoState.getValue() == null;
             // dirty >> 3 & 0xe moves onDismiss's slot (0x70) into slot 0, matching onDismiss as
             // the first argument.
             q3.a_2.E(onDismiss,
@@ -572,17 +573,17 @@ public abstract class MedWaterScreens {
             }
             L4.e_2 loadEffect = (L4.e_2) loader;
             composer.q(false);
-            C4.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.real.getApplyCoroutineContext();
             Object[] keyCopy = Arrays.copyOf(keys, 4);
             boolean effectChanged = false;
             for (Object key : keyCopy) {
                 effectChanged |= composer.g(key);
             }
             Object effect = composer.L();
-            // A new I.T_2 wrapping loadEffect is stored whenever any of id, version, thumbnail or
+            // A new LaunchedEffectImpl wrapping loadEffect is stored whenever any of id, version, thumbnail or
             // hasPhoto reports a change.
             if (effectChanged || effect == unset) {
-                composer.f0(new I.T_2(effectContext, loadEffect));
+                composer.f0(new androidx.compose.runtime.LaunchedEffectImpl(effectContext, loadEffect));
             }
             U.o_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, background, b0.K_2.a);
             r0.H_2 boxPolicy = t.p_2.e(U.b_2.i, false);
@@ -609,7 +610,7 @@ public abstract class MedWaterScreens {
             // false, and a true hasPhoto shows the icon until the bitmap arrives.
             if (hasPhoto && bitmap != null) {
                 composer.V(1231665104);
-                IconUtils.showImage(bitmap, "약 사진", androidx.compose.foundation.layout.c_2.c, scale, composer,
+                IconUtils.photoImage(bitmap, "약 사진", androidx.compose.foundation.layout.c_2.c, scale, composer,
                         dirty >> 3 & 0xe000 | 0x1b0);
                 composer.q(false);
             } else {
@@ -771,12 +772,12 @@ public abstract class MedWaterScreens {
             String slotKey = (String) slotState.getValue();
             composer.V(-1450183450);
             if (slotKey != null) {
-                String label = TimeSlot.label(slotKey);
+                String label = TimeSlot.slotLabel(slotKey);
                 boolean morning = slotKey.equals("MORNING");
                 MedTimes times = overview.times;
                 // Only "MORNING" and "LUNCH" are matched. Any other key, including an unknown one,
                 // reads and edits the evening time.
-                String time = morning ? times.morning : slotKey.equals("LUNCH") ? times.lunch : times.evening;
+                String time = morning ? times.morning : slotKey.equals("LUNCH") ? times.lunch : times.dinner;
                 composer.V(-1597934578);
                 Object rememberedCloseTime = composer.L();
                 if (rememberedCloseTime == unset) {
@@ -1189,7 +1190,7 @@ public abstract class MedWaterScreens {
                 List slots = day.slots;
                 if (slots.isEmpty()) {
                     composer.V(802226676);
-                    WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(820386337, new EmptyMedsContent(6, onSettings), composer), composer, 196992, 27);
+                    WorkoutComponents.surfaceCard(null, null, 10, null, 0L, Q.f_2.b(820386337, new ContentRenderer(6, onSettings), composer), composer, 196992, 27);
                     composer.q(false);
                 } else {
                     composer.V(-900357388);
@@ -1543,7 +1544,7 @@ public abstract class MedWaterScreens {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.i(date);
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == unset) {
-                rememberedClick = new OpenDateAction(onOpen, date, 1);
+                rememberedClick = new DatePickAction(onOpen, date, 1);
                 composer.f0(rememberedClick);
             }
             L4.a_2 onClick = (L4.a_2) rememberedClick;
@@ -1588,7 +1589,7 @@ public abstract class MedWaterScreens {
             boolean clickChanged = (dirty & 0x380) == 256 | composer.i(date);
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == unset) {
-                rememberedClick = new OpenDateAction(onOpen, date, 2);
+                rememberedClick = new DatePickAction(onOpen, date, 2);
                 composer.f0(rememberedClick);
             }
             L4.a_2 onClick = (L4.a_2) rememberedClick;
@@ -1957,7 +1958,7 @@ public abstract class MedWaterScreens {
                 boolean addChanged = composer.i(coroutineScope) | composer.i(app) | composer.e(amount) | composer.i(date);
                 Object rememberedAdd = composer.L();
                 if (addChanged || rememberedAdd == unset) {
-                    SetDateStateAction1 addAction = new SetDateStateAction1(app, amount, date, coroutineScope, busyState, errorState, dayState, 0);
+                    WeekSyncAction addAction = new WeekSyncAction(app, amount, date, coroutineScope, busyState, errorState, dayState, 0);
                     composer.f0(addAction);
                     rememberedAdd = addAction;
                 }
@@ -1990,7 +1991,7 @@ public abstract class MedWaterScreens {
                 boolean buttonChanged = composer.i(coroutineScope) | composer.i(app) | composer.e(amount) | composer.i(date);
                 Object rememberedButton = composer.L();
                 if (buttonChanged || rememberedButton == unset) {
-                    SetDateStateAction1 buttonAction = new SetDateStateAction1(app, amount, date, coroutineScope, busyState, errorState, dayState, 1);
+                    WeekSyncAction buttonAction = new WeekSyncAction(app, amount, date, coroutineScope, busyState, errorState, dayState, 1);
                     composer.f0(buttonAction);
                     rememberedButton = buttonAction;
                 }
@@ -2056,7 +2057,7 @@ public abstract class MedWaterScreens {
             if (saveChanged || rememberedSave == unset) {
                 // inputState is passed as a state rather than as the current text, so typing does
                 // not rebuild the save action. Only scope, app and date do.
-                AddWaterAction saveAction = new AddWaterAction(inputState, app, date, coroutineScope, busyState, errorState, dayState);
+                FetchAction saveAction = new FetchAction(inputState, app, date, coroutineScope, busyState, errorState, dayState);
                 composer.f0(saveAction);
                 rememberedSave = saveAction;
             }
@@ -2086,7 +2087,7 @@ public abstract class MedWaterScreens {
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new WaterDetailRecomposer(date, onBack, changed, 1);
+            recomposeScope.d = new DateActionContent(date, onBack, changed, 1);
         }
     }
 

@@ -98,7 +98,7 @@ public final class MedicationCard implements L4.f_2 {
                     I.d_2.V(composer, t0.j_2.d, rowModifier);
                     final t.n0_2 rowScope = t.n0_2.a_3;
                     final long itemId = medDoseItem.medicineId;
-                    U.o_2 thumbModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 28), AppColors.thumbBackground);
+                    U.o_2 thumbModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(modifier, 28), AppColors.roundedShape);
                     composer.V(-1869586058);
                     // The ClickHandler is rebuilt when g(medDoseItem) is true or when L() returns
                     // the I.l_2.a marker. Otherwise the one built earlier, with its captured
@@ -111,9 +111,9 @@ public final class MedicationCard implements L4.f_2 {
                     }
                     L4.a_2 onClick = (L4.a_2) cached;
                     composer.q(false);
-                    // medDoseItem.enabled is passed both to the click wrapper and to doseIcon.
-                    final U.o_2 clickableThumb = androidx.compose.foundation.a_2.d(thumbModifier, medDoseItem.enabled, null, null, onClick, 6);
-                    MedWaterScreens.doseIcon(itemId, medDoseItem.icon, medDoseItem.enabled, clickableThumb, false, null, 0L, 16, composer, 12582912, 112);
+                    // medDoseItem.hasPhoto is passed both to the click wrapper and to showPillPhoto.
+                    final U.o_2 clickableThumb = androidx.compose.foundation.a_2.d(thumbModifier, medDoseItem.hasPhoto, null, null, onClick, 6);
+                    MedWaterScreens.showPillPhoto(itemId, medDoseItem.photoVer, medDoseItem.hasPhoto, clickableThumb, false, null, 0L, 16, composer, 12582912, 112);
                     String note = medDoseItem.memo;
                     // When U4.n_2.n0 holds for the note, it is dropped so no " · " separator is
                     // added.
@@ -135,7 +135,7 @@ public final class MedicationCard implements L4.f_2 {
                     // taken wins over upcoming. A taken dose shows its time plus " 먹음", an untaken
                     // upcoming one "예정", and anything else "안 먹음". The colour follows the same
                     // precedence.
-                    final String status = taken ? MedWaterScreens.formatTime(medDoseItem.takenAt) + " 먹음" : upcoming ? "예정" : "안 먹음";
+                    final String status = taken ? MedWaterScreens.parseStringOrEmpty(medDoseItem.takenAt) + " 먹음" : upcoming ? "예정" : "안 먹음";
                     final long statusSize = l0.c_2.H(12);
                     final long statusColor = taken ? AppColors.success : upcoming ? AppColors.textMuted : AppColors.missed;
                     F.m0_2.b(status, null, statusColor, statusSize, null, WorkoutComponents.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

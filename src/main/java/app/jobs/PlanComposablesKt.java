@@ -1,5 +1,6 @@
 package app.jobs;
 
+import app.reminder.NotificationHelper;
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.health.connect.LocalTimeRangeFilter;
@@ -400,8 +401,8 @@ public abstract class PlanComposablesKt {
             I.c0_2 sensorReady = (I.c0_2) sensorHolder;
             Object storedHolder = GroupHelpers.nextGroupValue(610128920, composer, false);
             if (storedHolder == empty) {
-                // storedSteps is seeded once from t4.k_2.u(context).
-                storedHolder = I.d_2.M(t4.k_2.u(context));
+                // storedSteps is seeded once from NotificationHelper.getTodaySteps(context).
+                storedHolder = I.d_2.M(NotificationHelper.Companion.getTodaySteps(context));
                 composer.f0(storedHolder);
             }
             I.g0_2 storedSteps = (I.g0_2) storedHolder;
@@ -481,7 +482,7 @@ public abstract class PlanComposablesKt {
             // The same 14 is used on all four sides.
             float padding = 14;
             WorkoutComponents.surfaceCard(modifier, new t.f0_2(padding, padding, padding, padding), 8, null, 0L,
-                    Q.f_2.b(-1268761992, new StepsCardContent(context, launcher, syncEnabled, sensorReady, storedSteps,
+                    Q.f_2.b(-1268761992, new StepsCard(context, launcher, syncEnabled, sensorReady, storedSteps,
                             todaySteps, healthSteps), composer),
                     composer, flags & 0xe | 0x301b0, 24);
         }

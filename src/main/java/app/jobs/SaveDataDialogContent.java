@@ -47,10 +47,10 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492707777);
             Object keySetter = composer.L();
             I.W_2 empty = I.l_2.a;
-            // Each field setter is stored once with no key. The StateSetter ids 24 to 27 tie each
+            // Each field setter is stored once with no key. The StateSetterHandler kinds 24 to 27 tie each
             // one to its own state holder.
             if (keySetter == empty) {
-                keySetter = new StateSetter(exportKey, 24);
+                keySetter = new StateSetterHandler(exportKey, 24);
                 composer.f0(keySetter);
             }
             L4.c_2 onKeyChange = (L4.c_2) keySetter;
@@ -60,7 +60,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492707266);
             Object valueSetter = composer.L();
             if (valueSetter == empty) {
-                valueSetter = new StateSetter(exportValue, 25);
+                valueSetter = new StateSetterHandler(exportValue, 25);
                 composer.f0(valueSetter);
             }
             L4.c_2 onValueChange = (L4.c_2) valueSetter;
@@ -70,7 +70,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492706786);
             Object nameSetter = composer.L();
             if (nameSetter == empty) {
-                nameSetter = new StateSetter(exportName, 26);
+                nameSetter = new StateSetterHandler(exportName, 26);
                 composer.f0(nameSetter);
             }
             L4.c_2 onNameChange = (L4.c_2) nameSetter;
@@ -80,12 +80,12 @@ public final class SaveDataDialogContent implements L4.f_2 {
             composer.V(-492706306);
             Object noteSetter = composer.L();
             if (noteSetter == empty) {
-                noteSetter = new StateSetter(exportNote, 27);
+                noteSetter = new StateSetterHandler(exportNote, 27);
                 composer.f0(noteSetter);
             }
             L4.c_2 onNoteChange = (L4.c_2) noteSetter;
             composer.q(false);
-            AuthScreens.secretFields(keyText, onKeyChange, valueText, onValueChange, nameText, onNameChange, noteText, onNoteChange, composer, 12782640);
+            AuthScreens.bodyInfoFields(keyText, onKeyChange, valueText, onValueChange, nameText, onNameChange, noteText, onNoteChange, runtime.Composer.of(composer), 12782640);
             // The warning is read on every pass, so a new value in the warning state shows up on
             // the next redraw.
             WorkoutComponents.errorMessage((String) this.$warning$delegate.getValue(), composer, 0);
@@ -116,7 +116,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
             I.c0_2 dismiss = this.$dismiss$delegate;
             // Cancel is stored once and only ever acts on the dismiss state.
             if (cancelAction == empty) {
-                cancelAction = new DialogStateAction(dismiss, 3);
+                cancelAction = new StateResetAction2(dismiss, 3);
                 composer.f0(cancelAction);
             }
             L4.a_2 onCancel = (L4.a_2) cancelAction;
@@ -142,7 +142,7 @@ public final class SaveDataDialogContent implements L4.f_2 {
                 I.c0_2 cancel = this.$cancel$delegate;
                 I.c0_2 value = this.$exportValue$delegate;
                 I.c0_2 warning = this.$warning$delegate;
-                saveAction = new SaveDialogAction(key, value, name, note, cancel, save, dismiss, warning, viewModel, app);
+                saveAction = new LaunchInitialLoad(key, value, name, note, cancel, save, dismiss, warning, viewModel, app);
                 composer.f0(saveAction);
             }
             L4.a_2 onSave = (L4.a_2) saveAction;

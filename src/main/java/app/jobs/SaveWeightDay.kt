@@ -47,6 +47,6 @@ class SaveWeightDay(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         saveWeightDay(
             app, day, metrics as Map<String, Double>, weightText as MutableState<String>, fatText as MutableState<String>,
-            { onSaved.invoke() }, error as MutableState<String?>, saving as MutableState<Boolean>,
+            { onSaved() }, error as MutableState<String?>, saving as MutableState<Boolean>,
         )
 }

@@ -3,6 +3,7 @@ package app.jobs
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.reminder.MedReminderScheduler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.*
@@ -108,6 +109,35 @@ class HealthLogJobsTest {
     }
 
     @Test
+    fun h3LoadMedDayShowsTheTakenDoseAndKeepsTheDayOnTheDevice() = runBlocking {
+        app.api.saveMedicine(null, "오메가3", null, "AM")
+        val slot = app.api.getMedDay(today.toString()).slots.single() as MedSlot
+        // the screens hand the jobs their states as I.c0_2 boxes
+        fun box(value: Any?) = I.c0_2.box(mutableStateOf(value))
+        val day = box(null)
+        val date = box(today)
+        val busy = box(true)
+        val error = box(null)
+        LoadMedDay(MedDoseSaver(app, slot, slot.items.single(), date, null, 0), today, app, day, date, error, busy, null).load()
+        assertTrue(((day.value as MedDay).slots.single() as MedSlot).allTaken)
+        assertEquals(day.value, MedReminderScheduler.loadDay(app, today))
+        assertEquals(null to false, error.value to busy.value)
+    }
+
+    @Test
+    fun h4LoadMedDayFallsBackToTheDayKeptOnTheDevice() = runBlocking {
+        app.api.saveMedicine(null, "오메가3", null, "AM")
+        val kept = app.api.getMedDay(today.toString())
+        saveMedDay(app, kept)
+        standIn.server.stop()
+        val day = state<MedDay?>(null)
+        val error = state<String?>(null)
+        loadMedDay(app, state(today), day, error, today)
+        assertEquals(kept, day.value)
+        assertNotNull(error.value)
+    }
+
+    @Test
     fun h4MedCalendarLoaderMarksAFullyTakenDay() = runBlocking {
         app.api.saveMedicine(null, "오메가3", null, "AM")
         app.api.takeMedicines(today.toString(), "MORNING", null)
@@ -122,6 +152,32 @@ class HealthLogJobsTest {
         val quick = state<QuickFoods?>(null)
         QuickFoodLoader(app, today, state("DINNER"), quick)
         assertEquals("현미밥", (quick.value!!.recent.single() as QuickItem).name)
+    }
+
+    @Test
+    fun i2SaveFoodEntryMakesTheRowOneOfMyFoods() = runBlocking {
+        var row: FoodRow? = null
+        var done = false
+        val saving = state(true)
+        callPrivate("FoodEntrySaverKt", "saveFoodEntry", app, FoodRow(null, "두부", "1모", 0, 2.0, null, "g", true), "두부", 84,
+            state(true), state<String?>(null), saving, { done = true }, { r: FoodRow -> row = r })
+        val food = app.api.getFoods2().single()
+        assertEquals(listOf("U${food.id}", "100g", 0.0, false), listOf(row!!.foodCode, row!!.serving, row!!.amount, row!!.byGram))
+        assertEquals(84 to 100.0, food.kcal to food.servingG)
+        assertTrue(done)
+        assertTrue(saving.value)
+    }
+
+    @Test
+    fun i2SaveFoodEntryShowsTheServersMessage() {
+        var done = false
+        val error = state<String?>(null)
+        val saving = state(true)
+        callPrivate("FoodEntrySaverKt", "saveFoodEntry", app, FoodRow(null, " ", "1인분", 0, 1.0, null, "g", false), " ", 50,
+            state(false), error, saving, { done = true }, { _: FoodRow -> done = true })
+        assertEquals("이름을 입력해 주세요.", error.value)
+        assertFalse(saving.value)
+        assertFalse(done)
     }
 
     @Test
