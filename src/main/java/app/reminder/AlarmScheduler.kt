@@ -41,6 +41,7 @@ object AlarmScheduler {
     }
 
     /** ISO 8601 시각(Asia/Seoul) 을 "HH:mm" 로 변환 */
+    @JvmStatic
     fun formatLocalTime(iso: String): String {
         val instant = parseInstant(iso)
         // take(5) drops seconds when present, e.g. 09:30:15 becomes 09:30. Seoul is UTC+9, so

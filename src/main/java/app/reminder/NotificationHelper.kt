@@ -417,6 +417,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
             return existing?.extras?.getLongArray("mt.ids")?.toSet().orEmpty()
         }
 
+        @JvmStatic
         fun createAlarmBuilder(
             context: Context,
             title: String,
@@ -435,6 +436,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
             }
         }
 
+        @JvmStatic
         fun ensureAlarmChannel(context: Context): String {
             val store = AlarmSoundStore(context)
             val channelKey = store.getSoundPreference() +
