@@ -4,8 +4,8 @@ package app.jobs;
 import app.jobs.WorkoutComponents;
 
 /**
- * Full-screen dialog body with a close button, a title and one exercise image chosen by imageId
- * and imageIndex.
+ * Full-screen dialog body with a close button, a title and the medicine photo chosen by imageId
+ * (medicine id) and imageIndex (photo version).
  */
 public final class CloseDialogContent implements L4.e_2 {
     public final long imageId;
@@ -91,7 +91,7 @@ public final class CloseDialogContent implements L4.e_2 {
             composer.q(true);
             U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(t.z_2.a(1.0F), 1.0F), 12);
             r0.j_2 contentScale = r0.i_2.b;
-            ExerciseImages.exerciseImage(imageId, imageIndex, true, imageModifier, false, contentScale, backgroundColor, 48, composer, 14377344, 0);
+            MedWaterScreens.showPillPhoto(imageId, imageIndex, true, imageModifier, false, contentScale, backgroundColor, 48, composer, 14377344, 0);
             // Closes the root column opened above.
             composer.q(true);
         }
