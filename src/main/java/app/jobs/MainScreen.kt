@@ -286,3 +286,7 @@ private fun requestExactAlarmPermission(context: android.content.Context) {
 @Composable
 private fun currentApp(): MyTrainerApp =
     LocalContext.current.applicationContext as MyTrainerApp
+
+/** currentApp() for the decompiled screens, which hand in their composer. */
+fun getApp(composer: I.p_2): MyTrainerApp =
+    (composer.l(LocalContext) as android.content.Context).applicationContext as MyTrainerApp
