@@ -18,16 +18,3 @@ class AddMealCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         AddMealCoroutine(app, slot, date as MutableState<LocalDate>, mealSavedTick, error as MutableState<String?>)
 }
-
-/** The coroutine body HealthActionTask's case 10 launches: PlanDeleter with the captured app, plan id and state. */
-class PlanDeleter(
-    private val app: MyTrainerApp,
-    private val planId: Long?,
-    private val callback: () -> Any?,
-    private val message: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        PlanDeleter(app, planId, { callback() }, message as MutableState<String?>)
-}
