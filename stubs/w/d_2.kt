@@ -21,6 +21,14 @@ class d_2(currentPage: Int, offset: Float, pageCount: () -> Any?) {
 
     fun j(): Int = real.currentPage
 
+    fun index(): Int = real.currentPage
+
+    fun limit(): Int = real.pageCount
+
+    /** The library's upDownDifference (internal there): the last gesture's displacement, kept on the box. */
+    @JvmField
+    val state: MutableState<androidx.compose.ui.geometry.Offset> = mutableStateOf(androidx.compose.ui.geometry.Offset.Zero)
+
     companion object {
         @JvmField
         val H = z2.e_2(

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Saves sizeDp through the $default wrapper. Mask 4 sets bit 2, so the third parameter takes its
- * default and the null passed is ignored.
+ * Saves sizeDp with defaults mask 4: bit 2 keeps the current family, so the null passed is ignored.
  */
 public final class AppSheetLambda implements Function0 {
     public final MyTrainerApp app;
@@ -22,8 +21,8 @@ public final class AppSheetLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List defaults = DisplaySettings.DEFAULTS;
-        DisplaySettings.saveDisplaySettings$default(app, sizeDp, null, 4);
+        List defaults = DisplaySettings.scaleOptions;
+        DisplaySettings.saveDisplaySettings(app, sizeDp, null, 4);
         return Unit.INSTANCE;
     }
 }

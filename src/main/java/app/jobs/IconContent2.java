@@ -38,13 +38,13 @@ public final class IconContent2 implements L4.e_2 {
         int n;
 
         switch (variant) {
-            // Variants 5 to 7 map to LevelIcon levels in reverse order: 7 draws level 0, 6 draws
+            // Variants 5 to 7 map to showSegmentLabel levels in reverse order: 7 draws level 0, 6 draws
             // level 1 and 5 draws level 2.
             case 7:
                 it = (I.p_2)composerArg;
                 n = ((Number)changedArg).intValue();
                 if ((n & 3) != 2 || !it.C()) {
-                    ActionLauncher.LevelIcon(0, it, 6);
+                    MedWaterScreens.showSegmentLabel(0, it, 6);
                 } else {
                     it.Q();
                 }
@@ -53,7 +53,7 @@ public final class IconContent2 implements L4.e_2 {
                 it = (I.p_2)composerArg;
                 n = ((Number)changedArg).intValue();
                 if ((n & 3) != 2 || !it.C()) {
-                    ActionLauncher.LevelIcon(1, it, 6);
+                    MedWaterScreens.showSegmentLabel(1, it, 6);
                 } else {
                     it.Q();
                 }
@@ -62,7 +62,7 @@ public final class IconContent2 implements L4.e_2 {
                 it = (I.p_2)composerArg;
                 n = ((Number)changedArg).intValue();
                 if ((n & 3) != 2 || !it.C()) {
-                    ActionLauncher.LevelIcon(2, it, 6);
+                    MedWaterScreens.showSegmentLabel(2, it, 6);
                 } else {
                     it.Q();
                 }

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends E4.c_2 {
     public final ThumbnailCache this$0;
 
     public ResumeContinuation(ThumbnailCache thumbnailCache, E4.c_2 continuation) {
-        this.this$0 = thumbnailCache;
         super(continuation);
+        this.this$0 = thumbnailCache;
     }
 
     /**
