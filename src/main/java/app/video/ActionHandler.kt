@@ -31,11 +31,11 @@ import o5.p_2
 class ActionHandler(
     private val kind: Int,
     private val target: Any?,
-) : (Any?) -> Any? {
+) : L4.c_2 {
     /**
      * Each kind expects specific target and arg types; a mismatch throws ClassCastException.
      */
-    override fun invoke(arg: Any?): Any? = when (kind) {
+    override fun k(arg: Any?): Any? = when (kind) {
         0 -> {
             (target as VideoController).hasError = true
             Unit
@@ -121,22 +121,22 @@ class ActionHandler(
             }
             Unit
         }
-        10 -> (arg as FoodRow).copy(amount = target as Double?)
+        10 -> FoodRow.a(arg as FoodRow, null, null, (target as Number).toDouble(), false, 1 or 4 or 128)
         11 -> {
             val h = target as MutableIntState
             h.intValue = h.intValue + 1
             Unit
         }
-        12 -> (arg as ExerciseEntry).copy(
-            exerciseId = (target as Exercise).id,
-            sets = target.defaultSets,
-            reps = target.defaultReps
+        12 -> ExerciseEntry.copy(
+            arg as ExerciseEntry, (target as Exercise).id,
+            target.defaultReps, target.defaultSets,
+            null, null, null, null, 8 or 16 or 64 or 128
         )
         13 -> {
             val key = target as Pair<*, *>
             val w = Win(key.first as String, key.second as String, null)
             (arg as ExerciseEntry).let { entry ->
-                entry.copy(windows = (entry.windows + w).sortedWith(SortComparator(2)))
+                ExerciseEntry.copy(entry, 0, 0, 0, (entry.windows + w).sortedWith(SortComparator(2)), null, null, null, 1 or 2 or 4 or 16 or 64 or 128)
             }
         }
         14 -> {
