@@ -1,5 +1,6 @@
 package app.jobs;
 
+import app.video.ActionHandler;
 import app.ui.ConfigUpdater;
 
 public final class InputHandler implements L4.c_2 {
