@@ -41,9 +41,8 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField var loudness: LoudnessEnhancer? = null
 
-    // TtsInitListener (which sets ready and attaches TtsProgressListener) is not in the build yet: TtsSaveTask
-    // names app.video.ActionHandler, which is not built yet.
-    @JvmField val tts: TextToSpeech = TextToSpeech(app, null)
+    /** TtsInitListener sets ready and attaches TtsProgressListener once the engine is up. */
+    @JvmField val tts: TextToSpeech = TextToSpeech(app, TtsInitListener(this))
 
     /** True from the start of a spoken text or clip until its end (scheduleReset). */
     @Volatile
