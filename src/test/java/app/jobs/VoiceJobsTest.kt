@@ -1,5 +1,6 @@
 package app.jobs
 
+import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
@@ -20,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** D4: the voice pack download and the cadence counting loop (RepeatLoop) on VoicePlayer. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +69,17 @@ class VoiceJobsTest {
         job.cancel()
         scope.runCurrent()
         assertEquals(8, count.value)
+    }
+
+    @Test
+    fun queuedCountsAreSpokenOnceTheEngineIsUp() {
+        player.speak("1", 1f)
+        assertEquals(listOf("1"), player.queued)
+        // The engine comes up: the listener VoicePlayer handed to its TextToSpeech hears it.
+        shadowOf(player.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(player.ready)
+        assertTrue(player.queued.isEmpty())
+        assertEquals("1", shadowOf(player.tts).lastSpokenText)
     }
 
     @Test
