@@ -39,37 +39,6 @@ object IconUtils {
         Box(U.o_2.real(modifier)) { LineIcon(icon, size.dp, Color(color.toULong()), if (defaults and 8 != 0) 1.75f else strokeWidth) }
     }
 
-    /** [Icon] under the other names the screens call it by. */
-    @JvmStatic
-    fun strokeIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun DrawIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun drawIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun showIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun icon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun StrokeIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun f(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun PathIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun IconNameColorBackgroundColor(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
-    @JvmStatic
-    fun appIcon(i: IconPath, s: Float, c: Long, w: Float, m: Modifier?, k: Any, ch: Int, d: Int) = Icon(i, s, c, w, m, k, ch, d)
-
     /** Shows [bitmap] scaled by [scale] inside [modifier], described as [description]. */
     @JvmStatic
     fun photoImage(bitmap: ImageBitmap, description: String, modifier: Modifier?, scale: ContentScale, composer: Any, changed: Int) =

@@ -1575,7 +1575,7 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            IconUtils.icon(passed ? IconPath.Check : IconPath.Minus, 16, passed ? MtColors.colorSuccess : AppColors.iconMuted, 2.4F, null,
+            IconUtils.Icon(passed ? IconPath.Check : IconPath.Minus, 16, passed ? MtColors.colorSuccess : AppColors.iconMuted, 2.4F, null,
                     composer, 3120, 16);
             long labelSize = l0.c_2.H(13);
             Texts.text(label, null, passed ? MtColors.colorSuccess : MtColors.colorMuted, labelSize, null, null, null, 0L, null, null, 0L,
@@ -2915,7 +2915,7 @@ public abstract class AuthScreens {
                 }
                 ComposerUtils.set(composer, setModifier, materialized3);
                 // The icon reuses the value 18 that sets the column spacing.
-                IconUtils.icon(IconPath.Info, iconSize, mutedColor, 1.75F, null, composer, 3510, 16);
+                IconUtils.Icon(IconPath.Info, iconSize, mutedColor, 1.75F, null, composer, 3510, 16);
                 AnnotatedStringBuilder hintBuilder = new AnnotatedStringBuilder();
                 hintBuilder.append(isEmail
                         ? "\uba54\uc77c\uc774 \ubcf4\uc774\uc9c0 \uc54a\uc73c\uba74 \uc2a4\ud338\ud568\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694. \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 "

@@ -169,7 +169,7 @@ public final class BodyCompositionDialog implements Function3 {
             long headerColor = AppColors.colorSectionContent;
             F.m0_2.b("체성분 상세 (근육량 · 골격근 · 내장 지방 등)",
                     null, headerColor, headerFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
-            IconUtils.PathIcon(((Boolean) detailsExpanded.getValue()) ? IconPath.ChevL : IconPath.ChevR, 18, headerColor, 1.75F, null, composer, 3120,
+            IconUtils.Icon(((Boolean) detailsExpanded.getValue()) ? IconPath.ChevL : IconPath.ChevR, 18, headerColor, 1.75F, null, composer, 3120,
                     16);
             // The expanded flag is read after the header row's node is closed, and it decides
             // whether the metric grid is emitted.

@@ -1148,7 +1148,7 @@ public final class ComposableContent implements L4.f_2 {
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.V(composer, setModifier, materialized);
                         t.n0_2 rowScope = t.n0_2.a_3;
-                        IconUtils.icon(IconPath.Mail, 22, AppColors.accent, 0.0F, null, composer, 438, 24);
+                        IconUtils.Icon(IconPath.Mail, 22, AppColors.accent, 0.0F, null, composer, 438, 24);
                         PlanShare share = (PlanShare) this.subject;
                         String senderName = share.senderName;
                         Plan plan = share.plan;

@@ -179,7 +179,7 @@ public final class ContentRenderer implements TriFunction {
          // just the type label.
          WorkoutComponents.BodyText(Formatter.concat(typeLabel, startDate != null ? " · " + PtScreensKt.truncateText(startDate) + " ~ " + PtScreensKt.truncateText(enrollment.endDate) : ""), 0L, 0L, composer.base, 0, 6);
          composer.endGroup(true);
-         IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75F, null, composer, 3126, 16);
+         IconUtils.Icon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75F, null, composer, 3126, 16);
          composer.endGroup(true);
       }
 
@@ -647,7 +647,7 @@ public final class ContentRenderer implements TriFunction {
 
             WorkoutComponents.Badge(statusLabel, fillColor, textColor, statusIcon, composer.base, 3510, 0);
             composer.endGroup(false);
-            IconUtils.drawIcon(IconPath.ChevR, 18, MtColors.colorOrange, 0.0F, null, composer, 438, 24);
+            IconUtils.Icon(IconPath.ChevR, 18, MtColors.colorOrange, 0.0F, null, composer, 438, 24);
             composer.endGroup(true);
             // This replace group covers the optional prescriber label and is always closed,
             // whether or not the label appears.

@@ -185,7 +185,7 @@ public final class ExerciseItemContent extends M4.l_2 implements L4.g_2 {
                     d2.c_2.r(badgeHash, composer, badgeHash, setHash);
                 }
                 I.d_2.V(composer, setModifier, badgeMaterialized);
-                IconUtils.icon(IconPath.Check, 16, b0.u_2.c, 2.6F, null, composer, 3510, 16);
+                IconUtils.Icon(IconPath.Check, 16, b0.u_2.c, 2.6F, null, composer, 3510, 16);
                 composer.q(true);
             }
             // The closers run in reverse order of the openings: badge group, title row, then the

@@ -503,7 +503,7 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 I.d_2.V(composer, t0.j_2.d, materializedModifier8);
                 IconPath clock = IconPath.Clock;
                 float iconSize = 18;
-                IconUtils.drawIcon(clock, iconSize, overlapping ? MtColors.colorWarning : MtColors.colorNavy, 1.75F,
+                IconUtils.Icon(clock, iconSize, overlapping ? MtColors.colorWarning : MtColors.colorNavy, 1.75F,
                         null, composer, 3126, 16);
                 String range = window.start + " \u2013 " + window.end;
                 long rangeSize = l0.c_2.H(15);

@@ -215,7 +215,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                         // after the chevron icon. Keep this order so the icon stays outside the
                         // column.
                         composer.q(true);
-                        IconUtils.icon(IconPath.ChevR, 16, secondaryColor, 1.75f, null, composer, 3510, 16);
+                        IconUtils.Icon(IconPath.ChevR, 16, secondaryColor, 1.75f, null, composer, 3510, 16);
                         composer.q(true);
                         index = nextIndex;
                     }

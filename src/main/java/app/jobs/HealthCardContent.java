@@ -320,7 +320,7 @@ public final class HealthCardContent implements L4.f_2 {
                 // These two q(true) calls close the text column first and then the row, matching
                 // the two Z() calls above.
                 composer.q(true);
-                IconUtils.DrawIcon(IconPath.ChevR, 16, mutedColor, 1.75F, null, composer, 3510, 16);
+                IconUtils.Icon(IconPath.ChevR, 16, mutedColor, 1.75F, null, composer, 3510, 16);
                 composer.q(true);
                 index = nextIndex;
             }
@@ -571,7 +571,7 @@ public final class HealthCardContent implements L4.f_2 {
                 // The chevron follows the same finished flag as the click modifier. Its V/q(false)
                 // pair runs even when nothing is drawn.
                 if (finished) {
-                    IconUtils.DrawIcon(IconPath.ChevR, 18, mutedColor, 1.75F, null, composer, 3126, 16);
+                    IconUtils.Icon(IconPath.ChevR, 18, mutedColor, 1.75F, null, composer, 3126, 16);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -813,7 +813,7 @@ public final class HealthCardContent implements L4.f_2 {
             I.d_2.V(composer, setModifier, rowMaterialized);
             t.n0_2 rowScope = t.n0_2.a_3;
             long accentColor = AppColors.ACCENT;
-            IconUtils.DrawIcon(IconPath.Drop, 22, accentColor, 2.0F, null, composer, 3510, 16);
+            IconUtils.Icon(IconPath.Drop, 22, accentColor, 2.0F, null, composer, 3510, 16);
             U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
             t.y_2 columnPolicy = t.w_2.a(t.k_2.h(2), U.b_2.q, composer, 6);
             int columnHash = composer.P;
@@ -859,7 +859,7 @@ public final class HealthCardContent implements L4.f_2 {
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.q(true);
-            IconUtils.DrawIcon(IconPath.Plus, 20, accentColor, 2.0F, null, composer, 3510, 16);
+            IconUtils.Icon(IconPath.Plus, 20, accentColor, 2.0F, null, composer, 3510, 16);
             composer.q(true);
         }
         return y4.z_2.a;

@@ -32,7 +32,7 @@ public final class IconContent implements L4.e_2 {
         int updatedChanged = I.d_2.Z(changed | 1);
         U.o_2 modifier = this.modifier;
         int defaults = this.defaults;
-        IconUtils.icon(icon, size, color, strokeWidth, modifier, composer, updatedChanged, defaults);
+        IconUtils.Icon(icon, size, color, strokeWidth, modifier, composer, updatedChanged, defaults);
         return y4.z_2.a;
     }
 }

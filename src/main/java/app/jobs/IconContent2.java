@@ -145,7 +145,7 @@ public final class IconContent2 implements L4.e_2 {
                 n = ((Number)changedArg).intValue();
                 if ((n & 3) != 2 || !it.C()) {
                     long colorHigh = AppColors.iconSecondary;
-                    IconUtils.StrokeIcon(IconPath.ChevR, 18, colorHigh, 1.75f, null, it, 3126, 16);
+                    IconUtils.Icon(IconPath.ChevR, 18, colorHigh, 1.75f, null, it, 3126, 16);
                 } else {
                     it.Q();
                 }

@@ -154,7 +154,7 @@ public final class LabResultsContent implements L4.f_2 {
                         // The first close ends the column and the second ends the row. Both are
                         // needed, in this order, for the two nodes opened in this iteration.
                         composer.q(true);
-                        IconUtils.f(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3510, 16);
+                        IconUtils.Icon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3510, 16);
                         composer.q(true);
                         index = nextIndex;
                     }

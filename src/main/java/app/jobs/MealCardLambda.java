@@ -115,7 +115,7 @@ public final class MealCardLambda implements L4.f_2 {
             composer.q(true);
             // The chevron is emitted after the first q(true), so it is a sibling of the column
             // inside the row, not part of the column.
-            IconUtils.strokeIcon(IconPath.ChevR, 18, accentColor, 1.75f, null, composer, 3126, 16);
+            IconUtils.Icon(IconPath.ChevR, 18, accentColor, 1.75f, null, composer, 3126, 16);
             composer.q(true);
             return y4.z_2.a;
             }

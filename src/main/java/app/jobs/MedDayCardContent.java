@@ -59,7 +59,7 @@ public final class MedDayCardContent implements L4.f_2 {
             t.n0_2 rowScope = t.n0_2.a_3;
             // Variant 0 always uses iconIdle, whatever highlighted says. Other variants use accent
             // when highlighted, otherwise textPrimary.
-            app.friends.IconUtils.f(IconPath.Pill, 22.0f, this.variant == 0 ? AppColors.iconIdle : this.highlighted ? AppColors.accent : AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
+            app.friends.IconUtils.Icon(IconPath.Pill, 22.0f, this.variant == 0 ? AppColors.iconIdle : this.highlighted ? AppColors.accent : AppColors.textPrimary, 2.0f, null, composer, 3126, 16);
             // Weight 1 with fill true takes the remaining width, which keeps the chevron at the
             // row's end.
             U.o_2 weighted = rowScope.b(modifier2, 1.0f, true);
@@ -133,7 +133,7 @@ public final class MedDayCardContent implements L4.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            app.friends.IconUtils.f(IconPath.ChevR, 18, AppColors.textMuted, 1.75f, null, composer, 3510, 16);
+            app.friends.IconUtils.Icon(IconPath.ChevR, 18, AppColors.textMuted, 1.75f, null, composer, 3510, 16);
             composer.q(true);
         } else {
             composer.Q();

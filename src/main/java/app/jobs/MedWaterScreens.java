@@ -617,7 +617,7 @@ public abstract class MedWaterScreens {
                 composer.V(1231668726);
                 // dirty >> 18 & 0x70 moves iconSize's slot (bits 22–24) into the second-argument
                 // slot of showIcon.
-                IconUtils.showIcon(IconPath.Pill, iconSize, AppColors.textSecondary, 1.8F, null, composer, dirty >> 18 & 0x70 | 0xd86, 16);
+                IconUtils.Icon(IconPath.Pill, iconSize, AppColors.textSecondary, 1.8F, null, composer, dirty >> 18 & 0x70 | 0xd86, 16);
                 composer.q(false);
             }
             composer.q(true);

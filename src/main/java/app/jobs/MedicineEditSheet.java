@@ -282,7 +282,7 @@ public final class MedicineEditSheet implements Function3 {
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1863384621);
-            IconUtils.appIcon(IconPath.Pill, 28, MtColors.colorOrange, 1.8f, null, composer2, 3510, 16);
+            IconUtils.Icon(IconPath.Pill, 28, MtColors.colorOrange, 1.8f, null, composer2, 3510, 16);
             composer2.endReplaceGroup();
         }
         composer2.endNode();

@@ -105,7 +105,7 @@ public final class ProgramCardContent implements Function3 {
                     // followed by addsText.
                     WorkoutComponents.BodyText(programPublic.trainerName + " 선생님 · " + programPublic.weeks + "주 · 운동 " + itemCount + "가지" + addsText, 0L, 0L, composer, 0, 6);
                     composer.q(true);
-                    IconUtils.showIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3126, 16);
+                    IconUtils.Icon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer, 3126, 16);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ProgramCardContent implements Function3 {
                     F.m0_2.b(label, null, MtColors.colorNavy, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131026);
                     WorkoutComponents.BodyText("1:1 화상 PT · 이 코스를 내 몸에 맞게 처방 · 코칭 메시지", 0L, 0L, composer7, 6, 6);
                     composer7.q(true);
-                    IconUtils.showIcon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer7, 3126, 16);
+                    IconUtils.Icon(IconPath.ChevR, 18, MtColors.colorOrange, 1.75f, null, composer7, 3126, 16);
                     composer7.q(true);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ProgressRingContent implements L4.f_2 {
         M4.k_2.f(progressScope, "$this$ProgressRing");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.C()) {
-            IconUtils.drawIcon(this.complete ? IconPath.Check : IconPath.Half, 72, this.ringColor, 2.6f, null, composer, 3120, 16);
+            IconUtils.Icon(this.complete ? IconPath.Check : IconPath.Half, 72, this.ringColor, 2.6f, null, composer, 3120, 16);
         } else {
             composer.Q();
         }

@@ -842,7 +842,7 @@ public final class PtComposableLambda implements Function3 {
                         long mutedColor = MtColors.colorOrange;
                         TextKt.Text("오늘 체중", null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        IconUtils.IconNameColorBackgroundColor(IconPath.ChevR, 14, mutedColor, 1.75F, null, composer, 3126,
+                        IconUtils.Icon(IconPath.ChevR, 14, mutedColor, 1.75F, null, composer, 3126,
                                 16);
                         composer.endGroup(true);
                         WeightDay latest = (WeightDay) secondary;

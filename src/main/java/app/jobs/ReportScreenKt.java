@@ -693,7 +693,7 @@ public abstract class ReportScreenKt {
                     null, null, composer, 3078, 0, 131026);
             WorkoutComponents.BodyText("눌러서 크게 보기", 0L, 0L, composer, 6, 6);
             composer.q(true);
-            IconUtils.icon(IconPath.ChevR, 18, AppColors.textMuted, 1.75F, null, composer, 3126, 16);
+            IconUtils.Icon(IconPath.ChevR, 18, AppColors.textMuted, 1.75F, null, composer, 3126, 16);
             composer.q(true);
             if ((Boolean) tab.getValue()) {
                 String title = d.getMonthValue() + "월 " + d.getDayOfMonth() + "일 셀카";

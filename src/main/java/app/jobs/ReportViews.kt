@@ -65,7 +65,7 @@ object ReportLambdas {
                     Text("AI 코칭 연동", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Color(AppColors.textPrimary.toULong()))
                     Text("내 AI 에게 기록을 보여 주고 코칭받기 · 음식 기록", fontSize = 12.sp, color = Color(AppColors.textMuted.toULong()))
                 }
-                IconUtils.PathIcon(IconPath.ChevR, 18f, AppColors.textMuted, 1.75f, null, currentComposer, 0, 0)
+                IconUtils.Icon(IconPath.ChevR, 18f, AppColors.textMuted, 1.75f, null, currentComposer, 0, 0)
             }
         }
         y4.z_2.a
