@@ -122,6 +122,8 @@ public final class d_2 {
             return ((g0_2) value).real;
         } else if (value instanceof MutableFloatState) {
             return ((MutableFloatState) value).real;
+        } else if (value instanceof H0.o_2) {
+            return ((H0.o_2) value).real;
         } else if (value instanceof H0.y_2) {
             return ((H0.y_2) value).real;
         } else if (value instanceof O0.g_2) {

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) (boxed as o.D0_2) and M verticalScroll(modifier,
 // state) (foundation's ScrollKt); s is navigation's NavGraph.findStartDestination (boxed); C(activity), called from
-// MainActivity on resume, names no member the tree or a library explains, so it does nothing.
+// MainActivity on resume, names no member the tree or a library explains, so it does nothing; a is the YouTube player
+// composable (VideoPlayerBox: a placeholder box with the video id).
 package z2;
 
 import android.app.Activity;
@@ -14,6 +15,11 @@ public final class f_2 {
     }
 
     public static void C(Activity activity) {
+    }
+
+    /** The YouTube player for videoId (a placeholder box showing the id). */
+    public static void a(String videoId, Modifier modifier, I.p_2 composer, int changed) {
+        VideoPlayerBox.show(videoId, modifier, composer);
     }
 
     /** rememberScrollState() (initial 0), boxed. */

@@ -3,8 +3,7 @@ package app.jobs;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.ExerciseCard;
-import util.NotificationHelper;
+import app.cards.ExerciseCard;
 
 /**
  * Kind 0 filters text and passes it to payload, which must then be a one-argument callback. Any
@@ -61,10 +60,10 @@ public final class CanvasOrDigitsLambda implements L4.c_2 {
                     boolean z = this.trimInput;
                     if (markerCopy instanceof PLine) {
                         PLine pLine = (PLine) markerCopy;
-                        d0.d_2.I(Canvas, b0.u_2.b(pLine.alpha, ExerciseCard.colorFor(pLine.color, z)), NotificationHelper.offsetOf(pLine.x1 * fWidth, pLine.y1 * fWidth), NotificationHelper.offsetOf(pLine.x2 * fWidth, pLine.y2 * fWidth), pLine.width * fWidth, 1, null, 480);
+                        d0.d_2.I(Canvas, b0.u_2.b(pLine.alpha, ExerciseCard.colorFor(pLine.color, z)), a0.f_2.pack(pLine.x1 * fWidth, pLine.y1 * fWidth), a0.f_2.pack(pLine.x2 * fWidth, pLine.y2 * fWidth), pLine.width * fWidth, 1, null, 480);
                     } else if (markerCopy instanceof PCircle) {
                         PCircle pCircle = (PCircle) markerCopy;
-                        d0.d_2.m(Canvas, ExerciseCard.colorFor(pCircle.color, z), pCircle.radius * fWidth, NotificationHelper.offsetOf(pCircle.x * fWidth, pCircle.y * fWidth), 120);
+                        d0.d_2.m(Canvas, ExerciseCard.colorFor(pCircle.color, z), pCircle.radius * fWidth, a0.f_2.pack(pCircle.x * fWidth, pCircle.y * fWidth), 120);
                     } else {
                         // Only PLine, PCircle and ColoredPoly are drawn. Any other marker type
                         // throws and stops the rest of the list from drawing.

@@ -2,7 +2,7 @@ package app.jobs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.ExerciseCard;
+import app.cards.ExerciseCard;
 
 import java.util.List;
 

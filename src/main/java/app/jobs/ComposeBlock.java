@@ -4,12 +4,11 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.progress.FilePicker;
 import app.ui.FunctionDispatcher;
 import app.ui.settings.ArraysKt;
 import app.ui.settings.CollectionUtils;
 import app.ui.settings.ComposeScreenKt;
-import app.ui.settings.ListUtils;
+import app.ui.settings.CollectionsKt;
 import app.viewmodel.TextKt;
 import app.weight.screens.WeightScreens;
 
@@ -84,7 +83,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 int index = 0;
                 // Renders one clickable row per weight day. This.first is the list, this.second
                 // maps dates to marks, and this.third is the state the click handler receives.
-                Iterator iterator = CollectionUtils.asIterable((List)this.first).iterator();
+                Iterator iterator = ((List)this.first).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
@@ -99,7 +98,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
                     // The divider goes between rows, never above the first one.
                     if (index > 0) {
-                        WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0f, 2), composer, 6, 0);
+                        WorkoutComponents.horizontalDivider(androidx.compose.foundation.layout.a_2.j(companion, 14, 0.0f, 2), composer.base, 6, 0);
                     }
                     composer.endGroup(false);
                     ui.Modifier2 then = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
@@ -147,7 +146,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     // locale, inside parentheses. The weekday is always Korean, regardless of the
                     // device locale.
                     String str = weightDay.parseDate().getMonthValue() + "/" + weightDay.parseDate().getDayOfMonth() + "(" + weightDay.parseDate().getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.KOREAN) + ")";
-                    long l = units.TextUnits.sp(13);
+                    long l = l0.c_2.H(13);
                     font.FontWeight fontWeight = WorkoutComponents.accentStyle;
                     TextKt.text(str, null, MtColors.colorIndigo, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     LocalDate date = weightDay.parseDate();
@@ -177,10 +176,10 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     composer2.skipToGroupEnd();
                     return core.Unit.INSTANCE;
                 }
-                long l2 = units.TextUnits.sp(14);
-                TextKt.text("\uc218\ud589\ud55c \ud69f\uc218\u00b7\uc138\ud2b8\u00b7\ub2ec\uc131\ub960\uc774 \uc9c0\uc6cc\uc9c0\uace0 \uc548 \ud55c \uc77c\uc815\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4. \uae30\ud55c \uc548\uc774\uba74 \ub2e4\uc2dc \ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", null, MtColors.colorRed, l2, null, null, null, 0L, null, null, units.TextUnits.sp(22), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
+                long l2 = l0.c_2.H(14);
+                TextKt.text("\uc218\ud589\ud55c \ud69f\uc218\u00b7\uc138\ud2b8\u00b7\ub2ec\uc131\ub960\uc774 \uc9c0\uc6cc\uc9c0\uace0 \uc548 \ud55c \uc77c\uc815\uc73c\ub85c \ub3cc\uc544\uac11\ub2c8\ub2e4. \uae30\ud55c \uc548\uc774\uba74 \ub2e4\uc2dc \ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", null, MtColors.colorRed, l2, null, null, null, 0L, null, null, l0.c_2.H(22), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                 CoachController coachController = (CoachController)this.first;
-                WorkoutComponents.errorMessage((String)coachController.error.getValue(), composer2, 0);
+                WorkoutComponents.errorMessage((String)coachController.statusText.getValue(), composer2.base, 0);
                 ui.ModifierCompanion companion2 = ui.ModifierCompanion.instance;
                 ui.Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion2, 1.0f);
                 layout.MeasurePolicy rowPolicy = layout.BoxKt.rowPolicy(layout.ArrangementKt.spacedBy(8), ui.Alignment.top, composer2, 6);
@@ -203,7 +202,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash2, composer2, keyHash2, composeNodeSetter2);
                 }
                 runtime.ComposerKt.set(composer2, node.ComposeNodeHolder.setModifier, materialized2);
-                layout.RowScopeInstance scopeInstance = layout.RowScopeInstance.instance;
+                layout.RowScopeInstance scopeInstance = layout.RowScopeInstance.INSTANCE;
                 composer2.startGroup(-484322573);
                 Object rememberedValue2 = composer2.rememberedValue();
                 runtime.ComposerSlot emptySlot = runtime.ComposerEmpty.marker;
@@ -218,7 +217,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 composer2.endGroup(false);
                 // Both buttons are disabled while the controller reports isMuted(), and the delete
                 // label switches to the in-progress text during that time.
-                WorkoutComponents.StyledButton("\ucde8\uc18c", callback2, scopeInstance.weight(companion2, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, !coachController.isMuted(), 0L, false, 0.0f, composer2, 3126, 944);
+                WorkoutComponents.StyledButton("\ucde8\uc18c", (L4.a_2) callback2::invoke, scopeInstance.weight(companion2, 1.0f, true), ButtonStyle.Tonal, 0.0f, null, !coachController.isMuted(), 0L, false, 0.0f, composer2.base, 3126, 944);
                 String str2 = coachController.isMuted() ? "\uc9c0\uc6b0\ub294 \uc911\u2026" : "\uc0ad\uc81c";
                 composer2.startGroup(-484318352);
                 boolean changedController = composer2.changedInstance(coachController);
@@ -235,7 +234,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 }
                 functions.Callback callback3 = (functions.Callback)rememberedValue3;
                 composer2.endGroup(false);
-                WorkoutComponents.StyledButton(str2, callback3, scopeInstance.weight(companion2, 1.0f, true), ButtonStyle.DangerFill, 0.0f, null, !coachController.isMuted(), 0L, false, 0.0f, composer2, 3072, 944);
+                WorkoutComponents.StyledButton(str2, (L4.a_2) callback3::invoke, scopeInstance.weight(companion2, 1.0f, true), ButtonStyle.DangerFill, 0.0f, null, !coachController.isMuted(), 0L, false, 0.0f, composer2.base, 3072, 944);
                 // Closes the row node holding the two buttons.
                 composer2.endGroup(true);
                 return core.Unit.INSTANCE;
@@ -252,17 +251,17 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     composer3.skipToGroupEnd();
                     return core.Unit.INSTANCE;
                 }
-                long l4 = units.TextUnits.sp(12);
+                long l4 = l0.c_2.H(12);
                 long colorIndigo = MtColors.colorIndigo;
                 ui.ModifierCompanion companion5 = ui.ModifierCompanion.instance;
                 ui.Modifier2 fillWidth3 = androidx.compose.foundation.layout.c_2.e(companion5, 1.0f);
-                style.TextDecorationSpec textDecorationSpec = new style.TextDecorationSpec(3);
+                O0.g_2 textDecorationSpec = new O0.g_2(3);
                 TextKt.text((String)this.first, fillWidth3, colorIndigo, l4, null, null, null, 0L, null, textDecorationSpec, 0L, 0, false, 0, 0, null, null, composer3, 3504, 0, 130544);
                 String str3 = (String)this.second;
-                annotated.AnnotatedStringBuilder annotatedStringBuilder = new annotated.AnnotatedStringBuilder();
+                text.AnnotatedStringBuilder annotatedStringBuilder = new text.AnnotatedStringBuilder();
                 annotatedStringBuilder.append((String)this.third);
-                long l5 = units.TextUnits.sp(14);
-                int styleIndex = annotatedStringBuilder.pushStyle(new annotated.SpanStyle(0L, l5, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                long l5 = l0.c_2.H(14);
+                int styleIndex = annotatedStringBuilder.pushStyle(new text.SpanStyle(0L, l5, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                 // The pop is in finally so the style stack stays balanced even if append throws.
                 // Otherwise toAnnotatedString would see an unclosed span.
                 try {
@@ -270,11 +269,11 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 } finally {
                     annotatedStringBuilder.pop(styleIndex);
                 }
-                annotated.AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-                long l6 = units.TextUnits.sp(26);
+                text.AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
+                long l6 = l0.c_2.H(26);
                 font.FontWeight fontWeight2 = WorkoutComponents.accentStyle;
                 long colorNavy = MtColors.colorNavy;
-                TextKt.annotatedText(annotatedString, androidx.compose.foundation.layout.c_2.e(companion5, 1.0f), colorNavy, l6, null, fontWeight2, null, 0L, null, new style.TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, null, composer3, 200112, 0, 261584);
+                TextKt.annotatedText(annotatedString, androidx.compose.foundation.layout.c_2.e(companion5, 1.0f), colorNavy, l6, null, fontWeight2, null, 0L, null, new O0.g_2(3), 0L, 0, false, 0, 0, null, null, null, composer3, 200112, 0, 261584);
                 return core.Unit.INSTANCE;
             }
             case 3: {
@@ -289,20 +288,20 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     composer4.skipToGroupEnd();
                     return core.Unit.INSTANCE;
                 }
-                long l7 = units.TextUnits.sp(18);
+                long l7 = l0.c_2.H(18);
                 font.FontWeight fontWeight3 = WorkoutComponents.titleStyle;
                 long colorNavy2 = MtColors.colorNavy;
                 TextKt.text("AI \uc5d0\uac8c \uc904 \uc548\ub0b4\ubb38", null, colorNavy2, l7, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-                WorkoutComponents.StatusMessage("\ud0a4\uac00 \ub4e4\uc5b4 \uc788\uc2b5\ub2c8\ub2e4. \ub0b4 AI \uc5d0\ub9cc \ub123\uace0 \ub0a8\uc5d0\uac8c \ubcf4\uc774\uc9c0 \ub9c8\uc138\uc694.", MessageLevel.Warn, IconPath.Shield, null, composer4, 438, 8);
+                WorkoutComponents.StatusMessage("\ud0a4\uac00 \ub4e4\uc5b4 \uc788\uc2b5\ub2c8\ub2e4. \ub0b4 AI \uc5d0\ub9cc \ub123\uace0 \ub0a8\uc5d0\uac8c \ubcf4\uc774\uc9c0 \ub9c8\uc138\uc694.", MessageLevel.Warn, IconPath.Shield, null, composer4.base, 438, 8);
                 // This group wraps the optional URL box. It is opened unconditionally so the
                 // following content keeps the same group position whether or not the box appears.
                 composer4.startGroup(-599787551);
                 ConnectKeyIssued key = (ConnectKeyIssued)this.first;
-                boolean blankText = textutil.StringUtils.isBlankText(key.mcpUrl);
+                boolean blankText = strings.StringUtils.isBlank(key.mcpUrl);
                 ui.HorizontalAlignment horizontalAlignment = ui.Alignment.start;
                 runtime.ComposerSlot emptySlot2 = runtime.ComposerEmpty.marker;
                 ButtonStyle buttonStyle = ButtonStyle.Outline;
-                shapes.Brush brush = shapes.ColorsKt.rectangle;
+                b0.J_2 brush = b0.K_2.a;
                 ui.ModifierCompanion modifierCompanion4 = ui.ModifierCompanion.instance;
                 runtime.MutableState mutableState3 = (runtime.MutableState)this.third;
                 Context context = (Context)this.second;
@@ -330,11 +329,11 @@ public final class ComposeBlock implements functions.FlowRowContent {
                         helpers.ComposeNodeFunctions.updateKeyHash(keyHash3, composer4, keyHash3, composeNodeSetter3);
                     }
                     runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setModifier, materialized3);
-                    TextKt.text("Claude \ucee4\ub125\ud130\ub85c \uc5f0\uacb0 (\uad8c\uc7a5)", null, colorNavy2, units.TextUnits.sp(14), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-                    long l8 = units.TextUnits.sp(12);
-                    TextKt.text("Claude \uc571\u00b7\uc6f9\uc758 \uc124\uc815 \u203a \ucee4\ub125\ud130 \u203a \ucee4\uc2a4\ud140 \ucee4\ub125\ud130 \ucd94\uac00\uc5d0 \uc544\ub798 \uc8fc\uc18c\ub97c \ub123\uc73c\uba74, Claude \uac00 \uae30\ub85d \uc870\ud68c\uc640 \uc2dd\uc0ac\u00b7\uc74c\uc2dd \uae30\ub85d\uc744 \ub3c4\uad6c\ub85c \ubc14\ub85c \ud569\ub2c8\ub2e4(\uc548\ub0b4\ubb38 \ubd99\uc5ec \ub123\uae30 \uc5c6\uc774\ub3c4 \ub428).", null, MtColors.colorRed, l8, null, null, null, 0L, null, null, units.TextUnits.sp(18), 0, false, 0, 0, null, null, composer4, 3462, 6, 130034);
-                    long l9 = units.TextUnits.sp(11);
-                    font.GenericFontFamily genericFontFamily = font.FontFamily.monospace;
+                    TextKt.text("Claude \ucee4\ub125\ud130\ub85c \uc5f0\uacb0 (\uad8c\uc7a5)", null, colorNavy2, l0.c_2.H(14), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                    long l8 = l0.c_2.H(12);
+                    TextKt.text("Claude \uc571\u00b7\uc6f9\uc758 \uc124\uc815 \u203a \ucee4\ub125\ud130 \u203a \ucee4\uc2a4\ud140 \ucee4\ub125\ud130 \ucd94\uac00\uc5d0 \uc544\ub798 \uc8fc\uc18c\ub97c \ub123\uc73c\uba74, Claude \uac00 \uae30\ub85d \uc870\ud68c\uc640 \uc2dd\uc0ac\u00b7\uc74c\uc2dd \uae30\ub85d\uc744 \ub3c4\uad6c\ub85c \ubc14\ub85c \ud569\ub2c8\ub2e4(\uc548\ub0b4\ubb38 \ubd99\uc5ec \ub123\uae30 \uc5c6\uc774\ub3c4 \ub428).", null, MtColors.colorRed, l8, null, null, null, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, composer4, 3462, 6, 130034);
+                    long l9 = l0.c_2.H(11);
+                    H0.A_2 genericFontFamily = H0.o_2.g;
                     // The URL is shown in monospace and limited by the max-lines and overflow
                     // arguments, so a long URL does not push the buttons off the sheet.
                     TextKt.text(key.mcpUrl, null, MtColors.colorIndigo, l9, null, null, genericFontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3456, 3120, 120754);
@@ -352,16 +351,16 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     functions.Callback callback4 = (functions.Callback)rememberedValue4;
                     composer4.endGroup(false);
-                    WorkoutComponents.StyledButton("\ucee4\ub125\ud130 \uc8fc\uc18c \ubcf5\uc0ac", callback4, androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), buttonStyle, 40, null, false, units.TextUnits.sp(13), false, 0.0f, composer4, 12610950, 864);
+                    WorkoutComponents.StyledButton("\ucee4\ub125\ud130 \uc8fc\uc18c \ubcf5\uc0ac", (L4.a_2) callback4::invoke, androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), buttonStyle, 40, null, false, l0.c_2.H(13), false, 0.0f, composer4.base, 12610950, 864);
                     // Closes the URL box node. The next line closes the wrapper group opened
                     // before the blank check.
                     composer4.endGroup(true);
                 }
                 composer4.endGroup(false);
-                TextKt.text("ChatGPT\u00b7Gemini \ub4f1 \ub2e4\ub978 AI \u2014 \ub300\ud654\ucc3d\uc5d0 \ubd99\uc5ec \ub123\uae30", null, colorNavy2, units.TextUnits.sp(13), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
+                TextKt.text("ChatGPT\u00b7Gemini \ub4f1 \ub2e4\ub978 AI \u2014 \ub300\ud654\ucc3d\uc5d0 \ubd99\uc5ec \ub123\uae30", null, colorNavy2, l0.c_2.H(13), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                 // The prompt box scrolls vertically, with scroll state remembered in this
                 // composition, so long content stays reachable inside a bounded height.
-                ui.Modifier2 promptModifier = androidx.compose.foundation.layout.a_2.h(scroll.ThemeHelper.verticalScroll(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 0.0f, 240, 1), AppColors.brushBackground), MtColors.colorAmber, brush), scroll.ThemeHelper.rememberScrollState(composer4)), 12);
+                ui.Modifier2 promptModifier = androidx.compose.foundation.layout.a_2.h(z2.f_2.M(androidx.compose.foundation.a_2.a(WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), 0.0f, 240, 1), AppColors.brushBackground), MtColors.colorAmber, brush), z2.f_2.B(composer4.base)), 12);
                 layout.Box box2 = layout.BoxFactory.columnPolicy(layout.ArrangementKt.top, horizontalAlignment, composer4, 0);
                 int keyHash4 = composer4.compoundKeyHash;
                 runtime.CompositionContext locals4 = composer4.currentLocals();
@@ -390,7 +389,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 String str4 = (String)mutableState3.getValue();
                 composer4.startGroup(-599748208);
                 if (str4 != null) {
-                    WorkoutComponents.StatusMessage(str4, MessageLevel.Info, IconPath.Check, null, composer4, 432, 8);
+                    WorkoutComponents.StatusMessage(str4, MessageLevel.Info, IconPath.Check, null, composer4.base, 432, 8);
                 }
                 composer4.endGroup(false);
                 ui.Modifier2 buttonRow = androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f);
@@ -413,7 +412,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash5, composer4, keyHash5, composeNodeSetter4);
                 }
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setModifier, materialized5);
-                layout.RowScopeInstance scopeInstance2 = layout.RowScopeInstance.instance;
+                layout.RowScopeInstance scopeInstance2 = layout.RowScopeInstance.INSTANCE;
                 composer4.startGroup(-1167873766);
                 // As with the other handlers, both changed() calls must run, so the bitwise | is
                 // used.
@@ -425,7 +424,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 }
                 functions.Callback callback5 = (functions.Callback)rememberedValue5;
                 composer4.endGroup(false);
-                WorkoutComponents.StyledButton("\uc548\ub0b4\ubb38 \ubcf5\uc0ac", callback5, scopeInstance2.weight(modifierCompanion4, 1.4f, true), ButtonStyle.Primary, 0.0f, null, false, 0L, false, 0.0f, composer4, 3078, 1008);
+                WorkoutComponents.StyledButton("\uc548\ub0b4\ubb38 \ubcf5\uc0ac", (L4.a_2) callback5::invoke, scopeInstance2.weight(modifierCompanion4, 1.4f, true), ButtonStyle.Primary, 0.0f, null, false, 0L, false, 0.0f, composer4.base, 3078, 1008);
                 composer4.startGroup(-1167868902);
                 boolean changed5 = composer4.changed(key) | composer4.changedInstance(context);
                 Object rememberedValue6 = composer4.rememberedValue();
@@ -435,12 +434,12 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 }
                 functions.Callback callback6 = (functions.Callback)rememberedValue6;
                 composer4.endGroup(false);
-                WorkoutComponents.StyledButton("\uacf5\uc720", callback6, scopeInstance2.weight(modifierCompanion4, 1.0f, true), buttonStyle, 0.0f, null, false, 0L, false, 0.0f, composer4, 3078, 1008);
+                WorkoutComponents.StyledButton("\uacf5\uc720", (L4.a_2) callback6::invoke, scopeInstance2.weight(modifierCompanion4, 1.0f, true), buttonStyle, 0.0f, null, false, 0L, false, 0.0f, composer4.base, 3078, 1008);
                 // Closes the button row node.
                 composer4.endGroup(true);
                 // The key-only copy button is offered only when the key carries a non-blank
                 // secret. The group is opened and closed entirely inside this branch.
-                if (!textutil.StringUtils.isBlankText(key.secret)) {
+                if (!strings.StringUtils.isBlank(key.secret)) {
                     composer4.startGroup(-599729073);
                     boolean changed6 = composer4.changedInstance(context) | composer4.changed(key);
                     Object rememberedValue7 = composer4.rememberedValue();
@@ -450,14 +449,14 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     functions.Callback callback7 = (functions.Callback)rememberedValue7;
                     composer4.endGroup(false);
-                    WorkoutComponents.StyledButton("\ud0a4\ub9cc \ubcf5\uc0ac", callback7, androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), ButtonStyle.Text, 40, null, false, units.TextUnits.sp(13), false, 0.0f, composer4, 12610950, 864);
+                    WorkoutComponents.StyledButton("\ud0a4\ub9cc \ubcf5\uc0ac", (L4.a_2) callback7::invoke, androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f), ButtonStyle.Text, 40, null, false, l0.c_2.H(13), false, 0.0f, composer4.base, 12610950, 864);
                 }
                 return core.Unit.INSTANCE;
             }
             case 4:
                 return this.renderDaySheet(obj, obj2, obj3);
             case 5: {
-                layout.FlowScope flowScope = (layout.FlowScope)obj;
+                layout.FlowRowScope flowScope = (layout.FlowRowScope)obj;
                 runtime.Composer composer5 = (runtime.Composer)obj2;
                 int intValue2 = ((Number)obj3).intValue();
                 // One checkable chip per quick item in this.first. The click handler receives the
@@ -470,7 +469,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 for (QuickItem quickItem : (List<QuickItem>)this.first) {
                     // The amount and unit are joined with no space between them, so name "N",
                     // formatted amount "1.5" and unit "g" give "N 1.5g".
-                    String label = quickItem.name + " " + MealsScreen.formatAmount(quickItem.amount) + quickItem.unit;
+                    String label = quickItem.name + " " + MealsScreen.formatNumber(quickItem.amount) + quickItem.unit;
                     composer5.startGroup(238436049);
                     // Keyed with changed(), which compares by equality, so an equal replacement
                     // item keeps its remembered handler.
@@ -484,7 +483,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     functions.Callback callback8 = (functions.Callback)rememberedValue8;
                     composer5.endGroup(false);
-                    WorkoutComponents.CheckableLabel(label, false, callback8, 34, false, composer5, 27696, 0);
+                    WorkoutComponents.CheckableLabel(label, false, (L4.a_2) callback8::invoke, 34, false, composer5.base, 27696, 0);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -518,7 +517,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                         helpers.ComposeNodeFunctions.updateKeyHash(keyHash6, composer6, keyHash6, composeNodeSetter6);
                     }
                     runtime.ComposerKt.set(composer6, node.ComposeNodeHolder.setModifier, materialized6);
-                    TextKt.text("\uac04\uc2dd", null, MtColors.colorNavy, units.TextUnits.sp(16), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
+                    TextKt.text("\uac04\uc2dd", null, MtColors.colorNavy, l0.c_2.H(16), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 200070, 0, 131026);
                     // This.first must be an ArrayList of meals, since the cast fails on any other
                     // List. An empty list shows the fixed empty label instead of a total.
                     ArrayList snacks = (ArrayList)this.first;
@@ -535,7 +534,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                         }
                         formatKcal = MealsScreen.formatKcal(totalKcal);
                     }
-                    long l12 = units.TextUnits.sp(13);
+                    long l12 = l0.c_2.H(13);
                     TextKt.text(formatKcal, null, MtColors.colorIndigo, l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3456, 0, 131058);
                     // Closes the header row, so the snack cards below are siblings of the header,
                     // not children of it.
@@ -572,7 +571,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     functions.Callback callback11 = (functions.Callback)rememberedValue10;
                     composer6.endGroup(false);
-                    WorkoutComponents.StyledButton("\uac04\uc2dd \ucd94\uac00", callback11, androidx.compose.foundation.layout.c_2.e(companion6, 1.0f), ButtonStyle.Tonal, 44, IconPath.Plus, false, units.TextUnits.sp(14), false, 0.0f, composer6, 12807558, 832);
+                    WorkoutComponents.StyledButton("\uac04\uc2dd \ucd94\uac00", (L4.a_2) callback11::invoke, androidx.compose.foundation.layout.c_2.e(companion6, 1.0f), ButtonStyle.Tonal, 44, IconPath.Plus, false, l0.c_2.H(14), false, 0.0f, composer6.base, 12807558, 832);
                     return core.Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
@@ -610,8 +609,8 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash7, composer7, keyHash7, composeNodeSetter7);
                 }
                 runtime.ComposerKt.set(composer7, node.ComposeNodeHolder.setModifier, materialized7);
-                layout.RowScopeInstance scopeInstance3 = layout.RowScopeInstance.instance;
-                long labelSize = units.TextUnits.sp(13);
+                layout.RowScopeInstance scopeInstance3 = layout.RowScopeInstance.INSTANCE;
+                long labelSize = l0.c_2.H(13);
                 long colorIndigo2 = MtColors.colorIndigo;
                 TextKt.text("\uc9c0\ub09c\ubc24 \uc218\uba74", scopeInstance3.weight(companion7, 1.0f, true), colorIndigo2, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131056);
                 composer7.startGroup(-931752658);
@@ -619,7 +618,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 // The time range shows only when a sleep record exists. The header row itself
                 // always renders.
                 if (sleepDay != null) {
-                    TextKt.text(strings.Formatter.joinRange(SleepScreens.formatTime(sleepDay.startAt), " ~ ", SleepScreens.formatTime(sleepDay.endAt)), null, colorIndigo2, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
+                    TextKt.text(strings.Formatter.joinRange(SleepScreens.formatTime(sleepDay.startAt), " ~ ", SleepScreens.formatTime(sleepDay.endAt)), null, colorIndigo2, l0.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131058);
                 }
                 composer7.endGroup(false);
                 composer7.endGroup(true);
@@ -629,7 +628,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     composer7.startGroup(723832416);
                     int minutes = sleepDay.minutes;
                     String formatMinutes = SleepScreens.formatDuration(minutes);
-                    long l15 = units.TextUnits.sp(24);
+                    long l15 = l0.c_2.H(24);
                     font.FontWeight fontWeight4 = WorkoutComponents.titleStyle;
                     // Colour bands by total minutes: 420 or more (7 h) uses one colour, 360 to 419
                     // another, and under 360 a third. So 400 minutes falls in the middle band.
@@ -654,21 +653,21 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     // Stages appear in a fixed order (deep, REM, light, awake), and any missing
                     // one is dropped. With none present, no caption line is drawn at all.
-                    ArrayList listOfNotNull = ListUtils.listOfNotNull(new String[] { deepText, remText, lightText, awakeText });
+                    List listOfNotNull = CollectionsKt.listOfNotNull(new String[] { deepText, remText, lightText, awakeText });
                     if (!listOfNotNull.isEmpty()) {
-                        WorkoutComponents.BodyText(CollectionUtils.joinToString$default(listOfNotNull, " \u00b7 ", null, null, null, 62), 0L, 0L, composer7, 0, 6);
+                        WorkoutComponents.BodyText(CollectionUtils.joinToString(listOfNotNull, " \u00b7 ", null, null, null, 62), 0L, 0L, composer7.base, 0, 6);
                     }
                     composer7.endGroup(false);
                 }
                 else {
                     composer7.startGroup(724302066);
-                    WorkoutComponents.BodyText("\ubc34\ub4dc\u00b7\uc6cc\uce58(\uac24\ub7ed\uc2dc\ud54f \ub4f1)\ub85c \uc7b0 \uc218\uba74\uc744 Health Connect \uc5d0\uc11c \uac00\uc838\uc640 \ubcf4\uc5ec \ub4dc\ub824\uc694. \uc0bc\uc131 \ud5ec\uc2a4 \u203a \uc124\uc815 \u203a Health Connect \uc5d0\uc11c \uacf5\uc720\ub97c \ucf1c \uc8fc\uc138\uc694.", 0L, 0L, composer7, 6, 6);
-                    long l17 = units.TextUnits.sp(13);
+                    WorkoutComponents.BodyText("\ubc34\ub4dc\u00b7\uc6cc\uce58(\uac24\ub7ed\uc2dc\ud54f \ub4f1)\ub85c \uc7b0 \uc218\uba74\uc744 Health Connect \uc5d0\uc11c \uac00\uc838\uc640 \ubcf4\uc5ec \ub4dc\ub824\uc694. \uc0bc\uc131 \ud5ec\uc2a4 \u203a \uc124\uc815 \u203a Health Connect \uc5d0\uc11c \uacf5\uc720\ub97c \ucf1c \uc8fc\uc138\uc694.", 0L, 0L, composer7.base, 6, 6);
+                    long l17 = l0.c_2.H(13);
                     font.FontWeight fontWeight5 = WorkoutComponents.accentStyle;
                     long colorBlue = MtColors.colorBlue;
                     ui.Modifier2 then3 = WeightScreens.withBrush(companion7, MtColors.paddingSmall);
                     composer7.startGroup(1408846238);
-                    FilePicker filePicker = (FilePicker)this.third;
+                    d.i_2 filePicker = (d.i_2)this.third;
                     boolean changedPicker = composer7.changedInstance(filePicker);
                     MyTrainerApp trainerApp = (MyTrainerApp)this.second;
                     boolean changed9 = changedPicker | composer7.changedInstance(trainerApp);
@@ -705,19 +704,19 @@ public final class ComposeBlock implements functions.FlowRowContent {
             return core.Unit.INSTANCE;
         }
         LocalDate ld = (LocalDate)this.first;
-        TextKt.text(ld.getMonthValue() + "\uc6d4 " + ld.getDayOfMonth() + "\uc77c", null, MtColors.colorNavy, units.TextUnits.sp(18), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextKt.text(ld.getMonthValue() + "\uc6d4 " + ld.getDayOfMonth() + "\uc77c", null, MtColors.colorNavy, l0.c_2.H(18), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         FriendDay friendDay = (FriendDay)((runtime.MutableState)this.third).getValue();
         composer.startGroup(1910140953);
         // While the day is still null only a skeleton shows. Both branches close group 1910140953
         // before anything else, so the group structure matches whichever path runs.
         if (friendDay == null) {
-            WorkoutComponents.SkeletonList(0, composer);
+            WorkoutComponents.SkeletonList(0, composer.base);
             composer.endGroup(false);
         }
         else {
             composer.endGroup(false);
             composer.startGroup(1910143762);
-            layout.RowScopeInstance scopeInstance = layout.RowScopeInstance.instance;
+            layout.RowScopeInstance scopeInstance = layout.RowScopeInstance.INSTANCE;
             ui.VerticalAlignment alignmentCenterVertically = ui.Alignment.centerVertically;
             runtime.ComposerSlot emptySlot = runtime.ComposerEmpty.marker;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
@@ -735,7 +734,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 }
                 functions.Callback openSelfie = (functions.Callback)rememberedValue;
                 composer.endGroup(false);
-                ui.Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(clipped, false, null, null, openSelfie, 7), MtColors.colorAmber, shapes.ColorsKt.rectangle);
+                ui.Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(clipped, false, null, null, openSelfie, 7), MtColors.colorAmber, b0.K_2.a);
                 // The same 8 is used for the row padding and for the thumbnail's rounded corners.
                 // Change both together or the thumbnail's inset and corners drift apart.
                 float spacing = 8;
@@ -760,9 +759,9 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter10);
                 }
                 runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, materialized);
-                ui.Modifier2 thumbnail = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 72), 96), corners.PaddingKt.rounded(spacing));
-                ComposeScreenKt.SelfieImage(selfie.id, true, thumbnail, null, 0L, composer, 48, 24);
-                long l5 = units.TextUnits.sp(14);
+                ui.Modifier2 thumbnail = WeightScreens.withBrush(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 72), 96), y.e_2.a(spacing));
+                ComposeScreenKt.SelfieImage(selfie.id, true, thumbnail, null, 0L, composer.base, 48, 24);
+                long l5 = l0.c_2.H(14);
                 TextKt.text("\uc774 \ub0a0 \uc140\uce74 \u00b7 \ub20c\ub7ec\uc11c \ud06c\uac8c \ubcf4\uae30", scopeInstance.weight(modifierCompanion, 1.0f, true), MtColors.colorNavy, l5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 // The viewer is composed only while the flag read from selfieOpen is true. Closing
                 // it is done by the remembered callback below, which gets selfieOpen and a
@@ -788,10 +787,10 @@ public final class ComposeBlock implements functions.FlowRowContent {
             // A null section is hidden entirely, while an empty list still shows its header and a
             // caption. Null and empty carry different meanings here.
             if (sessions != null) {
-                TextKt.text("\uc6b4\ub3d9", null, MtColors.colorNavy, units.TextUnits.sp(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextKt.text("\uc6b4\ub3d9", null, MtColors.colorNavy, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.startGroup(1910166894);
                 if (sessions.isEmpty()) {
-                    WorkoutComponents.BodyText("\uc7a1\ud78c \uc6b4\ub3d9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("\uc7a1\ud78c \uc6b4\ub3d9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer.base, 6, 6);
                 }
                 composer.endGroup(false);
                 composer.startGroup(1910169179);
@@ -836,14 +835,14 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, columnMaterialized);
                     String str2 = WorkoutComponents.baseName(session.exerciseName);
-                    long nameSize = units.TextUnits.sp(14);
+                    long nameSize = l0.c_2.H(14);
                     font.FontWeight fontWeight4 = WorkoutComponents.accentStyle;
                     TextKt.text(str2, null, MtColors.colorNavy, nameSize, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    int completed = session.completedCount();
-                    int target = session.targetCount();
+                    int completed = session.doneTotal();
+                    int target = session.targetTotal();
                     String unitLabel = session.unitLabel();
                     // The int cast truncates toward zero, so a rate of 79.9 shows as 79, not 80.
-                    int rate = (int)session.achievementRate();
+                    int rate = (int)session.progressPct();
                     // With completed 8, target 10 and rate 80, this builds "8/10" plus the unit
                     // label plus " · ". The formatter then receives the rate and "%".
                     StringBuilder sb = new StringBuilder();
@@ -853,10 +852,10 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     sb.append(unitLabel);
                     sb.append(" \u00b7 ");
                     String str3 = strings.Formatter.withPercent(sb, rate, "%");
-                    long statsSize = units.TextUnits.sp(12);
+                    long statsSize = l0.c_2.H(12);
                     TextKt.text(str3, null, MtColors.colorIndigo, statsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.endGroup(true);
-                    WorkoutComponents.StatusBadge(session.status, composer, 0);
+                    WorkoutComponents.StatusBadge(session.status, composer.base, 0);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -865,7 +864,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 if (steps != null) {
                     // The step count is formatted with a grouping separator from the default
                     // locale: 12345 becomes "12,345" where that separator is a comma.
-                    WorkoutComponents.BodyText(strings.Formatter.concat("\uac78\uc74c ", String.format("%,d", Arrays.copyOf(new Object[] { Integer.valueOf(steps.intValue()) }, 1)), "\ubcf4"), 0L, 0L, composer, 0, 6);
+                    WorkoutComponents.BodyText(strings.Formatter.concat("\uac78\uc74c ", String.format("%,d", Arrays.copyOf(new Object[] { Integer.valueOf(steps.intValue()) }, 1)), "\ubcf4"), 0L, 0L, composer.base, 0, 6);
                 }
                 composer.endGroup(false);
             }
@@ -873,17 +872,17 @@ public final class ComposeBlock implements functions.FlowRowContent {
             composer.startGroup(1910190319);
             List meals = friendDay.meals;
             if (meals != null) {
-                TextKt.text("\uc2dd\uc0ac", null, MtColors.colorNavy, units.TextUnits.sp(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextKt.text("\uc2dd\uc0ac", null, MtColors.colorNavy, l0.c_2.H(15), null, WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 composer.startGroup(1910192879);
                 if (meals.isEmpty()) {
-                    WorkoutComponents.BodyText("\uae30\ub85d\ud55c \uc2dd\uc0ac\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+                    WorkoutComponents.BodyText("\uae30\ub85d\ud55c \uc2dd\uc0ac\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer.base, 6, 6);
                 }
                 composer.endGroup(false);
                 composer.startGroup(1910195796);
                 // Meals are listed in the order the comparator gives, not the stored order. The
                 // original list is left as given.
-                for (Meal meal : (List<Meal>)CollectionUtils.sortedWith(meals, new SortComparator(0))) {
-                    String mealType = meal.mealType;
+                for (Meal meal : (List<Meal>)kotlin.collections.CollectionsKt.sortedWith(meals, new SortComparator(0))) {
+                    String mealType = meal.type;
                     // The hash comparison only narrows the choice; equals() confirms the match.
                     // Any other value, including a string with a colliding hash, falls through to
                     // the snack label. mealType must be non-null, or hashCode() throws.
@@ -932,13 +931,13 @@ public final class ComposeBlock implements functions.FlowRowContent {
                         helpers.ComposeNodeFunctions.updateKeyHash(mealKeyHash, composer, mealKeyHash, keyHashSetter);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, mealMaterialized);
-                    String substring = textutil.StringUtils.takeChars(5, meal.time);
+                    String substring = strings.StringUtils.takeFirst(5, meal.time);
                     boolean skipped = meal.skipped;
                     // A skipped meal gets the fixed suffix and no kcal. Otherwise kcal uses
                     // grouping separators from the default locale, so 1234 becomes " · 1,234kcal"
                     // where the separator is a comma.
                     String str4 = mealKo + " " + substring + (skipped ? " \u00b7 \uc548 \uba39\uc74c" : strings.Formatter.concat(" \u00b7 ", String.format("%,d", Arrays.copyOf(new Object[] { Integer.valueOf(meal.kcal) }, 1)), "kcal"));
-                    long mealSize = units.TextUnits.sp(14);
+                    long mealSize = l0.c_2.H(14);
                     font.FontWeight fontWeight5 = WorkoutComponents.accentStyle;
                     TextKt.text(str4, null, MtColors.colorNavy, mealSize, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.startGroup(1032632246);
@@ -955,9 +954,9 @@ public final class ComposeBlock implements functions.FlowRowContent {
                         }
                         functions.Function1 function1 = (functions.Function1)rememberedValue3;
                         composer.endGroup(false);
-                        String chips = CollectionUtils.joinToString$default(meal.items, ", ", null, null, function1, 30);
-                        long chipsSize = units.TextUnits.sp(13);
-                        TextKt.text(chips, null, MtColors.colorRed, chipsSize, null, null, null, 0L, null, null, units.TextUnits.sp(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        String chips = CollectionUtils.joinToString(meal.items, ", ", null, null, function1, 30);
+                        long chipsSize = l0.c_2.H(13);
+                        TextKt.text(chips, null, MtColors.colorRed, chipsSize, null, null, null, 0L, null, null, l0.c_2.H(19), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -969,7 +968,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
             // selfie still gets this caption, but only if sessions is null, because steps render
             // inside the sessions block.
             if (sessions == null && meals == null && selfie == null) {
-                WorkoutComponents.BodyText("\uc774 \ub0a0 \ubcfc \uc218 \uc788\ub294 \uae30\ub85d\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer, 6, 6);
+                WorkoutComponents.BodyText("\uc774 \ub0a0 \ubcfc \uc218 \uc788\ub294 \uae30\ub85d\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.", 0L, 0L, composer.base, 6, 6);
             }
         }
         return core.Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ConnectKeyLambda implements L4.e_2 {
                 if ((((Number)changedArg).intValue() & 3) == 2 && keyComposer.C()) {
                     keyComposer.Q();
                 } else {
-                    String code = ((ConnectKeyIssued)this.payload).code;
+                    String code = ((ConnectKeyIssued)this.payload).guide;
                     long fontSize = l0.c_2.H(12);
                     H0.A_2 fontFamily = H0.o_2.g;
                     F.m0_2.b(code, null, AppColors.textMuted, fontSize, null, null, fontFamily, 0L, null, null, l0.c_2.H(18), 0, false, 0, 0, null, null, keyComposer, 3456, 6, 129970);
@@ -39,7 +39,7 @@ public final class ConnectKeyLambda implements L4.e_2 {
                 } else {
                     String title = "혈액검사 기록";
                     String description = "검사 결과를 직접 입력해 남기면 보고서에 기록되고, 수치에 맞춰 식사·운동 조언과 단백질 목표를 조정합니다(민감정보 별도 동의).";
-                    SettingsScreensKt.SettingsItem(title, description, null, null, null, 0L, true, (L4.a_2)this.payload, null, itemComposer, 1572918, 316);
+                    SettingsScreensKt.settingsItem(title, description, null, null, null, 0L, true, (L4.a_2)this.payload, null, itemComposer, 1572918, 316);
                 }
                 return y4.z_2.a;
             default:

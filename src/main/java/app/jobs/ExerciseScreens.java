@@ -241,7 +241,7 @@ public abstract class ExerciseScreens {
             }
             I.c0_2 exercisesState = (I.c0_2) exercisesCached;
             composer.q(false);
-            MainScreen.KeepScreenOn(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer, 6);
             y4.z_2 effectKey = y4.z_2.a;
             composer.V(-584728145);
             boolean appChanged = composer.i(app);

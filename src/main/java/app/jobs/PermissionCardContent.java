@@ -38,13 +38,13 @@ public final class PermissionCardContent implements L4.f_2 {
                 } else {
                     // Each option's first element must be a Number (the scale) and its second a
                     // String (the label).
-                    for (y4.j_2 option : (List<y4.j_2>) FontSettings.scaleOptions) {
+                    for (y4.j_2 option : (List<y4.j_2>) DisplaySettings.scaleOptions) {
                         float floatValue = ((Number) option.e).floatValue();
                         String label = (String) option.f;
-                        List scaleOptions = FontSettings.scaleOptions;
+                        List scaleOptions = DisplaySettings.scaleOptions;
                         // The float comparison is exact, so a scale only counts as selected if it
                         // is stored as the very same value that is listed.
-                        boolean selected = FontSettings.scaleState.h() == floatValue;
+                        boolean selected = DisplaySettings.scaleState.h() == floatValue;
                         // Every V(...) here is closed by the q(false) after the remember block.
                         // Keep them paired and keep the keys distinct per call site.
                         composerImpl.V(385717924);

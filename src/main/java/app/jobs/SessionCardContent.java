@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.cytator.mytrainer.data.Exercise;
 import com.cytator.mytrainer.data.Session;
 
-import app.exercise.ExerciseCard;
+import app.cards.ExerciseCard;
 import app.reminder.AlarmScheduler;
 
 import java.time.Instant;

@@ -9,7 +9,6 @@ import C1.b0_2;
 import b0.J_2;
 import b0.K_2;
 
-import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Exercise;
 import com.cytator.mytrainer.data.FoodCount;
 import com.cytator.mytrainer.data.MealItem;
@@ -22,7 +21,7 @@ import app.jobs.AuthScreens;
 import app.reminder.AlarmScheduler;
 import app.reminder.MedSlotDoses;
 
-import r0.Q_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Many unrelated callbacks share this class, and kind selects one. Any kind from 28 up reaches the
@@ -37,35 +36,35 @@ public final class FunctionDispatcher implements L4.c_2 {
 
     @Override
     public final Object k(Object object) {
-        Q_2 placementScope;
-        X4.r_2 match;
+        Placeable.PlacementScope placementScope;
+        kotlinx.coroutines.CoroutineDispatcher match;
         String suffix;
         y4.z_2 unit = y4.z_2.a;
         switch (this.kind) {
             // Does nothing with the scope. FixedSizeMeasurePolicy uses this kind as its placement
             // step, so nothing gets placed.
             case 0:
-                placementScope = (Q_2) object;
+                placementScope = (Placeable.PlacementScope) object;
                 return unit;
             case 1:
-                i_2 state = (i_2) object;
+                Object state = object;
                 return state;
             case 2:
-                C4.g_2 element = (C4.g_2) object;
-                // Returns the element only when it is an X4.r_2, and null otherwise.
-                if (element instanceof X4.r_2) {
-                    match = (X4.r_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object;
+                // Returns the element only when it is a CoroutineDispatcher, and null otherwise.
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    match = (kotlinx.coroutines.CoroutineDispatcher) element;
                 } else {
                     match = null;
                 }
                 return match;
             case 3: {
-                k5.a_2 descriptorBuilder = (k5.a_2) object;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object;
                 M4.k_2.f(descriptorBuilder, "<this>");
                 return unit;
             }
             case 4: {
-                k5.a_2 descriptorBuilder = (k5.a_2) object;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object;
                 M4.k_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Five named elements are registered, each with its own D2.e_2 argument, 2 through
                 // 6 in order.
@@ -85,7 +84,7 @@ public final class FunctionDispatcher implements L4.c_2 {
                 Map.Entry entry = (Map.Entry) object;
                 M4.k_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                n5.l_2 value = (n5.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 o5.y_2.a(builder, key);
                 // Produces the key written by o5.y_2.a, then ':', then the value's toString.
@@ -96,12 +95,11 @@ public final class FunctionDispatcher implements L4.c_2 {
                 return pair;
             }
             case 6: {
-                n5.h_2 json = (n5.h_2) object;
-                int appValue = MyTrainerApp.DEFAULT_VALUE;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) object;
                 M4.k_2.f(json, "$this$Json");
-                // Kinds 6, 13 and 19 set both c and a. Kinds 18, 20 and 25 set only c.
-                json.c = true;
-                json.a = true;
+                // Kinds 6, 13 and 19 set both ignoreUnknownKeys and encodeDefaults. Kinds 18, 20 and 25 set only the first.
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
                 return unit;
             }
             case 7: {
@@ -144,10 +142,10 @@ public final class FunctionDispatcher implements L4.c_2 {
                 return record.a;
             }
             case 13: {
-                n5.h_2 json = (n5.h_2) object;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) object;
                 M4.k_2.f(json, "$this$Json");
-                json.c = true;
-                json.a = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
                 return unit;
             }
             case 14: {
@@ -200,8 +198,8 @@ public final class FunctionDispatcher implements L4.c_2 {
                 M4.k_2.f(session, "it");
                 // The title comes from the session name passed through G0 with '(' and then
                 // through J0.
-                String title = U4.n_2.J0(U4.n_2.G0(session.name, '(')).toString();
-                String repsText = session.getTargetReps();
+                String title = U4.n_2.J0(U4.n_2.G0(session.exerciseName, '(')).toString();
+                String repsText = session.unitLabel();
                 AlarmScheduler alarmScheduler = AlarmScheduler.INSTANCE;
                 String formatLocalTime = AlarmScheduler.formatLocalTime(session.windowEndAt);
                 // Output shape: "• title targetReps+repsText × targetSets세트 · endTime까지".
@@ -216,22 +214,22 @@ public final class FunctionDispatcher implements L4.c_2 {
                 return builder.toString();
             }
             case 18: {
-                n5.h_2 json = (n5.h_2) object;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) object;
                 M4.k_2.f(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 19: {
-                n5.h_2 json = (n5.h_2) object;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) object;
                 M4.k_2.f(json, "$this$Json");
-                json.c = true;
-                json.a = true;
+                json.setIgnoreUnknownKeys(true);
+                json.setEncodeDefaults(true);
                 return unit;
             }
             case 20: {
-                n5.h_2 json = (n5.h_2) object;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) object;
                 M4.k_2.f(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 21: {
@@ -248,13 +246,13 @@ public final class FunctionDispatcher implements L4.c_2 {
             case 24: {
                 Exercise exercise = (Exercise) object;
                 M4.k_2.f(exercise, "it");
-                String id = exercise.id;
+                String id = exercise.code;
                 return id;
             }
             case 25: {
-                n5.h_2 json = (n5.h_2) object;
+                kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder) object;
                 M4.k_2.f(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 26: {
@@ -264,10 +262,10 @@ public final class FunctionDispatcher implements L4.c_2 {
                 // The corner radius 8, the stroke width 1 and the dash lengths are all converted
                 // through R before use.
                 float radius = drawScope.R(8);
-                long cornerRadius = y5.l_2.b(radius, radius);
+                long cornerRadius = a0.f_2.pack(radius, radius);
                 float strokeWidth = drawScope.R(1);
                 // Dashed outline: 5 on, 4 off.
-                b0.k_2 pathEffect = J_2.a(new float[]{drawScope.R(5), drawScope.R(4)});
+                androidx.compose.ui.graphics.PathEffect pathEffect = J_2.a(new float[]{drawScope.R(5), drawScope.R(4)});
                 d0.d_2.k(drawScope, color, cornerRadius, new d0.g_2(strokeWidth, 0.0F, 0, 0, pathEffect, 14));
                 return unit;
             }

@@ -1,0 +1,14 @@
+// Stand-in for a Health Connect sample under its R8 name C1.W_2 (the tree does not tell which one: only FunctionDispatcher
+// kind 12 reads it, the sortedBy selector of its time a, as C1.K_2 orders the other samples): a box of the real sample
+// with its time.
+package C1;
+
+public final class W_2 {
+    public final Object real;
+    public final java.time.Instant a;
+
+    public W_2(Object real, java.time.Instant time) {
+        this.real = real;
+        this.a = time;
+    }
+}
