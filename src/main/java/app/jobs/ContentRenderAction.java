@@ -50,7 +50,7 @@ public final class ContentRenderAction implements L4.e_2 {
                 String hintText = this.hint;
         // Arguments follow the constructor order, not the field declaration order. Keep both
         // aligned when adding a parameter.
-        MainScreen.SessionContent(this.key, this.action, this.footer, this.label, this.header, this.timeout, this.limit, this.enabled, this.leading, this.body, this.trailing, hintText, this.footerAction, composer, flags, flags1);
+        MainScreen.SessionContent(this.key, this.action, this.footer, this.label, this.header, this.timeout, this.limit, this.enabled, this.leading, this.body, this.trailing, hintText, this.footerAction, composer.real, flags, flags1);
         return y4.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class CountAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                MainScreen.KeepScreenOn(I.d_2.Z(this.changed | 1), composer, this.value);
+                MainScreen.KeepScreenOn(this.value, composer.real, I.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

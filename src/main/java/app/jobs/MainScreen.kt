@@ -190,7 +190,7 @@ fun KeepScreenOn(enabled: Boolean) {
 
 /// 상단 바: 앱 아이콘, 앱 이름과 버전, 새 버전이 있으면 업데이트 버튼.
 @Composable
-private fun AppHeader() {
+fun AppHeader() {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // statusBarsPadding comes before height, so the header is the status-bar inset plus 56dp, and

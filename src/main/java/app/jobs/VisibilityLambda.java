@@ -13,7 +13,7 @@ public final class VisibilityLambda implements L4.e_2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else if (this.visible) {
-            MainScreen.AppHeader(0, composer);
+            MainScreen.AppHeader(composer.real, 0);
         }
         return y4.z_2.a;
     }
