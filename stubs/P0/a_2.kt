@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (its static members on the packed long) under its R8 name P0.a_2:
-// d getHasBoundedWidth, h getMaxWidth, i getMaxHeight.
+// d getHasBoundedWidth, h and j getMaxWidth, i getMaxHeight.
 package P0
 
 import androidx.compose.ui.unit.Constraints
@@ -16,4 +16,8 @@ object a_2 {
     /** Constraints.getMaxHeight(constraints). */
     @JvmStatic
     fun i(constraints: Long): Int = Constraints(constraints).maxHeight
+
+    /** Constraints.getMaxWidth(constraints), under its second name (FixedSizeMeasurePolicy's). */
+    @JvmStatic
+    fun j(constraints: Long): Int = Constraints(constraints).maxWidth
 }

@@ -10,7 +10,7 @@ import r0.J_2;
  * Always reports the full size taken from the constraints through j and i. The measurables are
  * never measured, and kind 0 places nothing.
  */
-public final class FixedSizeMeasurePolicy implements H_2 {
+public final class FixedSizeMeasurePolicy extends H_2 {
     public static final FixedSizeMeasurePolicy INSTANCE = new FixedSizeMeasurePolicy();
 
     @Override
