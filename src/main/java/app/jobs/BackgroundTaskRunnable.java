@@ -24,7 +24,6 @@ public final class BackgroundTaskRunnable implements L4.a_2 {
         switch (this.kind) {
             case 0: {
                 String code = ((Exercise) source).code;
-                Object placeholder = ExerciseForm.placeholder;
                 ((I.c0_2) target).setValue(code);
                 return unit;
             }
