@@ -1,9 +1,11 @@
 // Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts classes under the name B1.a_2,
-// picked by number: 2 and 3 are RequestPermission (each is launched with one permission name); other numbers are not built.
+// picked by number: 2 and 3 are RequestPermission (each is launched with one permission name); 4 is
+// StartActivityForResult (launched with an Intent; its result comes back as an f.a_2); other numbers are not built.
 package B1
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
@@ -11,6 +13,7 @@ class a_2(private val variant: Int) : ActivityResultContract<Any?, Any?>() {
     @Suppress("UNCHECKED_CAST")
     private val real: ActivityResultContract<Any?, Any?> = when (variant) {
         2, 3 -> ActivityResultContracts.RequestPermission()
+        4 -> ActivityResultContracts.StartActivityForResult()
         else -> throw IllegalArgumentException("contract $variant")
     } as ActivityResultContract<Any?, Any?>
 
@@ -19,5 +22,6 @@ class a_2(private val variant: Int) : ActivityResultContract<Any?, Any?>() {
     override fun getSynchronousResult(context: Context, input: Any?): SynchronousResult<Any?>? =
         real.getSynchronousResult(context, input)
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Any? = real.parseResult(resultCode, intent)
+    override fun parseResult(resultCode: Int, intent: Intent?): Any? =
+        real.parseResult(resultCode, intent).let { if (it is ActivityResult) f.a_2(it.resultCode, it.data) else it }
 }

@@ -73,7 +73,7 @@ public final class SettingsContent implements L4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.C()) {
                     composerImpl.Q();
                 } else {
-                    Iterator iterator = FontSettings.familyOptions.iterator();
+                    Iterator iterator = DisplaySettings.familyOptions.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -87,8 +87,8 @@ public final class SettingsContent implements L4.e_2 {
                         y4.j_2 option = (y4.j_2) next;
                         String familyKey = (String) option.e;
                         String label = (String) option.f;
-                        List scaleOptions = FontSettings.scaleOptions;
-                        H0.o_2 fontFamily = FontSettings.resolveFontFamily(familyKey);
+                        List scaleOptions = DisplaySettings.scaleOptions;
+                        H0.o_2 fontFamily = DisplaySettings.resolveFontFamily(familyKey);
                         U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composerImpl.V(1450784233);
                         // The click action is rebuilt when app or the family key changes. Code 25
@@ -134,7 +134,7 @@ public final class SettingsContent implements L4.e_2 {
                         composerImpl.V(-2135326202);
                         // The check icon appears only on the row whose key equals the current
                         // familyState.
-                        if (M4.k_2.a((String) FontSettings.familyState.getValue(), familyKey)) {
+                        if (M4.k_2.a((String) DisplaySettings.familyState.getValue(), familyKey)) {
                             IconUtils.Icon(IconPath.Check, 20, AppColors.accent, 2.5F, null, composerImpl, 3126, 16);
                         }
                         composerImpl.q(false);
@@ -142,7 +142,7 @@ public final class SettingsContent implements L4.e_2 {
                         composerImpl.q(true);
                         composerImpl.V(497530517);
                         // No divider after the last option.
-                        if (index < z4.m_2.F(FontSettings.familyOptions)) {
+                        if (index < z4.m_2.F(DisplaySettings.familyOptions)) {
                             WorkoutComponents.horizontalDivider(null, composerImpl, 0, 1);
                         }
                         composerImpl.q(false);

@@ -5,7 +5,7 @@ import android.media.Ringtone;
 
 import actions.LaunchAction;
 import app.friends.IconUtils;
-import prefs.SoundSettings;
+import app.reminder.AlarmSoundStore;
 import app.ui.settings.SettingsScreensKt;
 
 // 소리 설정 컬럼: 현재 소리, 소리 고르기/미리 듣기/알림 시험 버튼, 진동·무음 모드 토글.
@@ -16,7 +16,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
      */
     public final I.c0_2 titleState;
     public final d.i_2 callbacks;
-    public final SoundSettings settings;
+    public final AlarmSoundStore settings;
     public final Context context;
     public final d5.c_2 player;
     public final I.c0_2 ringtoneState;
@@ -24,7 +24,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
     public final I.c0_2 vibrationState;
     public final I.c0_2 walkingModeState;
 
-    public SoundSettingsScreen(I.c0_2 titleState, d.i_2 callbacks, SoundSettings settings,
+    public SoundSettingsScreen(I.c0_2 titleState, d.i_2 callbacks, AlarmSoundStore settings,
                                Context context, d5.c_2 player,
                                I.c0_2 ringtoneState, I.c0_2 alarmState,
                                I.c0_2 vibrationState, I.c0_2 walkingModeState) {
@@ -139,7 +139,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
             composer.V(2010245280);
             d.i_2 launcher = this.callbacks;
             boolean launcherChanged = composer.i(launcher);
-            SoundSettings soundSettings = this.settings;
+            AlarmSoundStore soundSettings = this.settings;
             // The non-short-circuit | makes every composer.i call run on each pass. With ||, a
             // true result would skip the later calls.
             boolean pickChanged = launcherChanged | composer.i(soundSettings);
@@ -171,7 +171,7 @@ public final class SoundSettingsScreen implements L4.e_2 {
             boolean previewChanged = contextChanged | composer.i(player);
             Object previewAction = composer.L();
             if (previewChanged || previewAction == empty) {
-                previewAction = new PreviewToggleAction(soundSettings, player, ringtone, alarm, context);
+                previewAction = new ReminderActionLambda(soundSettings, player, ringtone, alarm, context);
                 composer.f0(previewAction);
             }
             L4.a_2 onPreview = (L4.a_2) previewAction;
@@ -199,12 +199,12 @@ public final class SoundSettingsScreen implements L4.e_2 {
             composer.q(true);
             WorkoutComponents.horizontalDivider(null, composer, 0, 1);
             I.c0_2 vibration = this.vibrationState;
-            SoundSettings settings2 = this.settings;
+            AlarmSoundStore settings2 = this.settings;
             Context context2 = this.context;
             // Both rows use ScreenContentLambda2 with the same settings and context. Variant 0
             // gets vibrationState and variant 1 gets walkingModeState.
-            SettingsScreensKt.settingsRow("진동", null, null, null, null, 0L, false, null, Q.f_2.b(59778426, new ScreenContentLambda2(settings2, context2, vibration, 0), composer), composer, 100663302, 254);
-            SettingsScreensKt.settingsRow("무음·진동 모드에서도 울리기", "기기 소리를 꺼 두어도 알람은 울립니다. 운동 알람은 최소 30분 간격으로 울립니다", null, null, null, 0L, true, null, Q.f_2.b(1496221219, new ScreenContentLambda2(settings2, context2, this.walkingModeState, 1), composer), composer, 102236214, 188);
+            SettingsScreensKt.settingsItem("진동", null, null, null, null, 0L, false, null, Q.f_2.b(59778426, new ScreenContentLambda2(settings2, context2, vibration, 0), composer), composer, 100663302, 254);
+            SettingsScreensKt.settingsItem("무음·진동 모드에서도 울리기", "기기 소리를 꺼 두어도 알람은 울립니다. 운동 알람은 최소 30분 간격으로 울립니다", null, null, null, 0L, true, null, Q.f_2.b(1496221219, new ScreenContentLambda2(settings2, context2, this.walkingModeState, 1), composer), composer, 102236214, 188);
         } else {
             composer.Q();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreensKt")
+
 package app.ui.settings
 
 import actions.AppScopeAction
@@ -12,7 +14,7 @@ import android.os.Build
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import b0.K_2
 import b0.Q_2
 import com.cytator.mytrainer.data.User
@@ -25,47 +27,47 @@ import I.c0_2
 import java.lang.ref.WeakReference
 import java.util.Collections
 import org.xmlpull.v1.XmlPullParserException
-import system.AlarmPermission
-import system.AlarmPrefs
+import app.reminder.AlarmScheduler
+import app.reminder.AlarmSoundStore
 import t.f0_2
 import t.k0_2
-import ui.AccountSectionContent
-import ui.AlarmSectionContent
-import ui.AlarmSoundPicked
-import ui.AppColors
+import app.jobs.SelfieResultContent
+import app.jobs.SoundSettingsScreen
+import app.jobs.RingtoneSettingsLambda
+import app.jobs.AppColors
 import app.jobs.IconPath as AppIcon
-import ui.AppLocals
-import ui.BackToListAction
-import ui.BannerKind
-import ui.BodyInfoDialogContent
-import ui.ClearDialogAction
-import ui.ComposeGroups
-import ui.ConnectScreens
-import ui.ContactDialogContent
-import ui.ContentSlot
-import ui.DeleteAccountDialogContent
-import ui.DismissDeleteAction
-import ui.DisplaySectionContent
-import ui.DisplaySingletons
-import ui.HealthSectionContent
-import ui.LoadUserEffect
-import ui.MedsScreens
-import ui.NicknameDialogContent
-import ui.OpenSectionEffect
-import ui.PasswordDialogContent
+import app.jobs.getApp
+import app.jobs.ExerciseStateAction
+import app.jobs.SaveDataDialogContent
+import app.jobs.FormStateAction
+import app.jobs.ComposeGroups
+import app.jobs.ConnectKeyScreenKt
+import app.jobs.PtShareSheetContent
+import app.jobs.ContentRenderer
+import app.jobs.PtScreenLambda
+import app.jobs.DateResetAction
+import app.jobs.SettingsContent
+import app.jobs.ButtonStyles
+import app.jobs.ConnectKeyLambda
+import app.jobs.LoadUserEffect
+import app.jobs.MedWaterScreens
+import app.jobs.ComposableContent
+import app.jobs.ClearUpdateStateJob
+import app.jobs.PtComposableLambda
 import app.jobs.PermissionCardContent
-import ui.ProfileSectionContent
-import ui.RestartLambda
-import ui.SectionRestart
-import ui.SettingsExtras
-import ui.SettingsItemRestart
-import ui.SettingsListContent
-import ui.SettingsScreenRestart
-import ui.StateLambda
-import ui.StateSetter
+import app.jobs.ScreenContentLambda
+import app.jobs.ScreenDispatcher
+import app.jobs.ComposableDispatcher
+import app.jobs.AuthScreens
+import app.jobs.WorkoutItemContent
+import app.jobs.ContentLambda2
+import app.jobs.ContentWrapper
+import app.jobs.FlagSetter
+import app.jobs.StateSetterHandler
 import app.jobs.WorkoutComponents
-import X4.Y_2
-import app.ui.settings.y_2
+import app.jobs.MessageLevel
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableState
 
 fun alarmSettings(changed: Int, composer: I.p_2) {
     composer.X(1379687846)
@@ -73,17 +75,17 @@ fun alarmSettings(changed: Int, composer: I.p_2) {
     if (changed == 0 && composer.C()) {
         composer.Q()
     } else {
-        val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.l(LocalContext) as Context
         composer.V(592653179)
         var prefsSlot = composer.L()
         val empty = I.l_2.a
         // AlarmPrefs is built only when L() returns the empty marker. Otherwise the earlier
         // instance is reused.
         if (prefsSlot === empty) {
-            prefsSlot = AlarmPrefs(context)
+            prefsSlot = AlarmSoundStore(context)
             composer.f0(prefsSlot)
         }
-        val alarmPrefs = prefsSlot as AlarmPrefs
+        val alarmPrefs = prefsSlot as AlarmSoundStore
         composer.q(false)
         val scopeSlot = composer.L()
         val scope = ((if (scopeSlot === empty) C.p_2.g(I.d_2.A(composer), composer) else scopeSlot) as I.y_2).e
@@ -91,7 +93,7 @@ fun alarmSettings(changed: Int, composer: I.p_2) {
         var soundSlot = composer.L()
         val policy = W_2.j
         if (soundSlot === empty) {
-            soundSlot = I.d_2.N(alarmPrefs.soundTitle(context), policy)
+            soundSlot = I.d_2.N(alarmPrefs.getSoundTitle(context), policy)
             composer.f0(soundSlot)
         }
         val soundName = soundSlot as c0_2
@@ -133,7 +135,7 @@ fun alarmSettings(changed: Int, composer: I.p_2) {
         if (disposeSlot === empty) {
             // Built once and handed to I.d_2.c with the key Unit. The key never changes between
             // passes.
-            disposeSlot = StateSetter(ringtone, 22)
+            disposeSlot = StateSetterHandler(ringtone, 22)
             composer.f0(disposeSlot)
         }
         val stopOnDispose = disposeSlot as L4.c_2
@@ -146,7 +148,7 @@ fun alarmSettings(changed: Int, composer: I.p_2) {
         val pickerChanged = composer.i(alarmPrefs) or composer.i(context)
         var pickedSlot = composer.L()
         if (pickerChanged || pickedSlot === empty) {
-            pickedSlot = AlarmSoundPicked(alarmPrefs, context, soundName)
+            pickedSlot = RingtoneSettingsLambda(alarmPrefs, context, soundName)
             composer.f0(pickedSlot)
         }
         val onSoundPicked = pickedSlot as L4.c_2
@@ -156,7 +158,7 @@ fun alarmSettings(changed: Int, composer: I.p_2) {
             "알람 소리",
             Q.f_2.b(
                 -1067240935,
-                AlarmSectionContent(soundName, launcher, alarmPrefs, context, scope, ringtone, playJob, vibrate, loud),
+                SoundSettingsScreen(soundName, launcher, alarmPrefs, context, scope, ringtone, playJob, vibrate, loud),
                 composer
             ),
             composer,
@@ -164,7 +166,7 @@ fun alarmSettings(changed: Int, composer: I.p_2) {
         )
     }
     // The restart repeats this function with the same changed value.
-    composer.u()?.d = RestartLambda(changed, 7 - 1)
+    composer.u()?.d = ScreenDispatcher(changed, 7 - 1)
 }
 
 fun displaySettings(changed: Int, composer: I.p_2) {
@@ -172,18 +174,18 @@ fun displaySettings(changed: Int, composer: I.p_2) {
     if (changed == 0 && composer.C()) {
         composer.Q()
     } else {
-        val app = AppLocals.getApp(composer)
+        val app = getApp(composer)
         // Both sections share DisplaySectionContent. The second argument, 0 or 1, selects which
         // part it draws.
-        settingsSection("글자 크기", Q.f_2.b(1385747755, DisplaySectionContent(app, 0), composer), composer, 54)
-        settingsSection("글꼴", Q.f_2.b(-371890668, DisplaySectionContent(app, 1), composer), composer, 54)
-        WorkoutComponents.surfaceCard(null, null, 6f, null, 0L, DisplaySingletons.fontNote, composer, 196992, 27)
+        settingsSection("글자 크기", Q.f_2.b(1385747755, SettingsContent(app, 0), composer), composer, 54)
+        settingsSection("글꼴", Q.f_2.b(-371890668, SettingsContent(app, 1), composer), composer, 54)
+        WorkoutComponents.surfaceCard(null, null, 6f, null, 0L, ButtonStyles.tonalStyle, composer, 196992, 27)
         WorkoutComponents.BodyText(
             "글꼴은 처음 고를 때 인터넷으로 내려받습니다(구글 글꼴). 받지 못하면 폰 기본 글꼴로 보입니다.",
             0L, 0L, composer, 6, 6
         )
     }
-    composer.u()?.d = RestartLambda(changed, 7)
+    composer.u()?.d = ScreenDispatcher(changed, 7)
 }
 
 fun settingsSection(title: String?, content: Q.a_2?, composer: I.p_2, changed: Int) {
@@ -233,11 +235,11 @@ fun settingsSection(title: String?, content: Q.a_2?, composer: I.p_2, changed: I
         val zero = 0f
         WorkoutComponents.surfaceCard(
             null, f0_2(zero, zero, zero, zero), zero, null, 0L,
-            Q.f_2.b(-399853181, ContentSlot(10, content), composer), composer, 197040, 25
+            Q.f_2.b(-399853181, ContentRenderer(10, content), composer), composer, 197040, 25
         )
         composer.q(true)
     }
-    composer.u()?.d = SectionRestart(changed, 11, title, content)
+    composer.u()?.d = ComposableDispatcher(changed, 11, title, content)
 }
 
 fun settingsItem(
@@ -401,7 +403,7 @@ fun settingsItem(
             d2.c_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         I.d_2.V(composer, setModifier, columnMaterialized)
-        val titleSize = l0.c_2.H(15)
+        val titleSize = l0.c_2.H(15).packed()
         // Shifting by 9 moves the hint group (bits 9-11) into bits 0-2 for the hint text call. It
         // also moves the colour group (bits 16-18) into bits 7-9, the slot of m0_2.b's third
         // argument, which is the title colour.
@@ -412,9 +414,9 @@ fun settingsItem(
         )
         composer.V(-1787548574)
         if (sub != null) {
-            val subtitleSize = l0.c_2.H(12)
+            val subtitleSize = l0.c_2.H(12).packed()
             m0_2.b(
-                sub, null, AppColors.textMuted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(17), 0, false,
+                sub, null, AppColors.textMuted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(17).packed(), 0, false,
                 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0xc00, 6, 130034
             )
         }
@@ -422,7 +424,7 @@ fun settingsItem(
         composer.q(true)
         composer.V(102438350)
         if (labelText != null) {
-            val labelSize = l0.c_2.H(14)
+            val labelSize = l0.c_2.H(14).packed()
             m0_2.b(
                 labelText, null, AppColors.textMuted, labelSize, null, null, null, 0L, null, O0.g_2(6), 0L, 0, false,
                 0, 0, null, null, composer, ((dirty shr 6) and 0xe) or 0xc00, 0, 130546
@@ -433,14 +435,14 @@ fun settingsItem(
         // The hint link is drawn only when both the text and its action are non-null. A hint
         // without an action is dropped silently.
         if (hintText != null && action != null) {
-            val hintSize = l0.c_2.H(14)
+            val hintSize = l0.c_2.H(14).packed()
             val weight = WorkoutComponents.accentStyle
             val linkColor = AppColors.accent
             m0_2.b(
                 hintText,
                 androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.d(
-                        a.a_2.L(base, AppColors.accentSoft), false, null, A0.f_2(0), action, 3
+                        androidx.compose.foundation.a_2.a(base, AppColors.accentSoft, K_2.a), false, null, A0.f_2(0), action, 3
                     ),
                     textGap, vertical
                 ),
@@ -461,7 +463,7 @@ fun settingsItem(
             WorkoutComponents.horizontalDivider(null, composer, 0, 1)
         }
     }
-    composer.u()?.d = SettingsItemRestart(
+    composer.u()?.d = WorkoutItemContent(
         title, sub, labelText, hintText, action, color, last, click, trailingContent, changed, defaults
     )
 }
@@ -495,7 +497,7 @@ fun settingsScreen(
         composer.Q()
     } else {
         val empty = I.l_2.a
-        val app = AppLocals.getApp(composer)
+        val app = getApp(composer)
         val scopeSlot = composer.L()
         val scope = ((if (scopeSlot === empty) C.p_2.g(I.d_2.A(composer), composer) else scopeSlot) as I.y_2).e
         composer.V(1434340672)
@@ -543,7 +545,7 @@ fun settingsScreen(
         composer.V(1434357078)
         var initSlot = composer.L()
         if (initSlot === empty) {
-            initSlot = D2.e_2(10)
+            initSlot = D2.Factory(10)
             // Used only to produce the first section value. Later passes keep whatever the state
             // holds.
             composer.f0(initSlot)
@@ -551,15 +553,16 @@ fun settingsScreen(
         val initSection = initSlot as L4.a_2
         composer.q(false)
         // Key of the open section; null while the list is shown.
-        val section = q3.a_2.l1(noInputs, null, initSection, composer, 3072, 6) as c0_2
-        val inSection = section.getValue() as String? != null
+        @Suppress("UNCHECKED_CAST")
+        val section = c0_2.box(q3.a_2.l1(noInputs, null, initSection, composer, 3072, 6) as MutableState<Any?>)
+        val inSection = section.value as String? != null
         composer.V(1434360383)
         val sectionChanged = composer.g(section)
         var backSlot = composer.L()
         if (sectionChanged || backSlot === empty) {
             // Rebuilt whenever g(section) reports a change, so the action always closes the
             // current section state.
-            backSlot = BackToListAction(section, notice, errorMessage, 4)
+            backSlot = ExerciseStateAction(section, notice, errorMessage, 4)
             composer.f0(backSlot)
         }
         val onBack = backSlot as L4.a_2
@@ -576,10 +579,13 @@ fun settingsScreen(
         val openChanged = composer.g(section) or initialChanged or ((dirty and 0xe000) == 16384)
         var openSlot = composer.L()
         if (openChanged || openSlot === empty) {
-            openSlot = OpenSectionEffect(initialSection, onSectionOpened, section, notice, errorMessage, null)
+            openSlot = ClearUpdateStateJob(
+                initialSection, onSectionOpened, section as runtime.MutableState, notice as runtime.MutableState,
+                errorMessage as runtime.MutableState, null
+            )
             composer.f0(openSlot)
         }
-        val openEffect = openSlot as L4.e_2
+        val openEffect = openSlot as functions.SuspendBlock
         composer.q(false)
         // Keyed on initialSection, so a new initialSection runs the open effect again.
         I.d_2.f(composer, openEffect, initialSection)
@@ -623,8 +629,8 @@ fun settingsScreen(
         composer.V(-492961786)
         // The permission card appears only on the list view, and only while AlarmPermission
         // reports the permission missing.
-        if (section.getValue() as String? == null) {
-            if (!AlarmPermission.isGranted(app)) {
+        if (section.value as String? == null) {
+            if (!AlarmScheduler.canScheduleExactAlarms(app)) {
                 val warning = AppColors.warning
                 WorkoutComponents.surfaceCard(
                     null, null, 10f, q3.a_2.D(1f, K_2.d(4294830530L)), warning,
@@ -683,7 +689,7 @@ fun settingsScreen(
             ),
             Pair("account", Pair("\uacc4\uc815", "\ub85c\uadf8\uc544\uc6c3 \u00b7 \ud68c\uc6d0 \ud0c8\ud1f4"))
         )
-        if (section.getValue() as String? != null) {
+        if (section.value as String? != null) {
             // Header of an open section: back button and the section's title.
             composer.V(1899690961)
             val headerModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
@@ -709,16 +715,16 @@ fun settingsScreen(
             val headerSectionChanged = composer.g(section)
             var headerBackSlot = composer.L()
             if (headerSectionChanged || headerBackSlot === empty) {
-                headerBackSlot = BackToListAction(section, notice, errorMessage, 3)
+                headerBackSlot = ExerciseStateAction(section, notice, errorMessage, 3)
                 composer.f0(headerBackSlot)
             }
             val onBackToList = headerBackSlot as L4.a_2
             composer.q(false)
             WorkoutComponents.ActionChip(backIcon, "\uc124\uc815 \ubaa9\ub85d", onBackToList, 40f, 0.0f, 0L, false, composer, 3126, 112)
-            val current = sections.firstOrNull { it.first == section.getValue() as String? }
+            val current = sections.firstOrNull { it.first == section.value as String? }
             // An unknown section key falls back to the default heading instead of failing.
             val heading = current?.second?.first ?: "\uc124\uc815"
-            val headingSize = l0.c_2.H(19)
+            val headingSize = l0.c_2.H(19).packed()
             val headingWeight = WorkoutComponents.boldWeight
             m0_2.b(
                 heading, null, AppColors.textStrong, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
@@ -733,97 +739,97 @@ fun settingsScreen(
                 null, f0_2(zero, zero, zero, zero), zero, null, 0L,
                 Q.f_2.b(
                     -1917731978,
-                    SettingsListContent(sections, onOpenHealth, onOpenTrainer, section, notice, errorMessage),
+                    ContentLambda2(sections, onOpenHealth, onOpenTrainer, section, notice, errorMessage),
                     composer
                 ),
                 composer, 197040, 25
             )
             composer.q(false)
         }
-        val noticeText = notice.getValue() as String?
+        val noticeText = notice.value as String?
         composer.V(-492895684)
         if (noticeText != null) {
-            WorkoutComponents.StatusMessage(noticeText, app.jobs.MessageLevel.Info, AppIcon.Check, null, composer, 432, 8)
+            WorkoutComponents.StatusMessage(noticeText, MessageLevel.Info, AppIcon.Check, null, composer, 432, 8)
         }
         composer.q(false)
-        WorkoutComponents.errorMessage(errorMessage.getValue() as String?, composer, 0)
-        val currentUser = user.getValue() as User?
+        WorkoutComponents.errorMessage(errorMessage.value as String?, composer, 0)
+        val currentUser = user.value as User?
         composer.V(-492891696)
         // Profile through meds render only after a user has loaded. The account section and the
         // list footer do not wait for the user.
         if (currentUser != null) {
             composer.V(-492890651)
-            if (section.getValue() as String? == "profile") {
+            if (section.value as String? == "profile") {
                 settingsSection(
                     "\ub0b4 \uc815\ubcf4",
-                    Q.f_2.b(805462748, ProfileSectionContent(currentUser, 2, dialog), composer),
+                    Q.f_2.b(805462748, ScreenContentLambda(currentUser, 2, dialog), composer),
                     composer,
                     54
                 )
             }
             // Each section test reads section again through replaceGroupValue under its own key.
-            if (ComposeGroups.replaceGroupValue(composer, false, -492867812, section) as String? == "display") {
+            if (ComposeGroups.switchGroupAndGet(composer, false, -492867812, section) as String? == "display") {
                 displaySettings(0, composer)
             }
-            if (ComposeGroups.replaceGroupValue(composer, false, -492865123, section) as String? == "alarm") {
+            if (ComposeGroups.switchGroupAndGet(composer, false, -492865123, section) as String? == "alarm") {
                 alarmSettings(0, composer)
             }
-            if (ComposeGroups.replaceGroupValue(composer, false, -492863310, section) as String? == "connect") {
+            if (ComposeGroups.switchGroupAndGet(composer, false, -492863310, section) as String? == "connect") {
                 composer.V(-1957696865)
                 var showSlot = composer.L()
                 if (showSlot === empty) {
-                    showSlot = StateSetter(notice, 18)
+                    showSlot = StateSetterHandler(notice, 18)
                     composer.f0(showSlot)
                 }
                 val showNotice = showSlot as L4.c_2
                 composer.q(false)
-                ConnectScreens.aiConnectSettings(showNotice, composer, 6)
+                ConnectKeyScreenKt.ConnectKeyScreen(showNotice, composer, 6)
             }
-            if (ComposeGroups.replaceGroupValue(composer, false, -492859949, section) as String? == "foods") {
+            if (ComposeGroups.switchGroupAndGet(composer, false, -492859949, section) as String? == "foods") {
                 composer.V(-1957693473)
                 var showSlot = composer.L()
                 if (showSlot === empty) {
-                    showSlot = StateSetter(notice, 19)
+                    showSlot = StateSetterHandler(notice, 19)
                     composer.f0(showSlot)
                 }
                 val showNotice = showSlot as L4.c_2
                 composer.q(false)
                 r2.s_2.i(showNotice, composer, 6)
             }
-            if (ComposeGroups.replaceGroupValue(composer, false, -492855678, section) as String? == "health") {
+            if (ComposeGroups.switchGroupAndGet(composer, false, -492855678, section) as String? == "health") {
                 settingsSection(
                     "\uac74\uac15 \uae30\ub85d",
-                    Q.f_2.b(-1140257449, HealthSectionContent(1, onOpenHealth), composer),
+                    Q.f_2.b(-1140257449, ConnectKeyLambda(1, onOpenHealth), composer),
                     composer,
                     54
                 )
             }
-            if (ComposeGroups.replaceGroupValue(composer, false, -492848759, section) as String? == "meds") {
+            if (ComposeGroups.switchGroupAndGet(composer, false, -492848759, section) as String? == "meds") {
                 composer.V(-1957682305)
                 var showSlot = composer.L()
                 if (showSlot === empty) {
-                    showSlot = StateSetter(notice, 20)
+                    showSlot = StateSetterHandler(notice, 20)
                     composer.f0(showSlot)
                 }
                 val showNotice = showSlot as L4.c_2
                 var showErrorSlot = ComposeGroups.replaceGroup(-1957681601, composer, false)
                 if (showErrorSlot === empty) {
-                    showErrorSlot = StateSetter(errorMessage, 21)
+                    showErrorSlot = StateSetterHandler(errorMessage, 21)
                     composer.f0(showErrorSlot)
                 }
                 val showError = showErrorSlot as L4.c_2
                 composer.q(false)
-                MedsScreens.medsSettings(showNotice, showError, composer, 54)
+                MedWaterScreens.showOverview(showNotice, showError, composer, 54)
             }
             composer.q(false)
         }
         // Account is checked outside the user test, so it opens even when no user has loaded.
-        if (ComposeGroups.replaceGroupValue(composer, false, -492844359, section) as String? == "account") {
+        if (ComposeGroups.switchGroupAndGet(composer, false, -492844359, section) as String? == "account") {
             settingsSection(
                 "\uacc4\uc815",
                 Q.f_2.b(
                     -186680485,
-                    AccountSectionContent(scope, app, onLoggedOut, confirmDelete, accountMessage),
+                    SelfieResultContent(scope, app, onLoggedOut, confirmDelete, accountMessage),
                     composer
                 ),
                 composer,
@@ -831,13 +837,13 @@ fun settingsScreen(
             )
         }
         // The footer and the version line appear only on the list view, when section is null.
-        if (ComposeGroups.replaceGroupValue(composer, false, -492828971, section) as String? == null) {
-            SettingsExtras.footer(null, composer, 0)
+        if (ComposeGroups.switchGroupAndGet(composer, false, -492828971, section) as String? == null) {
+            AuthScreens.agreementFooter(null, runtime.Composer.of(composer), 0)
         }
-        if (ComposeGroups.replaceGroupValue(composer, false, -492825432, section) as String? == null) {
-            val versionSize = l0.c_2.H(12)
+        if (ComposeGroups.switchGroupAndGet(composer, false, -492825432, section) as String? == null) {
+            val versionSize = l0.c_2.H(12).packed()
             val versionColor = AppColors.textMuted
-            val versionModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.e(base, 1.0f), AppColors.surfaceMuted)
+            val versionModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0f), AppColors.surfaceMuted, K_2.a)
             composer.V(-492816313)
             // The update-check action is rebuilt when scope or app is reported changed.
             val actionChanged = composer.i(scope) or composer.i(app)
@@ -861,48 +867,48 @@ fun settingsScreen(
         composer.q(false)
         composer.q(true)
         // Dialog opened from a section, picked by its kind.
-        val dialogKind = dialog.getValue() as String?
+        val dialogKind = dialog.value as String?
         when (dialogKind) {
             "BODY" -> {
                 composer.V(1523303568)
-                val bodyUser = user.getValue() as User?
+                val bodyUser = user.value as User?
                 composer.V(1434612304)
                 var ageSlot = composer.L()
                 if (ageSlot === empty) {
                     // The body fields start from the current user. Without a user every field
                     // starts empty. Height and weight use formatTrimmedNumber, so 175.0 starts as
                     // "175".
-                    ageSlot = I.d_2.O(bodyUser?.age?.toString() ?: "")
+                    ageSlot = I.d_2.O(bodyUser?.birthYear?.toString() ?: "")
                     composer.f0(ageSlot)
                 }
                 val ageInput = ageSlot as c0_2
-                var sexSlot = ComposeGroups.restartGroup(1434614881, composer)
+                var sexSlot = ComposeGroups.nextGroup(1434614881, composer)
                 if (sexSlot === empty) {
-                    sexSlot = I.d_2.O(bodyUser?.sex ?: "")
+                    sexSlot = I.d_2.O(bodyUser?.gender ?: "")
                     composer.f0(sexSlot)
                 }
                 val sexInput = sexSlot as c0_2
-                var heightSlot = ComposeGroups.restartGroup(1434617007, composer)
+                var heightSlot = ComposeGroups.nextGroup(1434617007, composer)
                 if (heightSlot === empty) {
-                    heightSlot = I.d_2.O(if (bodyUser == null) "" else formatTrimmedNumber(bodyUser.height))
+                    heightSlot = I.d_2.O(if (bodyUser == null) "" else formatTrimmedNumber(bodyUser.heightCm))
                     composer.f0(heightSlot)
                 }
                 val heightInput = heightSlot as c0_2
-                var weightSlot = ComposeGroups.restartGroup(1434619567, composer)
+                var weightSlot = ComposeGroups.nextGroup(1434619567, composer)
                 if (weightSlot === empty) {
-                    weightSlot = I.d_2.O(if (bodyUser == null) "" else formatTrimmedNumber(bodyUser.weight))
+                    weightSlot = I.d_2.O(if (bodyUser == null) "" else formatTrimmedNumber(bodyUser.weightKg))
                     composer.f0(weightSlot)
                 }
                 val weightInput = weightSlot as c0_2
-                var bodyErrorSlot = ComposeGroups.restartGroup(1434622207, composer)
+                var bodyErrorSlot = ComposeGroups.nextGroup(1434622207, composer)
                 if (bodyErrorSlot === empty) {
                     bodyErrorSlot = I.d_2.O(null)
                     composer.f0(bodyErrorSlot)
                 }
                 val bodyError = bodyErrorSlot as c0_2
-                var dismissSlot = ComposeGroups.restartGroup(1434624614, composer)
+                var dismissSlot = ComposeGroups.nextGroup(1434624614, composer)
                 if (dismissSlot === empty) {
-                    dismissSlot = ClearDialogAction(dialog, 0)
+                    dismissSlot = FormStateAction(dialog as I.MutableState, 0)
                     composer.f0(dismissSlot)
                 }
                 val dismiss = dismissSlot as L4.a_2
@@ -911,7 +917,7 @@ fun settingsScreen(
                     438, composer, dismiss,
                     Q.f_2.b(
                         1573850089,
-                        BodyInfoDialogContent(
+                        SaveDataDialogContent(
                             ageInput, sexInput, heightInput, weightInput, bodyError, dialog, user, notice, scope, app
                         ),
                         composer
@@ -925,20 +931,20 @@ fun settingsScreen(
                 composer.V(1434578150)
                 var nickSlot = composer.L()
                 if (nickSlot === empty) {
-                    val nickUser = user.getValue() as User?
+                    val nickUser = user.value as User?
                     nickSlot = I.d_2.O(nickUser?.nickname ?: "")
                     composer.f0(nickSlot)
                 }
                 val nickInput = nickSlot as c0_2
-                var nickErrorSlot = ComposeGroups.restartGroup(1434580511, composer)
+                var nickErrorSlot = ComposeGroups.nextGroup(1434580511, composer)
                 if (nickErrorSlot === empty) {
                     nickErrorSlot = I.d_2.O(null)
                     composer.f0(nickErrorSlot)
                 }
                 val nickError = nickErrorSlot as c0_2
-                var dismissSlot = ComposeGroups.restartGroup(1434582918, composer)
+                var dismissSlot = ComposeGroups.nextGroup(1434582918, composer)
                 if (dismissSlot === empty) {
-                    dismissSlot = StateLambda(dialog, 29)
+                    dismissSlot = FlagSetter(dialog, 29)
                     composer.f0(dismissSlot)
                 }
                 val dismiss = dismissSlot as L4.a_2
@@ -947,7 +953,7 @@ fun settingsScreen(
                     438, composer, dismiss,
                     Q.f_2.b(
                         2047876072,
-                        NicknameDialogContent(nickInput, user, nickError, scope, app, dialog, notice),
+                        ComposableContent(nickInput, user, nickError, scope, app, dialog, notice),
                         composer
                     ),
                     "\ub2c9\ub124\uc784"
@@ -1001,7 +1007,7 @@ fun settingsScreen(
                 composer.V(1434537894)
                 var dismissSlot = composer.L()
                 if (dismissSlot === empty) {
-                    dismissSlot = StateLambda(dialog, 28)
+                    dismissSlot = FlagSetter(dialog, 28)
                     composer.f0(dismissSlot)
                 }
                 val dismiss = dismissSlot as L4.a_2
@@ -1011,7 +1017,7 @@ fun settingsScreen(
                     390, composer, dismiss,
                     Q.f_2.b(
                         -479735375,
-                        ContactDialogContent(
+                        PtShareSheetContent(
                             isEmail, dialogKind, newValue, code, password, contactError, scope, app, dialog, user,
                             notice
                         ),
@@ -1052,7 +1058,7 @@ fun settingsScreen(
                 val passwordError = passwordErrorSlot as c0_2
                 var dismissSlot = ComposeGroups.replaceGroup(1434667078, composer, false)
                 if (dismissSlot === empty) {
-                    dismissSlot = ClearDialogAction(dialog, 1)
+                    dismissSlot = FormStateAction(dialog as I.MutableState, 1)
                     composer.f0(dismissSlot)
                 }
                 val dismiss = dismissSlot as L4.a_2
@@ -1061,8 +1067,11 @@ fun settingsScreen(
                     438, composer, dismiss,
                     Q.f_2.b(
                         1099824106,
-                        PasswordDialogContent(
-                            currentPassword, newPassword, confirmPassword, passwordError, scope, app, dialog, notice
+                        PtComposableLambda(
+                            currentPassword as app.jobs.MutableState, newPassword as app.jobs.MutableState,
+                            confirmPassword as app.jobs.MutableState, passwordError as app.jobs.MutableState,
+                            scope as coroutines.CoroutineScope, app, dialog as app.jobs.MutableState,
+                            notice as app.jobs.MutableState
                         ),
                         composer
                     ),
@@ -1077,7 +1086,7 @@ fun settingsScreen(
         }
         // This dialog follows confirmDelete, not the dialog state, so it can appear on top of
         // another dialog.
-        if (confirmDelete.getValue() as Boolean) {
+        if (confirmDelete.value as Boolean) {
             composer.V(1434707511)
             var agreedSlot = composer.L()
             if (agreedSlot === empty) {
@@ -1087,27 +1096,27 @@ fun settingsScreen(
                 composer.f0(agreedSlot)
             }
             val agreed = agreedSlot as c0_2
-            var passwordSlot = ComposeGroups.restartGroup(1434709204, composer)
+            var passwordSlot = ComposeGroups.nextGroup(1434709204, composer)
             if (passwordSlot === empty) {
                 passwordSlot = I.d_2.O("")
                 composer.f0(passwordSlot)
             }
             val passwordInput = passwordSlot as c0_2
-            var deleteErrorSlot = ComposeGroups.restartGroup(1434710879, composer)
+            var deleteErrorSlot = ComposeGroups.nextGroup(1434710879, composer)
             if (deleteErrorSlot === empty) {
                 deleteErrorSlot = I.d_2.O(null)
                 composer.f0(deleteErrorSlot)
             }
             val deleteError = deleteErrorSlot as c0_2
-            var deletingSlot = ComposeGroups.restartGroup(1434712887, composer)
+            var deletingSlot = ComposeGroups.nextGroup(1434712887, composer)
             if (deletingSlot === empty) {
                 deletingSlot = I.d_2.O(false)
                 composer.f0(deletingSlot)
             }
             val deleting = deletingSlot as c0_2
-            var dismissSlot = ComposeGroups.restartGroup(1434714935, composer)
+            var dismissSlot = ComposeGroups.nextGroup(1434714935, composer)
             if (dismissSlot === empty) {
-                dismissSlot = DismissDeleteAction(deleting, confirmDelete, 3)
+                dismissSlot = DateResetAction(deleting, confirmDelete, 3)
                 composer.f0(dismissSlot)
             }
             val dismiss = dismissSlot as L4.a_2
@@ -1116,7 +1125,7 @@ fun settingsScreen(
                 438, composer, dismiss,
                 Q.f_2.b(
                     -1808985298,
-                    DeleteAccountDialogContent(
+                    PtScreenLambda(
                         accountMessage, agreed, passwordInput, deleteError, scope, app, onLoggedOut, confirmDelete,
                         deleting
                     ),
@@ -1128,14 +1137,14 @@ fun settingsScreen(
     }
     // The restart repeats the call with the same five arguments and changed.
     composer.u()?.f(
-        SettingsScreenRestart(onLoggedOut, onOpenHealth, onOpenTrainer, initialSection, onSectionOpened, changed)
+        ContentWrapper(onLoggedOut, onOpenHealth, onOpenTrainer, initialSection, onSectionOpened, changed)
     )
 }
 
 fun stopAlarmSound(ringtone: c0_2, player: c0_2) {
-    (ringtone.getValue() as Ringtone?)?.stop()
-    ringtone.setValue(null)
-    (player.getValue() as Y_2?)?.a(null)
+    (ringtone.value as Ringtone?)?.stop()
+    ringtone.value = null
+    (player.value as Job?)?.cancel(null)
 }
 
 fun ensureLoaded(builder: A4.j_2): A4.j_2 {
@@ -1530,9 +1539,9 @@ fun painterResource(id: Int, composer: I.p_2): g0.b_2 {
                 tintFilter = null
             }
             vectorPainter.j.setValue(a0.f_2(size))
-            vectorPainter.k.setValue(image.i)
+            vectorPainter.k.value = image.i
             val vector = vectorPainter.l
-            vector.g.setValue(tintFilter)
+            vector.g.value = tintFilter
             vector.i.setValue(a0.f_2(viewport))
             vector.c = image.a
             composer.f0(vectorPainter)
@@ -1597,3 +1606,7 @@ fun setOfElements(vararg elements: Any?): Set<Any?> {
         }
     }
 }
+
+/** The bits Java sees of a TextUnit (l0.c_2.unpack turns them back), for the Text stand-in's sizes. */
+private fun androidx.compose.ui.unit.TextUnit.packed(): Long =
+    (if (isSp) 0x100000000L else if (isEm) 0x200000000L else 0L) or (value.toRawBits().toLong() and 0xffffffffL)
