@@ -2,7 +2,7 @@
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
 // L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), M clipToBounds(modifier), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
-// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int).
+// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int), o IntSize(width, height) packed.
 package a
 
 import androidx.compose.ui.Modifier
@@ -37,6 +37,10 @@ abstract class a_2 {
         /** clip(modifier, shape). */
         @JvmStatic
         fun L(modifier: Modifier, shape: Shape): U.o_2 = U.o_2.box(U.o_2.real(modifier).clip(b0.J_2.real(shape)))
+
+        /** IntSize(width, height), packed. */
+        @JvmStatic
+        fun o(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 
         /** clipToBounds(modifier). */
         @JvmStatic

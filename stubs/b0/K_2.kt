@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt) under its R8 name b0.K_2: a RectangleShape,
 // d Color(long argb), c Color(int argb), h Path(), i TransformOrigin(pivotX, pivotY); colors and origins are the packed
-// long of the value class.
+// long of the value class; B toArgb, E a blend mode's PorterDuff mode (toPorterDuffMode).
 package b0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
 
 object K_2 {
     @JvmField
@@ -17,6 +18,17 @@ object K_2 {
     /** Color(argb: Int). */
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(packed).toArgb(). */
+    @JvmStatic
+    fun B(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The blend mode (its int) as Android's PorterDuff mode. */
+    @JvmStatic
+    fun E(blendMode: Int): android.graphics.PorterDuff.Mode =
+        Class.forName("androidx.compose.ui.graphics.AndroidBlendMode_androidKt")
+            .getMethod("toPorterDuffMode-s9anfk8", Int::class.javaPrimitiveType).invoke(null, blendMode)
+            as android.graphics.PorterDuff.Mode
 
     /** Path(). */
     @JvmStatic

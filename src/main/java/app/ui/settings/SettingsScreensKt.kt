@@ -14,7 +14,9 @@ import android.os.Build
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.ResourceResolutionException
 import b0.K_2
 import b0.Q_2
 import com.cytator.mytrainer.data.User
@@ -251,7 +253,7 @@ fun settingsItem(
     titleColor: Long,
     isLast: Boolean,
     onClick: L4.a_2?,
-    trailing: L4.e_2?,
+    trailing: Q.a_2?,
     composer: I.p_2,
     changed: Int,
     defaults: Int
@@ -312,7 +314,7 @@ fun settingsItem(
     val sub: String?
     val click: L4.a_2?
     val labelText: String?
-    val trailingContent: L4.e_2?
+    val trailingContent: Q.a_2?
     if ((dirty and 0x2492493) == 38347922 && composer.C()) {
         composer.Q()
         sub = subtitle
@@ -1068,10 +1070,10 @@ fun settingsScreen(
                     Q.f_2.b(
                         1099824106,
                         PtComposableLambda(
-                            currentPassword as app.jobs.MutableState, newPassword as app.jobs.MutableState,
-                            confirmPassword as app.jobs.MutableState, passwordError as app.jobs.MutableState,
-                            scope as coroutines.CoroutineScope, app, dialog as app.jobs.MutableState,
-                            notice as app.jobs.MutableState
+                            currentPassword as runtime.MutableState, newPassword as runtime.MutableState,
+                            confirmPassword as runtime.MutableState, passwordError as runtime.MutableState,
+                            scope as coroutines.CoroutineScope, app, dialog as runtime.MutableState,
+                            notice as runtime.MutableState
                         ),
                         composer
                     ),
@@ -1181,10 +1183,10 @@ fun formatTrimmedNumber(value: Double): String {
 }
 
 fun painterResource(id: Int, composer: I.p_2): g0.b_2 {
-    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    composer.l(AndroidCompositionLocals_androidKt.a)
+    val context = composer.l(LocalContext) as Context
+    composer.l(LocalConfiguration)
     val resources = context.resources
-    val cache = composer.l(AndroidCompositionLocals_androidKt.d) as y0.d_2
+    val cache = composer.l(y0.d_2.local) as y0.d_2
     // Lookup and insert share one lock on cache, so two callers cannot both insert a TypedValue
     // for the same id.
     val value: TypedValue = synchronized(cache) {
@@ -1209,7 +1211,7 @@ fun painterResource(id: Int, composer: I.p_2): g0.b_2 {
         composer.V(-803040357)
         val theme = context.theme
         val changingConfigurations = value.changingConfigurations
-        val vectorCache = composer.l(AndroidCompositionLocals_androidKt.c) as y0.c_2
+        val vectorCache = composer.l(y0.c_2.local) as y0.c_2
         // The vector cache key combines theme and id, so the same resource under another theme is
         // parsed separately.
         val key = y0.b_2(theme, id)
@@ -1434,13 +1436,13 @@ fun painterResource(id: Int, composer: I.p_2): g0.b_2 {
                                 parser.b(pathArray.changingConfigurations)
                                 pathArray.recycle()
                                 val fillShader = fill.c as Shader?
-                                val fillBrush: K_2? = if (fillShader != null || fill.b != 0) {
+                                val fillBrush: Any? = if (fillShader != null || fill.b != 0) {
                                     if (fillShader != null) b0.q_2(fillShader) else Q_2(K_2.c(fill.b))
                                 } else {
                                     null
                                 }
                                 val strokeShader = stroke.c as Shader?
-                                val strokeBrush: K_2? = if (strokeShader != null || stroke.b != 0) {
+                                val strokeBrush: Any? = if (strokeShader != null || stroke.b != 0) {
                                     if (strokeShader != null) b0.q_2(strokeShader) else Q_2(K_2.c(stroke.b))
                                 } else {
                                     null
@@ -1538,11 +1540,11 @@ fun painterResource(id: Int, composer: I.p_2): g0.b_2 {
             } else {
                 tintFilter = null
             }
-            vectorPainter.j.setValue(a0.f_2(size))
+            vectorPainter.j.value = size
             vectorPainter.k.value = image.i
             val vector = vectorPainter.l
             vector.g.value = tintFilter
-            vector.i.setValue(a0.f_2(viewport))
+            vector.i.value = viewport
             vector.c = image.a
             composer.f0(vectorPainter)
             painterSlot = vectorPainter
@@ -1564,7 +1566,7 @@ fun painterResource(id: Int, composer: I.p_2): g0.b_2 {
                 val bitmap = (drawable as BitmapDrawable).bitmap
                 bitmapSlot = b0.g_2(bitmap)
             } catch (e: Exception) {
-                throw L3.u_2("Error attempting to load resource: $string", e)
+                throw ResourceResolutionException("Error attempting to load resource: $string", e)
             }
             composer.f0(bitmapSlot)
         }
