@@ -43,7 +43,7 @@ public final class ExerciseCardContent3 implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0: {
-				I.p_2 $composer = (I.p_2) obj2;
+				I.p_2 $composer = I.p_2.from(obj2);
 				int $changed = ((Number) obj3).intValue();
 				// 17 is 0b10001 and 16 is 0b10000, so the early return needs bit 0 clear, bit 4
 				// set and $composer.C() true; then nothing below runs.
@@ -196,7 +196,7 @@ public final class ExerciseCardContent3 implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				I.p_2 $composer2 = (I.p_2) obj2;
+				I.p_2 $composer2 = I.p_2.from(obj2);
 				int $changed2 = ((Number) obj3).intValue();
 				if (($changed2 & 17) == 16 && $composer2.C()) {
 					$composer2.Q();

@@ -280,10 +280,10 @@ public final class HealthCardContent implements L4.f_2 {
                         null, null, composer, 200064, 0, 131026);
                 // Replace the timing code by its label when one is known.
                 String timing = medicine.timing;
-                // TIMING_LABELS is scanned in order, and the first pair whose e matches timing
+                // TimeSlot.slots is scanned in order, and the first pair whose e matches timing
                 // under M4.k_2.a wins. With no match, or a matching pair whose f is null, the raw
                 // timing code stays.
-                Iterator timingIterator = AlarmScheduler.TIMING_LABELS.iterator();
+                Iterator timingIterator = TimeSlot.slots.iterator();
                 Object found;
                 do {
                     if (!timingIterator.hasNext()) {

@@ -101,7 +101,7 @@ public final class LabResultContent implements L4.f_2 {
                     // still empty. Otherwise the button keeps the same instance across
                     // recompositions.
                     if (changedController || rememberedContinue == empty) {
-                        rememberedContinue = new CoachAction(controller, 18);
+                        rememberedContinue = new TimerActionRunner(controller, 18);
                         composer.f0(rememberedContinue);
                     }
                     L4.a_2 onContinue = (L4.a_2) rememberedContinue;
@@ -118,7 +118,7 @@ public final class LabResultContent implements L4.f_2 {
                     boolean changedController2 = composer.i(controller);
                     Object rememberedFinish = composer.L();
                     if (changedController2 || rememberedFinish == empty) {
-                        rememberedFinish = new CoachAction(controller, 19);
+                        rememberedFinish = new TimerActionRunner(controller, 19);
                         composer.f0(rememberedFinish);
                     }
                     L4.a_2 onFinish = (L4.a_2) rememberedFinish;

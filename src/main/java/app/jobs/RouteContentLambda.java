@@ -409,7 +409,7 @@ public final class RouteContentLambda implements Function4 {
                 BaseBundle viewBundle = entry.g();
                 // The flag is true only when the "view" argument is exactly "1". A missing bundle,
                 // a missing argument, or any other text gives false.
-                q2.x_2.E(id, onBack, Intrinsics.areEqual(viewBundle != null ? viewBundle.getString("view") : null, "1"),
+                CoachScreen.show(id, onBack, Intrinsics.areEqual(viewBundle != null ? viewBundle.getString("view") : null, "1"),
                         composer, 0);
                 return unit;
             }

@@ -29,9 +29,11 @@ internal suspend fun sessionLoader3(
         AlarmScheduler.scheduleAlarm(app, session.id, AlarmScheduler.parseInstant(next))
     }
 
-    DurationFormatter.reloadSessions(pendingState, app, loadingState, errorState, noteState, dateState, flagState, moveBack = false)
-
+    reloadSessions(app)
 }
+
+/** After a session action the app's sessions and their alarms follow the server's list again. */
+internal suspend fun reloadSessions(app: MyTrainerApp) = AlarmScheduler.syncSessions(app)
 
 /** The coroutine body SessionActionRunner's default stage launches (snooze from the today card): sessionLoader3. */
 class SessionLoader3(

@@ -1,0 +1,152 @@
+package app.jobs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import app.friends.IconUtils
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.alarm.CoachService
+import com.cytator.mytrainer.data.Session
+import kotlinx.coroutines.cancel
+
+/**
+ * The coach screen (route `coach/{id}?view={view}`): one session run by a [CoachController]. It loads the session
+ * (SessionLoader2; with [view] a session that is no longer pending is only shown), then offers the start, the set's
+ * controls, the rest countdown, the finish, and the voice card; the controller is the service's while on screen.
+ */
+object CoachScreen {
+    @JvmStatic
+    fun show(sessionId: Long, onBack: L4.a_2, view: Boolean, composer: I.p_2, changed: Int) =
+        IconUtils.show(composer) { Coach(sessionId, onBack, view) }
+}
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** Runs [content] with the decompiled composer of this point of the composition. */
+@Composable
+private fun kit(content: (I.p_2) -> Unit) {
+    val c = I.p_2.from(currentComposer)
+    content(c)
+    c.sync()
+}
+
+@Composable
+private fun Button(text: String, action: L4.a_2, style: ButtonStyle = ButtonStyle.Primary, enabled: Boolean = true) = kit {
+    WorkoutComponents.StyledButton(text, action, U.o_2.box(Modifier.fillMaxWidth()), style, 52f, null, enabled, 0L, false, 0f, it, 0, 0x3a0)
+}
+
+@Composable
+private fun Card(key: Int, content: Any) = kit {
+    WorkoutComponents.surfaceCard(null, null, 12f, null, 0L, Q.f_2.b(key, content, it), it, 196992, 27)
+}
+
+@Composable
+private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val c = remember(sessionId) { CoachController(app, sessionId, view) }
+    DisposableEffect(c) {
+        CoachService.runState = c
+        onDispose {
+            if (CoachService.runState === c) CoachService.runState = null
+            c.audio.stopAll()
+            c.updateService()
+            c.scope.cancel()
+        }
+    }
+    LaunchedEffect(c) { SessionLoader2(c).load() }
+    val session = c.session
+    val phase = c.getPhase()
+    Column(Modifier.fillMaxSize().background(color(AppColors.background)).verticalScroll(rememberScrollState())
+        .padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        kit { PtScreensKt.TopBar(session?.exerciseName ?: "운동", onBack, it, 0) }
+        kit { WorkoutComponents.errorMessage(c.statusText.value as String?, it, 0) }
+        if (session == null) return@Column
+        if (phase == Phase.Done) {
+            Done(c.sessionOverride.value as Session? ?: session, onBack)
+            return@Column
+        }
+        Text(c.getStatusText(), fontSize = 22.sp, color = color(AppColors.textPrimary))
+        when {
+            !c.isQuickStarted -> {
+                Card(-1431142401, SessionSheetLambda(session, c, 0))
+                Button("운동 시작", TimerActionRunner(c, 2))
+            }
+            phase == Phase.Rest -> {
+                Card(-1431142402, ContentRenderer(0, c))
+                Button("휴식 건너뛰기", TimerActionRunner(c, 0))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Column(Modifier.weight(1f)) { Button("+15초", TimerActionRunner(c, 12), ButtonStyle.Tonal) }
+                    Column(Modifier.weight(1f)) {
+                        Button(if (c.isRestTimerActive) "계속" else "일시정지", TimerActionRunner(c, 11), ButtonStyle.Tonal)
+                    }
+                }
+            }
+            !c.isSetActive -> {
+                Card(-1431142403, SessionSheetLambda(session, c, 0))
+                Button("${c.completedSets.h() + 1}세트 시작", TimerActionRunner(c, 5))
+            }
+            else -> {
+                Button("세트 완료", TimerActionRunner(c, 7), enabled = !c.isMuted)
+                Button(if (c.isStarted) "일시정지" else "계속", TimerActionRunner(c, 6), ButtonStyle.Tonal)
+            }
+        }
+        if (c.isQuickStarted) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Column(Modifier.weight(1f)) { Button("여기까지 기록", TimerActionRunner(c, 9), ButtonStyle.Outline, !c.isMuted) }
+                Column(Modifier.weight(1f)) { Button("완료", TimerActionRunner(c, 10), ButtonStyle.Outline, !c.isMuted) }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("음성 안내", Modifier.weight(1f), fontSize = 15.sp, color = color(AppColors.textPrimary))
+            kit { WorkoutComponents.ToggleSwitch(c.isVoiceEnabled, ProgressCallback(c, 2), true, it, 0) }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) { Button("소리 −", TimerActionRunner(c, 13), ButtonStyle.Outline) }
+            Text("${c.getVolume()}", fontSize = 18.sp, color = color(AppColors.textPrimary))
+            Column(Modifier.weight(1f)) { Button("소리 +", TimerActionRunner(c, 15), ButtonStyle.Outline) }
+        }
+        Card(-1431142404, ExerciseCardContent3(c, c.getTotalSets() > 1))
+    }
+    if (session != null && c.dialogShown.value == true) {
+        Sheet(TimerActionRunner(c, 3)) { SessionSheetLambda(session, c, 1).h(t.z_2.a_3, it, 0) }
+    }
+    if (session != null && c.isRestSkipped) {
+        Sheet(TimerActionRunner(c, 4)) {
+            LabResultContent(c.getTotalSets() - c.completedSets.h(), 0, c, session).h(t.z_2.a_3, it, 0)
+        }
+    }
+}
+
+/** A dialog over the screen holding a decompiled sheet body; [onDismiss] runs when it is dismissed. */
+@Composable
+private fun Sheet(onDismiss: L4.a_2, body: (I.p_2) -> Unit) = Dialog(onDismissRequest = { onDismiss.a() }) {
+    Column(Modifier.fillMaxWidth().background(color(AppColors.background), RoundedCornerShape(16.dp)).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)) { kit(body) }
+}
+
+/** The recorded result of a finished session: its status, the sets and reps done, and the way back. */
+@Composable
+private fun Done(s: Session, onBack: L4.a_2) {
+    kit { WorkoutComponents.StatusBadge(s.status, it, 0) }
+    Text("${s.doneSets}세트 · ${s.doneReps}${s.unitLabel()}", fontSize = 20.sp, color = color(AppColors.textPrimary))
+    Button("돌아가기", onBack)
+}
