@@ -49,4 +49,41 @@ public final class DurationFormatter {
             scope.d = new LabInsightsAction(insights, title, i, 0);
         }
     }
+
+    // DurationPicker, DurationPickerDialog, DurationPanel and showSummary: no file calls them, and their restart
+    // lambdas (RecomposeLambda 8 and 9, ComposableInvoker2's default, DualLambda's default) are all that names them,
+    // with what they take. They hand nothing to show, so each only keeps its restart scope.
+    public static final void DurationPicker(L4.a_2 onPick, I.p_2 composer, int changed) {
+        composer.X(-1402531617);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(changed, 8, onPick);
+        }
+    }
+
+    public static final void DurationPickerDialog(L4.a_2 onPick, I.p_2 composer, int changed) {
+        composer.X(-1402531618);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(changed, 9, onPick);
+        }
+    }
+
+    public static final void DurationPanel(U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.X(-1402531619);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableInvoker2(modifier, changed, 2);
+        }
+    }
+
+    public static final void showSummary(functions.Callback first, functions.Callback second, runtime.Composer composer,
+            int changed) {
+        I.p_2 base = composer.base;
+        base.X(-1402531620);
+        I.s0_2 scope = base.u();
+        if (scope != null) {
+            scope.d = new DualLambda(first, second, changed, 3);
+        }
+    }
 }
