@@ -2,6 +2,7 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.Exercise;
 import com.cytator.mytrainer.data.LabResult;
+import com.cytator.mytrainer.data.MealGuide;
 import com.cytator.mytrainer.data.Plan;
 import com.cytator.mytrainer.data.ProteinGuide;
 import com.cytator.mytrainer.data.PtEnrollment;
@@ -9,7 +10,7 @@ import com.cytator.mytrainer.data.PtEnrollment;
 import java.util.ArrayList;
 
 /**
- * The type of item depends on kind: ProteinGuide, Exercise, NutritionGuide, LabResult, ArrayList,
+ * The type of item depends on kind: ProteinGuide, Exercise, MealGuide, LabResult, ArrayList,
  * PtEnrollment, and Plan for any kind above 5. A wrong pairing throws ClassCastException when j
  * first runs.
  */
@@ -34,7 +35,7 @@ public final class DetailScreenContent implements L4.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                a.a_2.u((ProteinGuide) this.item, composer, I.d_2.Z(this.changedFlags | 1));
+                GuideCards.ProteinGuideCard((ProteinGuide) this.item, composer, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
@@ -44,7 +45,7 @@ public final class DetailScreenContent implements L4.e_2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                r2.s_2.j((NutritionGuide) this.item, composer3, I.d_2.Z(this.changedFlags | 1));
+                GuideCards.MealGuideCard((MealGuide) this.item, composer3, I.d_2.Z(this.changedFlags | 1));
                 return y4.z_2.a;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
