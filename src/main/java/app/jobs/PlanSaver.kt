@@ -3,11 +3,12 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.PlanInput
+import com.cytator.mytrainer.data.PlanItem
 import app.reminder.AlarmScheduler
 import kotlinx.coroutines.CoroutineScope
 
 class PlanSaver(
-    private val items: ArrayList<Map<String, String>>,
+    private val items: ArrayList<PlanItem>,
     private val planId: Long?,
     private val applyOnEdit: Boolean,
     private val app: MyTrainerApp,
@@ -21,7 +22,7 @@ class PlanSaver(
     /** The constructor PlanScreens.savePlan calls: its states as any-value states, onDone as L4.a_2, a continuation last. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        items: ArrayList<Map<String, String>>, planId: Long?, applyOnEdit: Boolean, app: MyTrainerApp,
+        items: ArrayList<PlanItem>, planId: Long?, applyOnEdit: Boolean, app: MyTrainerApp,
         selectedPeriod: MutableState<Any?>, titleText: MutableState<Any?>, isFree: MutableState<Any?>, onSavePlan: L4.a_2,
         error: MutableState<Any?>, saving: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ) : this(

@@ -119,13 +119,12 @@ class AlarmJobsTest {
     }
 
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun savingAPlanResyncsItsAlarms() {
         val item = PlanItem(null, 3, "스쿼트", "REPS", 15, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
             null, null, null, null)
         var saved = false
         runBlocking {
-            PlanSaver(arrayListOf(item) as ArrayList<Map<String, String>>, null, false, app, mutableStateOf("DAY"),
+            PlanSaver(arrayListOf(item), null, false, app, mutableStateOf("DAY"),
                 mutableStateOf("하체"), mutableStateOf(false), { saved = true }, mutableStateOf(null), mutableStateOf(true)).invoke(this)
         }
         assertTrue(saved)
