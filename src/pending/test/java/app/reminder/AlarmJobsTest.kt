@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** E1 (alarm sync), E2 (the reminder), E3 (snooze from it), D2 (pause a plan), D3 (save a plan), O2 (a SYNC push),
- *  E4 (skip a meal), E5 (protein), F1 (steps saved). */
+ *  E4 (skip a meal), E5 (protein), F1 (steps saved), E8 (the periodic alarm). */
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -130,5 +130,16 @@ class AlarmJobsTest {
         assertTrue(saved)
         assertEquals(2, app.loadSessions().filter { it.sessionDate == app.loadSessions().first().sessionDate }.size)
         assertEquals(app.loadSessions().size, alarmedSessions().size)
+    }
+
+    @Test
+    fun thePeriodicAlarmIsSetAndItsRunUploadsTheSteps() {
+        com.cytator.mytrainer.alarm.PeriodicReceiver.schedule(app)
+        assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, alarms.scheduledAlarms.single().interval)
+        NotificationHelper.STEPS.recordSteps(app, 1000f)
+        NotificationHelper.STEPS.recordSteps(app, 1400f)
+        runBlocking { UpdateCheckReceiverJob.run(app, Intent(), app, pendingResult()) }
+        val today = java.time.LocalDate.now().toString()
+        assertEquals(400, runBlocking { app.api.getSteps(today, today) }.single().steps)
     }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders) when alarms are lost or shifted:
+ * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders) and sets the periodic alarm again
+ * (PeriodicReceiver) when alarms are lost or shifted:
  * after a reboot, an app update, or a clock or zone change. Which broadcasts the tree's receiver took is not known;
  * these are our reading.
  */
@@ -18,6 +19,7 @@ class SyncReceiver : BroadcastReceiver() {
         if (intent.action !in ACTIONS) return
         val app = context.applicationContext as MyTrainerApp
         val pendingResult = goAsync()
+        PeriodicReceiver.schedule(app)
         app.scope.launch(Dispatchers.IO) { AlarmSyncAction(app, pendingResult).perform() }
     }
 
