@@ -53,8 +53,8 @@ public final class ExerciseCardContent3 implements Function3 {
 				}
 				CoachController tempo = (CoachController) this.model;
 				Exercise ex = tempo.getExercise();
-				Session session = tempo.getCurrentSession();
-				// With no current session the card takes the non-time-based branch.
+				Session session = tempo.getSession();
+				// With no session yet the card takes the non-time-based branch.
 				boolean useAutoToggle = session != null ? session.isTimed() : false;
 				I.W_2 empty = I.l_2.a;
 				U.l_2 companion = U.l_2.e;
