@@ -156,7 +156,7 @@ public final class SessionCardContent implements L4.f_2 {
             // This q(true) closes the block opened with fillModifier. The next two close the
             // weighted block and then the outermost block, in reverse order of opening.
             composer.q(true);
-            F.m0_2.b(DurationFormatter.r(currentSession), null, textColor, l0.c_2.H(20), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            F.m0_2.b(DurationFormatter.rangeLabel(currentSession), null, textColor, l0.c_2.H(20), null, WorkoutComponents.titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.q(true);
             composer.q(true);
             AlarmScheduler alarmScheduler = AlarmScheduler.INSTANCE;

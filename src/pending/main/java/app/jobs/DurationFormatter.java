@@ -86,4 +86,9 @@ public final class DurationFormatter {
             scope.d = new DualLambda(first, second, changed, 3);
         }
     }
+
+    /** A session's plan as the session cards show it: its sets times the reps (or time) per set, e.g. "3세트 × 10개". */
+    public static final String rangeLabel(com.cytator.mytrainer.data.Session session) {
+        return session.targetSets + "세트 × " + session.targetReps + session.unitLabel();
+    }
 }
