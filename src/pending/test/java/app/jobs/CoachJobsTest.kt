@@ -2,6 +2,11 @@ package app.jobs
 
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.alarm.CoachService
@@ -17,6 +22,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +33,11 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** D5/D6: a coached session on CoachController against the REST stand-in: sets, rest countdown, finish, stop early. */
+/** D5/D6: a coached session on CoachController against the REST stand-in: sets, rest countdown, finish, stop early;
+ *  the coach screen starting a session and its first set. */
 @RunWith(RobolectricTestRunner::class)
 class CoachJobsTest {
+    @get:Rule val rule = createComposeRule()
     private val server = RestServer().start()
     private lateinit var app: MyTrainerApp
 
@@ -47,14 +55,17 @@ class CoachJobsTest {
         server.stop()
     }
 
-    /** Today's squat session of a new all-day plan with the given sets, started on the server. */
-    private fun startedSession(sets: Int): Session = runBlocking {
+    /** Today's squat session of a new all-day plan with the given sets. */
+    private fun todaySession(sets: Int): Session = runBlocking {
         val item = PlanItem(null, 1, "스쿼트", "REPS", 10, sets, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 30, 30,
             20, null, null, null)
         app.api.createPlan(PlanInput("DAY", "하체", arrayListOf(item), false, true))
         val today = LocalDate.now(ZoneId.of("Asia/Seoul")).toString()
-        app.api.startSession(app.api.getSessions(today, today).single().id)
+        app.api.getSessions(today, today).single()
     }
+
+    /** The same, started on the server. */
+    private fun startedSession(sets: Int): Session = runBlocking { app.api.startSession(todaySession(sets).id) }
 
     private fun coach(session: Session): CoachController {
         val c = CoachController(app, session.id, false)
@@ -128,5 +139,16 @@ class CoachJobsTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(990700)
         assertNotNull(shown)
         assertEquals(c.getStatusText(), shadowOf(shown).contentText)
+    }
+
+    @Test
+    fun theCoachScreenStartsTheSessionAndItsFirstSet() {
+        val session = todaySession(2)
+        rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("운동 시작").performClick()
+        rule.onNodeWithText("1세트 시작").performClick()
+        rule.onNodeWithText("세트 완료").assertExists()
+        assertEquals("IN_PROGRESS", runBlocking { app.api.getSession(session.id) }.status)
     }
 }
