@@ -6,7 +6,6 @@ import app.actions.ItemAction;
 import app.friends.FriendScreens;
 import app.friends.IconUtils;
 import app.health.TimeSlot;
-import app.reminder.AlarmScheduler;
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Exercise;
 import com.cytator.mytrainer.data.ExerciseStat;
