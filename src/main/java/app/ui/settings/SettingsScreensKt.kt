@@ -53,6 +53,7 @@ import app.jobs.ButtonStyles
 import app.jobs.ConnectKeyLambda
 import app.jobs.LoadUserEffect
 import app.jobs.MedWaterScreens
+import app.jobs.MyFoodsSettings
 import app.jobs.ComposableContent
 import app.jobs.ClearUpdateStateJob
 import app.jobs.PtComposableLambda
@@ -796,7 +797,7 @@ fun settingsScreen(
                 }
                 val showNotice = showSlot as L4.c_2
                 composer.q(false)
-                r2.s_2.i(showNotice, composer, 6)
+                MyFoodsSettings.show(showNotice, composer, 6)
             }
             if (ComposeGroups.switchGroupAndGet(composer, false, -492855678, section) as String? == "health") {
                 settingsSection(
