@@ -2,7 +2,8 @@
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
 // L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), M clipToBounds(modifier), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
-// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int), o IntSize(width, height) packed.
+// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int), o IntSize(width,
+// height) packed.
 package a
 
 import androidx.compose.ui.Modifier

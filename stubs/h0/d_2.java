@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under its R8 name h0.d_2: a group
 // being parsed (a name, b rotate, c pivotX, d pivotY, e scaleX, f scaleY, g translationX, h translationY, i clip path
-// nodes, j children: E_2 groups and I_2 paths); a set bit of the mask takes that argument's default (bit 0 a .. bit 9 j).
+// nodes, j children: E_2 groups and I_2 paths); a set bit of the mask takes that argument's default (bit 0 a ..
+// bit 9 j).
 package h0;
 
 import java.util.ArrayList;

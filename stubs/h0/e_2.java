@@ -35,8 +35,8 @@ public final class e_2 {
     public final float j;
     public final ImageVector real;
 
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, E_2 root,
-            long tintColor, int tintBlendMode, boolean autoMirror) {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            E_2 root, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.a = name;
         this.b = defaultWidth;
         this.c = defaultHeight;

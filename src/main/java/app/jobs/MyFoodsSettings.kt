@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  */
 object MyFoodsSettings {
     @JvmStatic
-    fun show(onMessage: L4.c_2, composer: I.p_2, changed: Int) = IconUtils.show(composer) { MyFoods(onMessage) }
+    fun show(onMessage: L4.c_2, composer: I.p_2, changed: Int) =
+        IconUtils.show(composer) { MyFoods(onMessage) }
 }
 
 @Composable
@@ -53,7 +54,8 @@ private fun MyFoods(onMessage: L4.c_2) {
         OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("이름") })
         OutlinedTextField(serving.value, { serving.value = it }, Modifier.fillMaxWidth(), label = { Text("1회분") })
         OutlinedTextField(
-            kcal.value, { kcal.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text("열량 (kcal)") },
+            kcal.value, { kcal.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(),
+            label = { Text("열량 (kcal)") },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         )
         val kcalValue = kcal.value.toIntOrNull()
@@ -80,7 +82,10 @@ private fun MyFoods(onMessage: L4.c_2) {
         if (foods.value.isEmpty()) Text("아직 등록한 내 음식이 없습니다.", color = muted, fontSize = 13.sp)
         for (food in foods.value) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("${food.name} · ${food.serving} · ${food.kcal} kcal", Modifier.weight(1f), color = text, fontSize = 14.sp)
+                Text(
+                    "${food.name} · ${food.serving} · ${food.kcal} kcal", Modifier.weight(1f), color = text,
+                    fontSize = 14.sp,
+                )
                 TextButton({
                     scope.launch {
                         confirmDeleteCoroutine(app, food.id, {}, error)

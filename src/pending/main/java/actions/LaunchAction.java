@@ -33,7 +33,8 @@ public final class LaunchAction implements L4.a_2 {
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, "알람 소리");
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, true);
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true);
-        intent.putExtra(RingtoneManager.EXTRA_RINGTONE_DEFAULT_URI, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
+        intent.putExtra(RingtoneManager.EXTRA_RINGTONE_DEFAULT_URI,
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, this.store.getSoundUri());
         this.launcher.w0(intent);
         return y4.z_2.a;
