@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * comes from the second constructor, which reuses the fields: coroutineScope holds the item list,
  * app holds the header list and friend holds the selected Integer.
  */
-public final class FriendActionHandler implements Function1 {
+public final class FriendActionHandler implements L4.c_2 {
     public final int variant;
     public final I.c0_2 friendState;
     public final Object coroutineScope;
@@ -51,7 +51,7 @@ public final class FriendActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         switch (variant) {
             case 0:
                 {
@@ -59,7 +59,7 @@ public final class FriendActionHandler implements Function1 {
                     I.c0_2 friendState = this.friendState;
                     // friendState is replaced before the launch. Copy mask 1019 clears only bit 2,
                     // so only that parameter takes shares and the other fields keep their values.
-                    friendState.setValue(Friend.copy$default((Friend) friendState.getValue(), shares, false, false, 1019));
+                    friendState.setValue(Friend.copy((Friend) friendState.getValue(), shares, false, false, 1019));
                     // The launch receives this.friend, the Friend captured at construction, not
                     // the copy just stored. Mask 192 leaves the two trailing arguments at their
                     // defaults.
@@ -74,7 +74,7 @@ public final class FriendActionHandler implements Function1 {
                     I.c0_2 friendState = this.friendState;
                     // Copy mask 1007 clears only bit 4. Launch mask 160 defaults shares and the
                     // third value argument.
-                    friendState.setValue(Friend.copy$default((Friend) friendState.getValue(), null, booleanValue, false, 1007));
+                    friendState.setValue(Friend.copy((Friend) friendState.getValue(), null, booleanValue, false, 1007));
                     FriendScreens.launchFriendUpdate$default((d5.c_2) this.coroutineScope, (MyTrainerApp) this.app,
                             (Friend) this.friend, this.onFriendChanged, this.loadingState, null, value, null, 160);
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class FriendActionHandler implements Function1 {
                     I.c0_2 friendState = this.friendState;
                     // Copy mask 991 clears only bit 5. Launch mask 96 defaults shares and the
                     // second value argument.
-                    friendState.setValue(Friend.copy$default((Friend) friendState.getValue(), null, false, booleanValue, 991));
+                    friendState.setValue(Friend.copy((Friend) friendState.getValue(), null, false, booleanValue, 991));
                     FriendScreens.launchFriendUpdate$default((d5.c_2) this.coroutineScope, (MyTrainerApp) this.app,
                             (Friend) this.friend, this.onFriendChanged, this.loadingState, null, null, value, 96);
                     return Unit.INSTANCE;

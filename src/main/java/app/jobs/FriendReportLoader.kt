@@ -7,10 +7,10 @@ import com.cytator.mytrainer.data.FriendReport
 
 suspend fun FriendReportLoader(app: MyTrainerApp, friendId: Long, period: String, selectedFriend: MutableState<Friend?>, reportState: MutableState<FriendReport?>, errorOutput: MutableState<String?>) {
     runCatching {
-        app.api.updateSharesDefaults(friendId, defaultPeriod = period)
+        app.api.updateFriend(friendId, null, null, null, period)
     }.onSuccess { overview ->
-        selectedFriend.value = overview.friends.firstOrNull { it.userId == friendId } ?: selectedFriend.value
+        selectedFriend.value = overview.friends.firstOrNull { (it as Friend).userId == friendId } as Friend? ?: selectedFriend.value
         // Only an existing report is updated. Its name is kept when no selected name exists.
-        reportState.value = reportState.value?.copy(name = selectedFriend.value?.name ?: reportState.value!!.name)
+        reportState.value = reportState.value?.let { FriendReport(255, it.userId, selectedFriend.value?.name ?: it.name, it.ym, it.shares, it.stats, it.steps, it.weights, it.selfies) }
     }.onFailure { errorOutput.value = it.message }
 }

@@ -4,8 +4,8 @@ import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Selfie;
 
 /**
- * Kind 0 passes an upload job to X4.x_2.u with scope, and any other kind passes a delete job. Both
- * jobs get the same app, selfie and the two states in the same order.
+ * Both kinds pass the selfie's delete job (SelfieUploadAction's body deletes it) to X4.x_2.u with scope, with the
+ * same app, selfie and the two states in the same order.
  */
 public final class SelfieSaveAction implements L4.a_2 {
   public final int kind;
@@ -38,7 +38,7 @@ public final class SelfieSaveAction implements L4.a_2 {
         return y4.z_2.a;
       }
       default: {
-        DeleteSelfieJob label = new DeleteSelfieJob(app, selfie, firstState, secondState, null);
+        SelfieUploadAction label = new SelfieUploadAction(app, selfie, firstState, secondState, null);
         X4.x_2.u(scope, null, null, label, 3);
         return y4.z_2.a;
       }
