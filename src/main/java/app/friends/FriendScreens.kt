@@ -2,7 +2,35 @@ package app.friends
 
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
+import com.cytator.mytrainer.data.FriendEvent
+import com.cytator.mytrainer.data.FriendInvitation
+import com.cytator.mytrainer.data.FriendReport
+import com.cytator.mytrainer.data.FriendSent
 import com.cytator.mytrainer.data.FriendShares
+import com.cytator.mytrainer.data.FriendsOverview
+import com.cytator.mytrainer.data.StepDay
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.jobs.ButtonStyle
+import app.jobs.deleteFriendInvite
+import app.jobs.friendsFeedLoader
+import app.jobs.loadFriendsOverview
+import app.jobs.sendFriendInvite
+import app.weight.screens.WeightScreens
+import java.time.YearMonth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -53,6 +81,96 @@ object FriendScreens {
         shares: FriendShares?, notifyExercise: Boolean?, notifyMeals: Boolean?, mask: Int,
     ) = launchFriendUpdate(scope, app, friend, onChanged, error, shares, notifyExercise, notifyMeals)
 
+    /**
+     * The friends tab (route "friends"): received invitations (accept with the shares chosen), the friends (a tap hands
+     * the friend's id to [onOpen]), sent invitations (cancel), the invite form and the friends' news.
+     */
+    @JvmStatic
+    fun FriendsScreen(onOpen: (Any?) -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) { FriendsPage(onOpen) }
+
+    /** A friend's row: the name and today's summary; a tap runs [onClick]. */
+    @JvmStatic
+    fun FriendRow(friend: Friend, onClick: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+            Text(friend.name, color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            friend.today?.let { Text("운동 ${it.performed} / ${it.planned}회 · ${it.steps}걸음", color = color(AppColors.mutedText), fontSize = 13.sp) }
+            Text(describeSharedItems(friend.theirs), color = color(AppColors.mutedText), fontSize = 12.sp)
+        }
+    }
+
+    /** The four things shared ([shares]), each with a switch; a change hands the new shares to [onChange]. */
+    @JvmStatic
+    fun SharingOptionsSection(shares: FriendShares, onChange: (Any?) -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) {
+        val flags = listOf("운동" to shares.exercise, "식사" to shares.meals, "몸무게" to shares.body, "셀카" to shares.selfie)
+        Column(Modifier.fillMaxWidth()) {
+            flags.forEachIndexed { i, (label, on) ->
+                val next = app.jobs.ShareToggleCallback(object : functions.ResultListener {
+                    override fun invoke(p1: Any?): Any? = onChange(p1)
+                }, shares, i)
+                ToggleRow(label, null, on, L4.c_2 { next.invoke(it) })
+            }
+        }
+    }
+
+    /**
+     * The friend's month: [month] with its neighbours (handed to [onSelect]), then what [report] holds of it (workouts,
+     * steps, weight, selfies); [onBack] closes it.
+     */
+    @JvmStatic
+    fun ReportContent(report: FriendReport, month: YearMonth, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Any, changed: Int) =
+        IconUtils.show(composer) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Button("‹", ButtonStyle.Text) { onSelect(month.minusMonths(1)) }
+                    Text("${report.name} · ${month.year}년 ${month.monthValue}월", Modifier.weight(1f), color(AppColors.navy), fontSize = 16.sp)
+                    Button("›", ButtonStyle.Text) { onSelect(month.plusMonths(1)) }
+                }
+                report.stats?.let {
+                    Text("실시 ${it.performed} / ${it.planned}회 · 운동한 날 ${it.activeDays}일", color = color(AppColors.navy), fontSize = 15.sp)
+                }
+                (report.steps as List<*>?)?.takeIf { it.isNotEmpty() }?.let { days ->
+                    Text("걸음 ${days.sumOf { (it as StepDay).steps }}", color = color(AppColors.mutedText), fontSize = 14.sp)
+                }
+                report.weights?.let { w ->
+                    if (w.first != null && w.last != null) {
+                        Text("몸무게 ${WeightScreens.formatKg(w.first!!)} → ${WeightScreens.formatKg(w.last!!)}", color = color(AppColors.mutedText), fontSize = 14.sp)
+                    }
+                }
+                (report.selfies as List<*>?)?.takeIf { it.isNotEmpty() }?.let {
+                    Text("셀카 ${it.size}장", color = color(AppColors.mutedText), fontSize = 14.sp)
+                }
+                Button("닫기", ButtonStyle.Tonal) { onBack() }
+            }
+        }
+
+    /** The invite form: the friends' emails and what to share with them; [onSent] runs after a sent invite, [onClose] closes it. */
+    @JvmStatic
+    fun FriendInvitationSection(onSent: () -> Any?, onClose: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) {
+        val app = LocalContext.current.applicationContext as MyTrainerApp
+        val scope = rememberCoroutineScope()
+        val emails = remember { mutableStateOf("") }
+        val shares = remember { mutableStateOf(FriendShares()) }
+        val result = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val sending = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(emails.value, { emails.value = it }, Modifier.fillMaxWidth(), label = { Text("친구 이메일") })
+            Text("이 친구에게 공개할 항목", color = color(AppColors.navy), fontSize = 14.sp)
+            SharingOptionsSection(shares.value, { shares.value = it as FriendShares }, currentComposer, 0)
+            if (result.value.isNotEmpty()) Text(result.value, color = color(AppColors.mutedText), fontSize = 13.sp)
+            error.value?.let { Text(it, color = color(AppColors.dangerText), fontSize = 13.sp) }
+            Button(if (sending.value) "처리 중…" else "친구 초대하기", ButtonStyle.Primary, !sending.value && emails.value.isNotBlank()) {
+                sending.value = true
+                error.value = null
+                scope.launch {
+                    sendFriendInvite(app, emails, shares, result, error, sending)
+                    if (error.value == null) onSent()
+                }
+            }
+            Button("닫기", ButtonStyle.Tonal) { onClose() }
+        }
+    }
+
     /** A settings row: [label] over [hint], and the kit's switch showing [enabled], which hands its new value to [onChange]. */
     @JvmStatic
     fun SettingsToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2, composer: I.p_2, changed: Int) {
@@ -63,13 +181,77 @@ object FriendScreens {
     }
 }
 
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** The kit's button: [text] in [style], running [onClick]. */
 @Composable
-private fun ToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2) {
+internal fun Button(text: String, style: ButtonStyle, enabled: Boolean = true, onClick: () -> Unit) =
+    WorkoutComponents.StyledButton(text, L4.a_2 { onClick(); y4.z_2.a }, null, style, 44f, null, enabled, 0L, false, 0f,
+        I.p_2.of(currentComposer), 0, 0x3a4)
+
+@Composable
+internal fun ToggleRow(label: String, hint: String?, enabled: Boolean, onChange: L4.c_2) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(label, color = Color(AppColors.navy.toULong()), fontSize = 15.sp)
-            Text(hint, color = Color(AppColors.mutedText.toULong()), fontSize = 12.sp)
+            if (hint != null) Text(hint, color = Color(AppColors.mutedText.toULong()), fontSize = 12.sp)
         }
         WorkoutComponents.ToggleSwitch(enabled, onChange, true, I.p_2.of(currentComposer), 0)
+    }
+}
+
+@Composable
+private fun FriendsPage(onOpen: (Any?) -> Any?) {
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val scope = rememberCoroutineScope()
+    val overview = remember { mutableStateOf<FriendsOverview?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val feed = remember { mutableStateOf<List<FriendEvent>>(emptyList()) }
+    val refresh = remember { mutableStateOf(0) }
+    val inviting = remember { mutableStateOf(false) }
+    LaunchedEffect(refresh.value) { friendsFeedLoader(app, overview, error, feed) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("친구", Modifier.weight(1f), color(AppColors.navy), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            Button("친구 초대", ButtonStyle.Primary) { inviting.value = true }
+        }
+        error.value?.let { Text(it, color = color(AppColors.dangerText), fontSize = 13.sp) }
+        if (inviting.value) {
+            FriendScreens.FriendInvitationSection({ refresh.value += 1 }, { inviting.value = false }, currentComposer, 0)
+        }
+        val o = overview.value ?: return@Column
+        for (invitation in o.received as List<FriendInvitation>) ReceivedInvitation(app, invitation, overview, refresh, error)
+        val friends = o.friends as List<Friend>
+        if (friends.isEmpty()) Text("아직 친구가 없어요", color = color(AppColors.navy), fontSize = 16.sp)
+        for (friend in friends) FriendScreens.FriendRow(friend, { onOpen(friend.userId) }, currentComposer, 0)
+        for (sent in o.sent as List<FriendSent>) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(sent.target, Modifier.weight(1f), color(AppColors.mutedText), fontSize = 14.sp)
+                Button("취소", ButtonStyle.Tonal) { scope.launch { deleteFriendInvite(app, sent, refresh) } }
+            }
+        }
+        if (feed.value.isNotEmpty()) Text("친구 소식", color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        for (event in feed.value) Text("${event.name} · ${event.title ?: event.text ?: ""}", color = color(AppColors.mutedText), fontSize = 13.sp)
+    }
+}
+
+/** A received invitation: who sent it, what to share back, and accept (the overview then comes back in [overview]). */
+@Composable
+private fun ReceivedInvitation(
+    app: MyTrainerApp, invitation: FriendInvitation, overview: MutableState<FriendsOverview?>, refresh: MutableState<Int>,
+    error: MutableState<String?>,
+) {
+    val scope = rememberCoroutineScope()
+    val shares = remember { mutableStateOf(FriendShares()) }
+    val busy = remember { mutableStateOf(false) }
+    val acceptError = remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("${invitation.inviterName} 님의 친구 초대", color = color(AppColors.navy), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        Text("이 친구에게 공개할 항목", color = color(AppColors.mutedText), fontSize = 13.sp)
+        FriendScreens.SharingOptionsSection(shares.value, { shares.value = it as FriendShares }, currentComposer, 0)
+        Button(if (busy.value) "처리 중…" else "수락", ButtonStyle.Primary, !busy.value) {
+            busy.value = true
+            scope.launch { loadFriendsOverview(app, invitation, shares, overview, acceptError, refresh, error, busy) }
+        }
     }
 }

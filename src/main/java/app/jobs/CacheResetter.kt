@@ -14,3 +14,8 @@ suspend fun cacheResetter(app: MyTrainerApp, onDone: () -> Unit) {
     app.clearAllData()
     onDone()
 }
+
+/** The coroutine body the logout rows launch (SelfieActionHandler kinds 1 and 13): cacheResetter, then [onDone]. */
+class CacheResetter(val app: MyTrainerApp, val onDone: L4.a_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = cacheResetter(app) { onDone.a() }
+}

@@ -1,6 +1,5 @@
 package app.jobs;
 
-import actions.EditAliasAction;
 import app.friends.FriendScreens;
 import app.ui.settings.CollectionUtils;
 import app.ui.settings.CollectionsKt;
@@ -76,7 +75,7 @@ public final class FriendCardContentLambda implements FlowRowContent {
                         // When isBlank reports the email blank, a dash is shown instead of an
                         // empty value.
                         SettingsScreensKt.settingsItem("이메일", null, StringUtils.isBlank(email) ? "-" : email, null, null, 0L, false, null,
-                                null, composer, 6, 506);
+                                null, composer.base, 6, 506);
                         String alias = friend.alias;
                         // A null alias shows a fixed placeholder; an empty alias is shown as it
                         // is.
@@ -90,14 +89,14 @@ public final class FriendCardContentLambda implements FlowRowContent {
                         // The state is not part of the check, so the stored action keeps the state
                         // it was built with until friend changes.
                         if (friendChanged || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new EditAliasAction(friend, 8, this.state);
+                            remembered = new app.viewmodel.ClickHandler(friend, 8, this.state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onEditAlias = (Callback) remembered;
+                        L4.a_2 onEditAlias = (L4.a_2) remembered;
                         composer.endGroup(false);
                         SettingsScreensKt.settingsItem("닉네임",
                                 "정하면 목록·소식에 이메일 대신 이 이름으로 보입니다(나만 보임)",
-                                aliasText, "변경", onEditAlias, 0L, false, null, null, composer, 3126, 480);
+                                aliasText, "변경", onEditAlias, 0L, false, null, null, composer.base, 3126, 480);
                         FriendToday today = friend.today;
                         String todayText;
                         // A null today shows a fixed notice in place of the counts.
@@ -116,7 +115,7 @@ public final class FriendCardContentLambda implements FlowRowContent {
                             todayText = Formatter.joinParts(new StringBuilder("운동 ").append(today.performed).append("/").append(planned)
                                     .append(percent), " · 걸음 ", steps);
                         }
-                        SettingsScreensKt.settingsItem("오늘", null, todayText, null, null, 0L, true, null, null, composer, 1572870, 442);
+                        SettingsScreensKt.settingsItem("오늘", null, todayText, null, null, 0L, true, null, null, composer.base, 1572870, 442);
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,7 +208,7 @@ public final class FriendCardContentLambda implements FlowRowContent {
                         L4.a_2 onOpenSharing = (L4.a_2) remembered;
                         composer.endGroup(false);
                         WorkoutComponents.StyledButton("공개 설정", onOpenSharing, null, ButtonStyle.Primary, 40, null, false,
-                                l0.c_2.H(13), false, 0.0F, composer, 12610614, 868);
+                                l0.c_2.H(13), false, 0.0F, composer.base, 12610614, 868);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class NameDialogLambda implements L4.f_2 {
             I.W_2 empty = I.l_2.a;
             I.c0_2 dismissState = this.dismissState;
             if (onNameChange == empty) {
-                onNameChange = new StateUpdater(dismissState, 16);
+                onNameChange = new ConsentStateUpdater(dismissState, 16);
                 composer.f0(onNameChange);
             }
             L4.c_2 nameListener = (L4.c_2)onNameChange;

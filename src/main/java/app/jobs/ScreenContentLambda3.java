@@ -252,13 +252,13 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         I.c0_2 mutableState = (I.c0_2) this.captured4;
                         // The switch shows the current captured4 value, and its handler writes
                         // back to the same state.
-                        boolean zBooleanValue = MealUi.readBoolean(mutableState);
+                        boolean zBooleanValue = MealsScreen.isChecked(mutableState);
                         composer5.V(-740943093);
                         Object objL4 = composer5.L();
                         if (objL4 == I.l_2.a) {
                             // Like the row click, this setter is created once and kept for the
                             // life of the stored slot.
-                            objL4 = new StateSetter(mutableState, 27);
+                            objL4 = new ConsentStateUpdater(mutableState, 27);
                             composer5.f0(objL4);
                         }
                         L4.c_2 onCheckedChange = (L4.c_2) objL4;
@@ -286,33 +286,33 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     I.c0_2 mutableState4 = (I.c0_2) this.captured4;
                     // The "repeat last meal" button appears only when lastItems has entries. An
                     // empty list skips the date parse as well.
-                    if (!quickFoods.lastItems.isEmpty()) {
+                    if (!quickFoods.lastSame.isEmpty()) {
                         // Date of the previous meal; an unparsable value leaves it out.
                         LocalDate localDate;
                         // Throwable is caught, so any parse failure only drops the date prefix and
                         // still shows the button.
                         try {
-                            localDate = LocalDate.parse(U4.n_2.I0(10, quickFoods.lastDate));
+                            localDate = LocalDate.parse(U4.n_2.I0(10, quickFoods.lastSameDate));
                         } catch (Throwable th) {
                             localDate = null;
                         }
                         // The label comes from the current captured2 value, so it follows the
                         // selected meal type rather than quickFoods.
-                        String strA = MealType.label((String) ((I.c0_2) this.captured2).getValue());
+                        String strA = MealType.mealLabel((String) ((I.c0_2) this.captured2).getValue());
                         String str3 = "";
                         if (localDate != null) {
                             // Month and day are printed without zero padding and followed by " ·
                             // ".
                             str3 = localDate.getMonthValue() + "/" + localDate.getDayOfMonth() + " · ";
                         }
-                        int size = quickFoods.lastItems.size();
+                        int size = quickFoods.lastSame.size();
                         int iIntValue = 0;
                         // The sum is an int over each item's kcal. For example, items of 300 and
                         // 150 give 2 items and 450, formatted through MealUi.formatKcal.
-                        for (Object quickItem : quickFoods.lastItems) {
+                        for (Object quickItem : quickFoods.lastSame) {
                             iIntValue += ((QuickItem) quickItem).kcal;
                         }
-                        String strO2 = "지난 " + strA + " 그대로 (" + str3 + size + "가지 · " + MealUi.formatKcal(iIntValue) + ")";
+                        String strO2 = "지난 " + strA + " 그대로 (" + str3 + size + "가지 · " + MealsScreen.formatKcal(iIntValue) + ")";
                         composer6.V(-740798129);
                         // The handler is rebuilt only when quickFoods changes. mutableState3 and
                         // mutableState4 are not part of the check.
@@ -330,13 +330,13 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                         WorkoutComponents.StyledButton(strO2, onRepeat, androidx.compose.foundation.layout.c_2.e(U.l_2.e, 1.0f), ButtonStyle.Outline, 44, null, false, l0.c_2.H(13), false, 0.0f, composer6, 12610944, 864);
                     }
                     composer6.q(false);
-                    ArrayList arrayListM0 = z4.l_2.m0(z4.l_2.s0(quickFoods.recent, 8), quickFoods.frequent);
+                    java.util.List arrayListM0 = z4.l_2.m0(z4.l_2.s0(quickFoods.recent, 8), quickFoods.frequent);
                     // Drop duplicates by food id, or by name when there is no id.
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : arrayListM0) {
                         QuickItem quickItem2 = (QuickItem) obj2;
-                        String str4 = quickItem2.foodId;
+                        String str4 = quickItem2.foodCode;
                         if (str4 == null) {
                             // The "N:" prefix keeps name keys apart from id keys unless an id
                             // itself starts with "N:". Two id-less items with the same name
@@ -392,9 +392,9 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     F.m0_2.b(String.format("%02d:%02d", Arrays.copyOf(new Object[]{hourState.h(), minuteState.h()}, 2)), null, AppColors.textPrimary, l0.c_2.H(24), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 200064, 0, 131026);
                     composer7.q(true);
                     WorkoutComponents.BodyText("시", 0L, 0L, composer7, 6, 6);
-                    t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 6, 0, null, Q.f_2.b(424700281, new DayPickerRow(hourState, 0), composer7), composer7, 1576368, 49);
+                    t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 6, 0, null, Q.f_2.b(424700281, new DayPickerRow((runtime.PickerState) hourState, 0), composer7), composer7, 1576368, 49);
                     WorkoutComponents.BodyText("분 · 5분 단위", 0L, 0L, composer7, 6, 6);
-                    t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 6, 0, null, Q.f_2.b(861989858, new DayPickerRow(minuteState, 1), composer7), composer7, 1576368, 49);
+                    t.L_2.a(null, t.k_2.h(6), t.k_2.h(6), 6, 0, null, Q.f_2.b(861989858, new DayPickerRow((runtime.PickerState) minuteState, 1), composer7), composer7, 1576368, 49);
                     composer7.V(-428744817);
                     L4.c_2 onConfirm = (L4.c_2) this.captured2;
                     // The confirm handler is rebuilt only when onConfirm changes. The hour and
@@ -438,7 +438,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     }
                     I.d_2.V(composer8, t0.j_2.d, modifierE10);
                     // captured1 is a meal type code turned into its label by MealType.label.
-                    F.m0_2.b(MealType.label((String) this.captured1), null, AppColors.textPrimary, l0.c_2.H(16), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    F.m0_2.b(MealType.mealLabel((String) this.captured1), null, AppColors.textPrimary, l0.c_2.H(16), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     Meal meal = (Meal) this.captured2;
                     // There are three states. null means no record: badge "기록 없음" plus skip and
                     // record buttons. skipped means not eaten: badge "안 먹음" plus the time caption.
@@ -461,7 +461,7 @@ public final class ScreenContentLambda3 implements L4.f_2 {
                     // kcal is shown only for an eaten meal. A skipped meal's kcal is never
                     // displayed.
                     if (meal != null && !meal.skipped) {
-                        F.m0_2.b(MealUi.formatKcal(meal.kcal), null, AppColors.textPrimary, l0.c_2.H(15), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                        F.m0_2.b(MealsScreen.formatKcal(meal.kcal), null, AppColors.textPrimary, l0.c_2.H(15), null, WorkoutComponents.boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     }
                     composer8.q(false);
                     composer8.V(-1001389916);

@@ -81,7 +81,7 @@ public final class SelfieActionHandler implements L4.a_2 {
                 }
                 return unit;
             case 1:
-                X4.x_2.u((d5.c_2) stateHolder, null, null, new ResetCache((MyTrainerApp) target, (L4.a_2) callback, null), 3);
+                X4.x_2.u((d5.c_2) stateHolder, null, null, new CacheResetter((MyTrainerApp) target, (L4.a_2) callback, null), 3);
                 return unit;
             case 2: {
                 I.c0_2 mutableState = (I.c0_2) stateHolder;
@@ -97,7 +97,7 @@ public final class SelfieActionHandler implements L4.a_2 {
                     // Muting and clearing the status happen before the load is launched.
                     coachController.setMuted(true);
                     coachController.setStatusText(null);
-                    X4.x_2.u(coachController.scope, null, null, new SessionLoader(coachController, session.sessionId, onceCallback, null), 3);
+                    X4.x_2.u(coachController.scope, null, null, new SessionLoader(coachController, session.id, onceCallback, null), 3);
                 }
                 return unit;
             }
@@ -167,14 +167,14 @@ public final class SelfieActionHandler implements L4.a_2 {
                 // The alarm sound is stopped before the test notification is built.
                 SettingsScreensKt.stopAlarmSound((I.c0_2) stateHolder, (I.c0_2) target);
                 Context context = (Context) callback;
-                NotificationHelper.ensureChannel(context);
-                V0.h_2 builder = NotificationHelper.createBuilder(context, "알림 시험", "지금 설정한 소리·진동으로 울립니다.");
-                builder.u = 15000L;
-                Notification notification = builder.b();
+                NotificationHelper.ensureAlarmChannel(context);
+                androidx.core.app.NotificationCompat.Builder builder = NotificationHelper.createAlarmBuilder(context, "알림 시험", "지금 설정한 소리·진동으로 울립니다.");
+                builder.setTimeoutAfter(15000L);
+                Notification notification = builder.build();
                 // Any Throwable from posting goes to y4.a_2.b and is not rethrown here. The id
                 // 999001 is the same for every test.
                 try {
-                    new V0.p_2(context).b(999001, notification);
+                    androidx.core.app.NotificationManagerCompat.from(context).notify(999001, notification);
                 } catch (Throwable th) {
                     y4.a_2.b(th);
                 }

@@ -1,0 +1,125 @@
+package items
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.friends.Button
+import app.friends.FriendScreens
+import app.friends.IconUtils
+import app.friends.ToggleRow
+import app.jobs.AppColors
+import app.jobs.ButtonStyle
+import app.jobs.FriendLoader
+import app.jobs.FriendReportLoader
+import app.jobs.friendDayLoadJob
+import app.jobs.friendRemoveAction
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.Friend
+import com.cytator.mytrainer.data.FriendDay
+import com.cytator.mytrainer.data.FriendReport
+import com.cytator.mytrainer.data.FriendShares
+import com.cytator.mytrainer.data.FriendsOverview
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.YearMonth
+
+/** The friend screens the nav graph opens by route. */
+object ItemScreens {
+    /**
+     * The friend page (route "friend/{id}"): the friend's day (stepping by day), the monthly report, what I share
+     * with them and their news alerts, the name only I see, and unfriending; [onBack] leaves the page.
+     */
+    @JvmStatic
+    fun ItemDetailScreen(id: Long, onBack: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) { FriendPage(id, onBack) }
+}
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+@Composable
+private fun FriendPage(id: Long, onBack: () -> Any?) {
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val scope = rememberCoroutineScope()
+    val friend = remember { mutableStateOf<Friend?>(null) }
+    val date = remember { mutableStateOf(LocalDate.now()) }
+    val day = remember { mutableStateOf<FriendDay?>(null) }
+    val month = remember { mutableStateOf(YearMonth.now()) }
+    val report = remember { mutableStateOf<FriendReport?>(null) }
+    val showReport = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val alias = remember { mutableStateOf("") }
+    val removing = remember { mutableStateOf(false) }
+    LaunchedEffect(id) {
+        FriendLoader(app, id, friend)
+        alias.value = friend.value?.alias ?: ""
+    }
+    LaunchedEffect(id, date.value) { friendDayLoadJob(app, id, date.value) { day.value = it } }
+    LaunchedEffect(id, month.value) { FriendReportLoader(report, app, id, month, error) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Button("‹", ButtonStyle.Text) { onBack() }
+            Text(friend.value?.name ?: "", Modifier.weight(1f), color(AppColors.navy), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        }
+        error.value?.let { Text(it, color = color(AppColors.dangerText), fontSize = 13.sp) }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Button("‹", ButtonStyle.Text) { date.value = date.value.minusDays(1) }
+            Text("${date.value.monthValue}월 ${date.value.dayOfMonth}일", Modifier.weight(1f), color(AppColors.navy), fontSize = 15.sp)
+            Button("›", ButtonStyle.Text, date.value < LocalDate.now()) { date.value = date.value.plusDays(1) }
+        }
+        day.value?.let { d ->
+            Text("운동 ${d.sessions?.size ?: 0}회 · 식사 ${d.meals?.size ?: 0}끼" + (d.steps?.let { " · ${it}걸음" } ?: ""),
+                color = color(AppColors.mutedText), fontSize = 14.sp)
+        }
+        val r = report.value
+        if (showReport.value && r != null) {
+            FriendScreens.ReportContent(r, month.value, { month.value = it as YearMonth }, { showReport.value = false }, currentComposer, 0)
+        } else {
+            Button("${month.value.monthValue}월 리포트", ButtonStyle.Tonal, r != null) { showReport.value = true }
+        }
+        val f = friend.value ?: return@Column
+        val onChanged: (Any?) -> Any? = { overview -> friend.value = friendIn(overview as FriendsOverview, id) ?: friend.value }
+        val errorBox = I.c0_2.box(error as MutableState<Any?>)
+        Text("내가 이 친구에게 공개할 항목", color = color(AppColors.navy), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        FriendScreens.SharingOptionsSection(f.mine, { shares ->
+            friend.value = Friend.copy(f, shares as FriendShares, false, false, 0x30)
+            FriendScreens.launchFriendUpdate(scope, app, f, onChanged, errorBox, shares, null, null)
+        }, currentComposer, 0)
+        ToggleRow("운동을 시작하면 알림", null, f.notifyExercise, L4.c_2 { on ->
+            friend.value = Friend.copy(f, null, on as Boolean, false, 0x24)
+            FriendScreens.launchFriendUpdate(scope, app, f, onChanged, errorBox, null, on, null); y4.z_2.a
+        })
+        ToggleRow("식사를 기록하면 알림", null, f.notifyMeals, L4.c_2 { on ->
+            friend.value = Friend.copy(f, null, false, on as Boolean, 0x14)
+            FriendScreens.launchFriendUpdate(scope, app, f, onChanged, errorBox, null, null, on); y4.z_2.a
+        })
+        OutlinedTextField(alias.value, { alias.value = it }, Modifier.fillMaxWidth(), label = { Text("닉네임") })
+        Text("나만 보는 이름입니다. 비우고 저장하면 이메일(또는 친구가 정한 닉네임)로 보입니다.", color = color(AppColors.mutedText), fontSize = 12.sp)
+        Button("저장", ButtonStyle.Tonal) { scope.launch { FriendReportLoader(app, id, alias.value, friend, report, error) } }
+        Button(if (removing.value) "처리 중…" else "친구 끊기", ButtonStyle.DangerFill, !removing.value) {
+            removing.value = true
+            scope.launch { friendRemoveAction({ onBack() }, app, id, removing) }
+        }
+    }
+}
+
+private fun friendIn(overview: FriendsOverview, id: Long) = (overview.friends as List<*>).firstOrNull { (it as Friend).userId == id } as Friend?
