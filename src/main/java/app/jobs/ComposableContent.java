@@ -699,7 +699,7 @@ public final class ComposableContent implements L4.f_2 {
                         }
                         L4.c_2 onSharesChange = (L4.c_2) rememberedChange;
                         composer.q(false);
-                        FriendScreens.SharesEditor(shares, onSharesChange, composer, 0);
+                        FriendScreens.SharingOptionsSection(shares, onSharesChange, composer, 0);
                         WorkoutComponents.horizontalDivider(null, composer, 0, 1);
                         // The heading takes its name from subject, while the shares above come
                         // from the state. For example, a displayName of "A" gives "A 님 소식 알림".

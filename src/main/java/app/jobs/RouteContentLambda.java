@@ -236,7 +236,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigate = (L4.c_2) value;
                 composer.q(false);
-                ItemScreens.ItemListScreen(onNavigate, composer, 0);
+                app.friends.FriendScreens.FriendsScreen(onNavigate, composer, 0);
                 return unit;
             }
             case 6: {

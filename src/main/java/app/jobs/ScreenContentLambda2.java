@@ -3,7 +3,7 @@ package app.jobs;
 import android.content.Context;
 
 /**
- * The meaning of primary, secondary and tertiary depends on kind. Kinds 0 and 1 expect a t4.b_2
+ * The meaning of primary, secondary and tertiary depends on kind. Kinds 0 and 1 expect an AlarmSoundStore
  * store, a Context and an I.c0_2 holding a Boolean. Any other kind expects an L4.a_2 callback, a
  * String title and a Q.a_2 content. A mismatched pairing throws ClassCastException the first time
  * j runs.
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements L4.e_2 {
                     I.c0_2 mutableState = (I.c0_2) this.tertiary;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     composer.V(895379110);
-                    t4.b_2 alarmSoundStore = (t4.b_2) this.primary;
+                    app.reminder.AlarmSoundStore alarmSoundStore = (app.reminder.AlarmSoundStore) this.primary;
                     // The non-short-circuit | makes both composer.i calls run on every pass. With
                     // || the Context call would be dropped whenever the store call returns true.
                     boolean changed = composer.i(alarmSoundStore) | composer.i((Context) this.secondary);
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements L4.e_2 {
                     I.c0_2 mutableState2 = (I.c0_2) this.tertiary;
                     boolean booleanValue2 = (Boolean) mutableState2.getValue();
                     composer2.V(895384640);
-                    t4.b_2 alarmSoundStore2 = (t4.b_2) this.primary;
+                    app.reminder.AlarmSoundStore alarmSoundStore2 = (app.reminder.AlarmSoundStore) this.primary;
                     boolean changed2 = composer2.i(alarmSoundStore2) | composer2.i((Context) this.secondary);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == I.l_2.a) {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements L4.e_2 {
                     composer3.Q();
                 } else {
                     U.l_2 modifier = U.l_2.e;
-                    U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(U.a_2.b(WorkoutComponents.noRippleClickable(androidx.compose.foundation.layout.c_2.c, (L4.a_2) this.primary, composer3), new t.P_2(3, 5)), 24, 0.0f, 2);
+                    U.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(U.a_2.b(WorkoutComponents.noRippleClickable(U.o_2.box(androidx.compose.foundation.layout.c_2.c), (L4.a_2) this.primary, composer3), new t.P_2(3, 5)), 24, 0.0f, 2);
                     r0.H_2 measurePolicy = t.p_2.e(U.b_2.i, false);
                     // P is read before Z so that the later comparison with composer.L() can decide
                     // whether d2.c_2.r runs. It always runs when composer.O is true.
@@ -104,9 +104,9 @@ public final class ScreenContentLambda2 implements L4.e_2 {
                     composer3.V(845098838);
                     Object remembered3 = composer3.L();
                     if (remembered3 == I.l_2.a) {
-                        // This is remembered with no inputs, so the D2.e_2 instance is created
-                        // once and then reused.
-                        remembered3 = new D2.e_2(7);
+                        // This is remembered with no inputs, so the empty click (it keeps taps on the
+                        // sheet from reaching the scrim) is created once and then reused.
+                        remembered3 = (L4.a_2) () -> y4.z_2.a;
                         composer3.f0(remembered3);
                     }
                     L4.a_2 onClick = (L4.a_2) remembered3;
