@@ -1,5 +1,7 @@
 package app.jobs;
 
+import app.ui.settings.ComposeScreenKt;
+import app.ui.settings.SettingsScreensKt;
 
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Selfie;
@@ -138,7 +140,7 @@ public final class SelfieResultContent implements L4.e_2 {
           U.o_2 imageArea = androidx.compose.foundation.layout.c_2.e(t.z_2.a(1.0F), 1.0F);
           float padding = 12;
           U.o_2 imageModifier = androidx.compose.foundation.layout.a_2.i(imageArea, padding, gap);
-          app.ui.settings.ComposeScreenKt.SelfieImage(selfieId, false, imageModifier, r0.i_2.b, backgroundColor, composer, 27696, 0);
+          ComposeScreenKt.SelfieImage(selfieId, false, imageModifier, r0.i_2.b, backgroundColor, composer, 27696, 0);
           // This group and the two inner groups must each close with q(false) on every path,
           // including when no button is shown. Otherwise the later slots shift.
           composer.V(-1726790763);
@@ -209,7 +211,7 @@ public final class SelfieResultContent implements L4.e_2 {
           }
           L4.a_2 logout = (L4.a_2) logoutValue;
           composer.q(false);
-          app.ui.settings.SettingsScreensKt.settingsItem("로그아웃", null, null, null, null, 0L, false, logout, null, composer, 6, 382);
+          SettingsScreensKt.settingsItem("로그아웃", null, null, null, null, 0L, false, logout, null, composer, 6, 382);
           long gray = AppColors.muted;
           composer.V(-1957669368);
           // Only scope and app key the withdraw action. A different onClose or label holder is not
@@ -221,7 +223,7 @@ public final class SelfieResultContent implements L4.e_2 {
           }
           L4.a_2 withdraw = (L4.a_2) withdrawValue;
           composer.q(false);
-          app.ui.settings.SettingsScreensKt.settingsItem("회원 탈퇴", null, null, null, null, gray, true, withdraw, null, composer, 1572870, 286);
+          SettingsScreensKt.settingsItem("회원 탈퇴", null, null, null, null, gray, true, withdraw, null, composer, 1572870, 286);
         }
         return unit;
       }
