@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under the name y5.l_2: u0(activity), called from MainActivity on resume, names no
 // member the tree or a library explains, so it does nothing; f0 is getProgressionLastElement(start, end, step), s0
-// readText(reader), f the kit's icon and e(b0.g_2, ...) Image through app.friends.IconUtils.
+// readText(reader), b CornerRadius(x, y) (packed as a0.f_2 packs), f the kit's icon and e(b0.g_2, ...) Image through app.friends.IconUtils.
 package y5;
 
 import android.app.Activity;
@@ -15,6 +15,11 @@ public final class l_2 {
     /** getProgressionLastElement(start, end, step): the last value of start..end stepping by step. */
     public static int f0(int start, int end, int step) {
         return kotlin.ranges.IntProgression.Companion.fromClosedRange(start, end, step).getLast();
+    }
+
+    /** CornerRadius(x, y), packed as a0.f_2.pack packs it. */
+    public static long b(float x, float y) {
+        return a0.f_2.pack(x, y);
     }
 
     /** readText(reader). */

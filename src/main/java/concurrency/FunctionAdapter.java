@@ -1,9 +1,6 @@
 package concurrency;
 
-import tasks.DelayedTask;
-
-import runtime.ComposeScope;
-import runtime.CounterState;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 import functions.Action;
@@ -11,14 +8,9 @@ import functions.Action1;
 
 import intrinsics.Intrinsics;
 
-import effects.Payload;
-
-import snapshots.MetricMap;
-
-import sequences.SequenceOps;
-
-import text.IntParser;
-import text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -50,8 +42,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import selection.SelectedItem;
-
 import app.reminder.HealthSyncManager;
 import app.reminder.MedReminderScheduler;
 
@@ -62,15 +52,10 @@ import app.jobs.StateHolder;
 import app.jobs.VoicePlayer;
 import app.jobs.WebViewHolder;
 
-import results.ErrorReporter;
-import results.ResultFailure;
 import results.Unit;
 
-import app.ui.settings.CollectionUtils;
-import app.ui.settings.EmptyListHolder;
-
 // Several single-argument functions in one class; kind selects which one runs.
-public final class FunctionAdapter implements Action1 {
+public final class FunctionAdapter implements L4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,8 +70,8 @@ public final class FunctionAdapter implements Action1 {
         this.second = second;
     }
 
-    @Override // functions.Action1
-    public final Object invoke(Object argument) {
+    @Override // L4.c_2
+    public final Object k(Object argument) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -94,7 +79,7 @@ public final class FunctionAdapter implements Action1 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((HandlerOwner) first).handler.removeCallbacks((DelayedTask) second);
+                ((HandlerOwner) first).handler.removeCallbacks((Runnable) second);
                 return unit;
             case 1:
                 ((AlarmRunner) first).schedule(((AlarmRequest) second).payload);
@@ -109,9 +94,9 @@ public final class FunctionAdapter implements Action1 {
                 List list = loadDay != null ? loadDay.slots : null;
                 // A missing day or missing slots count as an empty list, which gives null.
                 if (list == null) {
-                    list = EmptyListHolder.EMPTY;
+                    list = java.util.Collections.EMPTY_LIST;
                 }
-                return SequenceOps.firstNotNull(CollectionUtils.asSequence(list), new FunctionAdapter(localDate, 3, (LocalDateTime) second));
+                return SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(list), new FunctionAdapter(localDate, 3, (LocalDateTime) second)));
             case 3:
                 MedSlot medSlot = (MedSlot) argument;
                 Intrinsics.checkNotNullParameter(medSlot, "s");
@@ -120,11 +105,11 @@ public final class FunctionAdapter implements Action1 {
                 try {
                     // Only the leading five characters are parsed, so "08:30:15" is read as 08:30;
                     // an unparseable time skips the slot.
-                    parsed = LocalTime.parse(StringUtils.take(5, medSlot.time));
+                    parsed = LocalTime.parse(StringsKt.take(medSlot.time, 5));
                 } catch (Throwable exception) {
-                    parsed = ErrorReporter.createFailure(exception);
+                    parsed = y4.a_2.b(exception);
                 }
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 LocalTime slotTime = (LocalTime) parsed;
@@ -133,7 +118,7 @@ public final class FunctionAdapter implements Action1 {
                     // The slot must fall more than 60 seconds after the reference time: from
                     // 08:00:00, 08:01 is rejected and 08:02 is accepted.
                     if (atTime.isAfter(((LocalDateTime) second).plusSeconds(60L))) {
-                        List doses = medSlot.doses;
+                        List doses = medSlot.items;
                         boolean hasPendingDose = false;
                         // An empty dose list means nothing is pending, so the slot is skipped.
                         if (!doses.isEmpty()) {
@@ -167,15 +152,15 @@ public final class FunctionAdapter implements Action1 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                ((MetricMap) first).put(key, StringUtils.take(6, digits));
+                ((S.x_2) first).put(key, StringsKt.take(digits, 6));
                 return unit;
             case 5:
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "v");
                 // A newline acts as submit: all newlines are stripped before forwarding, and then
                 // the optional second action runs.
-                if (StringUtils.contains(value, '\n')) {
-                    ((Action1) first).invoke(IntParser.replace(value, "\n", ""));
+                if (value.indexOf('\n') >= 0) {
+                    ((Action1) first).invoke(value.replace("\n", ""));
                     Action action = (Action) second;
                     if (action != null) {
                         action.invoke();
@@ -185,7 +170,7 @@ public final class FunctionAdapter implements Action1 {
                 }
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 WebViewHolder webViewHolder = (WebViewHolder) first;
                 // The loaded flag stops the WebView from being added to its container a second
                 // time when the effect reruns.
@@ -201,15 +186,15 @@ public final class FunctionAdapter implements Action1 {
                 Store store = new Store(2, webViewHolder);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 lifecycleOwner.getLifecycle().addObserver(store);
-                return new Payload(lifecycleOwner, store, webViewHolder, 3);
+                return new DisposableAdapter(lifecycleOwner, 9, store);
             case 7:
-                Intrinsics.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
-                Store counterStore = new Store(3, (CounterState) second);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                Store counterStore = new Store(3, (I.g0_2) second);
                 LifecycleOwner counterOwner = (LifecycleOwner) first;
                 counterOwner.getLifecycle().addObserver(counterStore);
                 return new DisposableAdapter(counterOwner, 9, counterStore);
             case 8:
-                Intrinsics.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new DisposableAdapter((VoicePlayer) first, 10, (MutableState) second);
             case 9:
                 Boolean flag = (Boolean) argument;
@@ -226,15 +211,15 @@ public final class FunctionAdapter implements Action1 {
                 Set set = (Set) argument;
                 Intrinsics.checkNotNullParameter(set, "g");
                 // The startup routine is launched only when the set holds the sleep or steps type.
-                if (set.contains(HealthSyncManager.SLEEP_TYPE) || set.contains(HealthSyncManager.STEPS_TYPE)) {
-                    CoroutineLauncher.launch$default((CoroutineScope) first, null, null, new StartupRoutine((MyTrainerApp) second, null), 3);
+                if (set.contains(HealthSyncManager.INSTANCE.getSLEEP_TYPE()) || set.contains(HealthSyncManager.INSTANCE.getDAILY_STEPS_TYPE())) {
+                    CoroutineLauncher.launch((CoroutineScope) first, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new StartupRoutine((MyTrainerApp) second).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             default:
                 // Every kind above 11 lands here, not only 12.
-                Intrinsics.checkNotNullParameter((ComposeScope) argument, "$this$DisposableEffect");
-                ((StateHolder) first).state.setValue((SelectedItem) second);
-                return new DisposableAdapter((StateHolder) first, 11, (SelectedItem) second);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
+                ((StateHolder) first).state.setValue((o.D0_2) second);
+                return new DisposableAdapter((StateHolder) first, 11, (o.D0_2) second);
         }
     }
 }

@@ -8,14 +8,14 @@ public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] map = new int[androidx.lifecycle.n_2.values().length];
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
             // Catching NoSuchFieldError lets class setup finish even if a constant is absent at
             // run time. That entry then stays 0.
-            map[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 1;
+            map[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
+            map[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = map;
     }

@@ -22,7 +22,7 @@ public final class ShadowDrawer implements L4.c_2 {
         // The same converted radius is passed for both arguments.
         long cornerRadius = y5.l_2.b(radiusPx, radiusPx);
         float strokeWidth = drawScope.R(1);
-        b0.k_2 pathEffect = b0.J_2.a(new float[]{drawScope.R(3), drawScope.R(2)});
+        androidx.compose.ui.graphics.PathEffect pathEffect = b0.J_2.a(new float[]{drawScope.R(3), drawScope.R(2)});
         d0.g_2 stroke = new d0.g_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
         d0.d_2.k(drawScope, $color, cornerRadius, stroke);
         return y4.z_2.a;
