@@ -188,6 +188,9 @@ fun KeepScreenOn(enabled: Boolean) {
     SideEffect { view.keepScreenOn = enabled }
 }
 
+/** AppHeader for the decompiled callers (ScreenDispatcher 5, VisibilityLambda), which hand in their mask first. */
+fun AppHeader(changed: Int, composer: I.p_2) = app.friends.IconUtils.show(composer) { AppHeader() }
+
 /// 상단 바: 앱 아이콘, 앱 이름과 버전, 새 버전이 있으면 업데이트 버튼.
 @Composable
 private fun AppHeader() {
@@ -287,6 +290,6 @@ private fun requestExactAlarmPermission(context: android.content.Context) {
 private fun currentApp(): MyTrainerApp =
     LocalContext.current.applicationContext as MyTrainerApp
 
-/** currentApp() for the decompiled screens, which hand in their composer. */
-fun getApp(composer: I.p_2): MyTrainerApp =
-    (composer.l(LocalContext) as android.content.Context).applicationContext as MyTrainerApp
+/** currentApp() for the decompiled screens, which hand in their composer (I.p_2 or a readable twin). */
+fun getApp(composer: Any): MyTrainerApp =
+    (I.p_2.from(composer).l(LocalContext) as android.content.Context).applicationContext as MyTrainerApp

@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import com.cytator.mytrainer.data.Exercise;
 
-import drawing.DrawLambda;
 import flows.FlowLambda;
 import images.ExerciseImages;
 import items.ItemScreens;
@@ -566,19 +565,19 @@ public final class RouteContentLambda implements Function4 {
                 Exercise exercise = (Exercise) ((List) capturedValue).get(page);
                 // hasImage also picks the background colour, the frame (an outline versus the
                 // drawn frame), the column spacing, and the middle branch below.
-                boolean hasImage = ExerciseImages.imageKeyFor(exercise.imageSource) != null;
+                boolean hasImage = ExerciseImages.imageKeyFor(exercise.thumbUrl) != null;
                 U.l_2 modifier = U.l_2.e;
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                y.d_2 shape = Theme.cardShape;
+                y.d_2 shape = AppColors.cardShape;
                 U.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(a.a_2.L(fillMaxSize, shape),
-                        hasImage ? Theme.imageBackground : Theme.placeholderBackground, b0.K_2.a);
+                        hasImage ? AppColors.surface : AppColors.thumbBackground, b0.K_2.a);
                 // This V(...) is closed by the q(false) at 553. The inner V at 543 and its
                 // q(false) at 550 run only when there is no image, so both branches leave the same
                 // nesting.
                 composer.V(-1639381004);
                 U.o_2 frameModifier;
                 if (hasImage) {
-                    frameModifier = q2.x_2.M(modifier, 1, Theme.outline, shape);
+                    frameModifier = q2.x_2.M(modifier, 1, AppColors.outline, shape);
                 } else {
                     composer.V(-1639378617);
                     Object value = composer.L();
@@ -586,7 +585,7 @@ public final class RouteContentLambda implements Function4 {
                     // is built only when L() yields the empty marker, and the stored object is
                     // reused after that.
                     if (value == empty) {
-                        value = new DrawLambda(26);
+                        value = new ShadowDrawer(16, AppColors.outline);
                         composer.f0(value);
                     }
                     L4.c_2 drawAction = (L4.c_2) value;
@@ -624,23 +623,23 @@ public final class RouteContentLambda implements Function4 {
                 }
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.V(composer, setModifier, columnMaterialized);
-                String videoSource = exercise.videoSource;
+                String videoSource = exercise.mediaUrl;
                 // A video takes priority over images, and images over the muscle diagram.
                 // videoIdFor is called a second time here, and checkNotNull throws if that call
                 // returns null.
-                if (ExerciseMedia.videoIdFor(videoSource) != null) {
+                if (ExerciseScreens.extractYoutubeId(videoSource) != null) {
                     composer.V(-1721424652);
-                    String videoId = ExerciseMedia.videoIdFor(videoSource);
+                    String videoId = ExerciseScreens.extractYoutubeId(videoSource);
                     Intrinsics.checkNotNull(videoId);
                     // The video fills the whole card because it receives the fillMaxSize element
                     // directly.
-                    ExerciseMedia.VideoPlayer(videoId, exercise.videoStart, exercise.title, fillMaxSize, composer, 3072, 0);
+                    ExerciseScreens.VideoThumbnail(videoId, exercise.thumbUrl, exercise.getName(), U.o_2.box(fillMaxSize), composer, 3072, 0);
                     composer.q(false);
                 } else if (hasImage) {
                     composer.V(-1721164872);
                     // imageKeyFor was already non-null at 532 for hasImage to be true. The check
                     // throws if this second call disagrees.
-                    String imageKey = ExerciseImages.imageKeyFor(exercise.imageSource);
+                    String imageKey = ExerciseImages.imageKeyFor(exercise.thumbUrl);
                     Intrinsics.checkNotNull(imageKey);
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     float gap = 4;
@@ -687,7 +686,7 @@ public final class RouteContentLambda implements Function4 {
                     ExerciseImages.AssetImage(imageKey.concat("_1"), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                             false, composer, 48, 4);
                     long labelSize = l0.c_2.H(12);
-                    long labelColor = Theme.mutedText;
+                    long labelColor = AppColors.mutedText;
                     F.m0_2.b("1 \uc2dc\uc791", null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3462, 0, 131058);
                     composer.q(true);
@@ -721,11 +720,11 @@ public final class RouteContentLambda implements Function4 {
                 } else {
                     composer.V(-1720322106);
                     // This branch runs only when there is neither a video id nor an image key.
-                    ExerciseMedia.MuscleDiagram(exercise.primaryMuscles, exercise.secondaryMuscles, 140, false, 6, composer,
+                    ExerciseScreens.BodyMapView(exercise.primaryMuscles, exercise.secondaryMuscles, 140, false, 6, composer,
                             28032, 0);
                     long labelSize = l0.c_2.H(12);
                     F.m0_2.b("\ub3d9\uc791 \uadf8\ub9bc \uc900\ube44 \uc911 \u2014 \uadfc\uc721\ub3c4\ub85c \ud45c\uc2dc",
-                            null, Theme.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, AppColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3462, 0, 131058);
                     composer.q(false);
                 }

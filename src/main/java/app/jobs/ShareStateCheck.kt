@@ -26,9 +26,9 @@ internal suspend fun shareStateCheck(
     enabledState.value = true
     resultState.value = null
     // Sync runs in the given scope, so this function returns before it finishes.
-    scope.launch {
-        HealthConnectSyncJob(app, resultState, messageState, enabledState)
-    }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = HealthConnectSyncJob(app, resultState as MutableState<Any?>, messageState as MutableState<Any?>,
+        enabledState as MutableState<Any?>, null))
 }
 
 /** The coroutine body HealthActionTask's case 1 launches: shareStateCheck with the captured app, launcher and states. */

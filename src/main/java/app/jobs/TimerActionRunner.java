@@ -80,7 +80,7 @@ public final class TimerActionRunner implements L4.a_2 {
                     if (job2 != null) {
                         job2.a(null);
                     }
-                    coachController2.audio.w();
+                    coachController2.audio.stopAll();
                     coachController2.dialogShown.setValue(Boolean.TRUE);
                 }
                 return y4.z_2.a;
@@ -100,7 +100,7 @@ public final class TimerActionRunner implements L4.a_2 {
                 // is cancelled and the remaining time is recomputed from restEndTime.
                 if (coachController4.getPhase() == Phase.Rest) {
                     if (coachController4.isRestTimerActive()) {
-                        coachController4.resumeRest(true);
+                        coachController4.startRestTimer(true);
                     } else {
                         X4.f0_2 job3 = coachController4.restJob;
                         if (job3 != null) {

@@ -1,0 +1,77 @@
+package app.jobs
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.friends.IconUtils
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.Session
+import java.time.Instant
+import java.time.LocalDate
+
+object MainScreens {
+    /**
+     * The today tab (route "today"): the day's sessions as LoadSessionsJob loads them, in the kit's card of session
+     * rows, and the tab's shortcuts. The callbacks in the graph's order: [onStart] opens a session's coach (a waiting
+     * row, and "do now"), [onNewPlan] a new plan, [onBrowse] the exercises, [onRecord] a finished session's record,
+     * [onLabs] the lab results, [onMeds] the medicines, [onWater] a day's water.
+     */
+    @JvmStatic
+    fun MainScreen(
+        onStart: L4.c_2, onNewPlan: L4.a_2, onBrowse: L4.a_2, onRecord: L4.c_2, onLabs: L4.a_2, onMeds: L4.a_2,
+        onWater: L4.c_2, composer: I.p_2, changed: Int,
+    ) = IconUtils.show(composer) { TodayTab(onStart, onNewPlan, onBrowse, onRecord, onLabs, onMeds, onWater) }
+}
+
+@Composable
+private fun TodayTab(
+    onStart: L4.c_2, onNewPlan: L4.a_2, onBrowse: L4.a_2, onRecord: L4.c_2, onLabs: L4.a_2, onMeds: L4.a_2,
+    onWater: L4.c_2,
+) {
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val sessions = remember { mutableStateOf<List<Session>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { LoadSessionsJob(app, sessions, error).run() }
+    val c = I.p_2.of(currentComposer)
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        WorkoutComponents.sectionHeader("오늘", null, null, c, 6, 6)
+        error.value?.let { WorkoutComponents.errorMessage(it, c, 0) }
+        val list = sessions.value
+        when {
+            list == null -> WorkoutComponents.SkeletonList(0, c)
+            list.isEmpty() -> WorkoutComponents.StyledButton("새 계획", onNewPlan, null, ButtonStyle.Primary, 44f, null,
+                true, 0L, false, 0f, c, 0, 0x3e4)
+            else -> WorkoutComponents.surfaceCard(null, null, 0f, null, 0L,
+                Q.f_2.b(-1, SessionCardList(list, onStart, onRecord, false, onStart, Instant.now()), c), c, 0, 27)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Shortcut("운동", onBrowse)
+            Shortcut("물 마시기", L4.a_2 { onWater.k(LocalDate.now()) })
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Shortcut("약", onMeds)
+            Shortcut("혈액검사", onLabs)
+        }
+    }
+}
+
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.Shortcut(label: String, onClick: L4.a_2) =
+    WorkoutComponents.StyledButton(label, onClick, U.o_2.box(Modifier.weight(1f)), ButtonStyle.Tonal, 44f, null, true,
+        0L, false, 0f, I.p_2.of(currentComposer), 0, 0x3e0)
