@@ -17,7 +17,7 @@ private suspend fun trainerSync(
 ) {
     // Same call as trainerSilentSync except clearError = true. Keep both argument lists matched
     // whenever syncAll's parameters change.
-    DurationFormatter.syncAll(
+    syncAll(
         syncing = syncing,
         app = app,
         syncError = syncError,
