@@ -44,7 +44,7 @@ public final class a_2 {
         }
     }
 
-    /** AlertDialog(onDismissRequest = onClose, title = Text(title), text = content), nothing else set. */
+    /** AlertDialog(onDismissRequest = onClose, title = Text(title), text = content in a Column), nothing else set. */
     public static void L(int changed, I.p_2 composer, L4.a_2 onClose, Q.a_2 content, String title) {
         Q.a_2 none = new Q.a_2(0, false, (L4.e_2) (c, f) -> y4.z_2.a);
         Q.a_2 heading = new Q.a_2(0, false, (L4.e_2) (c, f) -> {
@@ -56,7 +56,7 @@ public final class a_2 {
             ALERT_DIALOG.invokeExact((kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function2) none.real,
                     (androidx.compose.ui.Modifier) null, (kotlin.jvm.functions.Function2) null,
                     (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) heading.real,
-                    (kotlin.jvm.functions.Function2) content.real, (androidx.compose.ui.graphics.Shape) null, 0L, 0L, 0L,
+                    (kotlin.jvm.functions.Function2) DialogTextKt.columnText(content.real), (androidx.compose.ui.graphics.Shape) null, 0L, 0L, 0L,
                     0L, 0f, (androidx.compose.ui.window.DialogProperties) null, composer.real, 0, 0, 0x3f9c);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);

@@ -26,9 +26,9 @@ public final class FlagSetter implements L4.a_2 {
         // state without failing.
         switch ($caseId) {
             case 0: {
-                // Reading this static forces SharedLists to initialize before the write. The value
+                // Reading this static forces PtScreensKt to initialize before the write. The value
                 // itself is unused, as with seoulZone below.
-                List items = SharedLists.items;
+                List items = PtScreensKt.weekdayNames;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -12,7 +12,7 @@ import com.cytator.mytrainer.MyTrainerApp
 
 /** The kit's titled dialog with no buttons (q3.a_2.L), under the name MainScreen calls. */
 @Composable
-fun InfoDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) =
+fun InfoDialog(title: String, onDismiss: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
     q3.a_2.L(0, I.p_2.of(currentComposer), L4.a_2 { onDismiss() }, Q.a_2(composableLambdaInstance(0, false, content)), title)
 
 /** Calls onLoggedOut when the server ends the session (MyTrainerApi.onSessionExpired) while this is composed. */

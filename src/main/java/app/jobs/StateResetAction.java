@@ -112,14 +112,14 @@ public final class StateResetAction implements L4.a_2 {
                 return unit;
             case 28:
                 {
-                    List items = ListHolder.items;
+                    List items = PtScreensKt.weekdayNames;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
             // Any mode above 28 falls here and sets Boolean.FALSE.
             default:
                 {
-                    List items = ListHolder.items;
+                    List items = PtScreensKt.weekdayNames;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
