@@ -431,7 +431,7 @@ public final class ComposableContent implements L4.f_2 {
             // parentheses instead of "null".
             String maskedEmail;
             if (user != null) {
-                maskedEmail = user.maskedEmail;
+                maskedEmail = user.emailMasked;
             } else {
                 maskedEmail = null;
             }
@@ -465,7 +465,7 @@ public final class ComposableContent implements L4.f_2 {
             // The cancel action has no change checks and is created once, bound to the first
             // dialog state seen.
             if (rememberedCancel == empty) {
-                rememberedCancel = new FetchJsonAction(dialogState, 2);
+                rememberedCancel = new FlagSetter(dialogState, 2);
                 composer.f0(rememberedCancel);
             }
             L4.a_2 onCancel = (L4.a_2) rememberedCancel;
@@ -625,7 +625,7 @@ public final class ComposableContent implements L4.f_2 {
                         I.W_2 empty = I.l_2.a;
                         I.c0_2 dialogState = state;
                         if (rememberedCancel == empty) {
-                            rememberedCancel = new StateClearer(dialogState, 27);
+                            rememberedCancel = new FlagSetter(dialogState, 27);
                             composer.f0(rememberedCancel);
                         }
                         L4.a_2 onCancel = (L4.a_2) rememberedCancel;
@@ -678,7 +678,7 @@ public final class ComposableContent implements L4.f_2 {
                         // The friend state must hold a non-null Friend. The shares shown come from
                         // this state, not from subject, so edits are seen once the state is
                         // replaced.
-                        FriendShares shares = ((Friend) state.getValue()).shares;
+                        FriendShares shares = ((Friend) state.getValue()).mine;
                         composer.V(1317842624);
                         d5.c_2 coroutineScope = (d5.c_2) scope;
                         boolean scopeChanged = composer.i(coroutineScope);
@@ -699,11 +699,11 @@ public final class ComposableContent implements L4.f_2 {
                         }
                         L4.c_2 onSharesChange = (L4.c_2) rememberedChange;
                         composer.q(false);
-                        FriendScreens.SharesEditor(shares, onSharesChange, composer, 0);
+                        FriendScreens.SharingOptionsSection(shares, onSharesChange, composer, 0);
                         WorkoutComponents.horizontalDivider(null, composer, 0, 1);
                         // The heading takes its name from subject, while the shares above come
-                        // from the state. For example, a displayName of "A" gives "A 님 소식 알림".
-                        F.m0_2.b(C.p_2.o(new StringBuilder(), friend.displayName, " 님 소식 알림"), null, primaryColor,
+                        // from the state. For example, a name of "A" gives "A 님 소식 알림".
+                        F.m0_2.b(C.p_2.o(new StringBuilder(), friend.name, " 님 소식 알림"), null, primaryColor,
                                 l0.c_2.H(14), null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         I.c0_2 friendState = state;
@@ -711,12 +711,12 @@ public final class ComposableContent implements L4.f_2 {
                         L4.c_2 onFriendChanged = (L4.c_2) third;
                         // The two alert rows differ only in their first argument, 0 and 1, and use
                         // separate keys. They are created anew on every pass rather than stored.
-                        WorkoutComponents.CenteredContent(Q.f_2.b(-538762924, new FriendAlertRow(0, friendState,
+                        WorkoutComponents.CenteredContent(Q.f_2.b(-538762924, new FriendRowContent(0, friendState,
                                 errorState, onFriendChanged, application, friend, coroutineScope), composer), composer, 6);
                         I.c0_2 friendState2 = state;
                         I.c0_2 errorState2 = otherState;
                         L4.c_2 onFriendChanged2 = (L4.c_2) third;
-                        WorkoutComponents.CenteredContent(Q.f_2.b(1232459, new FriendAlertRow(1, friendState2,
+                        WorkoutComponents.CenteredContent(Q.f_2.b(1232459, new FriendRowContent(1, friendState2,
                                 errorState2, onFriendChanged2, application, friend, coroutineScope), composer), composer, 6);
                         // The caption promises two things: a choice is saved at once, and alerts
                         // arrive only for items the friend has made public.
@@ -824,7 +824,7 @@ public final class ComposableContent implements L4.f_2 {
                                 AppColors.secondaryText, bodySize, null, null, null, 0L, null, null, l0.c_2.H(21), 0,
                                 false, 0, 0, null, null, composer, 3078, 6, 130034);
                         // Everything shown here depends on the enrollment's optional fields.
-                        // kakaoId gates the ID row, qrCode gates the QR box, and friendAdded
+                        // kakaoId gates the ID row, qrCode gates the QR box, and kakaoLinked
                         // chooses between the badge and the confirm button.
                         PtEnrollment enrollment = (PtEnrollment) this.subject;
                         composer.V(1588107564);
@@ -971,9 +971,9 @@ public final class ComposableContent implements L4.f_2 {
                         composer.q(false);
                         WorkoutComponents.StyledButton("카카오톡 열기", onOpen, rowScope.b(modifier, 1.0F, true), outline,
                                 0.0F, null, false, 0L, false, 0.0F, composer, 3078, 1008);
-                        // Once friendAdded is true, the confirm button is replaced by a badge, so
+                        // Once kakaoLinked is true, the confirm button is replaced by a badge, so
                         // the user cannot report the same add twice.
-                        if (enrollment.friendAdded) {
+                        if (enrollment.kakaoLinked) {
                             composer.V(-1860335358);
                             U.o_2 badgeModifier = androidx.compose.foundation.layout.c_2.g(
                                     rowScope.b(modifier, 1.0F, true), 48);
@@ -1150,12 +1150,12 @@ public final class ComposableContent implements L4.f_2 {
                         t.n0_2 rowScope = t.n0_2.a_3;
                         IconUtils.Icon(IconPath.Mail, 22, AppColors.accent, 0.0F, null, composer, 438, 24);
                         PlanShare share = (PlanShare) this.subject;
-                        String senderName = share.senderName;
+                        String senderName = share.fromName;
                         Plan plan = share.plan;
                         String title = plan.title;
                         // A blank title falls back to the plan's period label.
                         String heading = senderName + " 님이 보낸 계획 「"
-                                + (U4.n_2.n0(title) ? PlanScreens.periodLabel(plan.period).concat(" 계획") : title) + "」";
+                                + (U4.n_2.n0(title) ? PlanScreens.periodLabel(plan.periodType).concat(" 계획") : title) + "」";
                         long headingSize = l0.c_2.H(15);
                         H0.y_2 headingStyle = WorkoutComponents.emphasisStyle;
                         long primaryColor = AppColors.primaryText;
@@ -1166,13 +1166,13 @@ public final class ComposableContent implements L4.f_2 {
                         composer.V(-559484150);
                         // Self-paced plans get an extra badge, and the V before it is closed on
                         // both paths.
-                        if (plan.selfPaced) {
+                        if (plan.isFree) {
                             WorkoutComponents.Badge("자율", AppColors.badgeContent, AppColors.badgeContainer, null,
                                     composer, 438, 8);
                         }
                         composer.q(false);
                         composer.q(true);
-                        PlanViews.PlanSummary(plan, composer, 0);
+                        PlanSummaryKt.PlanSummary(plan, composer, 0);
                         // The caption states that accepting copies the plan as a separate one:
                         // later edits stay apart and workout records are not shared.
                         WorkoutComponents.BodyText("추가하면 같은 내용의 계획이 내 계획으로 만들어집니다. 이후 각자 따로 고칠 수 있고, 운동 기록은 공유되지 않습니다.",

@@ -2,7 +2,6 @@ package app.jobs;
 
 import app.friends.IconUtils;
 import app.ui.settings.CollectionUtils;
-import app.ui.settings.CountErrors;
 import app.viewmodel.TextViews;
 import builders.Formatter;
 import com.cytator.mytrainer.data.ConnectKey;
@@ -15,18 +14,15 @@ import com.cytator.mytrainer.data.PlanItem;
 import com.cytator.mytrainer.data.PtEnrollment;
 import com.cytator.mytrainer.data.StepDay;
 import composeutil.ComposeNodeFunctions;
-import core.Triplet;
 import core.UnitResult;
 import foods.FoodSections;
 import functions.Action;
 import functions.Mapper;
 import functions.TriFunction;
-import lambdas.ColumnContent;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.RowScopeInstance;
-import layout.RowContentScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -39,7 +35,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
-import text.Weight;
 import strings.StringUtils;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -60,7 +55,7 @@ import java.util.Objects;
  * Draws one of several small UI bodies chosen by kind. The data object must have the type that
  * kind expects, or the cast in that branch throws ClassCastException: 0 CoachController, 1
  * ConnectKey, 2 DelegateHolder, 3 ExerciseStat, 4 LabResult, 5 EnergySummary, 6 Action, 7 Plan, 8
- * PtEnrollment, 9 a List of StepDay, and any other value a ColumnContent.
+ * PtEnrollment, 9 a List of StepDay, and any other value a two-argument composable lambda.
  */
 public final class ContentRenderer implements TriFunction {
    // Selects which content body invoke draws
@@ -224,18 +219,18 @@ public final class ContentRenderer implements TriFunction {
             CoachController controller = (CoachController)this.data;
             // The current value of restRemaining is shown as a plain integer string, with no
             // padding or minutes.
-            String seconds = String.valueOf(controller.restRemaining.currentValue());
+            String seconds = String.valueOf(controller.restRemaining.h());
             long secondsSize = l0.c_2.H(104);
             H0.y_2 heavyWeight = WorkoutComponents.heavyWeight;
             long navy = MtColors.colorNavy;
             long secondsLineHeight = l0.c_2.H(104);
             TextViews.Text(seconds, null, navy, secondsSize, null, heavyWeight, null, 0L, null, null, secondsLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
-            // isRestPaused is read twice, for the caption and for its color, so both follow the
+            // isRestTimerActive is read twice, for the caption and for its color, so both follow the
             // same state within one pass.
-            String caption = controller.isRestPaused() ? "일시정지" : "초 남음";
+            String caption = controller.isRestTimerActive() ? "일시정지" : "초 남음";
             long captionSize = l0.c_2.H(20);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
-            TextViews.Text(caption, null, controller.isRestPaused() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextViews.Text(caption, null, controller.isRestTimerActive() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
          }
 
@@ -293,7 +288,7 @@ public final class ContentRenderer implements TriFunction {
          return UnitResult.INSTANCE;
       }
       case 3: {
-         RowContentScope rowScope = (RowContentScope)scope;
+         t.n0_2 rowScope = (t.n0_2)scope;
          UiComposer composer = (UiComposer)composerObject;
          int changed = ((Number)changedObject).intValue();
          // When bits 2 and 4 are both clear in changed, the scope's stability has not been
@@ -304,16 +299,16 @@ public final class ContentRenderer implements TriFunction {
             composer.skipToGroupEnd();
          } else {
             ExerciseStat stat = (ExerciseStat)this.data;
-            String name = WorkoutComponents.baseName(stat.exerciseName);
+            String name = WorkoutComponents.baseName(stat.name);
             long nameSize = l0.c_2.H(14);
             long nameColor = MtColors.colorRed;
             // The name takes the remaining row width, which pushes the summary to the row's end.
-            UiModifier nameModifier = rowScope.weight(BaseModifier.INSTANCE, 1.0F, true);
+            UiModifier nameModifier = rowScope.b(BaseModifier.INSTANCE, 1.0F, true);
             TextViews.Text(name, nameModifier, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-            double rate = stat.rate;
+            double rate = stat.avgPct;
             // The rate is truncated toward zero, not rounded. For example, 7 completed of 9
             // planned with rate 77.8 reads "7/9 · 77%".
-            String summary = stat.completed + "/" + stat.planned + " · " + (int)rate + "%";
+            String summary = stat.performed + "/" + stat.planned + " · " + (int)rate + "%";
             long summarySize = l0.c_2.H(14);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             // The summary color comes from the full double rate, not the truncated integer shown.
@@ -330,7 +325,7 @@ public final class ContentRenderer implements TriFunction {
          } else {
             LabResult result = (LabResult)this.data;
             // Only the first 10 characters of takenAt appear in the header.
-            WorkoutComponents.sectionHeader("혈액검사", StringUtils.takeFirst(10, result.takenAt), null, composer, 6, 4);
+            WorkoutComponents.sectionHeader("혈액검사", StringUtils.takeFirst(10, result.takenAt), null, composer.base, 6, 4);
             // Each lab item gets its own reusable row node. The node is closed at the end of the
             // loop body, so every pass leaves the groups balanced.
             for(LabItem item : (List<LabItem>)result.items) {
@@ -510,7 +505,7 @@ public final class ContentRenderer implements TriFunction {
             NodeUpdates.set(composer, setModifier, balanceModifier);
             long balanceLabelSize = l0.c_2.H(12);
             TextViews.Text("차이", null, labelColor, balanceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            int balance = summary.balanceKcal;
+            int balance = summary.netKcal;
             // The "+" flag always shows a sign. For example, 350 becomes "+350", -1200 becomes
             // "-1,200", and zero becomes "+0".
             String balanceText = String.format("%+,d", Arrays.copyOf(new Object[]{balance}, 1));
@@ -522,22 +517,22 @@ public final class ContentRenderer implements TriFunction {
             // The caption format has seven placeholders, filled in this order: basal so far, the
             // optional daily note, exercise kcal, exercise count, step kcal, steps, weight.
             int bmrSoFar = summary.bmrKcal;
-            int bmrDaily = summary.bmrDailyKcal;
+            int bmrDaily = summary.bmrDayKcal;
             // The daily basal total is shown only while it differs from the share counted so far
             WorkoutComponents.BodyText(String.format("kcal · 소모 = 기초대사 %,d%s + 운동 %,d(%d회) + 걸음 %,d(%,d보) · 몸무게 %skg 기준 추정값",
                   Arrays.copyOf(new Object[]{bmrSoFar,
                   bmrSoFar != bmrDaily && bmrDaily > 0
                   ? String.format("(하루 %,d 중 지금까지)", Arrays.copyOf(new Object[]{bmrDaily}, 1)) : "",
-                  summary.exerciseKcal, summary.exerciseCount, summary.stepKcal, summary.steps,
-                  MealsScreen.formatAmount(summary.weightKg)}, 7)), 0L, 0L, composer.base, 0, 6);
+                  summary.exerciseKcal, summary.exerciseDone, summary.stepKcal, summary.steps,
+                  MealsScreen.formatNumber(summary.weightKg)}, 7)), 0L, 0L, composer.base, 0, 6);
             // Macros are shown only when some coverage is known. A coverage of zero hides the
             // whole line.
-            double coverage = summary.nutrientCoverage;
+            double coverage = summary.macroCoverage;
             if(coverage > 0.0) {
                // Below full coverage, a note shows the truncated percentage. For example, 0.756
                // gives "(75%)". "%%" prints a literal percent sign.
                WorkoutComponents.BodyText(String.format("단백질 %sg · 탄수화물 %sg · 지방 %sg%s",
-                     Arrays.copyOf(new Object[]{MealsScreen.formatAmount(summary.proteinG), MealsScreen.formatAmount(summary.carbsG), MealsScreen.formatAmount(summary.fatG),
+                     Arrays.copyOf(new Object[]{MealsScreen.formatNumber(summary.proteinG), MealsScreen.formatNumber(summary.carbG), MealsScreen.formatNumber(summary.fatG),
                      coverage < 1.0
                      ? String.format(" · 영양소를 아는 음식(%d%%)만 더한 값", Arrays.copyOf(new Object[]{(int)(coverage * 100)}, 1)) : ""}, 4)), navy,
                      0L, composer.base, 48, 4);
@@ -557,7 +552,7 @@ public final class ContentRenderer implements TriFunction {
             TextViews.Text("이 날 먹을 약이 없습니다", null, MtColors.colorNavy, titleSize, null, heavyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long hintSize = l0.c_2.H(14);
             TextViews.Text("설정 › 투약에서 먹을 약과 하루 횟수를 등록하면 끼니 시각에 알려 드려요.", null, MtColors.colorRed, hintSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
+            U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0F);
             ButtonStyle buttonStyle = ButtonStyle.Outline;
             IconPath icon = IconPath.Plus;
             // The data object is passed straight through as the button's action.
@@ -601,12 +596,12 @@ public final class ContentRenderer implements TriFunction {
             Plan plan = (Plan)this.data;
             String customTitle = plan.title;
             boolean titleBlank = StringUtils.isBlank(customTitle);
-            String period = plan.period;
+            String period = plan.periodType;
             // A null or blank custom title falls back to the period label followed by " 계획".
             String title = titleBlank ? PlanScreens.periodLabel(period).concat(" 계획") : customTitle;
             long titleSize = l0.c_2.H(16);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
-            boolean active = plan.active;
+            boolean active = plan.isActive;
             long titleColor = active ? MtColors.colorNavy : MtColors.colorOrange;
             // The title is weighted without fill, so it can shrink and leave room for the period
             // and labels. The later Space with fill takes the remaining gap before the status
@@ -618,13 +613,13 @@ public final class ContentRenderer implements TriFunction {
             // This replace group is opened and closed even when the plan is not self-directed, so
             // later slots do not shift.
             composer.startReplaceGroup(483856910);
-            boolean selfDirected = plan.selfDirected;
+            boolean selfDirected = plan.isFree;
             if(selfDirected) {
                WorkoutComponents.Badge("자율", MtColors.colorPink, MtColors.colorIndigo, null, composer.base, 438, 8);
             }
 
             composer.endGroup(false);
-            Spacers.Space(rowScope.weight(modifier, 1.0F, true), composer, 0);
+            Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             long fillColor;
             long textColor;
             IconPath statusIcon;
@@ -652,7 +647,7 @@ public final class ContentRenderer implements TriFunction {
             // This replace group covers the optional prescriber label and is always closed,
             // whether or not the label appears.
             composer.startReplaceGroup(642459926);
-            String prescribedBy = plan.prescribedBy;
+            String prescribedBy = plan.coachName;
             if(prescribedBy != null) {
                WorkoutComponents.Badge(prescribedBy.concat(" 선생님 처방"), MtColors.colorGreen, MtColors.colorNavy, IconPath.Users, composer.base, 3504, 0);
             }
@@ -687,7 +682,7 @@ public final class ContentRenderer implements TriFunction {
                PlanItem planItem = (PlanItem)element;
                // Items share a line only when exerciseId, amount and sets are all equal. Items
                // that differ in any of these get separate lines.
-               Triplet groupKey = new Triplet(planItem.exerciseId, planItem.amount, planItem.sets);
+               kotlin.Triple groupKey = new kotlin.Triple(planItem.exerciseId, planItem.targetReps, planItem.targetSets);
                Object group = groups.get(groupKey);
                if(group == null) {
                   group = new ArrayList<>();
@@ -700,7 +695,7 @@ public final class ContentRenderer implements TriFunction {
             for(List group : (Collection<List>)groups.values()) {
                // Name, unit and schedule come only from the first item of each group. The other
                // items in the group show up only through the details text.
-               PlanItem first = (PlanItem)CollectionUtils.first(group);
+               PlanItem first = (PlanItem)group.get(0);
                RowPolicy linePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.verticalTop, composer, 6);
                int lineHash = composer.compoundKeyHash;
                CompositionLocalMap lineLocals = composer.currentLocals();
@@ -761,10 +756,10 @@ public final class ContentRenderer implements TriFunction {
                   schedule = "매일";
                } else if(period.equals("WEEK")) {
                   TextMapper mapper = new TextMapper(19);
-                  schedule = CollectionUtils.joinToString(first.weekdays, "·", null, null, mapper, 30);
+                  schedule = CollectionUtils.joinToString(first.daysOfWeek, "·", null, null, mapper, 30);
                } else {
                   TextMapper mapper = new TextMapper(20);
-                  schedule = "매월 ".concat(CollectionUtils.joinToString(first.monthDays, "·", null, null, mapper, 30));
+                  schedule = "매월 ".concat(CollectionUtils.joinToString(first.daysOfMonth, "·", null, null, mapper, 30));
                }
 
                // The line is built as name, amount with unit, " × ", sets, details, then the
@@ -772,10 +767,10 @@ public final class ContentRenderer implements TriFunction {
                StringBuilder builder = new StringBuilder();
                builder.append(exerciseName);
                builder.append(" ");
-               builder.append(first.amount);
+               builder.append(first.targetReps);
                builder.append(unitLabel);
                builder.append(" × ");
-               Formatter.appendAll(builder, first.sets, "세트", details, " (");
+               Formatter.appendAll(builder, first.targetSets, "세트", details, " (");
                String line = Formatter.appendAndBuild(builder, schedule, ")");
                long lineSize = l0.c_2.H(13);
                long lineHeight = l0.c_2.H(20);
@@ -810,7 +805,7 @@ public final class ContentRenderer implements TriFunction {
                   // Only days with 10000 or more steps count; exactly 10000 counts. The increment
                   // is checked against wrapping past the int maximum.
                   if(((StepDay)iterator.next()).steps >= 10000 && ++count < 0) {
-                     CountErrors.throwCountOverflow();
+                     kotlin.collections.CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -830,10 +825,10 @@ public final class ContentRenderer implements TriFunction {
          if((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // The data is expected to be ColumnContent, and it is invoked with the composer and a
+            // The data is expected to be a two-argument lambda, and it is invoked with the composer and a
             // changed value of 0.
             Integer zero = 0;
-            ((ColumnContent)this.data).invoke(composer, zero);
+            ((kotlin.jvm.functions.Function2)this.data).invoke(composer, zero);
          }
 
          return UnitResult.INSTANCE;

@@ -25,7 +25,7 @@ public final class ContentWrapper implements L4.e_2 {
     /**
      * Holds an L4.c_2 in modes 0 to 2 and an L4.a_2 in mode 3, and is cast to match in j.
      */
-    public final y4.e_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final int flags;
 
     public ContentWrapper(Long payload, UserFood source, L4.a_2 onAction, L4.c_2 onConfirm, L4.a_2 secondary, int flags) {

@@ -2,14 +2,13 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.LabItem;
 
-import L4.Function0;
 import M4.Intrinsics;
 import y4.Unit;
 
 /**
  * Sets or clears the flag of the lab item at index.
  */
-public final class LabItemNoteAction implements Function0 {
+public final class LabItemNoteAction implements L4.a_2 {
     public final S.u_2 items;
     public final int index;
     public final LabItem item;
@@ -22,8 +21,8 @@ public final class LabItemNoteAction implements Function0 {
         this.note = str;
     }
 
-    @Override // L4.Function0
-    public final Object invoke() {
+    @Override // L4.a_2
+    public final Object a() {
         String str = this.note;
         LabItem labItem = this.item;
         // choosing the current flag again clears it

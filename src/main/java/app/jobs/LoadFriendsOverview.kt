@@ -32,3 +32,23 @@ suspend fun loadFriendsOverview(
     // Loading is cleared after either outcome.
     loadingState.value = false
 }
+
+/** The coroutine body SessionActionRunner stage 1 launches: loadFriendsOverview with its captures. */
+class LoadFriendsOverview(
+    private val app: MyTrainerApp,
+    private val invitation: FriendInvitation,
+    private val sharesState: MutableState<Any?>,
+    private val overviewState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val refreshCount: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFriendsOverview(
+        app, invitation, sharesState as MutableState<FriendShares>, overviewState as MutableState<FriendsOverview?>,
+        errorState as MutableState<String?>, refreshCount as MutableState<Int>, errorMessage as MutableState<String?>,
+        loadingState as MutableState<Boolean>,
+    )
+}

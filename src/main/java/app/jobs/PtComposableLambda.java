@@ -3,7 +3,6 @@ package app.jobs;
 import actions.ProgramActionHandler;
 import app.friends.FriendScreens;
 import app.friends.IconUtils;
-import app.progress.FilePicker;
 import app.reminder.AlarmScheduler;
 import app.reminder.HealthSyncManager;
 import app.ui.settings.SettingsScreensKt;
@@ -54,7 +53,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import scopes.ContextScope;
-import semantics.SemanticsRole;
+import semantics.Role;
 import strings.StringUtils;
 import text.TextStyle;
 import app.jobs.AppColors;
@@ -214,7 +213,7 @@ public final class PtComposableLambda implements Function3 {
      * Case 0, today's weight card. primary is today's entry or null, secondary the latest entry,
      * stateThree the history list, and stateFive the reference date.
      */
-    public PtComposableLambda(WeightDay primary, List stateThree, WeightDay secondary, FilePicker stateFour,
+    public PtComposableLambda(WeightDay primary, List stateThree, WeightDay secondary, d.i_2 stateFour,
             MyTrainerApp app, LocalDate stateFive, MutableState stateOne, MutableState stateTwo) {
         caseIndex = 0;
         HealthSyncManager healthSyncManager = HealthSyncManager.INSTANCE;
@@ -880,7 +879,7 @@ public final class PtComposableLambda implements Function3 {
                             if (previousFatDay == null || (previousFat = previousFatDay.fatPct) == null) {
                                 WeightRange range = (WeightRange) stateOne.getValue();
                                 if (range != null) {
-                                    WeightDay baseline = range.baseline;
+                                    WeightDay baseline = range.prevFat;
                                     if (baseline != null) {
                                         previousFat = baseline.fatPct;
                                     } else {
@@ -1000,7 +999,7 @@ public final class PtComposableLambda implements Function3 {
                             long linkColor = MtColors.colorBlue;
                             Modifier clipped = WeightScreens.withBrush(modifier, MtColors.paddingSmall);
                             composer.startReplaceGroup(-2122328113);
-                            FilePicker picker = (FilePicker) stateFour;
+                            d.i_2 picker = (d.i_2) stateFour;
                             boolean pickerChanged = composer.changedInstance(picker)
                                     | composer.changedInstance(HealthSyncManager.INSTANCE);
                             MyTrainerApp trainerApp = (MyTrainerApp) app;
@@ -1164,7 +1163,7 @@ public final class PtComposableLambda implements Function3 {
                         MutableState dialogState = (MutableState) stateFour;
                         // Cancel only touches dialogState and is remembered once with no keys.
                         if (cancelAction == empty) {
-                            cancelAction = new DismissAction(dialogState, 29);
+                            cancelAction = new StateResetAction(dialogState, 29);
                             composer.updateRememberedValue(cancelAction);
                         }
                         L4.a_2 onCancel = (L4.a_2) cancelAction;
@@ -1178,7 +1177,7 @@ public final class PtComposableLambda implements Function3 {
                         boolean appChanged = scopeChanged | composer.changedInstance(trainerApp);
                         Long planId = (Long) secondary;
                         boolean idChanged = appChanged | composer.changed(planId);
-                        Function0 onDeleted = (Function0) stateThree;
+                        L4.a_2 onDeleted = (L4.a_2) stateThree;
                         boolean deleteChanged = idChanged | composer.changed(onDeleted);
                         Object deleteAction = composer.rememberedValue();
                         // The delete action is rebuilt when the scope, app, plan id or completion
@@ -1288,8 +1287,8 @@ public final class PtComposableLambda implements Function3 {
                             MutableState errorState = (MutableState) stateFour;
                             MutableState pendingState = (MutableState) stateFive;
                             MutableState messageState = stateTwo;
-                            toggleAction = new ChallengeResponse(messageState, activeState, errorState, pendingState,
-                                    scope, trainerApp, planId);
+                            toggleAction = new SaveProfileAction((I.MutableState) (Object) messageState, (I.MutableState) (Object) activeState,
+                                    (I.MutableState) (Object) errorState, (I.MutableState) (Object) pendingState, scope, trainerApp, planId);
                             composer.updateRememberedValue(toggleAction);
                         }
                         L4.c_2 onToggle = (L4.c_2) toggleAction;
@@ -1432,7 +1431,7 @@ public final class PtComposableLambda implements Function3 {
                                         944);
                                 composer.endGroup(false);
                             }
-                            SemanticsRole role = new SemanticsRole(0);
+                            Role role = new Role(0);
                             composer.startReplaceGroup(-1702703671);
                             Function2 onCardClick = (Function2) stateThree;
                             boolean clickChanged = composer.changed(onCardClick) | composer.changedInstance(program);

@@ -521,7 +521,7 @@ public final class PtScreenLambda implements L4.f_2 {
                }
                L4.c_2 onMealsChange = (L4.c_2) mealsListener;
                composer.q(false);
-               SettingsScreens.InfoRow("\uc2dd\uc0ac\u00b7\ub0b4 \uc74c\uc2dd \uae30\ub85d \ud5c8\uc6a9", "AI \uac00 \uc74c\uc2dd\uc744 \ub4f1\ub85d\ud558\uace0 \ub07c\ub2c8\ub97c \uae30\ub85d\ud569\ub2c8\ub2e4. \uc6b4\ub3d9 \uacc4\ud68d\u00b7\ubab8\ubb34\uac8c\u00b7\uacc4\uc815\uc740 \ubc14\uafc0 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", mealsAllowed, onMealsChange, composer, 3126);
+               FriendScreens.SettingsToggleRow("\uc2dd\uc0ac\u00b7\ub0b4 \uc74c\uc2dd \uae30\ub85d \ud5c8\uc6a9", "AI \uac00 \uc74c\uc2dd\uc744 \ub4f1\ub85d\ud558\uace0 \ub07c\ub2c8\ub97c \uae30\ub85d\ud569\ub2c8\ub2e4. \uc6b4\ub3d9 \uacc4\ud68d\u00b7\ubab8\ubb34\uac8c\u00b7\uacc4\uc815\uc740 \ubc14\uafc0 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.", mealsAllowed, onMealsChange, composer, 3126);
                I.c0_2 labsState = (I.c0_2) fourthValue;
                boolean labsAllowed = (Boolean) labsState.getValue();
                composer.V(-1719539634);
@@ -532,7 +532,7 @@ public final class PtScreenLambda implements L4.f_2 {
                }
                L4.c_2 onLabsChange = (L4.c_2) labsListener;
                composer.q(false);
-               SettingsScreens.InfoRow("\ud608\uc561\uac80\uc0ac \ud3ec\ud568", "\ubbfc\uac10\uc815\ubcf4 \u2014 \ud608\uc561\uac80\uc0ac \uc218\uce58\ub3c4 AI \uac00 \ubd05\ub2c8\ub2e4", labsAllowed, onLabsChange, composer, 3126);
+               FriendScreens.SettingsToggleRow("\ud608\uc561\uac80\uc0ac \ud3ec\ud568", "\ubbfc\uac10\uc815\ubcf4 \u2014 \ud608\uc561\uac80\uc0ac \uc218\uce58\ub3c4 AI \uac00 \ubd05\ub2c8\ub2e4", labsAllowed, onLabsChange, composer, 3126);
                WorkoutComponents.StatusMessage("\uc5f0\ub3d9 \ud0a4\uac00 \uc788\uc73c\uba74 \ub2e4\ub978 \uc0ac\ub78c\ub3c4 \ub0b4 \uae30\ub85d\uc744 \ubcfc \uc218 \uc788\uc5b4\uc694. \ud0a4\uac00 \ubc16\uc73c\ub85c \uc0c8\uc9c0 \uc54a\ub3c4\ub85d \uc720\uc758\ud574 \uc8fc\uc138\uc694. \ud0a4\ub97c \ub123\uc740 AI \uc11c\ube44\uc2a4\uc5d0\uc11c\uc758 \uc815\ubcf4 \ucc98\ub9ac\ub294 \uadf8 \uc11c\ube44\uc2a4\uc758 \ubc29\uce68\uc744 \ub530\ub985\ub2c8\ub2e4.", MessageLevel.Info, IconPath.Shield, null, composer, 438, 8);
                WorkoutComponents.errorMessage((String) ((I.c0_2) fifthValue).getValue(), composer, 0);
                I.X0 busyState = (I.c0_2) sixthValue;
@@ -693,7 +693,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   boolean nameChanged = composer.e(index) | composer.g(item);
                   Object nameListener = composer.L();
                   if (nameChanged || nameListener == empty) {
-                     nameListener = new ColumnAcuity(items, index, item, 0);
+                     nameListener = new UpdateLabItemAction(items, index, item, 0);
                      composer.f0(nameListener);
                   }
                   L4.c_2 onNameChange = (L4.c_2) nameListener;
@@ -707,7 +707,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   boolean valueChanged = composer.e(index) | composer.g(item);
                   Object valueListener = composer.L();
                   if (valueChanged || valueListener == empty) {
-                     valueListener = new ColumnAcuity(items, index, item, 1);
+                     valueListener = new UpdateLabItemAction(items, index, item, 1);
                      composer.f0(valueListener);
                   }
                   L4.c_2 onValueChange = (L4.c_2) valueListener;
@@ -735,7 +735,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   boolean unitChanged = composer.e(index) | composer.g(item);
                   Object unitListener = composer.L();
                   if (unitChanged || unitListener == empty) {
-                     unitListener = new ColumnAcuity(items, index, item, 2);
+                     unitListener = new UpdateLabItemAction(items, index, item, 2);
                      composer.f0(unitListener);
                   }
                   L4.c_2 onUnitChange = (L4.c_2) unitListener;
@@ -748,7 +748,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   boolean refChanged = composer.e(index) | composer.g(item);
                   Object refListener = composer.L();
                   if (refChanged || refListener == empty) {
-                     refListener = new ColumnAcuity(items, index, item, 3);
+                     refListener = new UpdateLabItemAction(items, index, item, 3);
                      composer.f0(refListener);
                   }
                   L4.c_2 onRefChange = (L4.c_2) refListener;
@@ -764,7 +764,7 @@ public final class PtScreenLambda implements L4.f_2 {
                      boolean flagChanged = composer.e(index) | composer.g(item) | composer.g(flag);
                      Object flagListener = composer.L();
                      if (flagChanged || flagListener == empty) {
-                        flagListener = new FlagToggleAction(items, index, item, flag);
+                        flagListener = new LabItemNoteAction(items, index, item, flag);
                         composer.f0(flagListener);
                      }
                      L4.a_2 onFlag = (L4.a_2) flagListener;
@@ -778,7 +778,7 @@ public final class PtScreenLambda implements L4.f_2 {
                   Object removeListener = composer.L();
                   // The remove listener captures only items and index, so index is the only key.
                   if (indexChanged || removeListener == empty) {
-                     removeListener = new RemoveItemAction(items, index);
+                     removeListener = new ClearAction(items, index);
                      composer.f0(removeListener);
                   }
                   L4.a_2 onRemove = (L4.a_2) removeListener;

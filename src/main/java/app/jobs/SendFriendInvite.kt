@@ -26,3 +26,21 @@ suspend fun sendFriendInvite(
     // Loading is cleared after success or failure.
     loadingState.value = false
 }
+
+/** The coroutine body FetchAction kind 1 launches: sendFriendInvite with its captures. */
+class SendFriendInvite(
+    private val app: MyTrainerApp,
+    private val inputState: MutableState<Any?>,
+    private val sharesState: MutableState<Any?>,
+    private val resultMessageState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendFriendInvite(
+        app, inputState as MutableState<String>, sharesState as MutableState<FriendShares>,
+        resultMessageState as MutableState<String>, errorState as MutableState<String?>,
+        loadingState as MutableState<Boolean>,
+    )
+}

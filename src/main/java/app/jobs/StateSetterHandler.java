@@ -47,9 +47,9 @@ public final class StateSetterHandler implements L4.c_2 {
                     Exercise exercise = PlanScreens.findExercise(state, entry);
                     String name = WorkoutComponents.baseName(exercise.name);
                     String unitLabel = exercise.getUnitLabel();
-                    ValueFormatter formatter = new ValueFormatter(18);
-                    String days = z4.l_2.f0(entry.days, ", ", null, null, formatter, 30);
-                    return name + " " + entry.amount + unitLabel + " \u00d7 " + entry.sets + "\uc138\ud2b8\ub97c " + days + "\uc5d0";
+                    TextMapper formatter = new TextMapper(18);
+                    String days = z4.l_2.f0(entry.windows, ", ", null, null, formatter, 30);
+                    return name + " " + entry.reps + unitLabel + " \u00d7 " + entry.sets + "\uc138\ud2b8\ub97c " + days + "\uc5d0";
                 }
             case 2:
                 {

@@ -2,7 +2,6 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.LabItem;
 
-import L4.Function1;
 import M4.Intrinsics;
 import y4.Unit;
 
@@ -10,7 +9,7 @@ import y4.Unit;
  * Edits one text field of the lab item at index. kind chooses which argument position of copy
  * receives the input.
  */
-public final class UpdateLabItemAction implements Function1 {
+public final class UpdateLabItemAction implements L4.c_2 {
     public final S.u_2 items;
     public final LabItem item;
     public final int kind;
@@ -23,8 +22,8 @@ public final class UpdateLabItemAction implements Function1 {
         this.item = labItem;
     }
 
-    @Override // L4.Function1
-    public final Object invoke(Object obj) {
+    @Override // L4.c_2
+    public final Object k(Object obj) {
         LabItem labItem;
         switch (this.kind) {
             case 0:
