@@ -556,7 +556,7 @@ public final class ContentRenderer implements TriFunction {
             ButtonStyle buttonStyle = ButtonStyle.Outline;
             IconPath icon = IconPath.Plus;
             // The data object is passed straight through as the button's action.
-            WorkoutComponents.StyledButton("약 등록하기", (L4.a_2)this.data, fillWidth, buttonStyle, 0.0F, icon, false, 0L, false, 0.0F, composer, 200070, 976);
+            WorkoutComponents.StyledButton("약 등록하기", (L4.a_2)this.data, fillWidth, buttonStyle, 0.0F, icon, false, 0L, false, 0.0F, composer.base, 200070, 976);
          }
 
          return UnitResult.INSTANCE;

@@ -7,7 +7,6 @@ import core.Unit;
 import functions.Callback;
 import functions.ResultListener;
 import functions.SuspendBlock;
-import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
@@ -73,9 +72,8 @@ public final class MultiScreenLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The composer is cast before dispatch, so a wrong first argument fails for every variant,
-        // not just one.
-        Composer composer = (Composer) obj;
+        // The restart scope hands in I.p_2; any composer name is taken as one before dispatch.
+        I.p_2 composer = I.p_2.from(obj);
         switch (variant) {
             case 0:
                 {
@@ -90,7 +88,7 @@ public final class MultiScreenLambda implements SuspendBlock {
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    ExerciseScreens.IconLabelButton((IconPath) second, (String) first, (Modifier) fourth, (Callback) third, composer, flags);
+                    ExerciseScreens.IconLabelButton((IconPath) second, (String) first, (U.o_2) fourth, (L4.a_2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -111,7 +109,7 @@ public final class MultiScreenLambda implements SuspendBlock {
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    PlanScreens.TimeRangeDialog((String) first, (String) second, (Callback) third, (SuspendBlock) fourth, composer, flags);
+                    PlanScreens.TimeRangeDialog((String) first, (String) second, (L4.a_2) third, (L4.e_2) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -120,14 +118,14 @@ public final class MultiScreenLambda implements SuspendBlock {
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     ResultListener third = (ResultListener) this.third;
                     ResultListener fourth = (ResultListener) this.fourth;
-                    PtScreensKt.PtTrainersScreen((L4.a_2) first, (L4.c_2) second, (L4.c_2) third, (L4.c_2) fourth, composer.base, flags);
+                    PtScreensKt.PtTrainersScreen((L4.a_2) first, (L4.c_2) second, (L4.c_2) third, (L4.c_2) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    PtScreensKt.ProgramScreen((String) first, (L4.a_2) second, (L4.e_2) third, (L4.a_2) fourth, composer.base, flags);
+                    PtScreensKt.ProgramScreen((String) first, (L4.a_2) second, (L4.e_2) third, (L4.a_2) fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:

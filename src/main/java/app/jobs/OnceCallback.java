@@ -1,7 +1,5 @@
 package app.jobs;
 
-import app.items.ItemRenderer;
-
 /**
  * Runs action depending on a boolean state. Only kind 1 writes the state; the other kinds only
  * read it.
@@ -23,7 +21,7 @@ public final class OnceCallback implements L4.a_2 {
         I.c0_2 mutableState = this.flag$delegate;
         L4.a_2 callback = this.action;
         // Kinds 0, 2 and any unlisted kind run action only while the flag is false. Kind 3 uses
-        // ItemRenderer.isFlagSet instead.
+        // MealsScreen.isChecked instead.
         switch (i) {
             case 0:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -41,7 +39,7 @@ public final class OnceCallback implements L4.a_2 {
                 }
                 break;
             case 3:
-                if (!ItemRenderer.isFlagSet(mutableState)) {
+                if (!MealsScreen.isChecked(mutableState)) {
                     callback.a();
                 }
                 break;
