@@ -26,7 +26,7 @@ public final class ConnectKeyContent implements L4.e_2 {
             boolean changed = composer.i(nav);
             Object callback = composer.L();
             if (changed || callback == I.l_2.a) {
-                callback = new ConnectKeyContentLambda(nav, 1);
+                callback = new NavigateRouteAction(nav, 1);
                 composer.f0(callback);
             }
             L4.c_2 onSelect = (L4.c_2) callback;

@@ -45,7 +45,7 @@ public final class PlaybackPositionPoller implements Runnable {
         long positionMs = ((Number) (position instanceof Result.Failure ? Long.valueOf(-1L) : position)).longValue();
         if (positionMs >= 0L) {
             long lookAhead = positionMs + 30;
-            long[] startPositions = this.$t.startPositions;
+            long[] startPositions = this.$t.sizes;
             // Last paragraph whose start is at or before the look-ahead position.
             int index = -1;
             // Stops at the first start past the look-ahead, so startPositions must be ascending.

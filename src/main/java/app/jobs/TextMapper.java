@@ -21,7 +21,7 @@ public final class TextMapper implements L4.c_2 {
                 return window.start + "~" + window.end;
             }
             case 19:
-                return PtScreensKt.weekdayNames.get(((Number) value).intValue());
+                return java.time.DayOfWeek.of(((Number) value).intValue()).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.KOREAN);
             case 20:
                 return value + "일";
             default: {
