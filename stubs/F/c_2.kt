@@ -1,11 +1,18 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name F.c_2: c is lightColorScheme with the 17
-// colours R8 kept, in the order the default masks leave them (the others take their defaults).
+// colours R8 kept, in the order the default masks leave them (the others take their defaults); a is LocalColorScheme
+// (the library's internal local, reached by its JVM getter), which I.p_2.l answers with the F.a_2 box.
 package F
 
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 object c_2 {
+    @JvmField
+    val a: I.Y0_2 = I.Y0_2(
+        Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme").invoke(null)
+            as androidx.compose.runtime.ProvidableCompositionLocal<*>
+    )
+
     /** lightColorScheme(primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface,
      *  surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant, surfaceContainer,
      *  surfaceContainerHigh, surfaceContainerLow). */

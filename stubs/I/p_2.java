@@ -231,9 +231,10 @@ public final class p_2 implements Composer {
         return value;
     }
 
-    /** consume(local) for a stand-in local: a Density comes back as its stand-in P0.b_2. */
+    /** consume(local) for a stand-in local: a Density comes back as its stand-in P0.b_2, a ColorScheme as F.a_2. */
     public Object l(Y0_2 local) {
         Object value = l(local.real);
+        if (value instanceof androidx.compose.material3.ColorScheme) return new F.a_2((androidx.compose.material3.ColorScheme) value);
         return value instanceof androidx.compose.ui.unit.Density ? new P0.b_2((androidx.compose.ui.unit.Density) value) : value;
     }
 

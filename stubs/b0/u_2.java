@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value class's statics on the packed long) under its R8 name
 // b0.u_2, and the boxed value class (field a): b (a static field) Color.Black's packed value, c equals (and, as a static
-// field, Color.White's packed value; as a method, copy(alpha)), f (a static field) Color.Transparent's packed value, i toString; h is an int that
+// field, Color.White's packed value; as a method, copy(alpha)), f (a static field) Color.Transparent's packed value, g Color.Unspecified, i toString; h is an int that
 // the callers read and never use.
 package b0;
 
@@ -23,6 +23,9 @@ public final class u_2 {
 
     /** Color.Transparent. */
     public static final long f = ColorKt.Color(0x00000000);
+
+    /** Color.Unspecified (the packed 16L the callers test against). */
+    public static final long g = 16L;
 
     private static final MethodHandle EQUALS;
     private static final MethodHandle TO_STRING;

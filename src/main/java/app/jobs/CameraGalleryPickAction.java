@@ -1,11 +1,7 @@
 package app.jobs;
 
 import android.content.Context;
-import app.progress.FilePicker;
 import app.ui.settings.ComposeScreenKt;
-import core.Unit;
-import functions.Callback;
-import runtime.MutableState;
 
 import java.io.File;
 
@@ -13,17 +9,17 @@ import java.io.File;
  * Variant 0 picks from the camera, and every other value picks from the gallery. Both pickers and
  * both states are passed to pickImage whichever source is chosen.
  */
-public final class CameraGalleryPickAction implements Callback {
+public final class CameraGalleryPickAction implements L4.a_2 {
     public final int variant;
     public final Context context;
     public final File file;
-    public final FilePicker cameraPicker;
-    public final MutableState cameraState;
-    public final FilePicker galleryPicker;
-    public final MutableState galleryState;
+    public final d.i_2 cameraPicker;
+    public final I.c0_2 cameraState;
+    public final d.i_2 galleryPicker;
+    public final I.c0_2 galleryState;
 
-    public CameraGalleryPickAction(Context context, File file, FilePicker cameraPicker, MutableState cameraState, FilePicker galleryPicker,
-            MutableState galleryState, int variant) {
+    public CameraGalleryPickAction(Context context, File file, d.i_2 cameraPicker, I.c0_2 cameraState, d.i_2 galleryPicker,
+            I.c0_2 galleryState, int variant) {
         this.variant = variant;
         this.context = context;
         this.file = file;
@@ -34,14 +30,14 @@ public final class CameraGalleryPickAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 ComposeScreenKt.pickImage(context, file, cameraPicker, cameraState, galleryPicker, galleryState, "CAMERA");
-                return Unit.INSTANCE;
+                return y4.z_2.a;
             default:
                 ComposeScreenKt.pickImage(context, file, cameraPicker, cameraState, galleryPicker, galleryState, "GALLERY");
-                return Unit.INSTANCE;
+                return y4.z_2.a;
         }
     }
 }

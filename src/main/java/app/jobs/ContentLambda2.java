@@ -144,7 +144,7 @@ public final class ContentLambda2 implements L4.f_2 {
     public ContentLambda2(MyTrainerApp owner, d5.c_2 handler, d.i_2 payload, I.c0_2 firstState, I.c0_2 secondState,
             I.c0_2 thirdValue) {
         this.variant = 0;
-        health.HealthSync sync = health.HealthSync.INSTANCE;
+        app.reminder.HealthSyncManager sync = app.reminder.HealthSyncManager.INSTANCE;
         this.owner = owner;
         this.handler = handler;
         this.payload = payload;
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements L4.f_2 {
             t.n0_2 rowScope = t.n0_2.a_3;
             PtEnrollment enrollment = (PtEnrollment) this.payload;
             String trainerName = enrollment.trainerName;
-            ComposableActions.Avatar(enrollment.trainerPhoto, 48, trainerName, false, composer, 48, 8);
+            PtScreensKt.TrainerAvatar(enrollment.trainerPhotoId, 48, trainerName, false, composer, 48, 8);
             U.o_2 infoModifier = rowScope.b(baseModifier, 1.0F, true);
             t.y_2 columnPolicy = t.w_2.a(t.k_2.h(4), U.b_2.q, composer, 6);
             int columnKeyHash = composer.P;
@@ -277,23 +277,23 @@ public final class ContentLambda2 implements L4.f_2 {
                 d2.c_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             I.d_2.V(composer, setModifier, titleModifier);
-            String title = ComposableActions.formatTitle(enrollment.title);
+            String title = PtScreensKt.planLabel(enrollment.kind);
             long titleSize = l0.c_2.H(16);
             H0.y_2 boldWeight = WorkoutComponents.boldWeight;
             long titleColor = AppColors.textPrimary;
             F.m0_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131026);
-            ComposableActions.StatusBadge(enrollment, composer, 0);
+            PtScreensKt.EnrollmentStatusBadge(enrollment, composer, 0);
             composer.q(true);
             composer.V(-1900389882);
             String startDate = enrollment.startDate;
             // When startDate is null the whole date and session line is left out. endDate is used
             // only inside this branch.
             if (startDate != null) {
-                String startText = ComposableActions.formatDate(startDate);
-                String endText = ComposableActions.formatDate(enrollment.endDate);
+                String startText = PtScreensKt.truncateText(startDate);
+                String endText = PtScreensKt.truncateText(enrollment.endDate);
                 WorkoutComponents.BodyText(C.p_2.l(new StringBuilder().append(startText).append(" ~ ").append(endText)
-                        .append(" \u00b7 \ud654\uc0c1 PT "), enrollment.sessionCount, "\ud68c"), 0L, 0L, composer, 0, 6);
+                        .append(" \u00b7 \ud654\uc0c1 PT "), enrollment.sessionsTarget, "\ud68c"), 0L, 0L, composer, 0, 6);
             }
             // This matches the V(-1900389882) above, on both the null and non-null startDate
             // paths.
@@ -315,8 +315,8 @@ public final class ContentLambda2 implements L4.f_2 {
                     // branch here.
                     if (hashCode == 1834295853 && status.equals("WAITING")) {
                         composer.V(1985392664);
-                        // A null waitlistPosition is shown as "-" rather than the text "null".
-                        Object position = enrollment.waitlistPosition;
+                        // A null waitPosition is shown as "-" rather than the text "null".
+                        Object position = enrollment.waitPosition;
                         String waitingText = "\ub300\uae30 \uba85\ub2e8 " + String.valueOf(position == null ? "-" : position)
                                 + "\ubc88\uc9f8\uc608\uc694. \uc790\ub9ac\uac00 \ub098\uba74 \uc54c\ub9bc\uc73c\ub85c \uc54c\ub824 \ub4dc\ub9ac\uace0, 24\uc2dc\uac04 \uc548\uc5d0 \uc218\ub77d\ud558\uba74 \uc2dc\uc791\ub429\ub2c8\ub2e4.";
                         long waitingSize = l0.c_2.H(14);
@@ -329,10 +329,10 @@ public final class ContentLambda2 implements L4.f_2 {
                     }
                 } else if (status.equals("OFFERED")) {
                     composer.V(1985564187);
-                    DateTimeFormatter mdhm = ComposableActions.MDHM;
+                    DateTimeFormatter mdhm = PtScreensKt.monthDayTimeFormat;
                     M4.k_2.e(mdhm, "access$getMDHM$p(...)");
                     String offerText = C.p_2.j("\uc790\ub9ac\uac00 \ub0ac\uc5b4\uc694! ",
-                            ComposableActions.formatDateTime(enrollment.offerExpiresAt, mdhm),
+                            PtScreensKt.formatInstant(enrollment.offeredUntil, mdhm),
                             "\uae4c\uc9c0 \uc218\ub77d\ud574 \uc8fc\uc138\uc694. \uc9c0\ub098\uba74 \ub2e4\uc74c \ub300\uae30\uc790\uc5d0\uac8c \ub118\uc5b4\uac11\ub2c8\ub2e4.");
                     long offerSize = l0.c_2.H(14);
                     F.m0_2.b(offerText, null, AppColors.textSecondary, offerSize, null, null, null, 0L, null, null,
@@ -346,7 +346,7 @@ public final class ContentLambda2 implements L4.f_2 {
                     // input changed first.
                     boolean invalid = scopeChanged | composer.i(app) | composer.g(enrollment);
                     Object accept = composer.L();
-                    // The cached EnrollmentAction is rebuilt only when a compared input differs,
+                    // The cached EnrollmentDialogAction is rebuilt only when a compared input differs,
                     // or when the value read back equals I.l_2.a. Anything the action captures
                     // must also be in the comparison above, or the cached object keeps the old
                     // value.
@@ -354,7 +354,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         I.c0_2 third = (I.c0_2) thirdValue;
                         I.c0_2 first = firstState;
                         I.c0_2 second = secondState;
-                        accept = new EnrollmentAction(app, enrollment, coroutineScope, first, second, third, 0);
+                        accept = new EnrollmentDialogAction(app, enrollment, coroutineScope, first, second, third, 0);
                         composer.f0(accept);
                     }
                     L4.a_2 onAccept = (L4.a_2) accept;
@@ -531,7 +531,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 }
                 L4.a_2 onClick = (L4.a_2) click;
                 composer.q(false);
-                app.ui.settings.B_2.d(title, value, null, null, null, 0L, isLast, onClick, RowSingletons.trailing, composer,
+                app.ui.settings.SettingsScreensKt.settingsItem(title, value, null, null, null, 0L, isLast, onClick, RowSingletons.trailing, composer,
                         100663296, 60);
                 index = nextIndex;
             }
@@ -601,7 +601,7 @@ public final class ContentLambda2 implements L4.f_2 {
                                 ? "\uac00\uc838\uc624\ub294 \uc911\u2026"
                                 : "Fitdays+ \uc5d0\uc11c \uac00\uc838\uc624\uae30";
                         composer.V(-1808637091);
-                        boolean syncChanged = composer.i(health.HealthSync.INSTANCE);
+                        boolean syncChanged = composer.i(app.reminder.HealthSyncManager.INSTANCE);
                         MyTrainerApp app = (MyTrainerApp) this.owner;
                         boolean appChanged = syncChanged | composer.i(app);
                         d5.c_2 coroutineScope = (d5.c_2) handler;
@@ -648,7 +648,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         F.m0_2.b(title, null, AppColors.textPrimary, titleSize, null, semiBoldWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String sharedText = "\uc774 \uce5c\uad6c\uac00 \uacf5\uac1c\ud558\ub294 \uac83: "
-                                .concat(y5.d_2.S(invitation.sharedItems));
+                                .concat(app.friends.FriendScreens.describeSharedItems(invitation.theirShares));
                         long sharedSize = l0.c_2.H(13);
                         F.m0_2.b(sharedText, null, AppColors.textSecondary, sharedSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -707,7 +707,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         // thirdValue it captures is not compared.
                         if (invitationChanged || accept == empty) {
                             I.c0_2 third = (I.c0_2) thirdValue;
-                            accept = new actions.IndexedAction(current, 9, third);
+                            accept = new app.viewmodel.ClickHandler(current, 9, third);
                             composer.f0(accept);
                         }
                         L4.a_2 onAccept = (L4.a_2) accept;
@@ -946,7 +946,7 @@ public final class ContentLambda2 implements L4.f_2 {
                         // The shared counter in handler is pre-incremented on every pass through
                         // this body, and the new value is the header number. For example, e = 2
                         // shows 3 and leaves e at 3.
-                        SectionViews.NumberedHeader(++((M4.t_2) handler).e, "\uacc4\ud68d \uacf5\uc720",
+                        PlanScreens.SectionHeader(++((M4.t_2) handler).e, "\uacc4\ud68d \uacf5\uc720",
                                 "\uc800\uc7a5\ub41c \ub0b4\uc6a9\uc744 \uc774\uba54\uc77c\ub85c \ubcf4\ub0c5\ub2c8\ub2e4",
                                 composer, 432);
                         U.f_2 centerVertically = U.b_2.o;
@@ -1235,7 +1235,7 @@ public final class ContentLambda2 implements L4.f_2 {
                             long timeColor = AppColors.textMuted;
                             F.m0_2.b(timeText, rowScope.b(baseModifier, 0.35F, true), timeColor, timeSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                            String amountText = MedWaterScreens.formatAmount(item.ml).concat("ml");
+                            String amountText = MedWaterScreens.formatThousands(item.ml).concat("ml");
                             long amountSize = l0.c_2.H(15);
                             H0.y_2 boldWeight = WorkoutComponents.boldWeight;
                             long amountColor = AppColors.textPrimary;

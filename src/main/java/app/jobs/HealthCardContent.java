@@ -2,11 +2,12 @@ package app.jobs;
 
 import app.weight.screens.WeightScreens;
 
-import app.actions.ItemAction;
+import handlers.ItemAction;
 import app.friends.FriendScreens;
 import app.friends.IconUtils;
 import app.health.TimeSlot;
 import app.reminder.AlarmScheduler;
+import app.viewmodel.ClickHandler;
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Exercise;
 import com.cytator.mytrainer.data.ExerciseStat;
@@ -54,7 +55,7 @@ public final class HealthCardContent implements L4.f_2 {
     public final Object extra;
 
     /**
-     * Pairs that must go with each kind: 0 WeightDay and WeightRange; 1 VoiceGuide and I.c0_2; 2
+     * Pairs that must go with each kind: 0 WeightDay and WeightRange; 1 CoachController (the voice guide) and I.c0_2; 2
      * MonthlyStats and FriendReport; 3 FriendsOverview and L4.c_2; 4 I.c0_2 holding a List of
      * FriendEvent, and L4.c_2; 5 String and LabInsights; 6 MedOverview and I.c0_2; 7 PtEnrollment
      * and I.c0_2; 8 L4.c_2 and PtEnrollment; 9 List of Session and L4.c_2; 10 MealGuide and a
@@ -217,12 +218,12 @@ public final class HealthCardContent implements L4.f_2 {
                 composer.q(false);
                 U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
                 composer.V(-1567404122);
-                // A new ItemAction is made only when g(medicine) reports true or L() returned
+                // A new ClickHandler is made only when g(medicine) reports true or L() returned
                 // I.l_2.a. Otherwise the object returned by L() is reused for this row.
                 boolean medicineChanged = composer.g(medicine);
                 Object remembered = composer.L();
                 if (medicineChanged || remembered == I.l_2.a) {
-                    remembered = new ItemAction(medicine, 19, (I.c0_2) this.extra);
+                    remembered = new ClickHandler(medicine, 19, (I.c0_2) this.extra);
                     composer.f0(remembered);
                 }
                 L4.a_2 onClick = (L4.a_2) remembered;
@@ -252,10 +253,9 @@ public final class HealthCardContent implements L4.f_2 {
                 t0.h_2 setModifier = t0.j_2.d;
                 I.d_2.V(composer, setModifier, rowMaterialized);
                 t.n0_2 rowScope = t.n0_2.a_3;
-                long medicineColor = medicine.color;
                 U.o_2 iconModifier = a.a_2.L(androidx.compose.foundation.layout.c_2.k(base, 48), AppColors.ICON_SHAPE);
-                MedWaterScreens.MedicineIcon(medicineColor, medicine.form, medicine.shape, iconModifier, false, null, 0L,
-                        0.0F, composer, 3072, 240);
+                MedWaterScreens.showPillPhoto(medicine.id, medicine.photoVer, medicine.hasPhoto, iconModifier, false, null, 0L,
+                        0.0F, composer, 0, 240);
                 U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
                 t.y_2 columnPolicy = t.w_2.a(t.k_2.h(2), U.b_2.q, composer, 6);
                 int columnHash = composer.P;
@@ -279,11 +279,11 @@ public final class HealthCardContent implements L4.f_2 {
                 F.m0_2.b(medicine.name, null, textColor, nameSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
                 // Replace the timing code by its label when one is known.
-                String timing = medicine.timing;
-                // TIMING_LABELS is scanned in order, and the first pair whose e matches timing
+                String timing = medicine.schedule;
+                // TimeSlot.slots is scanned in order, and the first pair whose e matches timing
                 // under M4.k_2.a wins. With no match, or a matching pair whose f is null, the raw
                 // timing code stays.
-                Iterator timingIterator = AlarmScheduler.TIMING_LABELS.iterator();
+                Iterator timingIterator = TimeSlot.slots.iterator();
                 Object found;
                 do {
                     if (!timingIterator.hasNext()) {
@@ -299,7 +299,7 @@ public final class HealthCardContent implements L4.f_2 {
                         timing = timingLabel;
                     }
                 }
-                String dose = medicine.dose;
+                String dose = medicine.memo;
                 // A dose that tests true under U4.n_2.n0 adds no suffix. Any other dose is
                 // appended after the dot separator, so a timing label and the dose end up on one
                 // line.
@@ -310,7 +310,7 @@ public final class HealthCardContent implements L4.f_2 {
                 if (dose == null || (doseSuffix = " \u00b7 ".concat(dose)) == null) {
                     doseSuffix = "";
                 }
-                // concat is called on timing, so medicine.timing must be non-null whenever no
+                // concat is called on timing, so medicine.schedule must be non-null whenever no
                 // label replaces it.
                 String detail = timing.concat(doseSuffix);
                 long detailSize = l0.c_2.H(12);
@@ -366,11 +366,11 @@ public final class HealthCardContent implements L4.f_2 {
                     textColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131024);
             composer.V(-1860301580);
-            // No input is compared here, so the StateAction is made the first time and kept on
+            // No input is compared here, so the FlagSetter is made the first time and kept on
             // later passes even if extra changes.
             Object remembered = composer.L();
             if (remembered == I.l_2.a) {
-                remembered = new StateAction((I.c0_2) this.extra, 8);
+                remembered = new FlagSetter((I.c0_2) this.extra, 8);
                 composer.f0(remembered);
             }
             L4.a_2 onChange = (L4.a_2) remembered;
@@ -441,7 +441,7 @@ public final class HealthCardContent implements L4.f_2 {
             boolean inputsChanged = composer.g(onOpen) | composer.g(enrollment);
             Object remembered = composer.L();
             if (inputsChanged || remembered == I.l_2.a) {
-                remembered = new PtClick(onOpen, enrollment, 1);
+                remembered = new EnrollmentSelectAction(onOpen, enrollment, 1);
                 composer.f0(remembered);
             }
             L4.a_2 onClick = (L4.a_2) remembered;
@@ -551,8 +551,8 @@ public final class HealthCardContent implements L4.f_2 {
                 H0.y_2 semiBold = WorkoutComponents.accentStyle;
                 F.m0_2.c(title, null, AppColors.TEXT, titleSize, null, semiBold, null, 0L, null, null, l0.c_2.H(21), 0,
                         false, 0, 0, null, null, null, composer, 3072, 6, 261074);
-                String start = TimeSlot.format(session.windowStartAt);
-                String end = TimeSlot.format(session.windowEndAt);
+                String start = AlarmScheduler.formatLocalTime(session.windowStartAt);
+                String end = AlarmScheduler.formatLocalTime(session.windowEndAt);
                 int done = session.doneSets;
                 int planned = session.getTargetSets();
                 String unit = session.unitLabel();
@@ -847,15 +847,15 @@ public final class HealthCardContent implements L4.f_2 {
                 // Any date other than today shows as month/day without zero padding, such as 3/7.
                 String dateLabel = shownDate.equals(today) ? "\uc624\ub298"
                         : shownDate.getMonthValue() + "/" + shownDate.getDayOfMonth();
-                String amount = MedWaterScreens.formatMl(day.totalMl);
-                String goal = MedWaterScreens.formatMl(day.goalMl);
-                // The summary combines the date label, the amount and goal through formatMl, and
+                String amount = MedWaterScreens.formatThousands(day.totalMl);
+                String goal = MedWaterScreens.formatThousands(day.goalMl);
+                // The summary combines the date label, the amount and goal through formatThousands, and
                 // day.pct.
                 summary = C.p_2.l(new StringBuilder().append(dateLabel).append(" ").append(amount).append("ml / ")
                         .append(goal).append("ml \u00b7 "), day.pct, "%");
             }
             long summarySize = l0.c_2.H(13);
-            F.m0_2.b(summary, null, day == null ? AppColors.TEXT_MUTED : MedWaterScreens.waterColor(day.pct),
+            F.m0_2.b(summary, null, day == null ? AppColors.TEXT_MUTED : MedWaterScreens.percentColor(day.pct),
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.q(true);
@@ -910,7 +910,7 @@ public final class HealthCardContent implements L4.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        // Kind 1. data is the VoiceGuide, and extra is the I.c0_2 given to the
+                        // Kind 1. data is the CoachController (the voice guide), and extra is the I.c0_2 given to the
                         // close button.
                         long titleSize = l0.c_2.H(18);
                         H0.y_2 bold = WorkoutComponents.boldWeight;
@@ -957,8 +957,8 @@ public final class HealthCardContent implements L4.f_2 {
                             d2.c_2.r(labelColumnHash, composer, labelColumnHash, setHash);
                         }
                         I.d_2.V(composer, setModifier, labelColumnMaterialized);
-                        VoiceGuide voiceGuide = (VoiceGuide) data;
-                        String stateLabel = voiceGuide.isEnabled() ? "\ucf1c\uc9d0" : "\uaebc\uc9d0";
+                        CoachController voiceGuide = (CoachController) data;
+                        String stateLabel = voiceGuide.isVoiceEnabled() ? "\ucf1c\uc9d0" : "\uaebc\uc9d0";
                         long stateSize = l0.c_2.H(15);
                         H0.y_2 semiBold = WorkoutComponents.accentStyle;
                         F.m0_2.b(stateLabel, null, textColor, stateSize, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -966,14 +966,14 @@ public final class HealthCardContent implements L4.f_2 {
                         WorkoutComponents.BodyText("\uad6c\ub839\u00b7\uc138\ud2b8 \uc548\ub0b4\ub97c \uc18c\ub9ac\ub85c \ub4e4\ub824\uc90d\ub2c8\ub2e4.",
                                 0L, 0L, composer, 6, 6);
                         composer.q(true);
-                        boolean enabled = voiceGuide.isEnabled();
+                        boolean enabled = voiceGuide.isVoiceEnabled();
                         composer.V(-484871247);
                         // The voice-guide handlers are checked with i(voiceGuide), not g. Each one
                         // is rebuilt only when that reports true or nothing was stored.
                         boolean guideChanged = composer.i(voiceGuide);
                         Object remembered = composer.L();
                         if (guideChanged || remembered == empty) {
-                            remembered = new GuideSetter(voiceGuide, 2);
+                            remembered = new ProgressCallback(voiceGuide, 2);
                             composer.f0(remembered);
                         }
                         L4.c_2 onToggle = (L4.c_2) remembered;
@@ -998,7 +998,7 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         I.d_2.V(composer, setModifier, volumeRowMaterialized);
                         long volumeLabelSize = l0.c_2.H(15);
-                        long volumeLabelColor = voiceGuide.isEnabled() ? textColor : AppColors.TEXT_MUTED;
+                        long volumeLabelColor = voiceGuide.isVoiceEnabled() ? textColor : AppColors.TEXT_MUTED;
                         F.m0_2.b("\uc74c\ub7c9", androidx.compose.foundation.layout.c_2.n(base, 44), volumeLabelColor,
                                 volumeLabelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199734, 0, 131024);
@@ -1007,7 +1007,7 @@ public final class HealthCardContent implements L4.f_2 {
                         boolean minusChanged = composer.i(voiceGuide);
                         Object rememberedMinus = composer.L();
                         if (minusChanged || rememberedMinus == empty) {
-                            rememberedMinus = new GuideAction(voiceGuide, 13);
+                            rememberedMinus = new TimerActionRunner(voiceGuide, 13);
                             composer.f0(rememberedMinus);
                         }
                         L4.a_2 onDecrease = (L4.a_2) rememberedMinus;
@@ -1016,10 +1016,10 @@ public final class HealthCardContent implements L4.f_2 {
                         // Minus is enabled only above 1 and plus only below 10, which matches
                         // volumeRange, so the buttons cannot step outside 1..10.
                         WorkoutComponents.ActionChip(minusIcon, "\uc74c\ub7c9 \uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L,
-                                voiceGuide.isEnabled() && voiceGuide.getVolume() > 1, composer, 3126, 48);
+                                voiceGuide.isVoiceEnabled() && voiceGuide.getVolume() > 1, composer, 3126, 48);
                         float volume = voiceGuide.getVolume();
                         R4.a_2 volumeRange = new R4.a_2(1.0F, 10.0F);
-                        boolean sliderEnabled = voiceGuide.isEnabled();
+                        boolean sliderEnabled = voiceGuide.isVoiceEnabled();
                         U.o_2 sliderModifier = rowScope.b(base, 1.0F, true);
                         long accentColor = AppColors.ACCENT;
                         long trackColor = AppColors.TRACK;
@@ -1050,7 +1050,7 @@ public final class HealthCardContent implements L4.f_2 {
                         boolean sliderChanged = composer.i(voiceGuide);
                         Object rememberedSlider = composer.L();
                         if (sliderChanged || rememberedSlider == empty) {
-                            rememberedSlider = new GuideSetter(voiceGuide, 3);
+                            rememberedSlider = new ProgressCallback(voiceGuide, 3);
                             composer.f0(rememberedSlider);
                         }
                         L4.c_2 onVolumeChange = (L4.c_2) rememberedSlider;
@@ -1059,7 +1059,7 @@ public final class HealthCardContent implements L4.f_2 {
                         boolean finishedChanged = composer.i(voiceGuide);
                         Object rememberedFinished = composer.L();
                         if (finishedChanged || rememberedFinished == empty) {
-                            rememberedFinished = new GuideAction(voiceGuide, 14);
+                            rememberedFinished = new TimerActionRunner(voiceGuide, 14);
                             composer.f0(rememberedFinished);
                         }
                         L4.a_2 onVolumeChangeFinished = (L4.a_2) rememberedFinished;
@@ -1071,16 +1071,16 @@ public final class HealthCardContent implements L4.f_2 {
                         boolean plusChanged = composer.i(voiceGuide);
                         Object rememberedPlus = composer.L();
                         if (plusChanged || rememberedPlus == empty) {
-                            rememberedPlus = new GuideAction(voiceGuide, 15);
+                            rememberedPlus = new TimerActionRunner(voiceGuide, 15);
                             composer.f0(rememberedPlus);
                         }
                         L4.a_2 onIncrease = (L4.a_2) rememberedPlus;
                         composer.q(false);
                         WorkoutComponents.ActionChip(plusIcon, "\uc74c\ub7c9 \ud0a4\uc6b0\uae30", onIncrease, buttonSize, 0.0F, 0L,
-                                voiceGuide.isEnabled() && voiceGuide.getVolume() < 10, composer, 3126, 48);
+                                voiceGuide.isVoiceEnabled() && voiceGuide.getVolume() < 10, composer, 3126, 48);
                         String volumeText = String.valueOf(voiceGuide.getVolume());
                         long volumeTextSize = l0.c_2.H(20);
-                        long volumeTextColor = voiceGuide.isEnabled() ? textColor : mutedColor;
+                        long volumeTextColor = voiceGuide.isVoiceEnabled() ? textColor : mutedColor;
                         F.m0_2.b(volumeText, androidx.compose.foundation.layout.c_2.n(base, 28), volumeTextColor,
                                 volumeTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
@@ -1091,7 +1091,7 @@ public final class HealthCardContent implements L4.f_2 {
                         // No input is compared here, so the close action is made once and kept.
                         Object rememberedClose = composer.L();
                         if (rememberedClose == empty) {
-                            rememberedClose = new StateLambda((I.c0_2) extra, 18);
+                            rememberedClose = new FlagSetter((I.c0_2) extra, 18);
                             composer.f0(rememberedClose);
                         }
                         L4.a_2 onClose = (L4.a_2) rememberedClose;
@@ -1422,13 +1422,13 @@ public final class HealthCardContent implements L4.f_2 {
                             F.m0_2.b("\ud558\ub8e8 \ud3c9\uade0(\uae30\ub85d\ud55c \ub0a0)", null, subColor,
                                     averageLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3462, 0, 131058);
-                            String averageMl = MedWaterScreens.formatMl(waterMonth.avgMl);
+                            String averageMl = MedWaterScreens.formatThousands(waterMonth.avgMl);
                             StringBuilder builder = new StringBuilder().append(averageMl).append("ml \u00b7 ");
                             int averagePercent = waterMonth.avgPct;
                             String averageText = C.p_2.l(builder, averagePercent, "%");
                             long averageTextSize = l0.c_2.H(14);
                             H0.y_2 semiBold = WorkoutComponents.accentStyle;
-                            F.m0_2.b(averageText, null, MedWaterScreens.waterColor(averagePercent), averageTextSize, null,
+                            F.m0_2.b(averageText, null, MedWaterScreens.percentColor(averagePercent), averageTextSize, null,
                                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131026);
                             composer.q(true);
@@ -1515,7 +1515,7 @@ public final class HealthCardContent implements L4.f_2 {
                                                     a.a_2.N(a.a_2.U(percent, 0, 120) / 120.0F,
                                                             percent > 0 ? 0.04F : 0.015F)),
                                             y.e_2.a(barGap)), percent == 0 ? AppColors.TRACK
-                                                    : MedWaterScreens.waterColor(percent), b0.K_2.a), composer, 0);
+                                                    : MedWaterScreens.percentColor(percent), b0.K_2.a), composer, 0);
                                     if (dayOfMonth == lengthOfMonth) {
                                         break;
                                     }
