@@ -27,7 +27,7 @@ public final class LabResultContent implements L4.f_2 {
      * Meal-row form: session holds the item list and remaining holds this row's index. Every
      * remembered row action is keyed on that index.
      */
-    public LabResultContent(int index, I.c0_2 items, MealItem item) {
+    public LabResultContent(int index, I.c0_2 items, FoodRow item) {
         this.kind = 2;
         this.content = item;
         this.remaining = index;
@@ -101,7 +101,7 @@ public final class LabResultContent implements L4.f_2 {
                     // still empty. Otherwise the button keeps the same instance across
                     // recompositions.
                     if (changedController || rememberedContinue == empty) {
-                        rememberedContinue = new CoachAction(controller, 18);
+                        rememberedContinue = new TimerActionRunner(controller, 18);
                         composer.f0(rememberedContinue);
                     }
                     L4.a_2 onContinue = (L4.a_2) rememberedContinue;
@@ -118,7 +118,7 @@ public final class LabResultContent implements L4.f_2 {
                     boolean changedController2 = composer.i(controller);
                     Object rememberedFinish = composer.L();
                     if (changedController2 || rememberedFinish == empty) {
-                        rememberedFinish = new CoachAction(controller, 19);
+                        rememberedFinish = new TimerActionRunner(controller, 19);
                         composer.f0(rememberedFinish);
                     }
                     L4.a_2 onFinish = (L4.a_2) rememberedFinish;
@@ -258,29 +258,29 @@ public final class LabResultContent implements L4.f_2 {
                         d2.c_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     I.d_2.V(composer, setModifier, columnMaterialized);
-                    MealItem item = (MealItem) this.content;
+                    FoodRow item = (FoodRow) this.content;
                     String name = item.name;
                     long nameSize = l0.c_2.H(15);
                     H0.y_2 accentStyle = WorkoutComponents.accentStyle;
                     long primaryColor = MtColors.colorNavy;
                     F.m0_2.b(name, null, primaryColor, nameSize, null, accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
-                    int kcal = item.kcal;
+                    int kcal = item.perKcal;
                     String formatKcal = MealsScreen.formatKcal(kcal);
-                    // formatPer10Unit takes a boxed Integer, so kcal is boxed here.
+                    // formatServing takes a boxed number, so kcal is boxed here.
                     Integer num = kcal;
-                    Double unitSize = item.unitSize;
-                    String unit = item.unit;
-                    String formatPer10Unit = MealsScreen.formatPer10Unit(num, unitSize, unit);
+                    Double unitSize = item.servingG;
+                    String unit = item.gUnit;
+                    String formatPer10Unit = MealsScreen.formatServing(num, unitSize, unit);
                     String perUnitSuffix;
-                    // The suffix is added only when formatPer10Unit returns non-null. Otherwise
+                    // The suffix is added only when formatServing returns non-null. Otherwise
                     // the subtitle ends right after the kcal text.
                     if (formatPer10Unit != null) {
                         perUnitSuffix = " \u00b7 ".concat(formatPer10Unit);
                     } else {
                         perUnitSuffix = "";
                     }
-                    String subtitle = item.description + " " + formatKcal + perUnitSuffix;
+                    String subtitle = item.serving + " " + formatKcal + perUnitSuffix;
                     long subtitleSize = l0.c_2.H(12);
                     long secondaryColor = MtColors.colorSlate;
                     F.m0_2.b(subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -291,7 +291,7 @@ public final class LabResultContent implements L4.f_2 {
                     composer.V(-539614830);
                     I.W_2 empty = I.l_2.a;
                     I.c0_2 items = (I.c0_2) this.session;
-                    boolean usesUnit = item.usesUnit;
+                    boolean usesUnit = item.byGram;
                     int index = this.remaining;
                     // The toggle appears only for a positive unitSize. Null or 0 hides it. Its
                     // label is the item's unit when usesUnit is set.
@@ -363,7 +363,7 @@ public final class LabResultContent implements L4.f_2 {
                         L4.a_2 onDecrease = (L4.a_2) rememberedDecrease;
                         composer.q(false);
                         WorkoutComponents.ActionChip(minusIcon, "\uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L, false, composer, 3126, 112);
-                        String amountText = MealsScreen.formatAmount(amount);
+                        String amountText = MealsScreen.formatNumber(amount);
                         composer.V(-539583973);
                         boolean changedEdit = composer.e(index);
                         Object rememberedEdit = composer.L();
@@ -373,7 +373,7 @@ public final class LabResultContent implements L4.f_2 {
                         }
                         L4.c_2 onAmountChange = (L4.c_2) rememberedEdit;
                         composer.q(false);
-                        WorkoutComponents.LabeledTextField(null, amountText, onAmountChange, androidx.compose.foundation.layout.c_2.n(modifier, 112), 9, false, item.unit, null,
+                        WorkoutComponents.LabeledTextField(null, amountText, onAmountChange, androidx.compose.foundation.layout.c_2.n(modifier, 112), 9, false, item.gUnit, null,
                                 null, false, null, 0, null, 44, composer, 27654, 3072, 8096);
                         composer.V(-539568035);
                         boolean changedIncrease = composer.e(index);
@@ -400,7 +400,7 @@ public final class LabResultContent implements L4.f_2 {
                         L4.a_2 onDecrease = (L4.a_2) rememberedDecrease;
                         composer.q(false);
                         WorkoutComponents.ActionChip(minusIcon, "\uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L, false, composer, 3126, 112);
-                        String servingsText = C.p_2.i(MealsScreen.formatAmount(amount), "\uc778\ubd84");
+                        String servingsText = C.p_2.i(MealsScreen.formatNumber(amount), "\uc778\ubd84");
                         long servingsSize = l0.c_2.H(16);
                         H0.y_2 titleStyle = WorkoutComponents.titleStyle;
                         F.m0_2.b(servingsText, androidx.compose.foundation.layout.c_2.n(modifier, 72), primaryColor, servingsSize, null, titleStyle, null, 0L,
@@ -420,7 +420,7 @@ public final class LabResultContent implements L4.f_2 {
                     // The weighted spacer takes the leftover width, pushing the total kcal to the
                     // row's end.
                     t.p_2.a(rowScope.b(modifier, 1.0F, true), composer, 0);
-                    F.m0_2.b(MealsScreen.formatKcal(item.totalKcal()), null, primaryColor, l0.c_2.H(15), null, accentStyle, null, 0L, null, null, 0L, 0, false, 0,
+                    F.m0_2.b(MealsScreen.formatKcal(item.b()), null, primaryColor, l0.c_2.H(15), null, accentStyle, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }

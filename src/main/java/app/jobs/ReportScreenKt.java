@@ -600,7 +600,7 @@ public abstract class ReportScreenKt {
             }
             L4.c_2 onResult = (L4.c_2) localDate;
             composer.q(false);
-            CameraLauncher ctx = z4.y_2.k(onResult, composer, 0);
+            ModelHolder ctx = z4.y_2.k(onResult, composer, 0);
             // Compared with LocalDate.now() on each composition, so whether the day counts as
             // today follows the clock at that moment.
             boolean today = d.equals(LocalDate.now());

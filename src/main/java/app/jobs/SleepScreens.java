@@ -191,7 +191,7 @@ public abstract class SleepScreens {
             boolean changed2 = composer.i(coroutineScope) | composer.i(app);
             Object rememberedCallback = composer.L();
             if (changed2 || rememberedCallback == empty) {
-                rememberedCallback = new Y4.AppScopeLambda(coroutineScope, 11, app);
+                rememberedCallback = new Y4.d_2(coroutineScope, 11, app);
                 composer.f0(rememberedCallback);
             }
             L4.c_2 callback = (L4.c_2) rememberedCallback;
