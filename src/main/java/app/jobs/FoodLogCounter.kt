@@ -1,20 +1,20 @@
 package app.jobs
 
-import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.UserFood
 
 class FoodLogCounter(
     private val app: MyTrainerApp,
     private val food: UserFood,
-    private val loading: MutableState<Long?>,
-    private val count: MutableState<Int>,
-) {
+    private val loading: I.c0_2,
+    private val count: I.c0_2,
+    @Suppress("UNUSED_PARAMETER") c: Any?,
+) : EffectLoader() {
 
-    suspend fun run() {
+    override suspend fun load() {
         // A failed delete is ignored; loading is still cleared and the count still goes up.
         runCatching { app.api.deleteMyFood(food.id) }
         loading.value = null
-        count.value++
+        count.value = count.value as Int + 1
     }
 }

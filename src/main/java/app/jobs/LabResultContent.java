@@ -304,7 +304,7 @@ public final class LabResultContent implements L4.f_2 {
                         boolean changedItem = composer.g(item) | composer.e(index);
                         Object rememberedToggle = composer.L();
                         if (changedItem || rememberedToggle == empty) {
-                            rememberedToggle = new PlanRenderer(index, items, item);
+                            rememberedToggle = new DeferredAction(index, items, item);
                             composer.f0(rememberedToggle);
                         }
                         L4.a_2 onToggle = (L4.a_2) rememberedToggle;

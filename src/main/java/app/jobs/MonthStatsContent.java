@@ -55,13 +55,13 @@ public final class MonthStatsContent implements Callback {
             case 0:
                 // The trailing false is passed in every branch. The state holders are shared, so
                 // savePlan sees the values current at click time.
-                PlanScreens.savePlan((X4.v_2) this.$scope, this.$weight, this.$fat, this.$bmi, this.$goal, this.$dateState, this.$target, this.$selectedDay, this.$unit, this.$history, this.$itemId, this.$app, this.$loading, this.$error, this.$onDone, false);
+                PlanScreens.savePlan((X4.v_2) this.$scope, this.$weight, this.$fat, this.$bmi, this.$goal, this.$dateState, this.$target, this.$selectedDay, this.$unit, this.$history, this.$itemId, this.$app, this.$loading, this.$error, () -> this.$onDone.invoke(), false);
                 return Unit.INSTANCE;
             case 1:
-                PlanScreens.savePlan((X4.v_2) this.$scope, this.$weight, this.$fat, this.$bmi, this.$goal, this.$dateState, this.$target, this.$selectedDay, this.$unit, this.$history, this.$itemId, this.$app, this.$loading, this.$error, this.$onDone, false);
+                PlanScreens.savePlan((X4.v_2) this.$scope, this.$weight, this.$fat, this.$bmi, this.$goal, this.$dateState, this.$target, this.$selectedDay, this.$unit, this.$history, this.$itemId, this.$app, this.$loading, this.$error, () -> this.$onDone.invoke(), false);
                 return Unit.INSTANCE;
             default:
-                PlanScreens.savePlan((X4.v_2) this.$scope, this.$weight, this.$fat, this.$bmi, this.$goal, this.$dateState, this.$target, this.$selectedDay, this.$unit, this.$history, this.$itemId, this.$app, this.$loading, this.$error, this.$onDone, false);
+                PlanScreens.savePlan((X4.v_2) this.$scope, this.$weight, this.$fat, this.$bmi, this.$goal, this.$dateState, this.$target, this.$selectedDay, this.$unit, this.$history, this.$itemId, this.$app, this.$loading, this.$error, () -> this.$onDone.invoke(), false);
                 return Unit.INSTANCE;
         }
     }

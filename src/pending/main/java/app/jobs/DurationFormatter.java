@@ -13,6 +13,79 @@ public final class DurationFormatter {
     private DurationFormatter() {
     }
 
+    private static final java.time.format.DateTimeFormatter DAY_FORMAT =
+            java.time.format.DateTimeFormatter.ofPattern("M월 d일 (E)", java.util.Locale.KOREAN);
+
+    /** The day chip's date (the meds day screen): "3월 7일 (금)". */
+    public static final String formatDate(java.time.LocalDate date) {
+        return date.format(DAY_FORMAT);
+    }
+
+    /** A session card's big line: what is done of the session's total, e.g. "12/30개". */
+    public static final String r(com.cytator.mytrainer.data.Session session) {
+        return session.doneTotal() + "/" + session.targetTotal() + session.unitLabel();
+    }
+
+    /** A titled card body: title (muted when not enabled), then the subtitle and the note when given. */
+    public static final void InfoCard(String title, String subtitle, String note, U.o_2 modifier, boolean enabled,
+            I.p_2 composer, int i) {
+        composer.X(-1402531621);
+        F.m0_2.b(title, modifier, enabled ? AppColors.TEXT : AppColors.TEXT_MUTED, l0.c_2.H(15), null,
+                WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                131026);
+        if (subtitle != null) {
+            WorkoutComponents.BodyText(subtitle, 0L, 0L, composer, 0, 6);
+        }
+        if (note != null) {
+            WorkoutComponents.BodyText(note, 0L, 0L, composer, 0, 6);
+        }
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new InfoCardContent(title, subtitle, note, modifier, enabled, i);
+        }
+    }
+
+    // SessionDialog, PickerDialog, showTimeline and showPreview: no file calls them; their restart lambdas
+    // (ScreenComposable kinds 1 and 2, TimestampedLambda, ScreenDispatcher 11 and the default) are all that names
+    // them. Nothing opens them, so each only keeps its restart scope.
+    public static final void SessionDialog(com.cytator.mytrainer.data.Session session, java.time.Instant now,
+            java.util.List first, java.util.List second, L4.a_2 onSave, L4.a_2 onCancel,
+            com.cytator.mytrainer.data.Exercise exercise, I.p_2 composer, int i) {
+        composer.X(-1402531622);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenComposable(session, now, first, second, onSave, onCancel, exercise, i);
+        }
+    }
+
+    public static final void PickerDialog(L4.c_2 first, L4.a_2 onSave, L4.a_2 onCancel, L4.c_2 second, L4.a_2 third,
+            L4.a_2 fourth, L4.c_2 fifth, I.p_2 composer, int i) {
+        composer.X(-1402531623);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenComposable(first, onSave, onCancel, second, third, fourth, fifth, i);
+        }
+    }
+
+    public static final void showTimeline(java.util.List items, java.time.Instant now, functions.ResultListener first,
+            functions.ResultListener second, boolean flag, functions.ResultListener third, runtime.Composer composer,
+            int changed, int defaults) {
+        I.p_2 base = composer.base;
+        base.X(-1402531624);
+        I.s0_2 scope = base.u();
+        if (scope != null) {
+            scope.d = new TimestampedLambda(items, now, first, second, flag, third, changed, defaults);
+        }
+    }
+
+    public static final void showPreview(int changed, I.p_2 composer) {
+        composer.X(-1402531625);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(changed, 12);
+        }
+    }
+
     public static final void LabResultCard(LabResult result, I.p_2 composer, int i) {
         composer.X(-1436921837);
         int dirty = (i & 6) == 0 ? (composer.g(result) ? 4 : 2) | i : i;
