@@ -58,7 +58,7 @@ public final class DatePickerContent implements L4.e_2 {
                 LocalDate day = (LocalDate) this.date;
                 L4.a_2 callback = this.onSave;
                 int changed1 = this.changed1;
-                WeightScreens.showDayDialog(day, (Double) this.value, (Double) this.onCancel, (Map) this.options, callback, composer, updatedChanged, changed1);
+                a.a_2.A(day, (Double) this.value, (Double) this.onCancel, (Map) this.options, callback, composer, updatedChanged, changed1);
                 return y4.z_2.a;
             }
             default: {
