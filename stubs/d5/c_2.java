@@ -5,7 +5,7 @@ package d5;
 import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements X4.v_2, scope.CoroutineScope, app.coroutines.CoroutineScope, app.jobs.CoroutineScope,
-        coroutines.CoroutineScope, scopes.ContextScope {
+        coroutines.CoroutineScope, scopes.ContextScope, scopes.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

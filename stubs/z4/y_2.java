@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs), m toMap(pairs); R8
-// merged the app's image resize (app.jobs.ImageResizeKt.resizeImage) in as e, and Health Connect's
-// UnitConvertersKt.toSdkEnergy as w.
+// merged the app's image resize (app.jobs.ImageResizeKt.resizeImage) in as e, Health Connect's
+// UnitConvertersKt.toSdkEnergy as w, and the report's selfie viewer and month video
+// (app.ui.settings.ComposeScreenKt.showSelfieEditor, SelfieVideo) as d and b.
 package z4;
 
 import java.util.LinkedHashMap;
@@ -44,5 +45,14 @@ public final class y_2 {
     public static y4.p_2 e(android.content.Context context, android.net.Uri uri, int maxSide, int quality) {
         kotlin.Triple<byte[], Integer, Integer> image = app.jobs.ImageResizeKt.resizeImage(context, uri, maxSide, quality);
         return image == null ? null : new y4.p_2(image.getFirst(), image.getSecond(), image.getThird());
+    }
+
+    public static void d(com.cytator.mytrainer.data.Selfie selfie, String title, L4.a_2 onClose, L4.a_2 onRetake,
+            L4.a_2 onDelete, I.p_2 composer, int changed, int defaults) {
+        app.ui.settings.ComposeScreenKt.showSelfieEditor(selfie, title, onClose, onRetake, onDelete, composer, changed, defaults);
+    }
+
+    public static void b(java.util.List selfies, String title, L4.c_2 weightOf, L4.a_2 onDismiss, I.p_2 composer, int changed) {
+        app.ui.settings.ComposeScreenKt.SelfieVideo(selfies, title, weightOf, onDismiss, composer, changed);
     }
 }

@@ -1,6 +1,19 @@
 package app.ui.settings
 
 import androidx.compose.foundation.Image
+import java.io.File
+import androidx.core.content.FileProvider
+import android.content.Context
+import kotlinx.coroutines.delay
+import com.cytator.mytrainer.data.Selfie
+import app.friends.IconUtils
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,4 +55,70 @@ private fun SelfieBitmap(id: Long, thumb: Boolean, modifier: Modifier, backgroun
     Box(modifier.background(background)) {
         bitmap?.let { Image(it, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
     }
+}
+
+/**
+ * A day's selfie opened large (the report's selfie card, z4.y_2.d): [title] over the photo, then delete ([onDelete]),
+ * retake ([onRetake], only when given: today's selfie) and close ([onClose], also on a tap outside). [defaults] takes
+ * nothing.
+ */
+fun showSelfieEditor(
+    selfie: Selfie, title: String, onClose: L4.a_2, onRetake: L4.a_2?, onDelete: L4.a_2, composer: I.p_2, changed: Int,
+    defaults: Int,
+) = IconUtils.show(composer) {
+    AlertDialog(
+        onDismissRequest = { onClose.a() },
+        title = { Text(title) },
+        text = { SelfieBitmap(selfie.id, false, Modifier.fillMaxWidth().aspectRatio(3f / 4f), Color.Transparent) },
+        confirmButton = { TextButton(onClick = { onClose.a() }) { Text("닫기") } },
+        dismissButton = {
+            Row {
+                TextButton(onClick = { onDelete.a() }) { Text("삭제") }
+                if (onRetake != null) TextButton(onClick = { onRetake.a() }) { Text("다시 찍기") }
+            }
+        },
+    )
+}
+
+/**
+ * The month's selfies as a video (the report's "M월 셀카 영상", z4.y_2.b): [selfies] in date order, one every 0.6 s
+ * (our pace) and round again, each with its date and that day's weight ([weightOf] maps the date to kg or null);
+ * [onDismiss] closes it.
+ */
+fun SelfieVideo(selfies: List<*>, title: String, weightOf: L4.c_2, onDismiss: L4.a_2, composer: I.p_2, changed: Int) =
+    IconUtils.show(composer) {
+        val frames = remember(selfies) { selfies.map { it as Selfie }.sortedBy { it.date } }
+        var index by remember(frames) { mutableStateOf(0) }
+        LaunchedEffect(frames) {
+            while (frames.size > 1) {
+                delay(600)
+                index = (index + 1) % frames.size
+            }
+        }
+        AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            title = { Text(title) },
+            text = {
+                val frame = frames.getOrNull(index)
+                if (frame == null) Text("이 달의 셀카가 없습니다.")
+                else Column {
+                    SelfieBitmap(frame.id, false, Modifier.fillMaxWidth().aspectRatio(3f / 4f), Color.Transparent)
+                    val kg = weightOf.k(frame.getDate()) as Double?
+                    Text(frame.date + (kg?.let { " · %.1f kg".format(it) } ?: ""))
+                }
+            },
+            confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("닫기") } },
+        )
+    }
+
+/**
+ * The selfie picker's source buttons (CameraGalleryPickAction): the message is cleared, then "CAMERA" has [camera]
+ * (TakePicture) shoot into [file] through the app's FileProvider ("<package>.fileprovider", its manifest entry waits in
+ * src/pending/main/manifest-selfie.xml) and "GALLERY" has [gallery] (PickVisualMedia) pick one image. Their results
+ * (PhotoUploadCallback) upload the photo and move [stepState] on.
+ */
+fun pickImage(context: Context, file: File, camera: d.i_2, stepState: I.c0_2, gallery: d.i_2, messageState: I.c0_2, source: String) {
+    messageState.value = null
+    if (source == "CAMERA") camera.w0(FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
+    else gallery.w0(f.j_2())
 }
