@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts classes under the name B1.a_2,
-// picked by number: 2 and 3 are RequestPermission (each is launched with one permission name); other numbers are not built.
+// picked by number: 2 and 3 are RequestPermission (each is launched with one permission name), 1 PickVisualMedia (the
+// medicine form's gallery), 5 TakePicture (its camera); other numbers are not built.
 package B1
 
 import android.content.Context
@@ -11,6 +12,8 @@ class a_2(private val variant: Int) : ActivityResultContract<Any?, Any?>() {
     @Suppress("UNCHECKED_CAST")
     private val real: ActivityResultContract<Any?, Any?> = when (variant) {
         2, 3 -> ActivityResultContracts.RequestPermission()
+        1 -> ActivityResultContracts.PickVisualMedia()
+        5 -> ActivityResultContracts.TakePicture()
         else -> throw IllegalArgumentException("contract $variant")
     } as ActivityResultContract<Any?, Any?>
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 {
     public final ManagedActivityResultLauncher real;
 
-    i_2(ManagedActivityResultLauncher real) {
+    public i_2(ManagedActivityResultLauncher real) {
         this.real = real;
     }
 

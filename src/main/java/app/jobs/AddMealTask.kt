@@ -16,9 +16,10 @@ class AddMealTask(
     private val itemsState: MutableState<List<FoodRow>>,
     private val onSaved: () -> Unit,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : EffectLoader() {
+    override suspend fun load() {
         runCatching {
             // A skipped meal is saved without items.
             val inputItems = if (skippedState.value) emptyList() else itemsState.value.map { it.c() }

@@ -470,7 +470,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 for (QuickItem quickItem : (List<QuickItem>)this.first) {
                     // The amount and unit are joined with no space between them, so name "N",
                     // formatted amount "1.5" and unit "g" give "N 1.5g".
-                    String label = quickItem.name + " " + MealsScreen.formatAmount(quickItem.amount) + quickItem.unit;
+                    String label = quickItem.name + " " + MealsScreen.formatNumber(quickItem.amount) + quickItem.unit;
                     composer5.startGroup(238436049);
                     // Keyed with changed(), which compares by equality, so an equal replacement
                     // item keeps its remembered handler.

@@ -101,7 +101,7 @@ public final class ComposeInvoker implements L4.e_2 {
                     int iZ = I.d_2.Z(this.flags | 1);
                     // The argument order differs from the field order: thirdArg comes first and
                     // firstArg last.
-                    ReportScreen.VideoList((List) this.thirdArg, (YearMonth) this.secondArg, (L4.a_2) this.firstArg, composer, iZ);
+                    ReportScreenKt.VideoList((List) this.thirdArg, (YearMonth) this.secondArg, (L4.a_2) this.firstArg, composer, iZ);
                     return y4.z_2.a;
                 }
             case 5:
@@ -110,7 +110,7 @@ public final class ComposeInvoker implements L4.e_2 {
                     int iZ = I.d_2.Z(this.flags | 1);
                     L4.a_2 callback = (L4.a_2) this.firstArg;
                     L4.a_2 callback2 = (L4.a_2) this.thirdArg;
-                    ReportScreen.ReportActions((L4.c_2) this.secondArg, callback, callback2, composer, iZ);
+                    ReportScreenKt.ReportScreen((L4.c_2) this.secondArg, callback, callback2, composer, iZ);
                     return y4.z_2.a;
                 }
             case 6:

@@ -529,7 +529,7 @@ public final class ContentRenderer implements TriFunction {
                   bmrSoFar != bmrDaily && bmrDaily > 0
                   ? String.format("(하루 %,d 중 지금까지)", Arrays.copyOf(new Object[]{bmrDaily}, 1)) : "",
                   summary.exerciseKcal, summary.exerciseCount, summary.stepKcal, summary.steps,
-                  MealsScreen.formatAmount(summary.weightKg)}, 7)), 0L, 0L, composer.base, 0, 6);
+                  MealsScreen.formatNumber(summary.weightKg)}, 7)), 0L, 0L, composer.base, 0, 6);
             // Macros are shown only when some coverage is known. A coverage of zero hides the
             // whole line.
             double coverage = summary.nutrientCoverage;
@@ -537,7 +537,7 @@ public final class ContentRenderer implements TriFunction {
                // Below full coverage, a note shows the truncated percentage. For example, 0.756
                // gives "(75%)". "%%" prints a literal percent sign.
                WorkoutComponents.BodyText(String.format("단백질 %sg · 탄수화물 %sg · 지방 %sg%s",
-                     Arrays.copyOf(new Object[]{MealsScreen.formatAmount(summary.proteinG), MealsScreen.formatAmount(summary.carbsG), MealsScreen.formatAmount(summary.fatG),
+                     Arrays.copyOf(new Object[]{MealsScreen.formatNumber(summary.proteinG), MealsScreen.formatNumber(summary.carbsG), MealsScreen.formatNumber(summary.fatG),
                      coverage < 1.0
                      ? String.format(" · 영양소를 아는 음식(%d%%)만 더한 값", Arrays.copyOf(new Object[]{(int)(coverage * 100)}, 1)) : ""}, 4)), navy,
                      0L, composer.base, 48, 4);

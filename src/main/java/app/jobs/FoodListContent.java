@@ -42,7 +42,7 @@ public final /* synthetic */ class FoodListContent implements L4.f_2 {
                     composer.Q();
                 } else {
                     for (String str : (List<String>) list) {
-                        Object labels = ApiClient.muscleLabels;
+                        Object labels = ExerciseScreens.muscleLabels;
                         // A chip is selected only when the state value matches this string, so at
                         // most one chip is selected per distinct value.
                         boolean selected = M4.k_2.a((String) state.getValue(), str);

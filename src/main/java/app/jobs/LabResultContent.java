@@ -271,7 +271,7 @@ public final class LabResultContent implements L4.f_2 {
                     Integer num = kcal;
                     Double unitSize = item.unitSize;
                     String unit = item.unit;
-                    String formatPer10Unit = MealsScreen.formatPer10Unit(num, unitSize, unit);
+                    String formatPer10Unit = MealsScreen.formatServing(num, unitSize, unit);
                     String perUnitSuffix;
                     // The suffix is added only when formatPer10Unit returns non-null. Otherwise
                     // the subtitle ends right after the kcal text.
@@ -363,7 +363,7 @@ public final class LabResultContent implements L4.f_2 {
                         L4.a_2 onDecrease = (L4.a_2) rememberedDecrease;
                         composer.q(false);
                         WorkoutComponents.ActionChip(minusIcon, "\uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L, false, composer, 3126, 112);
-                        String amountText = MealsScreen.formatAmount(amount);
+                        String amountText = MealsScreen.formatNumber(amount);
                         composer.V(-539583973);
                         boolean changedEdit = composer.e(index);
                         Object rememberedEdit = composer.L();
@@ -400,7 +400,7 @@ public final class LabResultContent implements L4.f_2 {
                         L4.a_2 onDecrease = (L4.a_2) rememberedDecrease;
                         composer.q(false);
                         WorkoutComponents.ActionChip(minusIcon, "\uc904\uc774\uae30", onDecrease, buttonSize, 0.0F, 0L, false, composer, 3126, 112);
-                        String servingsText = C.p_2.i(MealsScreen.formatAmount(amount), "\uc778\ubd84");
+                        String servingsText = C.p_2.i(MealsScreen.formatNumber(amount), "\uc778\ubd84");
                         long servingsSize = l0.c_2.H(16);
                         H0.y_2 titleStyle = WorkoutComponents.titleStyle;
                         F.m0_2.b(servingsText, androidx.compose.foundation.layout.c_2.n(modifier, 72), primaryColor, servingsSize, null, titleStyle, null, 0L,

@@ -3,22 +3,23 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Meal
+import com.cytator.mytrainer.data.UserFood
 import java.time.LocalDate
 
 suspend fun LoadMealsCoroutine(
     app: MyTrainerApp,
-    memberFlow: MutableState<MemberMe?>,
+    memberFlow: MutableState<List<UserFood>>,
     date: LocalDate,
     mealId: Long?,
     mealsFlow: MutableState<List<Meal>?>,
     mealTypeFlow: MutableState<String>,
-    summaryFlow: MutableState<CaloriesSummary?>,
-    portionFlow: MutableState<MealPortionForm?>,
-    selectedMealFlow: MutableState<Meal?>,
-    editorFlow: MutableState<Boolean>,
+    summaryFlow: MutableState<Long?>,
+    portionFlow: MutableState<String>,
+    selectedMealFlow: MutableState<Boolean>,
+    editorFlow: MutableState<List<FoodRow>>,
 ) {
     // User foods are loaded before the meals request.
-    loadUserFoods(app, memberFlow)
+    MealsScreen.loadUserFoods(app, memberFlow)
 
     // On failure meals is null and every flow keeps its previous value.
     val meals = runCatching { app.api.getMeals(date.toString()) }.getOrNull()
@@ -29,7 +30,7 @@ suspend fun LoadMealsCoroutine(
             ?: meals.firstOrNull { mealId == null && mealTypeFlow.value == it.type && mealTypeFlow.value != "SNACK" }
         // With no match, the summary, portion, selection and editor flows are left as they were.
         if (selected != null) {
-            loadMeal(summaryFlow, mealTypeFlow, portionFlow, selectedMealFlow, memberFlow, editorFlow, selected)
+            MealsScreen.loadMeal(summaryFlow, mealTypeFlow, portionFlow, selectedMealFlow, memberFlow, editorFlow, selected)
         }
     }
 }

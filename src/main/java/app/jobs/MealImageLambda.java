@@ -160,7 +160,7 @@ public final class MealImageLambda implements L4.c_2 {
                         // An existing meal is loaded into the states. Otherwise they are reset for
                         // a new entry of this type.
                         if (found != null) {
-                            MealsScreenKt.MealsScreen$loadMeal(editState, typeState, time, flag, (I.c0_2) this.scopeOrDetailState, itemsState, found);
+                            MealsScreen.loadMeal(editState, typeState, time, flag, (I.c0_2) this.scopeOrDetailState, itemsState, found);
                         } else {
                             editState.setValue(null);
                             typeState.setValue(str);

@@ -22,6 +22,7 @@ import app.health.TimeSlot;
 import app.input.TextChangeHandler;
 import app.reminder.AlarmScheduler;
 import app.reminder.MedReminderScheduler;
+import app.ui.settings.SettingsScreensKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -740,8 +741,8 @@ public abstract class MedWaterScreens {
                 return;
             }
             composer.q(false);
-            WorkoutComponents.surfaceCard(null, null, 8, null, 0L, ContentRenderer.content, composer, 196992, 27);
-            app.ui.settings.B_2.c("복용 시각", Q.f_2.b(430079488, new ScreenContentLambda(overview, 1, slotState), composer), composer, 54);
+            WorkoutComponents.surfaceCard(null, null, 8, null, 0L, ComposeHolder.MEAL_REMINDER_LAMBDA, composer, 196992, 27);
+            SettingsScreensKt.settingsSection("복용 시각", Q.f_2.b(430079488, new ScreenContentLambda(overview, 1, slotState), composer), composer, 54);
             List medicines = overview.medicines;
             // The list is capped at 20. The header reads "n / 20개" from the live count.
             WorkoutComponents.sectionHeader("먹을 약", d2.c_2.h(medicines.size(), " / 20개"), null, composer, 6, 4);
@@ -985,7 +986,8 @@ public abstract class MedWaterScreens {
             L4.e_2 loadEffect = (L4.e_2) loader;
             composer.q(false);
             I.d_2.g(loadDate, version, loadEffect, composer);
-            MainScreen.applyScreenStyle(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer.real, 6);
+            composer.sync();
             U.l_2 companion = U.l_2.e;
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = AppColors.background;
@@ -1755,7 +1757,8 @@ public abstract class MedWaterScreens {
             L4.e_2 loadEffect = (L4.e_2) loader;
             composer.q(false);
             I.d_2.f(composer, loadEffect, date);
-            MainScreen.applyScreenStyle(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer.real, 6);
+            composer.sync();
             U.l_2 companion = U.l_2.e;
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = AppColors.background;

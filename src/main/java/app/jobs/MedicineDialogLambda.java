@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one of two picker composables with the captured arguments. $which picks the target, and
- * every value other than 0 takes the OptionPicker path, so 1 and the default case behave alike.
+ * Re-runs one of two exercise pickers with the captured arguments. $which picks the target, and
+ * every value other than 0 takes the ExerciseListContent path, so 1 and the default case behave alike.
  */
 public final class MedicineDialogLambda implements Function2 {
     final /* synthetic */ Function0 $onCancel;
@@ -41,16 +41,16 @@ public final class MedicineDialogLambda implements Function2 {
         // triggered this re-run.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         Unit unit = Unit.INSTANCE;
-        // Only 0 routes to OptionPickerDialog.
+        // Only 0 routes to ExerciseDetailDialog.
         switch (this.$which) {
             case 0:
-                ExerciseScreens.OptionPickerDialog(this.$items, this.$labelResId, this.$selected, this.$onConfirm, this.$onCancel, composer, changedFlags);
+                ExerciseScreens.ExerciseDetailDialog(this.$items, this.$labelResId, this.$selected, (L4.c_2) this.$onConfirm, (L4.a_2) this.$onCancel, I.p_2.of(composer), changedFlags);
                 return unit;
             case 1:
-                ExerciseScreens.OptionPicker(this.$items, this.$labelResId, this.$selected, this.$onConfirm, this.$onCancel, composer, changedFlags);
+                ExerciseScreens.ExerciseListContent(this.$items, this.$labelResId, this.$selected, (L4.c_2) this.$onConfirm, (L4.a_2) this.$onCancel, I.p_2.of(composer), changedFlags);
                 return unit;
             default:
-                ExerciseScreens.OptionPicker(this.$items, this.$labelResId, this.$selected, this.$onConfirm, this.$onCancel, composer, changedFlags);
+                ExerciseScreens.ExerciseListContent(this.$items, this.$labelResId, this.$selected, (L4.c_2) this.$onConfirm, (L4.a_2) this.$onCancel, I.p_2.of(composer), changedFlags);
                 return unit;
         }
     }

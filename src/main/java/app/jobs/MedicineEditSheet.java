@@ -3,16 +3,12 @@ package app.jobs;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -34,7 +30,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.compose.lambda.ComposableLambdas;
 import app.compose.node.ComposeNodeFunctions;
-import app.compose.support.DecoderSupport;
+import extras.Extras;
 import app.friends.IconUtils;
 import app.photo.PhotoPickAction;
 import app.runtime.RuntimeHelpers;
@@ -138,7 +134,7 @@ public final class MedicineEditSheet implements Function3 {
         Function1 onNameChange = (Function1) nameRemembered;
         composer2.endReplaceGroup();
         Modifier.Companion companion = Modifier.Companion;
-        WorkoutComponents.LabeledTextField("\uc57d \uc774\ub984", name, (L4.c_2) onNameChange::invoke, SizeKt.fillMaxWidth(companion, 1.0f), 0, false, null, null, null, false, "\uc608: \ud608\uc555\uc57d", 0, null, 0.0f, composer2, 3462, 6, 15344);
+        WorkoutComponents.LabeledTextField("\uc57d \uc774\ub984", name, (L4.c_2) onNameChange::invoke, U.o_2.box(SizeKt.fillMaxWidth(companion, 1.0f)), 0, false, null, null, null, false, "\uc608: \ud608\uc555\uc57d", 0, null, 0.0f, I.p_2.of(composer2), 3462, 6, 15344);
 
         MutableState<String> selectedMemo = this.$selectedMemo;
         String memo = selectedMemo.getValue();
@@ -152,15 +148,15 @@ public final class MedicineEditSheet implements Function3 {
         }
         Function1 onMemoChange = (Function1) memoRemembered;
         composer2.endReplaceGroup();
-        WorkoutComponents.LabeledTextField("\uba54\ubaa8 (\uc120\ud0dd)", memo, (L4.c_2) onMemoChange::invoke, SizeKt.fillMaxWidth(companion, 1.0f), 0, false, null, null, null, false, "\uc608: \uc2dd\ud6c4 30\ubd84", 0, null, 0.0f, composer2, 3462, 6, 15344);
+        WorkoutComponents.LabeledTextField("\uba54\ubaa8 (\uc120\ud0dd)", memo, (L4.c_2) onMemoChange::invoke, U.o_2.box(SizeKt.fillMaxWidth(companion, 1.0f)), 0, false, null, null, null, false, "\uc608: \uc2dd\ud6c4 30\ubd84", 0, null, 0.0f, I.p_2.of(composer2), 3462, 6, 15344);
 
         // Dose count column
         float spacing = 6;
         // This 6 dp gap is reused by every column and by the chip rows below, so changing it
         // changes all of them. The photo row uses 12 and the action row uses 8.
-        Arrangement.HorizontalOrVertical doseSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical doseSpacing = t.k_2.h(spacing).real;
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        ColumnMeasurePolicy doseColumnPolicy = ColumnKt.columnMeasurePolicy(doseSpacing, start, composer2, 6);
+        MeasurePolicy doseColumnPolicy = ColumnKt.columnMeasurePolicy(doseSpacing, start, composer2, 6);
         int doseHash = composer2.getCompoundKeyHash();
         CompositionLocalMap doseLocals = composer2.getCurrentCompositionLocalMap();
         Modifier doseModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -192,17 +188,17 @@ public final class MedicineEditSheet implements Function3 {
         H0.y_2 labelWeight = WorkoutComponents.mutedStyle;
         long labelColor = MtColors.colorRed;
         F.m0_2.b("\ud22c\uc57d \ud69f\uc218", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, I.p_2.of(composer2), 200070, 0, 131026);
-        Arrangement.HorizontalOrVertical chipSpacing = Arrangement.INSTANCE.spacedBy(spacing);
-        Arrangement.HorizontalOrVertical lineSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical chipSpacing = t.k_2.h(spacing).real;
+        Arrangement.HorizontalOrVertical lineSpacing = t.k_2.h(spacing).real;
         MutableState selectedColor = this.$selectedColor;
         // The chip lambda is remembered under a fixed key, so its identity survives recomposition.
         // It is the only piece of this column that touches selectedColor.
-        FlowLayoutKt.FlowRow(null, chipSpacing, lineSpacing, 0, 0, null, ComposableLambdas.rememberComposableLambda(1935942510, new TrainerPageContent(selectedColor, 3), composer2), composer2, 1573296, 57);
+        FlowLayoutKt.FlowRow(null, chipSpacing, lineSpacing, null, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1935942510, new TrainerPageContent((runtime.MutableState) (Object) selectedColor, 3), composer2), composer2, 1573296, 57);
         // Closes the dose column. The photo column that follows is its sibling, not its child.
         composer2.endNode();
 
         // Photo column
-        ColumnMeasurePolicy photoColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), start, composer2, 6);
+        MeasurePolicy photoColumnPolicy = ColumnKt.columnMeasurePolicy(t.k_2.h(spacing).real, start, composer2, 6);
         int photoColumnHash = composer2.getCompoundKeyHash();
         CompositionLocalMap photoColumnLocals = composer2.getCurrentCompositionLocalMap();
         Modifier photoColumnModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -225,7 +221,7 @@ public final class MedicineEditSheet implements Function3 {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // A 12 dp gap separates the 72 dp preview from the buttons column. The buttons column
         // takes the rest of the row through its weight of 1.
-        RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12), centerVertically, composer2, 54);
+        MeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(t.k_2.h(12).real, centerVertically, composer2, 54);
         int photoRowHash = composer2.getCompoundKeyHash();
         CompositionLocalMap photoRowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier photoRowModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -246,9 +242,9 @@ public final class MedicineEditSheet implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Fixed 72 dp square. The clip, the cream fill and the 1 dp gray border all use the same
         // rounded shape, so the border follows the clipped corners.
-        Modifier previewSize = SizeKt.size(companion, 72);
-        RoundedCornerShape shape = AppColors.roundedShape;
-        Modifier previewModifier = DecoderSupport.applyBorder(BackgroundKt.background(WeightScreens.clip(previewSize, shape), MtColors.colorCream, RectangleShapeKt.getRectangleShape()), 1, MtColors.colorGray, shape);
+        Modifier previewSize = androidx.compose.foundation.layout.c_2.k(companion, 72);
+        RoundedCornerShape shape = AppColors.roundedShape.real;
+        Modifier previewModifier = Extras.border(androidx.compose.foundation.a_2.a(WeightScreens.clip(previewSize, shape), MtColors.colorCream, RectangleShapeKt.getRectangleShape()), 1, MtColors.colorGray, shape);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int boxHash = composer2.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -273,12 +269,12 @@ public final class MedicineEditSheet implements Function3 {
         // path hides a leftover bitmap.
         if (photo != null && selectedPhotoPath.getValue() != null) {
             composer2.startReplaceGroup(-1863391979);
-            IconUtils.photoImage(photo, "\uc57d \uc0ac\uc9c4", SizeKt.FillWholeMaxSize, ContentScale.Companion.getCrop(), composer2, 25008);
+            IconUtils.photoImage(photo, "\uc57d \uc0ac\uc9c4", androidx.compose.foundation.layout.c_2.c, ContentScale.Companion.getCrop(), composer2, 25008);
             composer2.endReplaceGroup();
         } else if (showCamera) {
             composer2.startReplaceGroup(-1863387515);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            MedWaterScreens.showPillPhoto(med.id, med.photoVer, true, fillMaxSize, false, null, 0L, 0.0f, composer2, 3456, 240);
+            U.o_2 fillMaxSize = U.o_2.box(androidx.compose.foundation.layout.c_2.c);
+            MedWaterScreens.showPillPhoto(med.id, med.photoVer, true, fillMaxSize, false, null, 0L, 0.0f, I.p_2.of(composer2), 3456, 240);
             composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1863384621);
@@ -289,7 +285,7 @@ public final class MedicineEditSheet implements Function3 {
 
         // Photo buttons column
         Modifier buttonsColumnWeight = rowScope.weight(companion, 1.0f, true);
-        ColumnMeasurePolicy buttonsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), start, composer2, 6);
+        MeasurePolicy buttonsColumnPolicy = ColumnKt.columnMeasurePolicy(t.k_2.h(spacing).real, start, composer2, 6);
         int buttonsColumnHash = composer2.getCompoundKeyHash();
         CompositionLocalMap buttonsColumnLocals = composer2.getCurrentCompositionLocalMap();
         Modifier buttonsColumnModifier = ComposedModifierKt.materializeModifier(composer2, buttonsColumnWeight);
@@ -306,9 +302,9 @@ public final class MedicineEditSheet implements Function3 {
         }
         RuntimeHelpers.setNodeValue(composer2, setModifier, buttonsColumnModifier);
         Modifier buttonsRowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-        Arrangement.HorizontalOrVertical buttonSpacing = Arrangement.INSTANCE.spacedBy(spacing);
+        Arrangement.HorizontalOrVertical buttonSpacing = t.k_2.h(spacing).real;
         Alignment.Vertical top = Alignment.Companion.getTop();
-        RowMeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composer2, 6);
+        MeasurePolicy buttonsRowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, top, composer2, 6);
         int buttonsRowHash = composer2.getCompoundKeyHash();
         CompositionLocalMap buttonsRowLocals = composer2.getCurrentCompositionLocalMap();
         Modifier buttonsRowModifier = ComposedModifierKt.materializeModifier(composer2, buttonsRowWidth);
@@ -352,7 +348,7 @@ public final class MedicineEditSheet implements Function3 {
         Function0 onTakePhoto = (Function0) takePhotoRemembered;
         composer2.endReplaceGroup();
         State<String> errorState = errorMessage;
-        WorkoutComponents.StyledButton("\uc0ac\uc9c4 \ucc0d\uae30", (L4.a_2) onTakePhoto::invoke, takePhotoModifier, buttonStyle, buttonHeight, iconPath, takePhotoEnabled, takePhotoTextSize, false, iconSize, composer2, 818113542, 256);
+        WorkoutComponents.StyledButton("\uc0ac\uc9c4 \ucc0d\uae30", (L4.a_2) onTakePhoto::invoke, U.o_2.box(takePhotoModifier), buttonStyle, buttonHeight, iconPath, takePhotoEnabled, takePhotoTextSize, false, iconSize, I.p_2.of(composer2), 818113542, 256);
         Modifier albumModifier = rowScope.weight(companion, 1.0f, true);
         long albumTextSize = TextUnitKt.getSp(13);
         boolean albumEnabled = !isSaving.getValue();
@@ -362,14 +358,14 @@ public final class MedicineEditSheet implements Function3 {
         Object pickPhotoRemembered = composer2.rememberedValue();
         // Keyed only on the picker launcher instance.
         if (pickPhotoChanged || pickPhotoRemembered == empty) {
-            pickPhotoRemembered = new PermissionRequestAction(pickPhotoLauncher, 0);
+            pickPhotoRemembered = new PermissionRequestAction(new d.i_2(pickPhotoLauncher), 0);
             composer2.updateRememberedValue(pickPhotoRemembered);
         }
         Function0 onPickPhoto = (Function0) pickPhotoRemembered;
         composer2.endReplaceGroup();
-        WorkoutComponents.StyledButton("\uc568\ubc94\uc5d0\uc11c \uc120\ud0dd", (L4.a_2) onPickPhoto::invoke, albumModifier, buttonStyle, buttonHeight, null, albumEnabled, albumTextSize, false, 0.0f, composer2, 12610566, 800);
+        WorkoutComponents.StyledButton("\uc568\ubc94\uc5d0\uc11c \uc120\ud0dd", (L4.a_2) onPickPhoto::invoke, U.o_2.box(albumModifier), buttonStyle, buttonHeight, null, albumEnabled, albumTextSize, false, 0.0f, I.p_2.of(composer2), 12610566, 800);
         // Closes the buttons row and opens the group of the optional remove button
-        Object photoPath = ComposeGroups.endNodeAndStartGroup(composer2, true, -1863354297, selectedPhotoPath);
+        Object photoPath = ComposeGroups.switchGroupAndGet(I.p_2.of(composer2), true, -1863354297, (I.c0_2) (Object) selectedPhotoPath);
         MutableState photoCleared = this.$photoCleared;
         // The remove button appears when a path is set or showCamera is true. This lets a stored
         // photo be cleared before anything is picked locally.
@@ -384,7 +380,7 @@ public final class MedicineEditSheet implements Function3 {
             }
             Function0 onRemovePhoto = (Function0) removeRemembered;
             composer2.endReplaceGroup();
-            WorkoutComponents.StyledButton("\uc0ac\uc9c4 \uc9c0\uc6b0\uae30", (L4.a_2) onRemovePhoto::invoke, null, ButtonStyle.Text, 34, null, false, TextUnitKt.getSp(13), false, 0.0f, composer2, 12610614, 868);
+            WorkoutComponents.StyledButton("\uc0ac\uc9c4 \uc9c0\uc6b0\uae30", (L4.a_2) onRemovePhoto::invoke, null, ButtonStyle.Text, 34, null, false, TextUnitKt.getSp(13), false, 0.0f, I.p_2.of(composer2), 12610614, 868);
         }
         // Closes the group opened by endNodeAndStartGroup; this must happen before the enclosing
         // nodes close.
@@ -399,7 +395,7 @@ public final class MedicineEditSheet implements Function3 {
 
         // Delete / save row
         Modifier actionsWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-        RowMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), top, composer2, 6);
+        MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(t.k_2.h(8).real, top, composer2, 6);
         int actionsHash = composer2.getCompoundKeyHash();
         CompositionLocalMap actionsLocals = composer2.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer2, actionsWidth);
@@ -430,7 +426,7 @@ public final class MedicineEditSheet implements Function3 {
             }
             Function0 onDelete = (Function0) deleteRemembered;
             composer2.endReplaceGroup();
-            WorkoutComponents.StyledButton("\uc0ad\uc81c", (L4.a_2) onDelete::invoke, rowScope.weight(companion, 1.0f, true), ButtonStyle.Danger, 0.0f, null, !isSaving.getValue(), 0L, false, 0.0f, composer2, 3126, 944);
+            WorkoutComponents.StyledButton("\uc0ad\uc81c", (L4.a_2) onDelete::invoke, U.o_2.box(rowScope.weight(companion, 1.0f, true)), ButtonStyle.Danger, 0.0f, null, !isSaving.getValue(), 0L, false, 0.0f, I.p_2.of(composer2), 3126, 944);
         }
         composer2.endReplaceGroup();
         // The label changes while isSaving is true, and the same flag disables every action
@@ -447,7 +443,7 @@ public final class MedicineEditSheet implements Function3 {
         boolean saveChanged = appChanged | composer2.changed(onSaved) | composer2.changed(med);
         Object saveRemembered = composer2.rememberedValue();
         if (saveChanged || saveRemembered == empty) {
-            saveRemembered = new LoadMedicineAction((d5.c_2) scope, (I.c0_2) (Object) isSaving, (I.c0_2) (Object) errorMessage, app, (I.c0_2) (Object) this.$showColorPicker, (I.c0_2) (Object) selectedName, (I.c0_2) (Object) selectedMemo, (I.c0_2) (Object) selectedColor, (I.c0_2) (Object) selectedPhotoPath, (I.c0_2) (Object) photoCleared, onSaved, med);
+            saveRemembered = new LoadMedicineAction((d5.c_2) scope, (I.c0_2) (Object) isSaving, (I.c0_2) (Object) errorMessage, app, (I.c0_2) (Object) this.$showColorPicker, (I.c0_2) (Object) selectedName, (I.c0_2) (Object) selectedMemo, (I.c0_2) (Object) selectedColor, (I.c0_2) (Object) selectedPhotoPath, (I.c0_2) (Object) photoCleared, (L4.Function1) onSaved, med);
             composer2.updateRememberedValue(saveRemembered);
         }
         Function0 onSave = (Function0) saveRemembered;
@@ -455,7 +451,7 @@ public final class MedicineEditSheet implements Function3 {
         // Save needs a name that is not blank (empty or whitespace only) and no save in progress.
         // With delete shown the weights are 1 and 1.6, so save gets 1.6/2.6, about 62% of the row
         // after the 8 dp gap. For a new record it fills the whole row.
-        WorkoutComponents.StyledButton(saveLabel, (L4.a_2) onSave::invoke, rowScope.weight(companion, 1.6f, true), ButtonStyle.Primary, 0.0f, null, !StringsKt.isBlank(selectedName.getValue()) && !isSaving.getValue(), 0L, false, 0.0f, composer2, 3072, 944);
+        WorkoutComponents.StyledButton(saveLabel, (L4.a_2) onSave::invoke, U.o_2.box(rowScope.weight(companion, 1.6f, true)), ButtonStyle.Primary, 0.0f, null, !StringsKt.isBlank(selectedName.getValue()) && !isSaving.getValue(), 0L, false, 0.0f, I.p_2.of(composer2), 3072, 944);
         composer2.endNode();
         return Unit.INSTANCE;
     }

@@ -475,7 +475,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigate = (L4.c_2) value3;
                 composer.q(false);
-                ScheduleScreens.ScheduleScreen(onSelect, onBack, onNavigate, composer, 0);
+                MealsScreen.MealsPage(onSelect, onBack, onNavigate, composer, 0);
                 return unit;
             }
             case 14: {
@@ -555,7 +555,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onBack = (L4.a_2) value;
                 composer.q(false);
-                ScheduleScreens.SlotEditScreen(id, slot, date, onBack, composer, 0);
+                MealsScreen.MealEditor(id, slot, date, onBack, composer, 0);
                 return unit;
             }
             default: {

@@ -75,7 +75,7 @@ public final class SaveFoodAction implements L4.a_2 {
                 I.c0_2 error = this.errorState;
                 L4.a_2 callback = this.onDone;
                 I.c0_2 favorite = this.favoriteState;
-                SaveForDateTask task = new SaveForDateTask(myTrainerApp, localDate, unit, gram, favorite, saving, error, callback, messageState, busyState, null);
+                AddMealTask task = new AddMealTask(myTrainerApp, localDate, unit, gram, favorite, saving, error, callback, messageState, busyState, null);
                 X4.x_2.u((X4.v_2) this.owner, null, null, task, 3);
                 return y4.z_2.a;
             }

@@ -1,0 +1,347 @@
+package app.jobs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.friends.IconUtils
+import app.health.MealType
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.data.EnergySummary
+import com.cytator.mytrainer.data.Meal
+import com.cytator.mytrainer.data.MealItem
+import com.cytator.mytrainer.data.QuickFoods
+import com.cytator.mytrainer.data.QuickItem
+import com.cytator.mytrainer.data.UserFood
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlin.math.roundToInt
+
+/**
+ * The meal screens (I1–I4) and the helpers their callers name (`MealsScreen.*`). The formats are ours, after the texts
+ * around their calls ("165kcal", "1회 250ml"); the screens load and save through the meal jobs (LoadEnergySummaryJob,
+ * LoadMealsCoroutine, QuickFoodLoader, AddMealCoroutine, AddMealTask through SaveFoodAction, CancelBookingCoroutine).
+ */
+object MealsScreen {
+    /** A number without a trailing ".0": 250.0 gives "250", 1.25 gives "1.3". */
+    @JvmStatic
+    fun formatNumber(value: Double): String =
+        if (value == Math.rint(value)) value.toLong().toString() else "%.1f".format(value).trimEnd('0').trimEnd('.')
+
+    /** An energy as the lists show it: 1234 gives "1,234kcal". */
+    @JvmStatic
+    fun formatKcal(kcal: Int): String = "%,dkcal".format(kcal)
+
+    /**
+     * The energy per 100 [unit] of a food with [kcal] in [amount] of it: (165, 100.0, "g") gives "100g 당 165kcal";
+     * null without an amount.
+     */
+    @JvmStatic
+    fun formatServing(kcal: Number?, amount: Double?, unit: String): String? {
+        if (kcal == null || amount == null || amount <= 0) return null
+        return "100$unit 당 ${(kcal.toDouble() * 100 / amount).roundToInt()}kcal"
+    }
+
+    /** Whether a yes/no state of the food form is on (its per-100 g switch). */
+    @JvmStatic
+    fun isChecked(state: I.c0_2): Boolean = state.value == true
+
+    /** The meal editor's row edit: the row at [index] of the list in [state] becomes [transform] of it (other indexes: no change). */
+    @JvmStatic
+    fun replaceItemAt(index: Int, state: I.c0_2, transform: L4.c_2) {
+        val rows = state.value as List<*>
+        if (index in rows.indices) state.value = rows.mapIndexed { i, row -> if (i == index) transform.k(row) else row }
+    }
+
+    /** The user's own foods ("내 음식") into [state] (LoadItemsTask: an empty list when the request fails). */
+    @JvmStatic
+    suspend fun loadUserFoods(app: MyTrainerApp, state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        LoadItemsTask(app, state as MutableState<List<UserFood>>)()
+    }
+
+    /** A stored item as an editor row: by weight (energy per 100) when it has grams, else by servings. */
+    private fun rowOf(item: MealItem): FoodRow {
+        val grams = item.grams
+        return if (grams != null && grams > 0) {
+            FoodRow(item.foodCode, item.name, "100g", (item.kcal * 100 / grams).roundToInt(), grams, 100.0,
+                if (item.unit == "ml") "ml" else "g", true)
+        } else {
+            val per = if (item.amount > 0) (item.kcal / item.amount).roundToInt() else item.kcal
+            FoodRow(item.foodCode, item.name, "1인분", per, if (item.amount > 0) item.amount else 1.0, null, "g", false)
+        }
+    }
+
+    /**
+     * Puts [meal] into the editor's states: its id, type, time (HH:mm), skipped flag and its items as rows. The user's
+     * foods ([foods]) are left as loaded.
+     */
+    @JvmStatic
+    fun loadMeal(
+        edit: MutableState<*>, type: MutableState<*>, time: MutableState<*>, skipped: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") foods: MutableState<*>, items: MutableState<*>, meal: Meal,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        fun MutableState<*>.set(value: Any?) { (this as MutableState<Any?>).value = value }
+        edit.set(meal.id)
+        type.set(meal.type)
+        if (meal.time.length >= 5) time.set(meal.time.take(5))
+        skipped.set(meal.skipped)
+        items.set(meal.items.map { rowOf(it) })
+    }
+
+    /**
+     * A recent or frequent food as a row at its last amount: by weight when it was weighed, else by servings; one of
+     * the user's foods ([foods]) with its name gives the serving's text.
+     */
+    @JvmStatic
+    fun resolveQuickItem(item: QuickItem, foods: List<*>?): FoodRow {
+        val grams = item.grams
+        if (grams != null && grams > 0) {
+            return FoodRow(item.foodCode, item.name, "100g", (item.kcal * 100 / grams).roundToInt(), grams, 100.0,
+                if (item.unit == "ml") "ml" else "g", true)
+        }
+        val serving = foods.orEmpty().filterIsInstance<UserFood>().firstOrNull { it.name == item.name }?.serving ?: "1인분"
+        val amount = if (item.amount > 0) item.amount else 1.0
+        return FoodRow(item.foodCode, item.name, serving, (item.kcal / amount).roundToInt(), amount, null, "g", false)
+    }
+
+    /** A logged meal: its slot and time, its energy, and its foods (or "안 먹음"), inside [modifier] (a click opens it). */
+    @JvmStatic
+    fun MealCard(meal: Meal, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int, defaults: Int) =
+        IconUtils.show(composer) { MealCardBody(meal, U.o_2.real(modifier)) }
+
+    /**
+     * One slot of the day ([slot]: BREAKFAST, LUNCH or DINNER): the slot's meal as a card that [onOpen] opens, or
+     * without one a button to log it ([onOpen]) and "안 먹음" ([onSkip]).
+     */
+    @JvmStatic
+    fun MealSection(slot: String, meal: Meal?, onOpen: () -> Any?, onSkip: () -> Any?, composer: Any, changed: Int) =
+        IconUtils.show(composer) { MealSectionBody(slot, meal, onOpen, onSkip) }
+
+    /**
+     * The meals tab (route `meals`): the day ([‹] [›] to move), its energy balance, breakfast, lunch and dinner, the
+     * snacks, and the day's water card. [onSelect] opens the editor with (meal id, slot, date) (id 0: a new meal),
+     * [onNavigate] gets the date for the water screen.
+     */
+    @JvmStatic
+    fun MealsPage(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2, composer: Any, changed: Int) =
+        IconUtils.show(composer) { MealsPageBody(onSelect, onBack, onNavigate) }
+
+    /**
+     * The meal editor (route `mealEdit/{id}?slot&date`): the meal [id] (null: a new one) of [date] (ISO; else today)
+     * in [slot]; the type, the time, the foods (recent and frequent ones added at their last amount, amounts in steps),
+     * or skipped; saved or deleted, then [onBack].
+     */
+    @JvmStatic
+    fun MealEditor(id: Long?, slot: String, date: String, onBack: () -> Any?, composer: Any, changed: Int) =
+        IconUtils.show(composer) { MealEditorBody(id, slot, date, onBack) }
+}
+
+private fun mealColor(packed: Long) = Color(packed.toULong())
+
+@Composable
+private fun mealKit(block: (I.p_2) -> Unit) {
+    val c = I.p_2.from(currentComposer)
+    block(c)
+    c.sync()
+}
+
+@Composable
+private fun MealBox(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Column(
+    modifier.fillMaxWidth().background(mealColor(AppColors.surface), AppColors.cardShape.real).padding(14.dp),
+    verticalArrangement = Arrangement.spacedBy(6.dp),
+) { content() }
+
+@Composable
+private fun MealCardBody(meal: Meal, modifier: Modifier) = MealBox(modifier) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(MealType.mealLabel(meal.type) + if (meal.time.isNotEmpty()) " · " + meal.time.take(5) else "",
+            color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text(if (meal.skipped) "안 먹음" else MealsScreen.formatKcal(meal.kcal), color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+    }
+    if (!meal.skipped && meal.items.isNotEmpty()) {
+        Text(meal.items.joinToString(", ") { it.name }, color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+    }
+}
+
+@Composable
+private fun MealSectionBody(slot: String, meal: Meal?, onOpen: () -> Any?, onSkip: () -> Any?) {
+    if (meal != null) {
+        MealCardBody(meal, Modifier.clickable { onOpen() })
+        return
+    }
+    MealBox {
+        Text(MealType.mealLabel(slot), color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            mealKit { WorkoutComponents.StyledButton("기록하기", L4.a_2 { onOpen() }, null, ButtonStyle.Tonal, 40f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
+            mealKit { WorkoutComponents.StyledButton("안 먹음", L4.a_2 { onSkip() }, null, ButtonStyle.Outline, 40f, null, true, 0L, false, 0f, it, 0, 900) }
+        }
+    }
+}
+
+@Composable
+private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) {
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val scope = rememberCoroutineScope()
+    val date = remember { mutableStateOf(LocalDate.now()) }
+    val meals = remember { mutableStateOf<List<Meal>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val summary = remember { mutableStateOf<EnergySummary?>(null) }
+    val tick = remember { mutableIntStateOf(0) }
+    LaunchedEffect(date.value, tick.intValue) { LoadEnergySummaryJob(app, date, meals, error, summary).run() }
+    val day = date.value
+    val open = { meal: Meal?, slot: String -> onSelect.h(meal?.id ?: 0L, slot, day.toString()); Unit }
+    Column(Modifier.fillMaxSize().background(mealColor(AppColors.background))) {
+        mealKit { ExerciseScreens.TitleBar("식사", onBack, null, it, 0, 4) }
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                mealKit { WorkoutComponents.ActionChip(IconPath.ChevL, "이전 날", L4.a_2 { date.value = day.minusDays(1) }, 36f, 0f, 0L, true, it, 0, 112) }
+                Text(day.toString(), color = mealColor(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                mealKit { WorkoutComponents.ActionChip(IconPath.ChevR, "다음 날", L4.a_2 { date.value = day.plusDays(1) }, 36f, 0f, 0L, day.isBefore(LocalDate.now()), it, 0, 48) }
+            }
+            summary.value?.let { s ->
+                MealBox {
+                    Text("섭취 ${MealsScreen.formatKcal(s.intakeKcal)} · 소모 ${MealsScreen.formatKcal(s.burnedKcal)}",
+                        color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                    Text("차이 ${MealsScreen.formatKcal(s.netKcal)}", color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                    Text("단백질 ${MealsScreen.formatNumber(s.proteinG)}g · 탄수화물 ${MealsScreen.formatNumber(s.carbG)}g · 지방 ${MealsScreen.formatNumber(s.fatG)}g",
+                        color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                }
+            }
+            mealKit { WorkoutComponents.errorMessage(error.value, it, 0) }
+            val list = meals.value.orEmpty()
+            for (slot in listOf("BREAKFAST", "LUNCH", "DINNER")) {
+                val meal = list.firstOrNull { it.type == slot }
+                MealSectionBody(slot, meal, { open(meal, slot) }, {
+                    scope.launch { AddMealCoroutine(app, slot, date, tick, error) }
+                })
+            }
+            Text("간식", color = mealColor(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            for (snack in list.filter { it.type == "SNACK" }) MealCardBody(snack, Modifier.clickable { open(snack, "SNACK") })
+            mealKit { WorkoutComponents.StyledButton("간식 추가", L4.a_2 { open(null, "SNACK") }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
+            mealKit { MedWaterScreens.showWaterCard(day, U.o_2.box(Modifier.fillMaxWidth()), onNavigate, it, 0) }
+        }
+    }
+}
+
+@Composable
+private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> Any?) {
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val scope = rememberCoroutineScope()
+    val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
+    val day = remember(date) { runCatching { LocalDate.parse(date) }.getOrElse { LocalDate.now() } }
+    fun <T> state(value: T) = I.c0_2.box(mutableStateOf<Any?>(value))
+    val foods = remember { state(emptyList<UserFood>()) }
+    val meals = remember { state<List<Meal>?>(null) }
+    val type = remember { state(slot.ifEmpty { "BREAKFAST" }) }
+    val edit = remember { state(id) }
+    val time = remember {
+        val now = LocalTime.now()
+        state("%02d:%02d".format(now.hour, now.minute - now.minute % 5))
+    }
+    val skipped = remember { state(false) }
+    val items = remember { state(emptyList<FoodRow>()) }
+    val busy = remember { state(false) }
+    val error = remember { state<String?>(null) }
+    val quick = remember { mutableStateOf<QuickFoods?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(day) {
+        LoadMealsCoroutine(app, foods as MutableState<List<UserFood>>, day, id, meals as MutableState<List<Meal>?>,
+            type as MutableState<String>, edit as MutableState<Long?>, time as MutableState<String>,
+            skipped as MutableState<Boolean>, items as MutableState<List<FoodRow>>)
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(type.value) { QuickFoodLoader(app, day, type as MutableState<String>, quick) }
+    val pickType = remember { MealImageLambda(type, meals, id, edit, time, skipped, foods, items) }
+    @Suppress("UNCHECKED_CAST")
+    val rows = items.value as List<FoodRow>
+    fun setRows(list: List<FoodRow>) { items.value = list }
+    Column(Modifier.fillMaxSize().background(mealColor(AppColors.background))) {
+        mealKit { ExerciseScreens.TitleBar(if (id == null) "식사 기록" else "식사 수정", L4.a_2 { onBack() }, null, it, 0, 4) }
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text(day.toString(), color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (key in MealType.names) {
+                    mealKit { WorkoutComponents.CheckableLabel(MealType.mealLabel(key as String), type.value == key, L4.a_2 { pickType.k(key) }, 34f, false, it, 0, 0) }
+                }
+            }
+            mealKit { WorkoutComponents.LabeledTextField("시각", time.value as String, L4.c_2 { time.value = it }, null, 0, false, null, null, null, true, "HH:mm", 0, null, 0f, it, 0, 0, 15344 or 8) }
+            mealKit { WorkoutComponents.CheckableLabel("안 먹음", skipped.value == true, L4.a_2 { skipped.value = skipped.value != true }, 34f, true, it, 0, 0) }
+            if (skipped.value != true) {
+                rows.forEachIndexed { index, row ->
+                    val step = if (row.byGram) 10.0 else 0.5
+                    MealBox {
+                        Text(row.name, color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            mealKit { WorkoutComponents.ActionChip(IconPath.Minus, "줄이기", L4.a_2 { if (row.amount > step) setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount - step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
+                            Text(MealsScreen.formatNumber(row.amount) + if (row.byGram) row.gUnit else "인분", color = mealColor(AppColors.textPrimary), fontSize = 15.sp)
+                            mealKit { WorkoutComponents.ActionChip(IconPath.Plus, "늘리기", L4.a_2 { setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount + step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
+                            Text(MealsScreen.formatKcal(row.b()), color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                            mealKit { WorkoutComponents.ActionChip(IconPath.X, "빼기", L4.a_2 { setRows(rows.filterIndexed { i, _ -> i != index }) }, 32f, 0f, 0L, true, it, 0, 112) }
+                        }
+                    }
+                }
+                val q = quick.value
+                val recent = q?.let { (it.recent + it.frequent).distinctBy { item -> (item as QuickItem).name } }.orEmpty()
+                if (recent.isNotEmpty()) {
+                    Text("최근·자주 먹은 음식", color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        for (item in recent.filterIsInstance<QuickItem>()) {
+                            val label = item.name + " " + MealsScreen.formatNumber(item.amount) + item.unit
+                            mealKit { WorkoutComponents.CheckableLabel(label, false, L4.a_2 { setRows(rows + MealsScreen.resolveQuickItem(item, foods.value as List<*>)) }, 34f, false, it, 0, 0) }
+                        }
+                    }
+                }
+            }
+            mealKit { WorkoutComponents.errorMessage(error.value as String?, it, 0) }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (id != null) {
+                    mealKit {
+                        WorkoutComponents.StyledButton("삭제", L4.a_2 {
+                            @Suppress("UNCHECKED_CAST")
+                            scope.launch { CancelBookingCoroutine(app, edit as MutableState<Long?>, { onBack() }, error as MutableState<String?>) }
+                        }, null, ButtonStyle.Danger, 0f, null, busy.value != true, 0L, false, 0f, it, 0, 948)
+                    }
+                }
+                mealKit {
+                    WorkoutComponents.StyledButton(if (busy.value == true) "저장 중…" else "저장",
+                        SaveFoodAction(jobs, busy, error, app, day, edit, type, time, skipped, items, L4.a_2 { onBack() }),
+                        null, ButtonStyle.Primary, 0f, null, busy.value != true && (skipped.value == true || rows.isNotEmpty()), 0L, false, 0f, it, 0, 948)
+                }
+            }
+        }
+    }
+}
+
+private fun <T> List<T>.replaceAt(index: Int, value: T): List<T> = mapIndexed { i, old -> if (i == index) value else old }
