@@ -27,10 +27,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.friends.IconUtils
 import app.health.MealType
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.EnergySummary
+import com.cytator.mytrainer.data.Food
 import com.cytator.mytrainer.data.Meal
 import com.cytator.mytrainer.data.MealItem
 import com.cytator.mytrainer.data.QuickFoods
@@ -157,6 +159,44 @@ object MealsScreen {
      * in [slot]; the type, the time, the foods (recent and frequent ones added at their last amount, amounts in steps),
      * or skipped; saved or deleted, then [onBack].
      */
+    /**
+     * A labelled input of the meal forms: [label] over the field holding [value], [onChange] on each edit, [onDone]
+     * on the keyboard's done action.
+     */
+    @JvmStatic
+    fun MealInputRow(label: String, onDone: L4.a_2, value: String, onChange: L4.c_2, composer: Any, changed: Int, defaults: Int) =
+        IconUtils.show(composer) {
+            mealKit { WorkoutComponents.LabeledTextField(label, value, onChange, null, 0, false, null, null, null, true, null, 0, onDone, 0f, it, 0, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192) }
+        }
+
+    /**
+     * The food search dialog: a query field that [onSearch] runs, the [results] (foods, my foods or rows, by name, with
+     * the count [counts] holds for a name), [onAction] to add them, [onDismiss] to close.
+     */
+    @JvmStatic
+    fun SearchFoodsDialog(results: List<*>, counts: Map<*, *>, onAction: L4.a_2, onDismiss: L4.a_2, onSearch: L4.c_2, composer: Any, changed: Int) =
+        IconUtils.show(composer) {
+            Dialog(onDismissRequest = { onDismiss.a() }) {
+                MealBox {
+                    val query = remember { mutableStateOf("") }
+                    mealKit { WorkoutComponents.LabeledTextField("음식 검색", query.value, L4.c_2 { query.value = it as String }, null, 0, false, null, null, null, true, null, 0, L4.a_2 { onSearch.k(query.value) }, 0f, it, 0, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192) }
+                    for (item in results) {
+                        val name = when (item) {
+                            is Food -> item.name
+                            is UserFood -> item.name
+                            is FoodRow -> item.name
+                            else -> item.toString()
+                        }
+                        Text(name + (counts[name]?.let { " ×$it" } ?: ""), color = mealColor(AppColors.textPrimary), fontSize = 14.sp)
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        mealKit { WorkoutComponents.StyledButton("닫기", onDismiss, null, ButtonStyle.Outline, 0f, null, true, 0L, false, 0f, it, 0, 948) }
+                        mealKit { WorkoutComponents.StyledButton("추가", onAction, null, ButtonStyle.Primary, 0f, null, true, 0L, false, 0f, it, 0, 948) }
+                    }
+                }
+            }
+        }
+
     @JvmStatic
     fun MealEditor(id: Long?, slot: String, date: String, onBack: () -> Any?, composer: Any, changed: Int) =
         IconUtils.show(composer) { MealEditorBody(id, slot, date, onBack) }
