@@ -9,16 +9,25 @@ import java.time.LocalDate
 class AddMealTask(
     private val app: MyTrainerApp,
     private val date: LocalDate,
-    private val mealIdState: MutableState<Long>,
-    private val nameState: MutableState<String>,
-    private val notesState: MutableState<String>,
-    private val skippedState: MutableState<Boolean>,
-    private val itemsState: MutableState<List<FoodRow>>,
-    private val onSaved: () -> Unit,
-    private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
+    mealIdState: MutableState<*>,
+    nameState: MutableState<*>,
+    notesState: MutableState<*>,
+    skippedState: MutableState<*>,
+    itemsState: MutableState<*>,
+    private val onSaved: () -> Any?,
+    errorState: MutableState<*>,
+    loadingState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : EffectLoader() {
+    // The editor's states, as SaveFoodAction hands them on (the id is null for a new meal).
+    @Suppress("UNCHECKED_CAST") private val mealIdState = mealIdState as MutableState<Long?>
+    @Suppress("UNCHECKED_CAST") private val nameState = nameState as MutableState<String>
+    @Suppress("UNCHECKED_CAST") private val notesState = notesState as MutableState<String>
+    @Suppress("UNCHECKED_CAST") private val skippedState = skippedState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val itemsState = itemsState as MutableState<List<FoodRow>>
+    @Suppress("UNCHECKED_CAST") private val errorState = errorState as MutableState<String?>
+    @Suppress("UNCHECKED_CAST") private val loadingState = loadingState as MutableState<Boolean>
+
     override suspend fun load() {
         runCatching {
             // A skipped meal is saved without items.
