@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of the app's lambdas under the name E2.c_2, picked by number: 20 (AppPrefs) and
-// 25 (body map) configure a Json builder the way the app's Json instances are set up (ignoreUnknownKeys).
+// 25 (body map) configure a Json builder the way the app's Json instances are set up (ignoreUnknownKeys); 24 is an
+// exercise's list key (its id).
 package E2;
 
 import kotlin.Unit;
@@ -20,6 +21,8 @@ public final class c_2 implements Function1<Object, Object> {
             case 25:
                 ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
+            case 24:
+                return ((com.cytator.mytrainer.data.Exercise) argument).id;
             default:
                 throw new IllegalStateException("E2.c_2 variant " + variant);
         }
