@@ -1,12 +1,9 @@
 package app.jobs;
 
-import coroutines.Continuation;
 import functions.Callback;
 import functions.SuspendBlock;
-import lang.ErrorReporter;
 import lang.Unit;
 import runtime.MutableState;
-import suspending.SuspendLambda;
 
 /**
  * Writes a new version into the update state and clears the error and progress states, then calls

@@ -16,11 +16,11 @@ public final class HealthConnectPermissionHandler implements L4.c_2 {
     public final int kind;
     public final Object permissionGranted;
     public final Object errorMessage;
-    public final I.c0_2 stepState;
+    public final Object stepState;
     public final Object app;
     public final Object scope;
 
-    public HealthConnectPermissionHandler(Object permissionGranted, Object errorMessage, I.c0_2 stepState, Object app, Object scope, int kind) {
+    public HealthConnectPermissionHandler(Object permissionGranted, Object errorMessage, Object stepState, Object app, Object scope, int kind) {
         this.kind = kind;
         this.permissionGranted = permissionGranted;
         this.errorMessage = errorMessage;
@@ -43,7 +43,7 @@ public final class HealthConnectPermissionHandler implements L4.c_2 {
 
     @Override
     public final Object k(Object result) {
-        I.c0_2 mutableState = this.stepState;
+        Object mutableState = this.stepState;
         y4.z_2 unit = y4.z_2.a;
         Object error = this.errorMessage;
         Object scopeRef = this.scope;
@@ -57,7 +57,7 @@ public final class HealthConnectPermissionHandler implements L4.c_2 {
                 bool.booleanValue();
                 ((I.c0_2) granted).setValue(bool);
                 ((I.c0_2) error).setValue(bool);
-                mutableState.setValue(bool);
+                ((I.c0_2) mutableState).setValue(bool);
                 ((I.c0_2) appRef).setValue(bool);
                 ((I.c0_2) scopeRef).setValue(bool);
                 return unit;
@@ -75,7 +75,7 @@ public final class HealthConnectPermissionHandler implements L4.c_2 {
                     // The error is cleared before the sync job starts, so an earlier message
                     // doesn't linger.
                     errorState.setValue(null);
-                    X4.x_2.u((d5.c_2) scopeRef, null, null, new HealthConnectSyncJob(trainerApp, errorState, this.stepState, grantedState, null), 3);
+                    X4.x_2.u((d5.c_2) scopeRef, null, null, new HealthConnectSyncJob(trainerApp, errorState, (I.c0_2) this.stepState, grantedState, null), 3);
                 } else {
                     // A missing weight permission only sets the message. The granted state and
                     // enabled mark stay unchanged.
@@ -95,7 +95,7 @@ public final class HealthConnectPermissionHandler implements L4.c_2 {
                     // minutes are skipped even if that job fails. A gap of exactly 120000 ms also
                     // skips.
                     lastRun.e = currentTimeMillis;
-                    AppRefreshJob job = new AppRefreshJob((MyTrainerApp) appRef, (Context) scopeRef, null);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> RefreshWidgetCoroutineKt.RefreshWidgetCoroutine((MyTrainerApp) appRef, (Context) scopeRef, (kotlin.coroutines.Continuation) c);
                     X4.x_2.u((d5.c_2) error, null, null, job, 3);
                 }
                 return unit;

@@ -60,7 +60,7 @@ import app.jobs.IconPath as AppIcons
 
 /// 하단 탭 바: 항목을 좌우로 균등 분배하고, 선택된 탭은 위쪽 선과 색으로 강조한다.
 @Composable
-private fun TabBar(selectedRoute: String, onSelect: (String) -> Unit) {
+fun TabBar(selectedRoute: String, onSelect: (String) -> Unit) {
     // background comes before navigationBarsPadding, so the bar color also fills the area behind
     // the navigation bar.
     Column(
@@ -187,9 +187,6 @@ fun KeepScreenOn(enabled: Boolean) {
     val view = LocalView.current
     SideEffect { view.keepScreenOn = enabled }
 }
-
-/** AppHeader for the decompiled callers (ScreenDispatcher 5, VisibilityLambda), which hand in their mask first. */
-fun AppHeader(changed: Int, composer: I.p_2) = app.friends.IconUtils.show(composer) { AppHeader() }
 
 /// 상단 바: 앱 아이콘, 앱 이름과 버전, 새 버전이 있으면 업데이트 버튼.
 @Composable

@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import com.cytator.mytrainer.data.Exercise;
 
-import flows.FlowLambda;
 import images.ExerciseImages;
 import items.ItemScreens;
 

@@ -25,7 +25,7 @@ public final class SaveProfileAction implements L4.c_2 {
     public final I.MutableState pageState;
     public final Object pendingFile;
 
-    public SaveProfileAction(I.MutableState busyState, I.MutableState textState, I.MutableState pageState, I.MutableState pendingState, X4.CoroutineScope scope, MyTrainerApp app, Long sessionId) {
+    public SaveProfileAction(I.MutableState busyState, I.MutableState textState, I.MutableState pageState, I.MutableState pendingState, X4.v_2 scope, MyTrainerApp app, Long sessionId) {
         this.kind = 0;
         this.owner = scope;
         this.busyState = busyState;
@@ -74,18 +74,18 @@ public final class SaveProfileAction implements L4.c_2 {
                 PlanRestartAction n = new PlanRestartAction(app, sessionId1, textState, pageState, pending, null);
                 // On true, PlanRestartAction is started on the scope stored in owner, which
                 // receives the app, session id and the three states.
-                X4.x_2.u((X4.CoroutineScope) textStateValue, null, null, n, 3);
+                X4.x_2.u((X4.v_2) textStateValue, null, null, n, 3);
                 return unit;
             default:
                 // For kind 1, result must be a String.
                 String text = (String) result;
                 M4.Intrinsics.f(text, "m");
                 I.MutableState busyState = this.busyState;
-                // busyState is cleared and the text is stored before ComposeScreenKt.l runs. That
+                // busyState is cleared and the text is stored before ComposeScreenKt.pickImage runs. That
                 // same busyState and text are then handed to it.
                 busyState.setValue(null);
                 this.textState.setValue(text);
-                ComposeScreenKt.l((Context) textStateValue, (File) ownerValue, (d.i_2) pendingValue, this.pageState, (d.i_2) sessionIdValue, busyState, text);
+                ComposeScreenKt.pickImage((Context) textStateValue, (File) ownerValue, (d.i_2) pendingValue, this.pageState, (d.i_2) sessionIdValue, busyState, text);
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ public final class ScreenDispatcher implements L4.e_2 {
             }
             case 5: {
                 ((Integer) changed).intValue();
-                MainScreen.AppHeader(I.d_2.Z(changedFlags | 1), (I.p_2) composer);
+                MainScreen.AppHeader(((I.p_2) composer).real, I.d_2.Z(changedFlags | 1));
                 return y4.z_2.a;
             }
             case 6: {

@@ -49,7 +49,7 @@ fun onActivityPermissionResult(
     availableState.value = available
     if (availableState.value) {
         StepService.start(context)
-        scope.launch { refreshSteps(context, stepsState) }
+        scope.launch { WidgetRefreshJob(context, stepsState).run() }
     }
 }
 
@@ -63,7 +63,7 @@ fun stepSensorEffect(
     app: MyTrainerApp
 ): DisposableEffectScope.() -> DisposableEffectResult = {
     val lastCount = M4.u_2()
-    val onSteps = StepSensorCallback(lastCount, scope, stepsState, app, context, 2)
+    val onSteps = HealthConnectPermissionHandler(lastCount, scope, stepsState, app, context, 2)
     val manager = context.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
     val stop: () -> Unit
     // The step counter needs the sensor and, from Android 10 on, the activity recognition permission

@@ -34,6 +34,10 @@ object MainScreens {
         onStart: L4.c_2, onNewPlan: L4.a_2, onBrowse: L4.a_2, onRecord: L4.c_2, onLabs: L4.a_2, onMeds: L4.a_2,
         onWater: L4.c_2, composer: I.p_2, changed: Int,
     ) = IconUtils.show(composer) { TodayTab(onStart, onNewPlan, onBrowse, onRecord, onLabs, onMeds, onWater) }
+
+    /** The labs page (route "labs", G5): LabsScreen. */
+    @JvmStatic
+    fun InfoScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = LabsScreen(onBack, composer, changed)
 }
 
 @Composable
