@@ -209,7 +209,7 @@ public final class SelfieResultContent implements L4.e_2 {
           }
           L4.a_2 logout = (L4.a_2) logoutValue;
           composer.q(false);
-          app.ui.settings.ComposeScreenKt.actionRow("로그아웃", null, null, null, null, 0L, false, logout, null, composer, 6, 382);
+          app.ui.settings.SettingsScreensKt.settingsItem("로그아웃", null, null, null, null, 0L, false, logout, null, composer, 6, 382);
           long gray = AppColors.muted;
           composer.V(-1957669368);
           // Only scope and app key the withdraw action. A different onClose or label holder is not
@@ -221,7 +221,7 @@ public final class SelfieResultContent implements L4.e_2 {
           }
           L4.a_2 withdraw = (L4.a_2) withdrawValue;
           composer.q(false);
-          app.ui.settings.ComposeScreenKt.actionRow("회원 탈퇴", null, null, null, null, gray, true, withdraw, null, composer, 1572870, 286);
+          app.ui.settings.SettingsScreensKt.settingsItem("회원 탈퇴", null, null, null, null, gray, true, withdraw, null, composer, 1572870, 286);
         }
         return unit;
       }
