@@ -6,6 +6,7 @@ import handlers.ItemAction;
 import app.friends.FriendScreens;
 import app.friends.IconUtils;
 import app.health.TimeSlot;
+import app.reminder.AlarmScheduler;
 import app.viewmodel.ClickHandler;
 import com.cytator.mytrainer.MyTrainerApp;
 import com.cytator.mytrainer.data.Exercise;
