@@ -8,7 +8,7 @@ public abstract class ButtonStyles {
     public static final Q.a_2 tonalStyle;
 
     static {
-        ButtonContentLambda contentLambda = ButtonContentLambda.PRIMARY;
+        IconContent2 contentLambda = IconContent2.VARIANT_8;
         primaryStyle = new Q.a_2(324822010, contentLambda, false);
         MealCardLambda mealCardLambda = MealCardLambda.PREVIEW_STATS;
         tonalStyle = new Q.a_2(-374131931, mealCardLambda, false);

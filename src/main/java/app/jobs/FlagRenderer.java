@@ -1,9 +1,7 @@
 package app.jobs;
 
-import app.compose.support.DecoderSupport;
-
 /**
- * Renders DecoderSupport.SessionScreen with the stored time, callback and enabled flag.
+ * Renders the session (coach) screen, CoachScreen.show, with the stored time, callback and enabled flag.
  */
 public final class FlagRenderer implements L4.e_2 {
     public final long time;
@@ -24,7 +22,7 @@ public final class FlagRenderer implements L4.e_2 {
         ((Integer) changedArg).getClass();
         // flags are index with bit 0 set, passed through I.d_2.Z. The getClass call above only
         // makes a null changedArg throw.
-        DecoderSupport.SessionScreen(this.time, this.onToggle, this.enabled, composer, I.d_2.Z(this.index | 1));
+        CoachScreen.show(this.time, this.onToggle, this.enabled, composer, I.d_2.Z(this.index | 1));
         return y4.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 // Continuation state for CoachLoop.playSegment.
 public final class RetryContinuation extends E4.c_2 {
-    public CoachStayMode mode;
+    public CoachController mode;
     public Object spilledObject;
     public FileIndex fileIndex;
     public long spilledLong;
@@ -19,6 +19,6 @@ public final class RetryContinuation extends E4.c_2 {
         // Setting the sign bit marks a resumption, so playSegment continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return CoachLoop.playSegment(null, 0, 0, 0L, 0.0f, 0L, 0, 0, null, this);
+        return CoachLoop.INSTANCE.playSegment(null, 0, 0, 0L, 0.0f, 0L, 0, 0, null, this);
     }
 }

@@ -37,7 +37,7 @@ public final class TimestampedLambda implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of((I.p_2) obj);
         ((Integer) obj2).getClass();
         // obj2 is only checked to be an Integer via getClass, and null throws.
         int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
