@@ -60,7 +60,7 @@ import app.jobs.IconPath as AppIcons
 
 /// 하단 탭 바: 항목을 좌우로 균등 분배하고, 선택된 탭은 위쪽 선과 색으로 강조한다.
 @Composable
-private fun TabBar(selectedRoute: String, onSelect: (String) -> Unit) {
+fun TabBar(selectedRoute: String, onSelect: (String) -> Unit) {
     // background comes before navigationBarsPadding, so the bar color also fills the area behind
     // the navigation bar.
     Column(
@@ -287,6 +287,6 @@ private fun requestExactAlarmPermission(context: android.content.Context) {
 private fun currentApp(): MyTrainerApp =
     LocalContext.current.applicationContext as MyTrainerApp
 
-/** currentApp() for the decompiled screens, which hand in their composer. */
-fun getApp(composer: I.p_2): MyTrainerApp =
-    (composer.l(LocalContext) as android.content.Context).applicationContext as MyTrainerApp
+/** currentApp() for the decompiled screens, which hand in their composer (I.p_2 or a readable twin). */
+fun getApp(composer: Any): MyTrainerApp =
+    (I.p_2.from(composer).l(LocalContext) as android.content.Context).applicationContext as MyTrainerApp
