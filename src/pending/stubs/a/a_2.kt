@@ -53,6 +53,10 @@ abstract class a_2 {
         @JvmStatic
         fun L(modifier: Modifier, shape: Shape): U.o_2 = U.o_2.box(U.o_2.real(modifier).clip(b0.J_2.real(shape)))
 
+        /** IntSize(width, height), packed. */
+        @JvmStatic
+        fun o(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
         /** clipToBounds(modifier). */
         @JvmStatic
         fun M(modifier: Modifier): U.o_2 = U.o_2.box(U.o_2.real(modifier).clipToBounds())
