@@ -2,10 +2,13 @@
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
 // L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), M clipToBounds(modifier), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
-// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int); A, C and w are the
+// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int), p LazyColumn; A, C and w are the
 // app's weigh-in dialog, the report's weight card and the weights screen (app/jobs WeighInDialog.kt, WeightsScreen.kt).
 package a
 
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
@@ -35,6 +38,24 @@ abstract class a_2 {
     fun nextEndBoundary(offset: Int): Int = u0(offset)
 
     companion object {
+        /**
+         * LazyColumn(modifier, contentPadding, reverseLayout, verticalArrangement, content): content fills a u.g_2 box of
+         * the list scope. The call hands null/false for what it leaves at the defaults (state, horizontalAlignment,
+         * flingBehavior, userScrollEnabled), so those are LazyColumn's own.
+         */
+        @JvmStatic
+        fun p(modifier: Modifier?, state: Any?, contentPadding: t.f0_2, reverseLayout: Boolean, verticalArrangement: t.f_2,
+              horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: L4.c_2, composer: I.p_2,
+              changed: Int) {
+            val list: @Composable () -> Unit = {
+                LazyColumn(U.o_2.real(modifier), contentPadding = contentPadding.real, reverseLayout = reverseLayout,
+                    verticalArrangement = verticalArrangement.real) { content.k(u.g_2(this)) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (list as (Composer, Int) -> Unit)(composer.real, 1)
+            composer.sync()
+        }
+
         /** The weigh-in dialog (app.jobs.WeighInDialog). */
         @JvmStatic
         fun A(day: java.time.LocalDate, weightKg: Double?, fatKg: Double?, metrics: Map<*, *>?, onDismiss: L4.a_2, composer: I.p_2,
