@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import app.reminder.SensorListener
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.alarm.StepService
+import com.cytator.mytrainer.data.Food
 import com.cytator.mytrainer.data.UserFood
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,12 +24,16 @@ fun onUserFoodSaved(
     scope: CoroutineScope,
     app: MyTrainerApp,
     foodsState: MutableState<List<UserFood>>,
-    entriesState: MutableState<List<FoodEntry>>
+    entriesState: MutableState<List<FoodRow>>
 ): (UserFood) -> Unit = { saved ->
-    scope.launch { refreshFoods(app, foodsState) }
-    val entry = createFoodEntry(saved.food, 1.0)
+    scope.launch { MealsScreen.loadUserFoods(app, foodsState) }
+    val entry = createFoodEntry(saved.toFood(), 1.0)
     entriesState.value = entriesState.value + entry
 }
+
+/** An editor row for [food] at [amount] servings, as the food search's pick makes one (ClickAction kind 14). */
+private fun createFoodEntry(food: Food, amount: Double) =
+    FoodRow(food.code, food.name, food.serving, food.kcal, amount, food.servingG, if ("ML" == food.unitKind) "ml" else "g", false)
 
 fun onActivityPermissionResult(
     context: Context,
