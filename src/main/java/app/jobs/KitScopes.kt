@@ -47,9 +47,11 @@ class EditableTitleContent(changed: Int, title: String, help: String?) :
 class MarkdownTextContent(changed: Int, color: Long, text: String) :
     KitBlock({ WorkoutComponents.MarkdownText(text, color, it, z(changed)) })
 
-/** The help dialog's body: the help text. */
-class HelpDialogContent(help: String?, state: I.c0_2, kind: Int) :
-    KitBlock({ WorkoutComponents.BodyText(help ?: "", 0L, 0L, it, 0, 6) })
+/** The help dialog's body (the kit dialog's ColumnScope content): the help text. */
+class HelpDialogContent(private val help: String?, state: I.c0_2, kind: Int) : L4.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? =
+        y4.z_2.a.also { WorkoutComponents.BodyText(help ?: "", 0L, 0L, I.p_2.from(p2), 0, 6) }
+}
 
 /** A loading card's placeholder: one full-width bar in the pulse colour. */
 class SkeletonCardContent(private val color: Long) : L4.f_2 {
