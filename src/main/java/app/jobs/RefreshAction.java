@@ -2,13 +2,12 @@ package app.jobs;
 
 import com.cytator.mytrainer.MyTrainerApp;
 
-import L4.Function0;
 import y4.Unit;
 
 /**
  * Starts a ContactUpdateCoroutine with the captured flag, app and six states.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements L4.a_2 {
     public final X4.v_2 scope;
     public final boolean flag;
     public final MyTrainerApp app;
@@ -31,8 +30,8 @@ public final class RefreshAction implements Function0 {
         this.sixthState = mutableState6;
     }
 
-    @Override // L4.Function0
-    public final Object invoke() {
+    @Override // L4.a_2
+    public final Object a() {
         // A fresh coroutine object is built on every call. The states go in field order, so
         // swapping constructor arguments changes which state it receives.
         X4.x_2.u(this.scope, null, null, new ContactUpdateCoroutine(this.flag, this.app, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, null), 3);
