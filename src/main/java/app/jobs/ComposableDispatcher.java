@@ -90,7 +90,7 @@ public final class ComposableDispatcher implements L4.Function2 {
             case 6: {
                 changed.intValue();
                 int updated = I.d_2.Z(this.changedBits | 1);
-                MainScreen.TabBar((String) this.first, (L4.Function1) this.second, composer, updated);
+                MainScreen.TabBar((String) this.first, (L4.Function1) this.second, composer.real, updated);
                 return y4.Unit.a;
             }
             case 7: {
