@@ -234,7 +234,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigate = (L4.c_2) value;
                 composer.q(false);
-                ItemScreens.ItemListScreen(onNavigate, composer, 0);
+                app.friends.FriendScreens.FriendsScreen(onNavigate, composer, 0);
                 return unit;
             }
             case 6: {
@@ -407,7 +407,7 @@ public final class RouteContentLambda implements Function4 {
                 BaseBundle viewBundle = entry.g();
                 // The flag is true only when the "view" argument is exactly "1". A missing bundle,
                 // a missing argument, or any other text gives false.
-                q2.x_2.E(id, onBack, Intrinsics.areEqual(viewBundle != null ? viewBundle.getString("view") : null, "1"),
+                CoachScreen.show(id, onBack, Intrinsics.areEqual(viewBundle != null ? viewBundle.getString("view") : null, "1"),
                         composer, 0);
                 return unit;
             }
@@ -473,7 +473,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.c_2 onNavigate = (L4.c_2) value3;
                 composer.q(false);
-                ScheduleScreens.ScheduleScreen(onSelect, onBack, onNavigate, composer, 0);
+                MealsScreen.MealsPage(onSelect, onBack, onNavigate, composer, 0);
                 return unit;
             }
             case 14: {
@@ -553,7 +553,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 L4.a_2 onBack = (L4.a_2) value;
                 composer.q(false);
-                ScheduleScreens.SlotEditScreen(id, slot, date, onBack, composer, 0);
+                MealsScreen.MealEditor(id, slot, date, onBack, composer, 0);
                 return unit;
             }
             default: {
