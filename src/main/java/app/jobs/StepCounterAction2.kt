@@ -23,10 +23,11 @@ fun onUserFoodSaved(
     scope: CoroutineScope,
     app: MyTrainerApp,
     foodsState: MutableState<List<UserFood>>,
-    entriesState: MutableState<List<FoodEntry>>
+    entriesState: MutableState<List<FoodRow>>
 ): (UserFood) -> Unit = { saved ->
-    scope.launch { refreshFoods(app, foodsState) }
-    val entry = createFoodEntry(saved.food, 1.0)
+    scope.launch { MealsScreen.loadUserFoods(app, foodsState) }
+    // One serving of it, as a food picked from the search list becomes a row (ClickAction 14).
+    val entry = saved.toFood().let { FoodRow(it.code, it.name, it.serving, it.kcal, 1.0, it.servingG, if (it.unitKind == "ML") "ml" else "g", false) }
     entriesState.value = entriesState.value + entry
 }
 
