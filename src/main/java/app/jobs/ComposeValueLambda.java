@@ -50,7 +50,9 @@ public final class ComposeValueLambda implements L4.e_2 {
             case 1: {
                 changed.intValue();
                 int flags = I.d_2.Z(changedFlags | 1);
-                q2.x_2.K((CoachController) value, flag, composer, flags);
+                // K is the coach's counting-controls card: the kit's card around ExerciseCardContent3 kind 0, the
+                // content built from the same (controller, set-based) pair and by no other file.
+                WorkoutComponents.surfaceCard(null, null, 0, null, 0L, Q.f_2.b(-1, new ExerciseCardContent3((CoachController) value, flag), composer), composer, 0, 31);
                 return y4.z_2.a;
             }
             default: {

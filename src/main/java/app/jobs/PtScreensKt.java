@@ -476,7 +476,7 @@ public abstract class PtScreensKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            MainScreen.applyScreenStyle(6, composer, true);
+            MainScreen.KeepScreenOn(true, composer.real, 6);
             U.l_2 modifier = U.l_2.e;
             U.o_2 columnModifier = t.d_2.j(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), AppColors.topBarBackground, b0.K_2.a));
