@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import app.reminder.SensorListener
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.alarm.StepService
+import com.cytator.mytrainer.data.Food
 import com.cytator.mytrainer.data.UserFood
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,10 +27,13 @@ fun onUserFoodSaved(
     entriesState: MutableState<List<FoodRow>>
 ): (UserFood) -> Unit = { saved ->
     scope.launch { MealsScreen.loadUserFoods(app, foodsState) }
-    // One serving of it, as a food picked from the search list becomes a row (ClickAction 14).
-    val entry = saved.toFood().let { FoodRow(it.code, it.name, it.serving, it.kcal, 1.0, it.servingG, if (it.unitKind == "ML") "ml" else "g", false) }
+    val entry = createFoodEntry(saved.toFood(), 1.0)
     entriesState.value = entriesState.value + entry
 }
+
+/** An editor row for [food] at [amount] servings, as the food search's pick makes one (ClickAction kind 14). */
+private fun createFoodEntry(food: Food, amount: Double) =
+    FoodRow(food.code, food.name, food.serving, food.kcal, amount, food.servingG, if ("ML" == food.unitKind) "ml" else "g", false)
 
 fun onActivityPermissionResult(
     context: Context,
