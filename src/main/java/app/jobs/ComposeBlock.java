@@ -776,7 +776,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     functions.Callback callback2 = (functions.Callback)rememberedValue2;
                     composer.endGroup(false);
-                    ComposeScreenKt.selfieViewer(selfie, str, callback2, null, null, composer, 384, 24);
+                    ComposeScreenKt.showSelfieEditor(selfie, str, (L4.a_2) callback2, null, null, I.p_2.from(composer), 384, 24);
                 }
                 composer.endGroup(false);
             }

@@ -60,7 +60,7 @@ import app.jobs.IconPath as AppIcons
 
 /// 하단 탭 바: 항목을 좌우로 균등 분배하고, 선택된 탭은 위쪽 선과 색으로 강조한다.
 @Composable
-fun TabBar(selectedRoute: String, onSelect: (String) -> Unit) {
+fun TabBar(selectedRoute: String, onSelect: (String) -> Any?) {
     // background comes before navigationBarsPadding, so the bar color also fills the area behind
     // the navigation bar.
     Column(

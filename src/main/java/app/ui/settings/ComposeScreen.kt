@@ -58,12 +58,12 @@ private fun SelfieBitmap(id: Long, thumb: Boolean, modifier: Modifier, backgroun
 }
 
 /**
- * A day's selfie opened large (the report's selfie card, z4.y_2.d): [title] over the photo, then delete ([onDelete]),
- * retake ([onRetake], only when given: today's selfie) and close ([onClose], also on a tap outside). [defaults] takes
- * nothing.
+ * A day's selfie opened large (the report's selfie card, z4.y_2.d; a friend's day, ComposeBlock): [title] over the
+ * photo, then delete ([onDelete], when given), retake ([onRetake], only when given: today's selfie) and close
+ * ([onClose], also on a tap outside). [defaults] takes nothing.
  */
 fun showSelfieEditor(
-    selfie: Selfie, title: String, onClose: L4.a_2, onRetake: L4.a_2?, onDelete: L4.a_2, composer: I.p_2, changed: Int,
+    selfie: Selfie, title: String, onClose: L4.a_2, onRetake: L4.a_2?, onDelete: L4.a_2?, composer: I.p_2, changed: Int,
     defaults: Int,
 ) = IconUtils.show(composer) {
     AlertDialog(
@@ -73,7 +73,7 @@ fun showSelfieEditor(
         confirmButton = { TextButton(onClick = { onClose.a() }) { Text("닫기") } },
         dismissButton = {
             Row {
-                TextButton(onClick = { onDelete.a() }) { Text("삭제") }
+                if (onDelete != null) TextButton(onClick = { onDelete.a() }) { Text("삭제") }
                 if (onRetake != null) TextButton(onClick = { onRetake.a() }) { Text("다시 찍기") }
             }
         },
