@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.exercise.ExerciseCard;
+import app.cards.ExerciseCard;
 
 import L4.Function2;
 import y4.Unit;
