@@ -50,7 +50,7 @@ public final class ComposeValueLambda implements L4.e_2 {
             case 1: {
                 changed.intValue();
                 int flags = I.d_2.Z(changedFlags | 1);
-                q2.x_2.K((CoachController) value, flag, composer, flags);
+                CoachScreen.CountingCard((CoachController) value, flag, composer, flags);
                 return y4.z_2.a;
             }
             default: {

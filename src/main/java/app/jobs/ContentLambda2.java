@@ -531,7 +531,7 @@ public final class ContentLambda2 implements L4.f_2 {
                 }
                 L4.a_2 onClick = (L4.a_2) click;
                 composer.q(false);
-                app.ui.settings.SettingsScreensKt.settingsItem(title, value, null, null, null, 0L, isLast, onClick, RowSingletons.trailing, composer,
+                app.ui.settings.SettingsScreensKt.settingsItem(title, value, null, null, null, 0L, isLast, onClick, Q.f_2.b(-1207043566, RowSingletons.trailing, composer), composer,
                         100663296, 60);
                 index = nextIndex;
             }

@@ -28,7 +28,7 @@ public final class RenderAction implements L4.e_2 {
         switch (this.kind) {
             case 0:
                 changed.intValue();
-                y5.d_2.d(j, (L4.a_2) this.value, composer, updatedFlags);
+                items.ItemScreens.ItemDetailScreen(j, (L4.a_2) this.value, composer, updatedFlags);
                 return y4.z_2.a;
             case 1:
                 changed.intValue();

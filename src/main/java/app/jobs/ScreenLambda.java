@@ -1,6 +1,5 @@
 package app.jobs;
 
-import r2.ItemRenderer;
 import app.friends.FriendScreens;
 
 /**
@@ -33,7 +32,7 @@ public final class ScreenLambda implements L4.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = I.d_2.Z(this.$$changed | 1);
-                ItemRenderer.ItemScreen(this.$onBack, composer2, changed2);
+                MyFoodsSettings.show(this.$onBack, composer2, changed2);
                 return y4.z_2.a;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;

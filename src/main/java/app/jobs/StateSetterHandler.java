@@ -207,7 +207,7 @@ public final class StateSetterHandler implements L4.c_2 {
             case 22:
                 // Returns a new D.F_2 bound to state and leaves state untouched; only the return
                 // value carries the result.
-                return new D.F_2(13, state);
+                return new D.DisposableResult(13, state);
             case 23:
                 {
                     String s = (String) o;
