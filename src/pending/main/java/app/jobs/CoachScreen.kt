@@ -37,11 +37,6 @@ object CoachScreen {
     @JvmStatic
     fun show(sessionId: Long, onBack: L4.a_2, view: Boolean, composer: I.p_2, changed: Int) =
         IconUtils.show(composer) { Coach(sessionId, onBack, view) }
-
-    /** The counting-controls card of the screen (ExerciseCardContent3 kind 0 in a surface card); [setBased] picks its hint. */
-    @JvmStatic
-    fun CountingCard(c: CoachController, setBased: Boolean, composer: I.p_2, changed: Int) =
-        IconUtils.show(composer) { Card(-1431142404, ExerciseCardContent3(c, setBased)) }
 }
 
 private fun color(packed: Long) = Color(packed.toULong())
