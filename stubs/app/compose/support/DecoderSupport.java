@@ -23,4 +23,17 @@ public final class DecoderSupport {
                 l0.c_2.H(15), null, app.jobs.WorkoutComponents.accentStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131026);
     }
+
+    /**
+     * A stat's card, also merged in here (MultiScreenLambda kind 0 restarts it; nothing builds that kind): label in
+     * the kit's caption inside modifier, value in the accent style, then note when given.
+     */
+    public static void StatCard(String label, String value, String note, ui.Modifier modifier, I.p_2 composer, int changed) {
+        app.jobs.WorkoutComponents.Caption(label, U.o_2.box(modifier), composer, 0);
+        F.m0_2.b(value, U.l_2.e, app.jobs.AppColors.textPrimary, l0.c_2.H(15), null, app.jobs.WorkoutComponents.accentStyle,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        if (note != null) {
+            app.jobs.WorkoutComponents.BodyText(note, 0L, 0L, composer, 0, 6);
+        }
+    }
 }

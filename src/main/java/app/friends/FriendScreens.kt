@@ -171,6 +171,25 @@ object FriendScreens {
         }
     }
 
+    /**
+     * A friend's settings (ComposeInvoker kind 1 restarts it; nothing builds that kind): the name, what is shared with
+     * them and the two alerts; saving hands the changed copy of [friend] to [onSave], "닫기" runs [onDismiss].
+     */
+    @JvmStatic
+    fun showFriendForm(friend: Friend, onDismiss: L4.a_2, onSave: L4.c_2, composer: I.p_2, changed: Int) = IconUtils.show(composer) {
+        val shares = remember(friend) { mutableStateOf(friend.mine) }
+        val exercise = remember(friend) { mutableStateOf(friend.notifyExercise) }
+        val meals = remember(friend) { mutableStateOf(friend.notifyMeals) }
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(friend.name, color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            SharingOptionsSection(shares.value, { shares.value = it as FriendShares }, currentComposer, 0)
+            ToggleRow("운동을 시작하면 알림", null, exercise.value, L4.c_2 { exercise.value = it as Boolean; y4.z_2.a })
+            ToggleRow("식사를 기록하면 알림", null, meals.value, L4.c_2 { meals.value = it as Boolean; y4.z_2.a })
+            Button("저장", ButtonStyle.Primary) { onSave.k(Friend.copy(friend, shares.value, exercise.value, meals.value, 0)) }
+            Button("닫기", ButtonStyle.Tonal) { onDismiss.a() }
+        }
+    }
+
     /** A settings row: [label] over [hint], and the kit's switch showing [enabled], which hands its new value to [onChange]. */
     @JvmStatic
     fun SettingsToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2, composer: I.p_2, changed: Int) {

@@ -39,7 +39,7 @@ public final class MultiComposable implements L4.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = I.d_2.Z(this.flags | 1);
-                FriendScreens.DatePickerSection(this.key, (LocalDate) this.value, (L4.a_2) this.action, composer2, iUpdateChangedFlags2);
+                FriendDaySheet.DatePickerSection(this.key, (LocalDate) this.value, (L4.a_2) this.action, composer2, iUpdateChangedFlags2);
                 break;
             default:
                 I.p_2 composer3 = (I.p_2) obj;

@@ -134,7 +134,7 @@ public final class MultiScreenLambda implements SuspendBlock {
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     ResultListener third = (ResultListener) this.third;
                     Callback fourth = (Callback) this.fourth;
-                    ComposeScreenKt.showSelectionList((List) second, (String) first, third, fourth, composer, flags);
+                    ComposeScreenKt.SelfieVideo((List) second, (String) first, (L4.c_2) third::invoke, (L4.a_2) fourth::invoke, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Catches every variant not listed above, including 8 and negative values, and treats

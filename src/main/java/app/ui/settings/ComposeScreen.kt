@@ -112,6 +112,15 @@ fun SelfieVideo(selfies: List<*>, title: String, weightOf: L4.c_2, onDismiss: L4
     }
 
 /**
+ * Four actions with no text handed in (MultiScreenLambda's default kind restarts it; nothing builds that kind), so
+ * there is nothing to show.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showActionGroup(first: functions.Callback, second: functions.Callback, third: functions.Callback, fourth: functions.Callback,
+    composer: I.p_2, changed: Int) {
+}
+
+/**
  * The selfie picker's source buttons (CameraGalleryPickAction): the message is cleared, then "CAMERA" has [camera]
  * (TakePicture) shoot into [file] through the app's FileProvider ("<package>.fileprovider", its manifest entry waits in
  * src/pending/main/manifest-selfie.xml) and "GALLERY" has [gallery] (PickVisualMedia) pick one image. Their results

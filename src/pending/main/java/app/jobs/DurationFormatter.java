@@ -160,6 +160,49 @@ public final class DurationFormatter {
         }
     }
 
+    /**
+     * A titled choice (ArgumentForwarder kind 1 restarts it; nothing builds that kind): label over selected, then each
+     * item as the kit's chip, the selected one filled; a tap runs onSelect. onLongClick and third name nothing shown.
+     */
+    public static final void showSection(String label, java.util.List items, String selected, L4.a_2 onSelect,
+            L4.a_2 onLongClick, L4.a_2 third, I.p_2 composer, int i) {
+        composer.X(-1402531626);
+        WorkoutComponents.sectionHeader(label, selected, null, composer, 0, 4);
+        for (Object item : items) {
+            String text = String.valueOf(item);
+            WorkoutComponents.CheckableLabel(text, text.equals(selected), onSelect, 0f, false, composer, 0, 24);
+        }
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ArgumentForwarder(label, items, selected, onSelect, onLongClick, third, i);
+        }
+    }
+
+    /**
+     * The items as the kit's chips (ComposeInvoker kind 6 restarts it; nothing builds that kind); a tap hands the item
+     * to first. second names nothing shown.
+     */
+    public static final void showList(java.util.ArrayList items, L4.c_2 first, L4.c_2 second, I.p_2 composer, int i) {
+        composer.X(-1402531627);
+        for (Object item : items) {
+            WorkoutComponents.CheckableLabel(String.valueOf(item), false, () -> first.k(item), 0f, false, composer, 0, 24);
+        }
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(items, first, second, i, 6);
+        }
+    }
+
+    /** The date as formatDate writes it, in the kit's caption (ComposableDispatcher kind 12 restarts it). */
+    public static final void DateLabel(java.time.LocalDate date, U.o_2 modifier, I.p_2 composer, int i) {
+        composer.X(-1402531628);
+        WorkoutComponents.Caption(formatDate(date), modifier, composer, 0);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(i, 12, date, modifier);
+        }
+    }
+
     /** A session's plan as the session cards show it: its sets times the reps (or time) per set, e.g. "3세트 × 10개". */
     public static final String rangeLabel(com.cytator.mytrainer.data.Session session) {
         return session.targetSets + "세트 × " + session.targetReps + session.unitLabel();
