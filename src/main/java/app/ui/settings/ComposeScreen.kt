@@ -132,20 +132,3 @@ fun pickImage(context: Context, file: File, camera: d.i_2, stepState: I.c0_2, ga
     else gallery.w0(f.j_2())
 }
 
-/**
- * A pick among [options] (MultiScreenLambda 7; nothing builds that restart yet): the kit's chips in a dialog, the one
- * equal to [selected] checked; a chip hands its option to [onSelect], back or a tap outside runs [onDismiss].
- */
-fun showSelectionList(options: List<*>, selected: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: Any, changed: Int) =
-    IconUtils.show(composer) {
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = {},
-            text = {
-                Column {
-                    for (option in options) app.jobs.WorkoutComponents.CheckableLabel("$option", "$option" == selected,
-                        L4.a_2 { onSelect(option) }, 0f, true, I.p_2.of(androidx.compose.runtime.currentComposer), 0, 24)
-                }
-            },
-        )
-    }
