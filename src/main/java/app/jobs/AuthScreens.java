@@ -2773,7 +2773,7 @@ public abstract class AuthScreens {
                 Object sendValue = composer.rememberedValue();
                 if (sendChanged || sendValue == empty) {
                     SaveAction send;
-                    SaveAction sendAlias = send = new SaveAction(scope, sending, error, appRef, type, value, purpose, v -> onSent.invoke(v),
+                    SaveAction sendAlias = send = new SaveAction(scope, sending, error, appRef, type, value, purpose, onSent::invoke,
                             sentRef, code, remaining, cooldown, 0);
                     composer.updateRememberedValue(sendAlias);
                     sendValue = sendAlias;
@@ -2877,7 +2877,7 @@ public abstract class AuthScreens {
                 boolean resendChanged2 = resendChanged | sentFlags == 8388608;
                 Object resendValue = composer.rememberedValue();
                 if (resendChanged2 || resendValue == empty) {
-                    SaveAction resend = new SaveAction(scope, sending, error, appRef, type, value, purpose, v -> onSent.invoke(v), sentRef,
+                    SaveAction resend = new SaveAction(scope, sending, error, appRef, type, value, purpose, onSent::invoke, sentRef,
                             codeRef, remaining, cooldown, 1);
                     composer.updateRememberedValue(resend);
                     resendValue = resend;
