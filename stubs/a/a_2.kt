@@ -2,8 +2,8 @@
 // androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder (internal to ui-text, so Kotlin can't extend
 // it: its four boundary methods are written here as it does them; u0 next, x0 previous); its statics are
 // L androidx.compose.ui.draw.ClipKt.clip(modifier, shape), M clipToBounds(modifier), U kotlin.ranges.RangesKt.coerceIn(int, int, int), S and T
-// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int), o IntSize(width,
-// height) packed, p LazyColumn.
+// coerceIn on doubles and floats, O and N coerceAtLeast on longs and floats, R0 until(int, int), p LazyColumn; A, C and w are the
+// app's weigh-in dialog, the report's weight card and the weights screen (app/jobs WeighInDialog.kt, WeightsScreen.kt).
 package a
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -55,6 +55,20 @@ abstract class a_2 {
             (list as (Composer, Int) -> Unit)(composer.real, 1)
             composer.sync()
         }
+
+        /** The weigh-in dialog (app.jobs.WeighInDialog). */
+        @JvmStatic
+        fun A(day: java.time.LocalDate, weightKg: Double?, fatKg: Double?, metrics: Map<*, *>?, onDismiss: L4.a_2, composer: I.p_2,
+            changed: Int, defaults: Int) = app.jobs.WeighInDialog(day, weightKg, fatKg, metrics, onDismiss, composer, changed, defaults)
+
+        /** The report's weight card (app.jobs.WeightTrendCard). */
+        @JvmStatic
+        fun C(month: java.time.YearMonth, onOpen: L4.a_2?, showAnalysis: Boolean, composer: I.p_2, changed: Int, defaults: Int) =
+            app.jobs.WeightTrendCard(month, onOpen, showAnalysis, composer, changed, defaults)
+
+        /** The weights screen (app.jobs.WeightsScreen, route "weights"). */
+        @JvmStatic
+        fun w(onBack: L4.a_2, composer: I.p_2, changed: Int) = app.jobs.WeightsScreen(onBack, composer, changed)
 
         /** clip(modifier, shape). */
         @JvmStatic

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.MapsKt under its R8 name z4.y_2: g mapCapacity, i mapOf(pairs), m toMap(pairs); R8
 // merged the app's image resize (app.jobs.ImageResizeKt.resizeImage) in as e, Health Connect's
 // UnitConvertersKt.toSdkEnergy as w, and the report's selfie viewer and month video
-// (app.ui.settings.ComposeScreenKt.showSelfieEditor, SelfieVideo) as d and b.
+// (app.ui.settings.ComposeScreenKt.showSelfieEditor, SelfieVideo) as d and b, and its selfie picker
+// (app.jobs.SelfiePickerKt.SelfiePicker) as k.
 package z4;
 
 import java.util.LinkedHashMap;
@@ -54,5 +55,9 @@ public final class y_2 {
 
     public static void b(java.util.List selfies, String title, L4.c_2 weightOf, L4.a_2 onDismiss, I.p_2 composer, int changed) {
         app.ui.settings.ComposeScreenKt.SelfieVideo(selfies, title, weightOf, onDismiss, composer, changed);
+    }
+
+    public static app.jobs.ModelHolder k(L4.c_2 onResult, I.p_2 composer, int changed) {
+        return app.jobs.SelfiePickerKt.SelfiePicker(onResult, composer, changed);
     }
 }
