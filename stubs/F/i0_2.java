@@ -35,7 +35,7 @@ public final class i0_2 {
             I.p_2 composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(U.o_2.real(modifier), b0.J_2.real(shape), color, contentColor, 0f, 0f,
-                    border == null ? null : border.real, (Function2) content.real, composer.real, changed, defaults);
+                    (androidx.compose.foundation.BorderStroke) (border == null ? null : border.real), (Function2) content.real, composer.real, changed, defaults);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

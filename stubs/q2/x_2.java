@@ -5,18 +5,38 @@ package q2;
 
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.Collections;
 
 import kotlin.Unit;
 
 public final class x_2 {
+    private static final MethodHandle BORDER;
+
+    static {
+        try {
+            BORDER = MethodHandles.lookup().findStatic(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                    MethodType.methodType(androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class,
+                            float.class, long.class, androidx.compose.ui.graphics.Shape.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BorderKt.border", e);
+        }
+    }
+
     private x_2() {
     }
 
     /** border(modifier, width dp, color packed, shape). */
     public static U.o_2 M(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
-        return extras.Extras.border(modifier, width, color, shape);
+        try {
+            return U.o_2.box((androidx.compose.ui.Modifier) BORDER.invokeExact(U.o_2.real(modifier), width, color,
+                    b0.J_2.real(shape)));
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
     }
 
     /** BackHandler(enabled, onBack, composer, changed, defaults). */

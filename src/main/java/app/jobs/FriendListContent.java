@@ -20,7 +20,7 @@ public final class FriendListContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+        I.p_2 composer = I.p_2.from(o);
         // (o1 & 3) == 2 together with composer.C() replaces the body with composer.Q().
         if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
