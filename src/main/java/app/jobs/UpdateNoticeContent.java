@@ -64,7 +64,7 @@ public final class UpdateNoticeContent implements FlowRowContent {
                     WorkoutComponents.BodyText("다운로드 페이지에서 APK 를 받아 덮어 설치합니다. 로그인과 설정은 그대로 남습니다.", 0L, 0L, composer.base, 6, 6);
                     // Row holding the "later" and "update" buttons side by side
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterHorizontally, composer, 6);
+                    MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.centerVertically, composer, 6);
                     int currentCompositeKeyHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
