@@ -128,15 +128,16 @@ internal fun RestServer.logRoutes() {
             "outOfRange" to (last?.get("items") as List<*>?)?.count { !((it as Rec).str("flag")).let { f -> f.isEmpty() || f == "N" } })
     }
     get("/labs/insights") {
-        val last = me.labs.maxByOrNull { it.str("date") }
-        val flagged = (last?.get("items") as List<*>?).orEmpty().map { it as Rec }.filter { it.str("flag").let { f -> f.isNotEmpty() && f != "N" } }
+        // No results, no insights: the report shows its lab card only for a dated result (it reads the date).
+        val last = me.labs.maxByOrNull { it.str("date") } ?: throw HttpError(404, "검사 결과가 없습니다.")
+        val flagged = (last.get("items") as List<*>?).orEmpty().map { it as Rec }.filter { it.str("flag").let { f -> f.isNotEmpty() && f != "N" } }
         val kidney = flagged.any { it.str("key").lowercase() in setOf("creatinine", "bun", "egfr") }
-        rec("date" to last?.get("date"), "advice" to flagged.map {
+        rec("date" to last["date"], "advice" to flagged.map {
             val high = it.str("flag").startsWith("H")
             rec("key" to it["key"], "item" to it["name"], "finding" to if (high) "높음" else "낮음", "area" to "검사 수치",
                 "text" to "${it.str("name")} 수치가 참고 범위(${it.str("ref")})보다 ${if (high) "높아요" else "낮아요"}. 다음 검사에서 다시 확인해 보세요.")
         }, "proteinPerKgCap" to if (kidney) 0.8 else null,
-            "notice" to if (last == null) "검사 결과를 넣으면 맞춤 조언을 드려요." else "의학적 진단이 아니니 전문가와 상의하세요.")
+            "notice" to "의학적 진단이 아니니 전문가와 상의하세요.")
     }
 
     // medicines

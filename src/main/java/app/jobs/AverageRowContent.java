@@ -19,7 +19,7 @@ public final class AverageRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        I.p_2 composer = I.p_2.from(composerArg);
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();

@@ -63,7 +63,7 @@ public final class BodyCompositionDialog implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        I.p_2 composer = I.p_2.from(composerArg);
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         // When bits 0x11 of the flags equal 16 and composer.C() is true, nothing below runs and

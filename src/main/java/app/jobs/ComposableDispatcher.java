@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements L4.Function2 {
     // Re-invokes the composable selected by kind with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        I.p_2 composer = (I.p_2) composerArg;
+        I.p_2 composer = I.p_2.from(composerArg);
         Integer changed = (Integer) changedArg;
         switch (this.kind) {
             case 0: {

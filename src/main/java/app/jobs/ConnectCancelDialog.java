@@ -27,7 +27,7 @@ public final class ConnectCancelDialog implements L4.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.z_2 columnScope = (t.z_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        I.p_2 composer = I.p_2.from(obj2);
         int changed = ((Number) obj3).intValue();
         M4.Intrinsics.f(columnScope, "$this$MtDialog");
         // Only the else branch emits anything. When bits 0x11 equal 16 and composer.C() is true,

@@ -21,7 +21,7 @@ public final class CountAction implements Function2 {
 
     @Override // L4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = I.p_2.from(obj);
         Integer num = (Integer) obj2;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ExerciseItemLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        I.p_2 composer = (I.p_2) o1;
+        I.p_2 composer = I.p_2.from(o1);
         // Both branches make the same exerciseVideo call with bit 0 of changedFlags forced on, so
         // variant does not change the result. Any value other than 0 takes the default branch.
         switch (variant) {

@@ -65,7 +65,7 @@ public final class FoodEditDialogContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.z_2 dialogScope = (t.z_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        I.p_2 composer = I.p_2.from(obj2);
         // obj3 carries the change flags as a Number. Only the 0x11 bits are tested below.
         int flags = ((Number) obj3).intValue();
         // Throws when the dialog scope is null, before anything is emitted.

@@ -25,7 +25,7 @@ public final class LabInsightsAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be an I.p_2. The Integer argument is unboxed but unused, so a null there still
         // throws.
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = I.p_2.from(obj);
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -49,7 +49,7 @@ public final class MealRowAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                I.p_2 composer = I.p_2.from(obj);
                 ((Integer) obj2).intValue();
                 MealsScreen.MealCard((Meal) this.firstRef, (U.o_2) this.secondRef, composer, I.d_2.Z(this.first | 1), this.second);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class MealRowAction implements Function2 {
                 ((I.c0_2) this.secondRef).setValue(null);
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
+                I.p_2 composer2 = I.p_2.from(obj);
                 ((Integer) obj2).intValue();
                 PlanScreens.SectionHeader(this.first, (String) this.firstRef, (String) this.secondRef, composer2, I.d_2.Z(this.second | 1));
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class MedSlotComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 $composer = (I.p_2) obj;
+        I.p_2 $composer = I.p_2.from(obj);
         // Bit 0 is forced on before I.d_2.Z, so a changedFlags of 6 is passed in as 7.
         int $changed = I.d_2.Z(this.changedFlags | 1);
         MedWaterScreens.showSlotRow(this.slot, this.taken, this.editable, () -> this.onClick.invoke(), v -> this.onToggle.invoke(v), v -> this.onTimeChange.invoke(v), v -> this.onRemove.invoke(v), $composer, $changed);

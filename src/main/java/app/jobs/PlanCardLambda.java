@@ -37,7 +37,7 @@ public final class PlanCardLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) o1;
+                    I.p_2 composer = I.p_2.from(o1);
                     int changed = ((Number) o2).intValue();
                     // (changed & 0x11) == 16 means bit 4 is set and bit 0 is clear. Only then, and
                     // only if composer.C() also holds, is the body replaced by composer.Q().
@@ -101,7 +101,7 @@ public final class PlanCardLambda implements Function3 {
             // Every variant other than 0 lands here.
             default:
                 {
-                    I.p_2 composer = (I.p_2) o1;
+                    I.p_2 composer = I.p_2.from(o1);
                     int changed = ((Number) o2).intValue();
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();

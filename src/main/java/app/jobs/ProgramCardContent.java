@@ -32,7 +32,7 @@ public final class ProgramCardContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 t.z_2 columnScope = (t.z_2) receiver;
-                I.p_2 composer = (I.p_2) composerArg;
+                I.p_2 composer = I.p_2.from(composerArg);
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MtCard");
                 // The body is skipped only when the flags report nothing changed and the composer
@@ -112,7 +112,7 @@ public final class ProgramCardContent implements Function3 {
             }
             case 1: {
                 t.z_2 columnScope2 = (t.z_2) receiver;
-                I.p_2 composer5 = (I.p_2) composerArg;
+                I.p_2 composer5 = I.p_2.from(composerArg);
                 int flags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$MtCard");
                 if ((flags2 & 17) == 16 && composer5.C()) {
@@ -136,7 +136,7 @@ public final class ProgramCardContent implements Function3 {
             }
             case 2: {
                 t.z_2 columnScope3 = (t.z_2) receiver;
-                I.p_2 composer6 = (I.p_2) composerArg;
+                I.p_2 composer6 = I.p_2.from(composerArg);
                 int flags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$MtCard");
                 if ((flags3 & 17) == 16 && composer6.C()) {
@@ -188,7 +188,7 @@ public final class ProgramCardContent implements Function3 {
             }
             default: {
                 t.z_2 columnScope4 = (t.z_2) receiver;
-                I.p_2 composer7 = (I.p_2) composerArg;
+                I.p_2 composer7 = I.p_2.from(composerArg);
                 int flags4 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$MtCard");
                 if ((flags4 & 17) == 16 && composer7.C()) {

@@ -24,7 +24,7 @@ public final class ProgressRingContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj2;
+                I.p_2 composer = I.p_2.from(obj2);
                 int intValue = ((Number) obj3).intValue();
                 // 17 is 0b10001 and 16 is 0b10000: with bit 0 clear, bit 4 set and composer.C()
                 // true, drawing is skipped. Every path still reaches the shared Unit return at the
@@ -42,7 +42,7 @@ public final class ProgressRingContent2 implements Function3 {
                     break;
                 }
             default:
-                I.p_2 composer2 = (I.p_2) obj2;
+                I.p_2 composer2 = I.p_2.from(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();

@@ -34,7 +34,7 @@ public final class SelfieCalendarContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 t.m0_2 rowScope = (t.m0_2) receiver;
-                I.p_2 composer4 = (I.p_2) composerArg;
+                I.p_2 composer4 = I.p_2.from(composerArg);
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
                 // When the caller did not state whether rowScope changed (bits 6 clear), the
@@ -77,7 +77,7 @@ public final class SelfieCalendarContent implements Function3 {
             }
             default: {
                 t.z_2 columnScope = (t.z_2) receiver;
-                I.p_2 composer5 = (I.p_2) composerArg;
+                I.p_2 composer5 = I.p_2.from(composerArg);
                 int flags2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MtCard");
                 if ((flags2 & 17) == 16 && composer5.C()) {

@@ -33,13 +33,13 @@ public final class SetFlagAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                I.p_2 composer = I.p_2.from(obj);
                 ((Integer) obj2).intValue();
                 // changed gets bit 0 set and goes through Z, while defaults is passed as stored.
                 ExerciseCard.LabeledFlag(this.label, this.modifier, this.checked, composer, I.d_2.Z(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                I.p_2 composer2 = (I.p_2) obj;
+                I.p_2 composer2 = I.p_2.from(obj);
                 ((Integer) obj2).intValue();
                 ExerciseCard.LabeledFlag(this.label, this.modifier, this.checked, composer2, I.d_2.Z(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;

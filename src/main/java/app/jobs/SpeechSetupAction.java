@@ -31,7 +31,7 @@ public final class SpeechSetupAction implements Function2 {
     @Override // L4.Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj must be an I.p_2. The unboxed Integer is ignored, but it must not be null.
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = I.p_2.from(obj);
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before Z; everything else is passed unchanged.
         WorkoutComponents.Stepper(this.name, this.value, this.min, this.max, this.unit, this.step, (L4.c_2) this.onChange, composer, I.d_2.Z(this.changed | 1));

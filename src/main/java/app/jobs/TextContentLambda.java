@@ -23,7 +23,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        I.p_2 composer = (I.p_2) o;
+        I.p_2 composer = I.p_2.from(o);
         // Only changedFlags gets bit 0 forced on; defaultFlags reaches captionText unchanged.
         int changed = I.d_2.Z(changedFlags | 1);
         long backgroundColor = this.backgroundColor;

@@ -22,7 +22,7 @@ public final class ToggleFlagAction implements Function2 {
 
     @Override // L4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = I.p_2.from(obj);
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set before Z. value, onChange and v pass through unchanged.
         WorkoutComponents.ToggleSwitch(this.value, (L4.c_2) this.onChange, this.v, composer, I.d_2.Z(this.changed | 1));

@@ -7,6 +7,7 @@ import android.os.PowerManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
@@ -68,6 +69,20 @@ class MainActivityStartTest {
         launchPastSplash().use {
             waitForText("보고서")
             rule.onNodeWithText("권한 설정").assertDoesNotExist()
+        }
+    }
+
+    /** A5: the tab bar opens each tab's screen (the settings tab is left out: see README). */
+    @Test
+    fun theTabBarOpensEachTab() {
+        app.signUpForTest()
+        grantEveryPermission()
+        launchPastSplash().use {
+            waitForText("보고서")
+            for ((tab, text) in listOf("계획" to "계획 0개", "식사" to "아침", "보고서" to "달성률", "친구" to "친구 초대", "오늘" to "물 마시기")) {
+                rule.onAllNodesWithText(tab)[0].performClick()
+                waitForText(text)
+            }
         }
     }
 
