@@ -1,5 +1,6 @@
 package items
 
+import app.friends.IconUtils.color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -54,7 +55,6 @@ object ItemScreens {
     fun ItemDetailScreen(id: Long, onBack: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) { FriendPage(id, onBack) }
 }
 
-private fun color(packed: Long) = Color(packed.toULong())
 
 @Composable
 private fun FriendPage(id: Long, onBack: () -> Any?) {

@@ -1,5 +1,6 @@
 package app.friends
 
+import app.friends.IconUtils.color
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendEvent
@@ -199,8 +200,6 @@ object FriendScreens {
         composer.sync()
     }
 }
-
-private fun color(packed: Long) = Color(packed.toULong())
 
 /** The kit's button: [text] in [style], running [onClick]. */
 @Composable

@@ -26,6 +26,17 @@ object IconUtils {
         (composer as? runtime.Composer)?.sync()
     }
 
+    /** The other way round: runs [block] with the decompiled composer of this point of a Kotlin composition. */
+    @Composable
+    internal fun kit(block: (I.p_2) -> Unit) {
+        val c = I.p_2.from(androidx.compose.runtime.currentComposer)
+        block(c)
+        c.sync()
+    }
+
+    /** A packed colour (as AppColors holds them) as a Compose Color. */
+    internal fun color(packed: Long) = Color(packed.toULong())
+
     /**
      * Strokes [icon] at [size] dp in [color] (a packed colour) with [strokeWidth], inside [modifier] (null: none).
      * [changed] is the caller's mask; [defaults] bit 8 leaves [strokeWidth] to its default, 1.75 (the width most

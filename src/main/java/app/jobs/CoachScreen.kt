@@ -1,5 +1,7 @@
 package app.jobs
 
+import app.friends.IconUtils.color
+import app.friends.IconUtils.kit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,16 +38,6 @@ object CoachScreen {
     @JvmStatic
     fun show(sessionId: Long, onBack: L4.a_2, view: Boolean, composer: I.p_2, changed: Int) =
         IconUtils.show(composer) { Coach(sessionId, onBack, view) }
-}
-
-private fun color(packed: Long) = Color(packed.toULong())
-
-/** Runs [content] with the decompiled composer of this point of the composition. */
-@Composable
-private fun kit(content: (I.p_2) -> Unit) {
-    val c = I.p_2.from(currentComposer)
-    content(c)
-    c.sync()
 }
 
 @Composable

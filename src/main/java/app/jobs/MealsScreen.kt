@@ -1,5 +1,7 @@
 package app.jobs
 
+import app.friends.IconUtils.color
+import app.friends.IconUtils.kit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -166,7 +167,7 @@ object MealsScreen {
     @JvmStatic
     fun MealInputRow(label: String, onDone: L4.a_2, value: String, onChange: L4.c_2, composer: Any, changed: Int, defaults: Int) =
         IconUtils.show(composer) {
-            mealKit { WorkoutComponents.LabeledTextField(label, value, onChange, null, 0, false, null, null, null, true, null, 0, onDone, 0f, it, 0, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192) }
+            kit { WorkoutComponents.LabeledTextField(label, value, onChange, null, 0, false, null, null, null, true, null, 0, onDone, 0f, it, 0, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192) }
         }
 
     /**
@@ -179,7 +180,7 @@ object MealsScreen {
             Dialog(onDismissRequest = { onDismiss.a() }) {
                 MealBox {
                     val query = remember { mutableStateOf("") }
-                    mealKit { WorkoutComponents.LabeledTextField("음식 검색", query.value, L4.c_2 { query.value = it as String }, null, 0, false, null, null, null, true, null, 0, L4.a_2 { onSearch.k(query.value) }, 0f, it, 0, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192) }
+                    kit { WorkoutComponents.LabeledTextField("음식 검색", query.value, L4.c_2 { query.value = it as String }, null, 0, false, null, null, null, true, null, 0, L4.a_2 { onSearch.k(query.value) }, 0f, it, 0, 0, 8 or 16 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048 or 8192) }
                     for (item in results) {
                         val name = when (item) {
                             is Food -> item.name
@@ -187,11 +188,11 @@ object MealsScreen {
                             is FoodRow -> item.name
                             else -> item.toString()
                         }
-                        Text(name + (counts[name]?.let { " ×$it" } ?: ""), color = mealColor(AppColors.textPrimary), fontSize = 14.sp)
+                        Text(name + (counts[name]?.let { " ×$it" } ?: ""), color = color(AppColors.textPrimary), fontSize = 14.sp)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        mealKit { WorkoutComponents.StyledButton("닫기", onDismiss, null, ButtonStyle.Outline, 0f, null, true, 0L, false, 0f, it, 0, 948) }
-                        mealKit { WorkoutComponents.StyledButton("추가", onAction, null, ButtonStyle.Primary, 0f, null, true, 0L, false, 0f, it, 0, 948) }
+                        kit { WorkoutComponents.StyledButton("닫기", onDismiss, null, ButtonStyle.Outline, 0f, null, true, 0L, false, 0f, it, 0, 948) }
+                        kit { WorkoutComponents.StyledButton("추가", onAction, null, ButtonStyle.Primary, 0f, null, true, 0L, false, 0f, it, 0, 948) }
                     }
                 }
             }
@@ -202,18 +203,9 @@ object MealsScreen {
         IconUtils.show(composer) { MealEditorBody(id, slot, date, onBack) }
 }
 
-private fun mealColor(packed: Long) = Color(packed.toULong())
-
-@Composable
-private fun mealKit(block: (I.p_2) -> Unit) {
-    val c = I.p_2.from(currentComposer)
-    block(c)
-    c.sync()
-}
-
 @Composable
 private fun MealBox(modifier: Modifier = Modifier, content: @Composable () -> Unit) = Column(
-    modifier.fillMaxWidth().background(mealColor(AppColors.surface), AppColors.cardShape.real).padding(14.dp),
+    modifier.fillMaxWidth().background(color(AppColors.surface), AppColors.cardShape.real).padding(14.dp),
     verticalArrangement = Arrangement.spacedBy(6.dp),
 ) { content() }
 
@@ -221,11 +213,11 @@ private fun MealBox(modifier: Modifier = Modifier, content: @Composable () -> Un
 private fun MealCardBody(meal: Meal, modifier: Modifier) = MealBox(modifier) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(MealType.mealLabel(meal.type) + if (meal.time.isNotEmpty()) " · " + meal.time.take(5) else "",
-            color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        Text(if (meal.skipped) "안 먹음" else MealsScreen.formatKcal(meal.kcal), color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+            color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text(if (meal.skipped) "안 먹음" else MealsScreen.formatKcal(meal.kcal), color = color(AppColors.textSecondary), fontSize = 13.sp)
     }
     if (!meal.skipped && meal.items.isNotEmpty()) {
-        Text(meal.items.joinToString(", ") { it.name }, color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+        Text(meal.items.joinToString(", ") { it.name }, color = color(AppColors.textSecondary), fontSize = 13.sp)
     }
 }
 
@@ -236,10 +228,10 @@ private fun MealSectionBody(slot: String, meal: Meal?, onOpen: () -> Any?, onSki
         return
     }
     MealBox {
-        Text(MealType.mealLabel(slot), color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Text(MealType.mealLabel(slot), color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            mealKit { WorkoutComponents.StyledButton("기록하기", L4.a_2 { onOpen() }, null, ButtonStyle.Tonal, 40f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
-            mealKit { WorkoutComponents.StyledButton("안 먹음", L4.a_2 { onSkip() }, null, ButtonStyle.Outline, 40f, null, true, 0L, false, 0f, it, 0, 900) }
+            kit { WorkoutComponents.StyledButton("기록하기", L4.a_2 { onOpen() }, null, ButtonStyle.Tonal, 40f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
+            kit { WorkoutComponents.StyledButton("안 먹음", L4.a_2 { onSkip() }, null, ButtonStyle.Outline, 40f, null, true, 0L, false, 0f, it, 0, 900) }
         }
     }
 }
@@ -256,27 +248,27 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
     LaunchedEffect(date.value, tick.intValue) { LoadEnergySummaryJob(app, date, meals, error, summary).run() }
     val day = date.value
     val open = { meal: Meal?, slot: String -> onSelect.h(meal?.id ?: 0L, slot, day.toString()); Unit }
-    Column(Modifier.fillMaxSize().background(mealColor(AppColors.background))) {
-        mealKit { ExerciseScreens.TitleBar("식사", onBack, null, it, 0, 4) }
+    Column(Modifier.fillMaxSize().background(color(AppColors.background))) {
+        kit { ExerciseScreens.TitleBar("식사", onBack, null, it, 0, 4) }
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                mealKit { WorkoutComponents.ActionChip(IconPath.ChevL, "이전 날", L4.a_2 { date.value = day.minusDays(1) }, 36f, 0f, 0L, true, it, 0, 112) }
-                Text(day.toString(), color = mealColor(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                mealKit { WorkoutComponents.ActionChip(IconPath.ChevR, "다음 날", L4.a_2 { date.value = day.plusDays(1) }, 36f, 0f, 0L, day.isBefore(LocalDate.now()), it, 0, 48) }
+                kit { WorkoutComponents.ActionChip(IconPath.ChevL, "이전 날", L4.a_2 { date.value = day.minusDays(1) }, 36f, 0f, 0L, true, it, 0, 112) }
+                Text(day.toString(), color = color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                kit { WorkoutComponents.ActionChip(IconPath.ChevR, "다음 날", L4.a_2 { date.value = day.plusDays(1) }, 36f, 0f, 0L, day.isBefore(LocalDate.now()), it, 0, 48) }
             }
             summary.value?.let { s ->
                 MealBox {
                     Text("섭취 ${MealsScreen.formatKcal(s.intakeKcal)} · 소모 ${MealsScreen.formatKcal(s.burnedKcal)}",
-                        color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    Text("차이 ${MealsScreen.formatKcal(s.netKcal)}", color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                        color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                    Text("차이 ${MealsScreen.formatKcal(s.netKcal)}", color = color(AppColors.textSecondary), fontSize = 13.sp)
                     Text("단백질 ${MealsScreen.formatNumber(s.proteinG)}g · 탄수화물 ${MealsScreen.formatNumber(s.carbG)}g · 지방 ${MealsScreen.formatNumber(s.fatG)}g",
-                        color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                        color = color(AppColors.textSecondary), fontSize = 13.sp)
                 }
             }
-            mealKit { WorkoutComponents.errorMessage(error.value, it, 0) }
+            kit { WorkoutComponents.errorMessage(error.value, it, 0) }
             val list = meals.value.orEmpty()
             for (slot in listOf("BREAKFAST", "LUNCH", "DINNER")) {
                 val meal = list.firstOrNull { it.type == slot }
@@ -284,10 +276,10 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
                     scope.launch { AddMealCoroutine(app, slot, date, tick, error) }
                 })
             }
-            Text("간식", color = mealColor(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text("간식", color = color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             for (snack in list.filter { it.type == "SNACK" }) MealCardBody(snack, Modifier.clickable { open(snack, "SNACK") })
-            mealKit { WorkoutComponents.StyledButton("간식 추가", L4.a_2 { open(null, "SNACK") }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
-            mealKit { MedWaterScreens.showWaterCard(day, U.o_2.box(Modifier.fillMaxWidth()), onNavigate, it, 0) }
+            kit { WorkoutComponents.StyledButton("간식 추가", L4.a_2 { open(null, "SNACK") }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
+            kit { MedWaterScreens.showWaterCard(day, U.o_2.box(Modifier.fillMaxWidth()), onNavigate, it, 0) }
         }
     }
 }
@@ -324,57 +316,57 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
     @Suppress("UNCHECKED_CAST")
     val rows = items.value as List<FoodRow>
     fun setRows(list: List<FoodRow>) { items.value = list }
-    Column(Modifier.fillMaxSize().background(mealColor(AppColors.background))) {
-        mealKit { ExerciseScreens.TitleBar(if (id == null) "식사 기록" else "식사 수정", L4.a_2 { onBack() }, null, it, 0, 4) }
+    Column(Modifier.fillMaxSize().background(color(AppColors.background))) {
+        kit { ExerciseScreens.TitleBar(if (id == null) "식사 기록" else "식사 수정", L4.a_2 { onBack() }, null, it, 0, 4) }
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(day.toString(), color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+            Text(day.toString(), color = color(AppColors.textSecondary), fontSize = 13.sp)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (key in MealType.names) {
-                    mealKit { WorkoutComponents.CheckableLabel(MealType.mealLabel(key as String), type.value == key, L4.a_2 { pickType.k(key) }, 34f, false, it, 0, 0) }
+                    kit { WorkoutComponents.CheckableLabel(MealType.mealLabel(key as String), type.value == key, L4.a_2 { pickType.k(key) }, 34f, false, it, 0, 0) }
                 }
             }
-            mealKit { WorkoutComponents.LabeledTextField("시각", time.value as String, L4.c_2 { time.value = it }, null, 0, false, null, null, null, true, "HH:mm", 0, null, 0f, it, 0, 0, 15344 or 8) }
-            mealKit { WorkoutComponents.CheckableLabel("안 먹음", skipped.value == true, L4.a_2 { skipped.value = skipped.value != true }, 34f, true, it, 0, 0) }
+            kit { WorkoutComponents.LabeledTextField("시각", time.value as String, L4.c_2 { time.value = it }, null, 0, false, null, null, null, true, "HH:mm", 0, null, 0f, it, 0, 0, 15344 or 8) }
+            kit { WorkoutComponents.CheckableLabel("안 먹음", skipped.value == true, L4.a_2 { skipped.value = skipped.value != true }, 34f, true, it, 0, 0) }
             if (skipped.value != true) {
                 rows.forEachIndexed { index, row ->
                     val step = if (row.byGram) 10.0 else 0.5
                     MealBox {
-                        Text(row.name, color = mealColor(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                        Text(row.name, color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            mealKit { WorkoutComponents.ActionChip(IconPath.Minus, "줄이기", L4.a_2 { if (row.amount > step) setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount - step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
-                            Text(MealsScreen.formatNumber(row.amount) + if (row.byGram) row.gUnit else "인분", color = mealColor(AppColors.textPrimary), fontSize = 15.sp)
-                            mealKit { WorkoutComponents.ActionChip(IconPath.Plus, "늘리기", L4.a_2 { setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount + step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
-                            Text(MealsScreen.formatKcal(row.b()), color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
-                            mealKit { WorkoutComponents.ActionChip(IconPath.X, "빼기", L4.a_2 { setRows(rows.filterIndexed { i, _ -> i != index }) }, 32f, 0f, 0L, true, it, 0, 112) }
+                            kit { WorkoutComponents.ActionChip(IconPath.Minus, "줄이기", L4.a_2 { if (row.amount > step) setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount - step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
+                            Text(MealsScreen.formatNumber(row.amount) + if (row.byGram) row.gUnit else "인분", color = color(AppColors.textPrimary), fontSize = 15.sp)
+                            kit { WorkoutComponents.ActionChip(IconPath.Plus, "늘리기", L4.a_2 { setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount + step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
+                            Text(MealsScreen.formatKcal(row.b()), color = color(AppColors.textSecondary), fontSize = 13.sp)
+                            kit { WorkoutComponents.ActionChip(IconPath.X, "빼기", L4.a_2 { setRows(rows.filterIndexed { i, _ -> i != index }) }, 32f, 0f, 0L, true, it, 0, 112) }
                         }
                     }
                 }
                 val q = quick.value
                 val recent = q?.let { (it.recent + it.frequent).distinctBy { item -> (item as QuickItem).name } }.orEmpty()
                 if (recent.isNotEmpty()) {
-                    Text("최근·자주 먹은 음식", color = mealColor(AppColors.textSecondary), fontSize = 13.sp)
+                    Text("최근·자주 먹은 음식", color = color(AppColors.textSecondary), fontSize = 13.sp)
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         for (item in recent.filterIsInstance<QuickItem>()) {
                             val label = item.name + " " + MealsScreen.formatNumber(item.amount) + item.unit
-                            mealKit { WorkoutComponents.CheckableLabel(label, false, L4.a_2 { setRows(rows + MealsScreen.resolveQuickItem(item, foods.value as List<*>)) }, 34f, false, it, 0, 0) }
+                            kit { WorkoutComponents.CheckableLabel(label, false, L4.a_2 { setRows(rows + MealsScreen.resolveQuickItem(item, foods.value as List<*>)) }, 34f, false, it, 0, 0) }
                         }
                     }
                 }
             }
-            mealKit { WorkoutComponents.errorMessage(error.value as String?, it, 0) }
+            kit { WorkoutComponents.errorMessage(error.value as String?, it, 0) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (id != null) {
-                    mealKit {
+                    kit {
                         WorkoutComponents.StyledButton("삭제", L4.a_2 {
                             @Suppress("UNCHECKED_CAST")
                             scope.launch { CancelBookingCoroutine(app, edit as MutableState<Long?>, { onBack() }, error as MutableState<String?>) }
                         }, null, ButtonStyle.Danger, 0f, null, busy.value != true, 0L, false, 0f, it, 0, 948)
                     }
                 }
-                mealKit {
+                kit {
                     WorkoutComponents.StyledButton(if (busy.value == true) "저장 중…" else "저장",
                         SaveFoodAction(jobs, busy, error, app, day, edit, type, time, skipped, items, L4.a_2 { onBack() }),
                         null, ButtonStyle.Primary, 0f, null, busy.value != true && (skipped.value == true || rows.isNotEmpty()), 0L, false, 0f, it, 0, 948)
