@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name E4.j_2: c(completion, value) is create,
-// m invokeSuspend, j invoke; a completion that is not a C4.d_2 (the real coroutine's) is handed on in a C4.d_2 box.
+// m invokeSuspend, j invoke; a completion that is not a C4.d_2 (the real coroutine's) is handed on in a C4.d_2 box,
+// and a receiver scope that is not an X4.v_2 (the real coroutine itself) as a scope over its context (d5.c_2).
 package E4;
 
 import kotlin.coroutines.Continuation;
@@ -18,13 +19,13 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** invoke(p1, completion). */
     public Object invoke(Object p1, Object completion) {
-        return y4.z_2.real(j(p1, box(completion)));
+        return y4.z_2.real(j(scope(p1), box(completion)));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) c(box(completion), value);
+        return (Continuation<kotlin.Unit>) (Object) c(box(completion), scope(value));
     }
 
     @Override
@@ -39,6 +40,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    private static Object scope(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof X4.v_2)
+                ? new d5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
     }
 
     @SuppressWarnings("unchecked")

@@ -2174,7 +2174,7 @@ public abstract class AuthScreens {
                         emailTokenRef = emailToken;
                     }
                     Action1 onEmailVerified = (Action1) emailVerifiedValue;
-                    Object emailSentInputValue = ComposerHelpers.rememberedValue(1155659258, composer);
+                    Object emailSentInputValue = ComposerHelpers.rememberedValueWithFlag(1155659258, composer, false);
                     if (emailSentInputValue == empty) {
                         emailSentInputValue = new FieldUpdateHandler(emailSent, 4);
                         composer.updateRememberedValue(emailSentInputValue);

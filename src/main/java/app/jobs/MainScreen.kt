@@ -152,7 +152,7 @@ fun SessionContent(
     val refreshKey = AppEvents.refreshCount.value
     // Runs on first composition and again each time refreshCount changes.
     LaunchedEffect(refreshKey) { app.tryRestorePrivilegedSession() }
-    LogoutListener(onLoggedOut)
+    AuthScreens.consentDialog(L4.a_2 { onLoggedOut() }, runtime.Composer.of(currentComposer), 0)
 
     // Zero content insets, because the header and tab bar pad for the system bars themselves.
     // Screens without bars get no inset padding from the Scaffold.

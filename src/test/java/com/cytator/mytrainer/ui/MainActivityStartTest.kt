@@ -1,12 +1,10 @@
 package com.cytator.mytrainer.ui
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import android.os.PowerManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -19,8 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 
 /** Jobs A1–A3 through MainActivity: the splash of a launcher start, then the permission gate, sign-in or the tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,45 +25,26 @@ class MainActivityStartTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
-    private fun grantEveryPermission() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACTIVITY_RECOGNITION)
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-    }
-
-    /** A launcher start shows the splash first; the next screen comes after its 3 s. */
-    private fun launchPastSplash(): ActivityScenario<MainActivity> {
-        rule.mainClock.autoAdvance = false
-        val scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.onNodeWithText("전국민건강프로젝트").assertExists()
-        rule.mainClock.advanceTimeBy(3_100)
-        rule.mainClock.autoAdvance = true
-        return scenario
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun aMissingPermissionKeepsTheGateAfterTheSplash() {
-        launchPastSplash().use {
-            waitForText("권한 설정")
+        rule.launchPastSplash().use {
+            rule.waitForText("권한 설정")
             rule.onNodeWithText("로그인").assertDoesNotExist()
         }
     }
 
     @Test
     fun withEveryPermissionTheSplashLeadsToSignIn() {
-        grantEveryPermission()
-        launchPastSplash().use { waitForText("로그인") }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use { rule.waitForText("로그인") }
     }
 
     @Test
     fun aSignedInUserLandsOnTheTabs() {
         app.signUpForTest()
-        grantEveryPermission()
-        launchPastSplash().use {
-            waitForText("보고서")
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
             rule.onNodeWithText("권한 설정").assertDoesNotExist()
         }
     }
@@ -76,19 +53,19 @@ class MainActivityStartTest {
     @Test
     fun theTabBarOpensEachTab() {
         app.signUpForTest()
-        grantEveryPermission()
-        launchPastSplash().use {
-            waitForText("보고서")
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
             for ((tab, text) in listOf("계획" to "계획 0개", "식사" to "아침", "보고서" to "달성률", "친구" to "친구 초대", "오늘" to "물 마시기")) {
                 rule.onAllNodesWithText(tab)[0].performClick()
-                waitForText(text)
+                rule.waitForText(text)
             }
         }
     }
 
     @Test
     fun aPlanLinkSkipsTheSplashAndKeepsItsSlug() {
-        grantEveryPermission()
+        app.grantEveryPermission()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/p/abc"))
             .setClassName(app, MainActivity::class.java.name)
         ActivityScenario.launch<MainActivity>(link).use { scenario ->
@@ -96,7 +73,7 @@ class MainActivityStartTest {
                 assertEquals("abc", activity.openPlanSlug.value)
                 assertFalse(activity.launchedFresh.value)
             }
-            waitForText("로그인")
+            rule.waitForText("로그인")
         }
     }
 }
