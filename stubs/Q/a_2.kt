@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name Q.a_2: a box of the real
 // composable lambda, whose block is an adapter that wraps the composer (and a scope) before calling the decompiled
-// lambda. Four-argument blocks (the nav routes' content) all take I.p_2.
+// lambda. Four-argument blocks (the nav routes' content) all take I.p_2. Like the real class, it is a Function2 and
+// a Function3 (invoke(composer, changed), invoke(p1, composer, changed)).
 package Q
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -11,7 +12,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
-class a_2(@JvmField val real: ComposableLambda) {
+class a_2(@JvmField val real: ComposableLambda) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     /** ComposableLambdaImpl(key, tracked, block). */
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, adapter(block)))
 
@@ -20,11 +21,15 @@ class a_2(@JvmField val real: ComposableLambda) {
 
     /** invoke(p1, composer, changed). */
     fun h(p1: Any?, composer: Any?, changed: Any?): Any? =
-        real.invoke(p1, I.p_2.unwrap(composer as Composer), changed as Int).also { (composer as? I.p_2)?.sync() }
+        I.p_2.from(composer).let { c -> real.invoke(p1, c.real, changed as Int).also { c.sync() } }
 
     /** invoke(composer, changed). */
     fun j(composer: Any?, changed: Any?): Any? =
-        real.invoke(I.p_2.unwrap(composer as Composer), changed as Int).also { (composer as? I.p_2)?.sync() }
+        I.p_2.from(composer).let { c -> real.invoke(c.real, changed as Int).also { c.sync() } }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = j(composer, changed)
+
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = h(p1, composer, changed)
 
     companion object {
         /**

@@ -14,6 +14,11 @@ public class j_2 {
         this.f = second;
     }
 
+    /** A pair in either form: Kotlin callers hand the real kotlin.Pair where Java reads this name. */
+    public static j_2 from(Object pair) {
+        return pair instanceof Pair ? new j_2(((Pair<?, ?>) pair).getFirst(), ((Pair<?, ?>) pair).getSecond()) : (j_2) pair;
+    }
+
     /** The real kotlin.Pair. */
     public Pair<Object, Object> real() {
         return new Pair<>(e, f);

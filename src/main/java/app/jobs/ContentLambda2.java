@@ -505,11 +505,11 @@ public final class ContentLambda2 implements L4.f_2 {
                     z4.m_2.K();
                     throw null;
                 }
-                y4.j_2 entry = (y4.j_2) next;
+                y4.j_2 entry = y4.j_2.from(next);
                 // Each row must be a y4.j_2 whose e is the String key and whose f is another
                 // y4.j_2 holding the title and value strings. Any other shape fails the casts.
                 String key = (String) entry.e;
-                y4.j_2 labels = (y4.j_2) entry.f;
+                y4.j_2 labels = y4.j_2.from(entry.f);
                 String title = (String) labels.e;
                 String value = (String) labels.f;
                 // isLast is true only for the entry whose index equals z4.m_2.F(rows).

@@ -49,14 +49,14 @@ class MainActivityStartTest {
         }
     }
 
-    /** A5: the tab bar opens each tab's screen (the settings tab is left out: see README). */
+    /** A5: the tab bar opens each tab's screen. */
     @Test
     fun theTabBarOpensEachTab() {
         app.signUpForTest()
         app.grantEveryPermission()
         rule.launchPastSplash().use {
             rule.waitForText("보고서")
-            for ((tab, text) in listOf("계획" to "계획 0개", "식사" to "아침", "보고서" to "달성률", "친구" to "친구 초대", "오늘" to "물 마시기")) {
+            for ((tab, text) in listOf("계획" to "계획 0개", "식사" to "아침", "보고서" to "달성률", "친구" to "친구 초대", "설정" to "계정", "오늘" to "물 마시기")) {
                 rule.onAllNodesWithText(tab)[0].performClick()
                 rule.waitForText(text)
             }
