@@ -1,0 +1,41 @@
+package com.cytator.mytrainer.ui
+
+import android.app.AlarmManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.PlanInput
+import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A4 through MainActivity: its resume starts the startup jobs, which sync the session alarms with the server. */
+@RunWith(RobolectricTestRunner::class)
+class StartupJobsTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+
+    @Test
+    fun aResumeSetsAnAlarmForEachUpcomingSession() {
+        app.signUpForTest()
+        app.grantEveryPermission()
+        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
+            null, null, null, null)
+        runBlocking { app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true)) }
+        val sessions = runBlocking { app.api.getUpcomingSessions(limit = 50) }.map { "mytrainer://session/${it.id}" }.toSet()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
+        assertEquals(emptySet<String>(), sessionAlarms())
+        rule.launchPastSplash().use {
+            rule.waitUntil(10_000) { sessionAlarms() == sessions }
+        }
+    }
+}
