@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) (boxed as o.D0_2) and M verticalScroll(modifier,
 // state) (foundation's ScrollKt); s is navigation's NavGraph.findStartDestination (boxed); C(activity), called from
-// MainActivity on resume past the sign-in gate, launches the tree's startup jobs that take the activity (our reading:
-// nothing else can start them); a is the YouTube player composable (VideoPlayerBox: a placeholder box with the video id).
+// MainActivity on resume, names no member the tree or a library explains, so it does nothing; a is the YouTube player
+// composable (VideoPlayerBox: a placeholder box with the video id).
 package z2;
 
 import android.app.Activity;
@@ -15,23 +15,6 @@ public final class f_2 {
     }
 
     public static void C(Activity activity) {
-        com.cytator.mytrainer.ui.MainActivity main = (com.cytator.mytrainer.ui.MainActivity) activity;
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(main);
-        launch(scope, (s, c) -> app.jobs.MainActivityLoadJobKt.mainActivityLoadJob(main, c));
-        launch(scope, (s, c) -> app.jobs.MainActivityRefreshJobKt.mainActivityRefreshJob(main, c));
-        launch(scope, (s, c) -> app.jobs.MainActivityInitJobKt.mainActivityInitJob(main, c));
-        launch(scope, (s, c) -> app.jobs.MainActivityListJobKt.mainActivityListJob(main, c));
-        launch(scope, (s, c) -> app.jobs.WeighInSaveCoroutineKt.WeighInSaveCoroutine(main, c));
-        launch(scope, (s, c) -> app.jobs.StartupFlowKt.startupFlow(main, c));
-        launch(scope, (s, c) -> new app.jobs.AppRefresher(main).run(c));
-        launch(scope, (s, c) -> new app.jobs.ActivityBootstrap(main).run(c));
-        launch(scope, (s, c) -> new app.jobs.ActivityStarter(main).invoke(c));
-        launch(scope, (s, c) -> new app.jobs.IncrementCounterJob(main).run(c));
-    }
-
-    private static void launch(kotlinx.coroutines.CoroutineScope scope,
-            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> job) {
-        X4.x_2.u(scope, null, null, job, 3);
     }
 
     /** The YouTube player for videoId (a placeholder box showing the id). */

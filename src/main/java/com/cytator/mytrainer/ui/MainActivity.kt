@@ -108,6 +108,14 @@ class MainActivity : ComponentActivity() {
         // Everything below only runs once the account gate is open.
         if (!trainerApp.account.isSignedIn()) return
         z2.f_2.C(this)
+        // The tree's startup jobs that take this activity (job A4), each in its own coroutine.
+        listOf<suspend () -> Unit>(
+            { app.jobs.mainActivityLoadJob(this) }, { app.jobs.mainActivityRefreshJob(this) },
+            { app.jobs.mainActivityInitJob(this) }, { app.jobs.mainActivityListJob(this) },
+            { app.jobs.WeighInSaveCoroutine(this) }, { app.jobs.startupFlow(this) },
+            { app.jobs.AppRefresher(this).run() }, { app.jobs.ActivityBootstrap(this).run() },
+            { app.jobs.ActivityStarter(this)() }, { app.jobs.IncrementCounterJob(this).run() },
+        ).forEach { job -> lifecycleScope.launch { job() } }
         InAppUpdateCheck.checkAndInstallOnLaunch(this)
         lifecycleScope.launch {
             TrimpBackfillVersion.runOnce(applicationContext)
