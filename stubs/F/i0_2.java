@@ -34,7 +34,7 @@ public final class i0_2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, o.v_2 border, Q.a_2 content,
             I.p_2 composer, int changed, int defaults) {
         try {
-            SURFACE.invokeExact(U.o_2.real(modifier), b0.J_2.real(shape), color, contentColor, 0f, 0f,
+            SURFACE.invokeExact(U.o_2.real(modifier), (Shape) (shape == null ? null : b0.J_2.real(shape)), color, contentColor, 0f, 0f,
                     (androidx.compose.foundation.BorderStroke) (border == null ? null : border.real), (Function2) content.real, composer.real, changed, defaults);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);

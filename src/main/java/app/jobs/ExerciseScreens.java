@@ -658,7 +658,7 @@ public abstract class ExerciseScreens {
                     prevCached = new CoroutineLauncher(scope, pagerState, page, 0);
                     composer.f0(prevCached);
                 }
-                L4.a_2 onPrev = (L4.a_2) prevCached;
+                L4.a_2 onPrev = ((kotlin.jvm.functions.Function0) prevCached)::invoke;
                 composer.q(false);
                 IconLabelButton(prevIcon, "\uc774\uc804 \uc6b4\ub3d9", prevModifier, onPrev, composer, 54);
             }
@@ -675,7 +675,7 @@ public abstract class ExerciseScreens {
                     nextCached = new CoroutineLauncher(scope, pagerState, page, 1);
                     composer.f0(nextCached);
                 }
-                L4.a_2 onNext = (L4.a_2) nextCached;
+                L4.a_2 onNext = ((kotlin.jvm.functions.Function0) nextCached)::invoke;
                 composer.q(false);
                 IconLabelButton(nextIcon, "\ub2e4\uc74c \uc6b4\ub3d9", nextModifier, onNext, composer, 54);
             }

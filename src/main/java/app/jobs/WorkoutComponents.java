@@ -2877,9 +2877,20 @@ public abstract class WorkoutComponents {
         return heavyWeight;
     }
 
-    /** surfaceCard with its default modifier, padding, spacing, border and colour. */
+    /**
+     * surfaceCard with its default modifier, padding, spacing, border and colour around one full-width row whose
+     * children are spaced apart and centred vertically: the content takes that row's scope ($this$RowBetween).
+     */
     public static final void sectionCard(Q.a_2 content, I.p_2 composer, int changed) {
-        surfaceCard(null, null, 0.0F, null, 0L, content, composer, changed << 15 & 0x70000, 31);
+        surfaceCard(null, null, 0.0F, null, 0L, Q.f_2.b(-1, (L4.f_2) (scope, c, flags) -> {
+            androidx.compose.foundation.layout.RowKt.Row(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1F),
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                    (kotlin.jvm.functions.Function3) (row, real, rowFlags) -> content.h(t.n0_2.a_3, real, 6),
+                    I.p_2.from(c).real, 0, 0);
+            return y4.z_2.a;
+        }, composer), composer, changed << 15 & 0x70000, 31);
     }
 
     /** The tags as HintText pills in a row, 6 apart. */

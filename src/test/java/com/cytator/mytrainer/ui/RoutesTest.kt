@@ -1,0 +1,61 @@
+package com.cytator.mytrainer.ui
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.signUpForTest
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Screens reached from the tabs through MainActivity: D1 from the today tab's shortcut, F3 on the report tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class RoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+
+    /** D1: the today tab's "운동" opens the exercise list; an exercise opens its detail pager, whose arrow pages on. */
+    @Test
+    fun browsingOpensAnExercisesDetailAndPagesOn() {
+        app.signUpForTest()
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.tap("운동")
+            rule.waitForText("운동 둘러보기")
+            rule.onAllNodesWithText("스쿼트")[0].performClick()
+            rule.waitForText("1 / 5")
+            rule.waitForText("자세를 잡습니다.")
+            rule.onAllNodes(hasClickAction())[1].performClick()
+            rule.waitForText("2 / 5")
+        }
+    }
+
+    /** F3: a night stored at the server shows in the report tab's sleep card. */
+    @Test
+    fun theReportShowsTheMonthsSleep() {
+        app.signUpForTest()
+        val night = LocalDate.now()
+        runBlocking {
+            app.api.request("POST", "/sleep", """[{"date":"$night","minutes":425,"startAt":"${night}T00:00:00Z",""" +
+                """"endAt":"${night}T07:05:00Z","deepMin":80,"remMin":90,"lightMin":240,"awakeMin":15}]""")
+        }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.onAllNodesWithText("보고서")[0].performClick()
+            rule.waitForText("수면")
+            rule.waitForText("평균 7시간 5분")
+        }
+    }
+}
