@@ -21,8 +21,9 @@ class LoadLabInsightsCoroutine(val app: MyTrainerApp, val insights: I.c0_2, c: A
     override suspend fun load() = loadLabInsightsCoroutine(app, insights.of())
 }
 
+/** The report day sheet's sessions of the day (the sheet lists them as its workouts). */
 class WeightRangeFetcher(val app: MyTrainerApp, val day: LocalDate, val range: I.c0_2, c: Any?) : EffectLoader() {
-    override suspend fun load() = loadWeightRange(app, day, range.of())
+    override suspend fun load() = dayListLoader(app, day, range.of())
 }
 
 class LoadSleepMonth(val app: MyTrainerApp, val month: java.time.YearMonth, val days: I.c0_2, c: Any?) : EffectLoader() {
