@@ -11,7 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.jobs.CancelPlan
 import app.jobs.PlanSaver
-import app.push.PushMessageHandler
+import app.push.PushService
+import com.google.firebase.messaging.RemoteMessage
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Plan
@@ -25,6 +26,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -88,7 +90,7 @@ class AlarmJobsTest {
 
     @Test
     fun aSyncPushResyncsTheAlarms() {
-        runBlocking { PushMessageHandler(mapOf("action" to "SYNC"), app).invoke() }
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage.Builder("push").addData("action", "SYNC").build())
         assertEquals(app.loadSessions().size, alarmedSessions().size)
         assertTrue(alarmedSessions().isNotEmpty())
     }

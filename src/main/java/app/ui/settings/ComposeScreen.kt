@@ -122,8 +122,8 @@ fun showActionGroup(first: functions.Callback, second: functions.Callback, third
 
 /**
  * The selfie picker's source buttons (CameraGalleryPickAction): the message is cleared, then "CAMERA" has [camera]
- * (TakePicture) shoot into [file] through the app's FileProvider ("<package>.fileprovider", its manifest entry waits in
- * src/pending/main/manifest-selfie.xml) and "GALLERY" has [gallery] (PickVisualMedia) pick one image. Their results
+ * (TakePicture) shoot into [file] through the app's FileProvider ("<package>.fileprovider", in the manifest)
+ * and "GALLERY" has [gallery] (PickVisualMedia) pick one image. Their results
  * (PhotoUploadCallback) upload the photo and move [stepState] on.
  */
 fun pickImage(context: Context, file: File, camera: d.i_2, stepState: I.c0_2, gallery: d.i_2, messageState: I.c0_2, source: String) {
