@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Size under its R8 name a0.f_2: d the width and b the height of a packed
-// size; pack packs two floats as Size and Offset do (first in the high half).
+// size, c its minDimension; pack packs two floats as Size and Offset do (first in the high half).
 package a0
 
 object f_2 {
@@ -8,6 +8,9 @@ object f_2 {
 
     @JvmStatic
     fun b(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    @JvmStatic
+    fun c(packed: Long): Float = androidx.compose.ui.geometry.Size(d(packed), b(packed)).minDimension
 
     @JvmStatic
     fun pack(first: Float, second: Float): Long =

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name d0.d_2: a box of the real scope,
 // which the Canvas stand-in (r2.s_2.a) hands to the decompiled draw blocks; R is Dp.toPx, f the size (packed), x
 // drawArc (useCenter false; the last int is the blend mode, SrcOver 3, which is drawArc's default); I drawLine, g0
-// drawPath, m drawCircle, k drawRoundRect (the $default forms: their masks leave the other arguments at their defaults).
+// drawPath (of a b0.j_2 or a b0.I_2), m drawCircle, k drawRoundRect (the $default forms: their masks leave the other
+// arguments at their defaults); b0 the draw context (boxed as z2.m_2).
 package d0
 
 import androidx.compose.ui.geometry.Offset
@@ -14,6 +15,8 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun R(dp: Float): Float = dp.dp.toPx()
 
     fun f(): Long = a0.f_2.pack(size.width, size.height)
+
+    fun b0(): z2.m_2 = z2.m_2(drawContext)
 
     fun x(color: Long, start: Float, sweep: Float, topLeft: Long, size: Long, alpha: Float, style: g_2, colorFilter: Any?, blendMode: Int) =
         drawArc(Color(color.toULong()), start, sweep, false, Offset(a0.f_2.d(topLeft), a0.f_2.b(topLeft)),
@@ -28,6 +31,9 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
 
         @JvmStatic
         fun g0(s: d_2, path: b0.j_2, color: Long, style: g_2, mask: Int) = s.drawPath(path.real, Color(color.toULong()), style = style.real)
+
+        @JvmStatic
+        fun g0(s: d_2, path: b0.I_2, color: Long, style: g_2, mask: Int) = s.drawPath(path.real, Color(color.toULong()), style = style.real)
 
         @JvmStatic
         fun m(s: d_2, color: Long, radius: Float, center: Long, mask: Int) = s.drawCircle(Color(color.toULong()), radius, o(center))

@@ -1,4 +1,5 @@
-// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name d2.c_2.
+// Stand-in for R8 outline helpers (hashCode combine / string concat pieces) under the name d2.c_2; v is the end of
+// DrawScope.withTransform (restore the canvas, put the size back).
 package d2;
 
 import java.util.List;
@@ -62,5 +63,10 @@ public final class c_2 {
         r(hash, I.p_2.from(composer), value, setter instanceof t0.h_2 ? (t0.h_2) setter
                 : new t0.h_2((kotlin.jvm.functions.Function2) (setter instanceof node.ComposeNodeSetter
                         ? ((node.ComposeNodeSetter) setter).real : setter)));
+    }
+
+    /** drawContext.canvas.restore(); drawContext.size = size. */
+    public static void v(z2.m_2 drawContext, long size) {
+        drawContext.restore(size);
     }
 }

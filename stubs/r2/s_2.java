@@ -1,6 +1,7 @@
 // Stand-in for R8's merged static class r2.s_2 (several libraries); y is kotlin.io.CloseableKt.closeFinally, a
 // androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw) (the block gets the scope boxed as d0.d_2), k
-// navigation-compose's NavHost with the start destination folded in ("today": the first tab and the first route).
+// navigation-compose's NavHost with the start destination folded in ("today": the first tab and the first route), F
+// androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).
 package r2;
 
 import java.io.Closeable;
@@ -49,5 +50,10 @@ public final class s_2 {
             builder.invoke(new b2.B_2(graph));
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long F(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

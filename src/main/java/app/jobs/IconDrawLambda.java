@@ -26,7 +26,7 @@ public final class IconDrawLambda implements L4.c_2 {
         z2.m_2 drawContext = drawScope.b0();
         // The captured state is restored in finally, so it is put back even when drawing throws.
         long previousSize = drawContext.t();
-        drawContext.n().f();
+        drawContext.n().save();
         try {
             ((A2.k_2) drawContext.f).A(size, size, 0L);
             d0.d_2.g0(drawScope, path, color, new d0.g_2(strokeWidth, 0.0F, 1, 1, null, 18), 52);

@@ -25,7 +25,7 @@ public abstract class ImageSourceUtils {
         if (model instanceof N2.i_2) {
             request = (N2.i_2) model;
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(-1245195153);
             // A single | makes g run for both context and model on every pass. Using || would skip
             // the second call.
