@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Dose click handler. The two kinds differ only in the last MedDoseSaver argument: 0 for kind 0
  * and 1 for any other value. Every other captured value is passed through unchanged.
  */
-public final class MedDoseClickHandler implements L4.Function1 {
+public final class MedDoseClickHandler implements L4.c_2 {
     public final int kind;
     public final MyTrainerApp app;
     public final MedSlot slot;
@@ -36,7 +36,7 @@ public final class MedDoseClickHandler implements L4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0: {
                 MedDoseItem dose = (MedDoseItem) obj;

@@ -1208,7 +1208,7 @@ public final class PtComposableLambda implements Function3 {
                         // Pre-increment: the header receives the shared counter after adding one,
                         // and the Ref keeps that value. Each run of this branch advances the
                         // counter.
-                        PlanScreens.SectionHeader(++((Ref.IntRef) primary).element, "진행 상태", "바로 반영됩니다",
+                        PlanScreens.SectionHeader(++((M4.t_2) primary).e, "진행 상태", "바로 반영됩니다",
                                 composer.base, 432);
                         VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
                         SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
