@@ -1,0 +1,250 @@
+package com.cytator.mytrainer.ui
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.Friend
+import com.cytator.mytrainer.data.FriendInvitation
+import com.cytator.mytrainer.data.FriendShares
+import com.cytator.mytrainer.data.LabItem
+import com.cytator.mytrainer.data.MealInput
+import com.cytator.mytrainer.data.MealItemInput
+import com.cytator.mytrainer.data.MedSlot
+import com.cytator.mytrainer.data.PlanInput
+import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.signUpForTest
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D2, D3,
+ * D5), friends and invitations (L2, L3, L5, L6), a lab result (G5, G6), water (G3, G4), a medicine (H3, H4) and the
+ * report's day sheet (G1).
+ * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
+ * (robolectric#8460).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoreRoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+    private val today = LocalDate.now().toString()
+
+    /** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
+    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) {
+        if (!app.prefs.isSignedIn()) app.signUpForTest()
+        runBlocking { seed() }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            steps()
+        }
+    }
+
+    private suspend fun savePlan() {
+        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
+            null, null, null, null)
+        app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true))
+    }
+
+    private fun plans() = runBlocking { app.api.getPlans() }
+
+    private fun openPlan() {
+        rule.onAllNodesWithText("계획")[0].performClick()
+        rule.waitForText("계획 1개")
+        rule.tap("상체")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** D2: the plan's switch pauses it at the server ("중지" confirms) and resumes it. */
+    @Test
+    fun aPlanIsPausedAndResumed() = walk(::savePlan) {
+        openPlan()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
+        rule.tap("중지")
+        rule.waitUntil(10_000) { !plans().single().isActive }
+        rule.waitForText("중지됨")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
+        rule.waitUntil(10_000) { plans().single().isActive }
+    }
+
+    /** D3: an existing plan opens in the editor; a new name is saved. */
+    @Test
+    fun aPlansNewNameIsSaved() = walk(::savePlan) {
+        openPlan()
+        rule.onAllNodes(hasSetTextAction() and hasText("상체"))[0].performTextReplacement("하체")
+        rule.tap("저장")
+        rule.waitUntil(10_000) { plans().single().title == "하체" }
+    }
+
+    /** D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server. */
+    @Test
+    fun aSessionRowOpensItsCoach() = walk(::savePlan) {
+        val waiting = runBlocking { app.api.getSessions() }.single().status
+        rule.waitForText("푸시업")
+        rule.tap("푸시업")
+        rule.waitForText("운동 시작")
+        rule.tap("운동 시작")
+        rule.waitForText("1세트 시작")
+        rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
+    }
+
+    /** Kim and lee become friends sharing exercise and meals; lee logs a lunch; kim is signed in. */
+    @Suppress("UNCHECKED_CAST")
+    private fun befriend() {
+        app.signUpForTest("lee@example.com")
+        app.signUpForTest()
+        runBlocking {
+            app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false))
+            app.api.login("lee@example.com", "password1")
+            val inv = (app.api.getFriendsOverview().received as List<FriendInvitation>).single()
+            app.api.acceptFriendInvitation(inv.invitationId, FriendShares(true, true, false, false))
+            app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null))))
+            app.api.login("kim@example.com", "password1")
+        }
+    }
+
+    private fun openFriend() {
+        rule.onAllNodesWithText("친구")[0].performClick()
+        rule.waitForText("운동·식사")
+        rule.tap("운동·식사")
+    }
+
+    /** L5: a friend's row on the friends tab opens their page, with the day's meal they share. */
+    @Test
+    fun aFriendsRowOpensTheirPage() {
+        befriend()
+        walk {
+            openFriend()
+            rule.waitForText("운동 0회 · 식사 1끼")
+        }
+    }
+
+    private suspend fun saveLab() {
+        app.api.putLabResult(today, arrayListOf(LabItem("ldl", "LDL", "170", 170.0, "mg/dL", "<130", "H")), "MANUAL")
+    }
+
+    /** G5: the labs list shows a stored result, which opens in its sheet; "삭제" deletes it. */
+    @Test
+    fun aLabResultOpensFromTheList() = walk(::saveLab) {
+        rule.tap("혈액검사")
+        rule.waitForText(today)
+        rule.tap(today)
+        rule.waitForText("170 mg/dL")
+        rule.tap("삭제")
+        rule.waitUntil(10_000) { runBlocking { app.api.getLabResults(today, today) }.isEmpty() }
+    }
+
+    /** G6: the report's lab card explains an out-of-range value of the latest result. */
+    @Test
+    fun theReportExplainsALabValue() = walk(::saveLab) {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("LDL · 높음")
+    }
+
+    /** G3: the today tab's "물 마시기" opens the day's water; "한 컵" logs 250 ml. */
+    @Test
+    fun aCupOfWaterIsLogged() = walk {
+        rule.tap("물 마시기")
+        rule.tap("한 컵")
+        rule.waitUntil(10_000) { runBlocking { app.api.getWater(today) }.totalMl == 250 }
+    }
+
+    /** G4: the day's water lists an entry; its button deletes it. */
+    @Test
+    fun aWaterEntryIsDeleted() = walk({ app.api.logWater(250, today) }) {
+        rule.tap("물 마시기")
+        rule.waitForText("250ml")
+        rule.onAllNodes(hasClickAction() and hasParent(hasAnyChild(hasText("250ml"))))[0].performClick()
+        rule.waitUntil(10_000) { runBlocking { app.api.getWater(today) }.items.isEmpty() }
+    }
+
+    /** H3, H4: the today tab's "약" shows the day's doses; "먹었어요" takes one. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aDoseIsTaken() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
+        rule.tap("약")
+        rule.waitForText("오메가3")
+        rule.tap("먹었어요")
+        rule.waitUntil(10_000) { runBlocking { app.api.getMedDay(today) }.slots.let { (it as List<MedSlot>).single().allTaken } }
+    }
+
+    /** G1 from the report: a day's sheet "입력" opens the weigh-in, which saves the day's weight. */
+    @Test
+    fun theDaySheetRecordsAWeight() = walk {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("일별 운동 내역")
+        rule.onAllNodes(hasText("${LocalDate.now().dayOfMonth}") and hasClickAction())[0].performScrollTo().performClick()
+        rule.waitForText("입력")
+        rule.tap("입력")
+        rule.waitForText("몸무게")
+        rule.typeInto(0, "68.4")
+        rule.tap("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getWeightRange(today, today) }.items.isNotEmpty() }
+    }
+
+    /** L6: a friend's page saves the alias I give them. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aFriendsAliasIsSaved() {
+        befriend()
+        walk {
+            openFriend()
+            rule.waitForText("닉네임")
+            rule.typeInto(0, "이웃")
+            rule.tap("저장")
+            rule.waitUntil(10_000) { (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single().alias == "이웃" }
+        }
+    }
+
+    /** L2: the friends tab's "친구 초대" sends an invitation by e-mail. */
+    @Test
+    fun aFriendIsInvited() = walk {
+        rule.onAllNodesWithText("친구")[0].performClick()
+        rule.tap("친구 초대")
+        rule.typeInto(0, "lee@example.com")
+        rule.tap("친구 초대하기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getFriendsOverview() }.sent.size == 1 }
+    }
+
+    /** L3: a received invitation on the friends tab is accepted. */
+    @Test
+    fun anInvitationIsAccepted() {
+        app.signUpForTest("lee@example.com")
+        app.signUpForTest()
+        runBlocking {
+            app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false))
+            app.api.login("lee@example.com", "password1")
+        }
+        walk {
+            rule.onAllNodesWithText("친구")[0].performClick()
+            rule.waitForText("수락")
+            rule.tap("수락")
+            rule.waitUntil(10_000) { runBlocking { app.api.getFriendsOverview() }.friends.size == 1 }
+        }
+    }
+
+    /** G4's month: the report's water card shows the month's water against the goal. */
+    @Test
+    fun theReportShowsTheMonthsWater() = walk({ app.api.logWater(2500, today) }) {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("2,500ml · 119%")
+    }
+}
