@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D2, D3,
- * D5), friends and invitations (L2, L3, L5, L6), a lab result (G5, G6), water (G3, G4), a medicine (H3, H4) and the
+ * D5), friends and invitations (L2–L6), a lab result (G5, G6), water (G3, G4), a medicine (H3, H4) and the
  * report's day sheet (G1).
  * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
  * (robolectric#8460).
@@ -246,5 +246,14 @@ class MoreRoutesTest {
     fun theReportShowsTheMonthsWater() = walk({ app.api.logWater(2500, today) }) {
         rule.onAllNodesWithText("보고서")[0].performClick()
         rule.waitForText("2,500ml · 119%")
+    }
+
+    /** L4: a sent invitation on the friends tab is cancelled. */
+    @Test
+    fun aSentInvitationIsCancelled() = walk({ app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false)) }) {
+        rule.onAllNodesWithText("친구")[0].performClick()
+        rule.waitForText("lee@example.com")
+        rule.tap("취소")
+        rule.waitUntil(10_000) { runBlocking { app.api.getFriendsOverview() }.sent.isEmpty() }
     }
 }
