@@ -8,11 +8,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -46,6 +46,7 @@ class MoreRoutesTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
     private val today = LocalDate.now().toString()
+    private val sharing = FriendShares(true, true, false, false)
 
     /** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
     private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) {
@@ -70,28 +71,26 @@ class MoreRoutesTest {
         rule.onAllNodesWithText("계획")[0].performClick()
         rule.waitForText("계획 1개")
         rule.tap("상체")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
-    /** D2: the plan's switch pauses it at the server ("중지" confirms) and resumes it. */
+    /**
+     * D3, D2: a plan on the plans tab opens in the editor with its exercise and time window; the editor's switch pauses
+     * it at the server ("중지" confirms) and resumes it. (A save or a delete goes back from an IO continuation, which
+     * the test rule's effect dispatcher runs off the main thread.)
+     */
     @Test
-    fun aPlanIsPausedAndResumed() = walk(::savePlan) {
+    fun aPlanOpensAndIsPausedAndResumed() = walk(::savePlan) {
         openPlan()
+        rule.waitForText("00:00 – 23:59")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
         rule.tap("중지")
         rule.waitUntil(10_000) { !plans().single().isActive }
         rule.waitForText("중지됨")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
         rule.waitUntil(10_000) { plans().single().isActive }
-    }
-
-    /** D3: an existing plan opens in the editor; a new name is saved. */
-    @Test
-    fun aPlansNewNameIsSaved() = walk(::savePlan) {
-        openPlan()
-        rule.onAllNodes(hasSetTextAction() and hasText("상체"))[0].performTextReplacement("하체")
-        rule.tap("저장")
-        rule.waitUntil(10_000) { plans().single().title == "하체" }
     }
 
     /** D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server. */
@@ -112,11 +111,12 @@ class MoreRoutesTest {
         app.signUpForTest("lee@example.com")
         app.signUpForTest()
         runBlocking {
-            app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false))
+            app.api.inviteFriends("lee@example.com", sharing)
             app.api.login("lee@example.com", "password1")
             val inv = (app.api.getFriendsOverview().received as List<FriendInvitation>).single()
-            app.api.acceptFriendInvitation(inv.invitationId, FriendShares(true, true, false, false))
-            app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null))))
+            app.api.acceptFriendInvitation(inv.invitationId, sharing)
+            val lunch = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
+            app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(lunch)))
             app.api.login("kim@example.com", "password1")
         }
     }
@@ -176,23 +176,42 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getWater(today) }.items.isEmpty() }
     }
 
-    /** H3, H4: the today tab's "약" shows the day's doses; "먹었어요" takes one. */
+    /** H3: the today tab's "약" shows the day's doses; "먹었어요" takes one. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aDoseIsTaken() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
         rule.tap("약")
         rule.waitForText("오메가3")
         rule.tap("먹었어요")
-        rule.waitUntil(10_000) { runBlocking { app.api.getMedDay(today) }.slots.let { (it as List<MedSlot>).single().allTaken } }
+        rule.waitUntil(10_000) { (runBlocking { app.api.getMedDay(today) }.slots as List<MedSlot>).single().allTaken }
     }
 
-    /** G1 from the report: a day's sheet "입력" opens the weigh-in, which saves the day's weight. */
+    /** H4: the meds screen's arrow before the date steps back a day. */
+    @Test
+    fun theMedsScreenStepsBackADay() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
+        rule.tap("약")
+        rule.waitForText("오메가3")
+        val now = LocalDate.now()
+        val date = hasText("${now.monthValue}월 ${now.dayOfMonth}일", substring = true)
+        rule.onAllNodes(hasClickAction() and hasParent(hasAnyChild(date)))[0].performClick()
+        val day = now.minusDays(1)
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("${day.monthValue}월 ${day.dayOfMonth}일", substring = true)
+                .fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /** G1 from the report: a day's sheet "입력" (enabled once the day's weight is in) opens the weigh-in, which saves it. */
     @Test
     fun theDaySheetRecordsAWeight() = walk {
         rule.onAllNodesWithText("보고서")[0].performClick()
         rule.waitForText("일별 운동 내역")
-        rule.onAllNodes(hasText("${LocalDate.now().dayOfMonth}") and hasClickAction())[0].performScrollTo().performClick()
-        rule.waitForText("입력")
+        val day = hasText("${LocalDate.now().dayOfMonth}") and hasClickAction()
+        rule.onAllNodes(day)[0].performScrollTo().performClick()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            rule.onAllNodes(hasText("입력") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.tap("입력")
         rule.waitForText("몸무게")
         rule.typeInto(0, "68.4")
@@ -210,7 +229,9 @@ class MoreRoutesTest {
             rule.waitForText("닉네임")
             rule.typeInto(0, "이웃")
             rule.tap("저장")
-            rule.waitUntil(10_000) { (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single().alias == "이웃" }
+            rule.waitUntil(10_000) {
+                (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single().alias == "이웃"
+            }
         }
     }
 
@@ -230,7 +251,7 @@ class MoreRoutesTest {
         app.signUpForTest("lee@example.com")
         app.signUpForTest()
         runBlocking {
-            app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false))
+            app.api.inviteFriends("lee@example.com", sharing)
             app.api.login("lee@example.com", "password1")
         }
         walk {
@@ -250,7 +271,7 @@ class MoreRoutesTest {
 
     /** L4: a sent invitation on the friends tab is cancelled. */
     @Test
-    fun aSentInvitationIsCancelled() = walk({ app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false)) }) {
+    fun aSentInvitationIsCancelled() = walk({ app.api.inviteFriends("lee@example.com", sharing) }) {
         rule.onAllNodesWithText("친구")[0].performClick()
         rule.waitForText("lee@example.com")
         rule.tap("취소")
