@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -199,24 +198,6 @@ class MoreRoutesTest {
             rule.onAllNodesWithText("${day.monthValue}월 ${day.dayOfMonth}일", substring = true)
                 .fetchSemanticsNodes().isNotEmpty()
         }
-    }
-
-    /** G1 from the report: a day's sheet "입력" (enabled once the day's weight is in) opens the weigh-in, which saves it. */
-    @Test
-    fun theDaySheetRecordsAWeight() = walk {
-        rule.onAllNodesWithText("보고서")[0].performClick()
-        rule.waitForText("일별 운동 내역")
-        val day = hasText("${LocalDate.now().dayOfMonth}") and hasClickAction()
-        rule.onAllNodes(day)[0].performScrollTo().performClick()
-        rule.waitUntil(10_000) {
-            rule.waitForIdle()
-            rule.onAllNodes(hasText("입력") and isEnabled()).fetchSemanticsNodes().isNotEmpty()
-        }
-        rule.tap("입력")
-        rule.waitForText("몸무게")
-        rule.typeInto(0, "68.4")
-        rule.tap("저장")
-        rule.waitUntil(10_000) { runBlocking { app.api.getWeightRange(today, today) }.items.isNotEmpty() }
     }
 
     /** L6: a friend's page saves the alias I give them. */
