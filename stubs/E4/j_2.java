@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name E4.j_2: c(completion, value) is create,
-// m invokeSuspend, j invoke; a completion that is not a C4.d_2 (the real coroutine's) is handed on in a C4.d_2 box,
-// and a receiver scope that is not an X4.v_2 (the real coroutine itself) as a scope over its context (d5.c_2).
+// m invokeSuspend, j invoke; a completion that is not a C4.d_2 (the real coroutine's) is handed on in a box (box(.., name)
+// serves every Continuation name), and a receiver scope that is not an X4.v_2 (the real coroutine itself) as a scope over its context (d5.c_2).
 package E4;
 
 import kotlin.coroutines.Continuation;
@@ -47,22 +47,37 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
                 ? new d5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
     }
 
-    @SuppressWarnings("unchecked")
     private static C4.d_2 box(Object completion) {
-        if (completion instanceof C4.d_2 || completion == null) {
-            return (C4.d_2) completion;
-        }
-        Continuation<Object> real = (Continuation<Object>) completion;
-        return new C4.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
+        return box(completion, C4.d_2.class);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+    /**
+     * The completion under the Continuation name a decompiled body takes (C4.d_2, C4.Continuation,
+     * app.jobs.Continuation): itself when it has that name, else a box over the real coroutine's.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T box(Object completion, Class<T> name) {
+        if (completion == null || name.isInstance(completion)) {
+            return name.cast(completion);
+        }
+        return name.cast(new Box((Continuation<Object>) completion));
+    }
+
+    private static final class Box implements C4.d_2, C4.Continuation, app.jobs.Continuation {
+        private final Continuation<Object> real;
+
+        Box(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
     }
 }
