@@ -18,6 +18,7 @@ import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Plan
 import com.cytator.mytrainer.data.PlanInput
 import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -44,10 +45,7 @@ class AlarmJobsTest {
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
         app.signUpForTest()
-        // One session today with its window open all day (server time), alerts every 30 minutes.
-        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
-            null, null, null, null)
-        plan = runBlocking { app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true)) }
+        plan = runBlocking { app.saveAllDayPlan() }
     }
 
     private fun pendingResult(): BroadcastReceiver.PendingResult {

@@ -9,8 +9,7 @@ import app.jobs.PlanShareDeleter
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.FriendShares
-import com.cytator.mytrainer.data.PlanInput
-import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,11 +34,9 @@ class ShareNotificationsTest {
         app = ApplicationProvider.getApplicationContext()
         app.signUpForTest("lee@example.com")
         app.signUpForTest()
-        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
-            null, null, null, null)
         runBlocking {
             app.api.inviteFriends("lee@example.com", FriendShares(true, true, false, false))
-            val plan = app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true))
+            val plan = app.saveAllDayPlan()
             app.api.sharePlan(plan.id, "lee@example.com")
             app.api.login("lee@example.com", "password1")
         }

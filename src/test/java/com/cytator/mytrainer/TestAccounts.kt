@@ -1,5 +1,7 @@
 package com.cytator.mytrainer
 
+import com.cytator.mytrainer.data.PlanInput
+import com.cytator.mytrainer.data.PlanItem
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import server.RestServer
@@ -10,6 +12,11 @@ fun MyTrainerApp.signUpForTest(email: String = "kim@example.com") = runBlocking 
     val token = api.verifyConfirm("EMAIL", email, code, "SIGNUP").verificationToken
     api.signUp(token, "", "password1", 1990, "M", 175.0, 70.0, true, false, false, "kim")
 }
+
+/** Saves the plan "상체": one exercise a day whose window is open all day (server time), alerts every 30 minutes. */
+suspend fun MyTrainerApp.saveAllDayPlan() = api.createPlan(PlanInput("DAY", "상체", arrayListOf(
+    PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30, null, null, null, null),
+), false, true))
 
 /** The REST stand-in for one test, with the app's API and update feed pointed at it. */
 class StandInServer : ExternalResource() {

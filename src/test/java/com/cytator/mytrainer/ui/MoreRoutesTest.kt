@@ -22,8 +22,7 @@ import com.cytator.mytrainer.data.LabItem
 import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.MedSlot
-import com.cytator.mytrainer.data.PlanInput
-import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -34,8 +33,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D2, D3,
- * D5), friends and invitations (L2–L6), a lab result (G5, G6), water (G3, G4), a medicine (H3, H4) and the
- * report's day sheet (G1).
+ * D5), friends and invitations (L2–L6), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
  * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
  * (robolectric#8460).
  */
@@ -58,12 +56,6 @@ class MoreRoutesTest {
         }
     }
 
-    private suspend fun savePlan() {
-        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
-            null, null, null, null)
-        app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true))
-    }
-
     private fun plans() = runBlocking { app.api.getPlans() }
 
     private fun openPlan() {
@@ -81,7 +73,7 @@ class MoreRoutesTest {
      * the test rule's effect dispatcher runs off the main thread.)
      */
     @Test
-    fun aPlanOpensAndIsPausedAndResumed() = walk(::savePlan) {
+    fun aPlanOpensAndIsPausedAndResumed() = walk({ app.saveAllDayPlan() }) {
         openPlan()
         rule.waitForText("00:00 – 23:59")
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
@@ -94,7 +86,7 @@ class MoreRoutesTest {
 
     /** D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server. */
     @Test
-    fun aSessionRowOpensItsCoach() = walk(::savePlan) {
+    fun aSessionRowOpensItsCoach() = walk({ app.saveAllDayPlan() }) {
         val waiting = runBlocking { app.api.getSessions() }.single().status
         rule.waitForText("푸시업")
         rule.tap("푸시업")

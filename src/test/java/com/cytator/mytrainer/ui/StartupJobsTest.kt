@@ -5,8 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
-import com.cytator.mytrainer.data.PlanInput
-import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,9 +26,7 @@ class StartupJobsTest {
     fun aResumeSetsAnAlarmForEachUpcomingSession() {
         app.signUpForTest()
         app.grantEveryPermission()
-        val item = PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30,
-            null, null, null, null)
-        runBlocking { app.api.createPlan(PlanInput("DAY", "상체", arrayListOf(item), false, true)) }
+        runBlocking { app.saveAllDayPlan() }
         val sessions = runBlocking { app.api.getUpcomingSessions(limit = 50) }.map { "mytrainer://session/${it.id}" }.toSet()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
