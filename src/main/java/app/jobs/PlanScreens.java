@@ -1687,7 +1687,7 @@ public abstract class PlanScreens {
                 String start = window.start;
                 String end = window.end;
                 Double tempo = entry.repSec;
-                entryItems.add(new PlanItem(windowId, exerciseId, exerciseCode, exerciseTitle, sets, reps, start, end,
+                entryItems.add(new PlanItem(windowId, exerciseId, exerciseCode, exerciseTitle, reps, sets, start, end,
                         weekdays, dates, leadValue, repeat, duration, tempo, speechRate, cadenceId));
             }
             z4.r_2.O(items, entryItems);

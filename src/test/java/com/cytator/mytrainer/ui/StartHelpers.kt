@@ -2,11 +2,13 @@ package com.cytator.mytrainer.ui
 
 import android.Manifest
 import android.os.PowerManager
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.cytator.mytrainer.MyTrainerApp
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
@@ -23,6 +26,14 @@ fun MyTrainerApp.grantEveryPermission() {
     ShadowAlarmManager.setCanScheduleExactAlarms(true)
     shadowOf(getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(packageName, true)
 }
+
+/**
+ * A compose rule whose effects resume on the test's main thread, as they do on the UI thread of a device: with the
+ * rule's default unconfined dispatcher, a coroutine resumed after `withContext(IO)` goes on on the IO thread. Some
+ * screens (the meds day) never idle under it, so the other tests keep the default rule.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun mainThreadComposeRule() = createEmptyComposeRule(StandardTestDispatcher())
 
 /** A launcher start shows the splash first; the next screen comes after its 3 s. */
 fun ComposeTestRule.launchPastSplash(): ActivityScenario<MainActivity> {
