@@ -1,7 +1,12 @@
 package com.cytator.mytrainer
 
+import com.cytator.mytrainer.data.FriendInvitation
+import com.cytator.mytrainer.data.FriendShares
+import com.cytator.mytrainer.data.MealInput
+import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.PlanInput
 import com.cytator.mytrainer.data.PlanItem
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import server.RestServer
@@ -17,6 +22,23 @@ fun MyTrainerApp.signUpForTest(email: String = "kim@example.com") = runBlocking 
 suspend fun MyTrainerApp.saveAllDayPlan() = api.createPlan(PlanInput("DAY", "상체", arrayListOf(
     PlanItem(null, 2, "푸시업", "REPS", 10, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30, null, null, null, null),
 ), false, true))
+
+/** Kim and lee become friends sharing exercise and meals; lee logs today's lunch; kim is signed in. */
+@Suppress("UNCHECKED_CAST")
+fun MyTrainerApp.befriendLee() {
+    val sharing = FriendShares(true, true, false, false)
+    signUpForTest("lee@example.com")
+    signUpForTest()
+    runBlocking {
+        api.inviteFriends("lee@example.com", sharing)
+        api.login("lee@example.com", "password1")
+        val inv = (api.getFriendsOverview().received as List<FriendInvitation>).single()
+        api.acceptFriendInvitation(inv.invitationId, sharing)
+        val lunch = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
+        api.saveMeal(null, MealInput(LocalDate.now().toString(), "LUNCH", "12:00", false, listOf(lunch)))
+        api.login("kim@example.com", "password1")
+    }
+}
 
 /** The REST stand-in for one test, with the app's API and update feed pointed at it. */
 class StandInServer : ExternalResource() {

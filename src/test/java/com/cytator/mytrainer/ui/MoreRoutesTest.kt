@@ -15,12 +15,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.befriendLee
 import com.cytator.mytrainer.data.Friend
-import com.cytator.mytrainer.data.FriendInvitation
 import com.cytator.mytrainer.data.FriendShares
 import com.cytator.mytrainer.data.LabItem
-import com.cytator.mytrainer.data.MealInput
-import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.MedSlot
 import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
@@ -32,8 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D2, D3,
- * D5), friends and invitations (L2–L6), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
+ * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D5),
+ * friends and invitations (L2–L5, L6's alias), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
  * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
  * (robolectric#8460).
  */
@@ -56,34 +54,6 @@ class MoreRoutesTest {
         }
     }
 
-    private fun plans() = runBlocking { app.api.getPlans() }
-
-    private fun openPlan() {
-        rule.onAllNodesWithText("계획")[0].performClick()
-        rule.waitForText("계획 1개")
-        rule.tap("상체")
-        rule.waitUntil(10_000) {
-            rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
-
-    /**
-     * D3, D2: a plan on the plans tab opens in the editor with its exercise and time window; the editor's switch pauses
-     * it at the server ("중지" confirms) and resumes it. (A save or a delete goes back from an IO continuation, which
-     * the test rule's effect dispatcher runs off the main thread.)
-     */
-    @Test
-    fun aPlanOpensAndIsPausedAndResumed() = walk({ app.saveAllDayPlan() }) {
-        openPlan()
-        rule.waitForText("00:00 – 23:59")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
-        rule.tap("중지")
-        rule.waitUntil(10_000) { !plans().single().isActive }
-        rule.waitForText("중지됨")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
-        rule.waitUntil(10_000) { plans().single().isActive }
-    }
-
     /** D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server. */
     @Test
     fun aSessionRowOpensItsCoach() = walk({ app.saveAllDayPlan() }) {
@@ -96,34 +66,12 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
     }
 
-    /** Kim and lee become friends sharing exercise and meals; lee logs a lunch; kim is signed in. */
-    @Suppress("UNCHECKED_CAST")
-    private fun befriend() {
-        app.signUpForTest("lee@example.com")
-        app.signUpForTest()
-        runBlocking {
-            app.api.inviteFriends("lee@example.com", sharing)
-            app.api.login("lee@example.com", "password1")
-            val inv = (app.api.getFriendsOverview().received as List<FriendInvitation>).single()
-            app.api.acceptFriendInvitation(inv.invitationId, sharing)
-            val lunch = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
-            app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(lunch)))
-            app.api.login("kim@example.com", "password1")
-        }
-    }
-
-    private fun openFriend() {
-        rule.onAllNodesWithText("친구")[0].performClick()
-        rule.waitForText("운동·식사")
-        rule.tap("운동·식사")
-    }
-
     /** L5: a friend's row on the friends tab opens their page, with the day's meal they share. */
     @Test
     fun aFriendsRowOpensTheirPage() {
-        befriend()
+        app.befriendLee()
         walk {
-            openFriend()
+            rule.openFriend()
             rule.waitForText("운동 0회 · 식사 1끼")
         }
     }
@@ -196,9 +144,9 @@ class MoreRoutesTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aFriendsAliasIsSaved() {
-        befriend()
+        app.befriendLee()
         walk {
-            openFriend()
+            rule.openFriend()
             rule.waitForText("닉네임")
             rule.typeInto(0, "이웃")
             rule.tap("저장")

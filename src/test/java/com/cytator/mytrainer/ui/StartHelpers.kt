@@ -59,3 +59,10 @@ fun ComposeTestRule.tap(text: String) {
 fun ComposeTestRule.typeInto(index: Int, text: String) {
     onAllNodes(hasSetTextAction())[index].scrolledTo().performTextInput(text)
 }
+
+/** Opens the friends tab and the page of the friend who shares "운동·식사". */
+fun ComposeTestRule.openFriend() {
+    onAllNodesWithText("친구")[0].performClick()
+    waitForText("운동·식사")
+    tap("운동·식사")
+}

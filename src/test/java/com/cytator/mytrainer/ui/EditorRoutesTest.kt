@@ -1,0 +1,107 @@
+package com.cytator.mytrainer.ui
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.befriendLee
+import com.cytator.mytrainer.data.PlanItem
+import com.cytator.mytrainer.saveAllDayPlan
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Editors through MainActivity whose save or delete goes back after the server call: the plan editor (D2, D3) and a
+ * friend's page (L6). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
+ * lookup only lets the screen idle once a wait (`waitForText`) has let its loads finish.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h3200dp")
+class EditorRoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = mainThreadComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+
+    /** Clicks the first clickable node with this text: the tall screen holds it (a scroll never idles under this rule). */
+    private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+
+    private fun plans() = runBlocking { app.api.getPlans() }
+
+    /** Kim's all-day plan opens in the editor from the plans tab; then [steps]. */
+    private fun inThePlanEditor(steps: () -> Unit) {
+        app.signUpForTest()
+        runBlocking { app.saveAllDayPlan() }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.onAllNodesWithText("계획")[0].performClick()
+            rule.waitForText("계획 1개")
+            click("상체")
+            rule.waitUntil(10_000) {
+                rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty()
+            }
+            rule.waitForText("00:00 – 23:59")
+            steps()
+        }
+    }
+
+    /** D3: the editor shows the plan's exercise and window; "저장" saves it as it is and goes back to the list. */
+    @Test
+    fun aSavedPlanKeepsItsCounts() = inThePlanEditor {
+        rule.onAllNodesWithText("저장").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitForText("계획 1개")
+        val item = plans().single().items.single() as PlanItem
+        assertEquals(10 to 3, item.targetReps to item.targetSets)
+    }
+
+    /** D2: the editor's switch pauses the plan ("중지" confirms) and resumes it. */
+    @Test
+    fun aPlanIsPausedAndResumed() = inThePlanEditor {
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
+        click("중지")
+        rule.waitUntil(10_000) { !plans().single().isActive }
+        rule.waitForText("중지됨")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
+        rule.waitUntil(10_000) { plans().single().isActive }
+    }
+
+    /** D2: "이 계획 지우기", confirmed, deletes the plan and goes back to the empty list. */
+    @Test
+    fun aPlanIsDeleted() = inThePlanEditor {
+        click("이 계획 지우기")
+        rule.waitForText("계획을 지울까요?")
+        click("지우기")
+        rule.waitForText("계획 0개")
+        assertEquals(0, plans().size)
+    }
+
+    /** L6: a friend's page ends the friendship ("친구 끊기") and goes back to the friends tab. */
+    @Test
+    fun aFriendIsUnfriended() {
+        app.befriendLee()
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.onAllNodesWithText("친구")[0].performClick()
+            rule.waitForText("운동·식사")
+            click("운동·식사")
+            rule.waitForText("친구 끊기")
+            click("친구 끊기")
+            rule.waitForText("친구 초대")
+            assertEquals(0, runBlocking { app.api.getFriendsOverview() }.friends.size)
+        }
+    }
+}
