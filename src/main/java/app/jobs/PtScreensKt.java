@@ -96,12 +96,12 @@ public abstract class PtScreensKt {
             }
             I.c0_2 msgState = (I.c0_2) msgSlot;
             composer.q(false);
-            // Any plan type other than "TRIAL" reads monthlyOpen. planType must be non-null
+            // Any plan type other than "TRIAL" reads monthlyFull. planType must be non-null
             // because equals is called on it, and TrainerScreen checks for null before calling in.
-            boolean open = planType.equals("TRIAL") ? tp.trialOpen : tp.monthlyOpen;
+            boolean full = planType.equals("TRIAL") ? tp.trialFull : tp.monthlyFull;
             // Shifting right by 9 moves onBack's field (bits 10-11) down to bits 1-2, the callee's
             // first field. 0x30 presets the second field, which holds the content argument.
-            q3.a_2.E(onBack, Q.f_2.b(1943995810, new PtShareSheetContent(tp, planType, open, scope, app, enrollmentId,
+            q3.a_2.E(onBack, Q.f_2.b(1943995810, new PtShareSheetContent(tp, planType, full, scope, app, enrollmentId,
                     onSubmit, sharesState, busyState, msgState, privacyState), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x30);
         }

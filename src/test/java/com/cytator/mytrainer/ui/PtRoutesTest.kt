@@ -1,0 +1,217 @@
+package com.cytator.mytrainer.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.EnrollInput
+import com.cytator.mytrainer.data.PtShares
+import com.cytator.mytrainer.signUpForTest
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
+private fun ComposeTestRule.walk(app: MyTrainerApp, seed: suspend () -> Unit, steps: () -> Unit) {
+    if (!app.prefs.isSignedIn()) app.signUpForTest()
+    runBlocking { seed() }
+    app.grantEveryPermission()
+    launchPastSplash().use {
+        waitForText("보고서")
+        steps()
+    }
+}
+
+/** Clicks the first clickable node with [text] (among its texts, or within one if [part]) once it is shown. */
+private fun ComposeTestRule.press(text: String, part: Boolean = false) {
+    val node = hasText(text, substring = part) and hasClickAction()
+    waitUntil(10_000) { onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+    onAllNodes(node)[0].apply { runCatching { performScrollTo() } }.performClick()
+}
+
+/** The settings tab's section [title]. */
+private fun ComposeTestRule.openSection(title: String) {
+    onAllNodesWithText("설정")[0].performClick()
+    press(title, part = true)
+}
+
+/**
+ * M1–M3, M5–M9, N1, N2 through MainActivity: settings › "PT 선생님" (the route pt, its trainer, course and enrollment
+ * pages) and settings › "AI 코칭 연동", with an application stored at the server first where the job needs one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PtRoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+
+    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed, steps)
+    private fun openSection(title: String) = rule.openSection(title)
+    private fun press(text: String, part: Boolean = false) = rule.press(text, part)
+
+    private fun mine() = runBlocking { app.api.getMyPtEnrollment() }.single()
+
+    /** Applies for the seeded trainer's monthly PT: a seat is offered. */
+    private suspend fun offered() = app.api.getTrainers().single().let {
+        app.api.enrollPt(EnrollInput(it.id, "MONTHLY", PtShares(), null))
+    }
+
+    private suspend fun active() = app.api.acceptPtSession(offered().enrollmentId)
+
+    /** An active monthly PT that ends in three days, so its review and refund card is shown. */
+    private suspend fun endingSoon() {
+        active()
+        standIn.server.store.accounts.values.single().enrollments.single()["endDate"] = LocalDate.now().plusDays(3).toString()
+    }
+
+    /** Clicks the last clickable node with this text: a dialog's button over the page's. */
+    private fun pressLast(text: String) {
+        val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
+        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+    }
+
+    /** Opens the enrollment under "내 PT" that shows [badge]. */
+    private fun openMine(badge: String) {
+        openSection("PT 선생님")
+        press(badge, part = true)
+    }
+
+    /** M1: settings › PT shows my PT, the recommended course and the trainers taking clients. */
+    @Test
+    fun thePtHomeListsMineCoursesAndTrainers() = walk({ active() }) {
+        openSection("PT 선생님")
+        rule.waitForText("진행 중")
+        rule.waitForText("4주 기초 체력")
+        rule.waitForText("무료 체험 가능 · 월정액 150,000원 가능")
+    }
+
+    /** M2: a trainer's card opens their profile with career and courses. */
+    @Test
+    fun aTrainersCardOpensTheirProfile() = walk {
+        openSection("PT 선생님")
+        press("체형 교정", part = true)
+        rule.waitForText("생활체육지도사 2급, 경력 8년")
+        rule.waitForText("김코치 선생님 코스")
+    }
+
+    /** M3: a course card opens the course; "내 계획에 담기" makes it a plan. */
+    @Test
+    fun aCourseIsAddedToMyPlans() = walk {
+        openSection("PT 선생님")
+        press("운동 2가지", part = true)
+        press("내 계획에 담기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPlans() }.singleOrNull()?.title == "4주 기초 체력" }
+    }
+
+    /** M5: an offered seat under "내 PT" is accepted. */
+    @Test
+    fun anOfferedSeatIsAccepted() = walk({ offered() }) {
+        openMine("자리가 났어요")
+        press("수락하고 시작")
+        rule.waitUntil(10_000) { mine().status == "ACTIVE" }
+    }
+
+    /** M6: "화상 PT 예약" opens the trainer's free slots; a time books a video PT. */
+    @Test
+    fun aVideoPtIsBooked() = walk({ active() }) {
+        openMine("진행 중")
+        press("화상 PT 예약 (남은 4회)")
+        press("10:00")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPtCalls(mine().enrollmentId) }.calls.size == 1 }
+    }
+
+    /** M7: a coaching message is sent to the trainer. */
+    @Test
+    fun aMessageIsSentToTheTrainer() = walk({ active() }) {
+        openMine("진행 중")
+        rule.waitForText("보내기")
+        rule.typeInto(0, "안녕하세요")
+        press("보내기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPtMessages(mine().enrollmentId, null) }.size == 1 }
+    }
+
+    /** M8: "환불 요구하기" with a reason ends the PT. */
+    @Test
+    fun aRefundIsRequested() = walk(::endingSoon) {
+        openMine("진행 중")
+        press("환불 요구하기")
+        rule.waitForText("환불을 원하는 이유")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[fields.fetchSemanticsNodes().size - 1].performTextInput("일정이 맞지 않아요")
+        press("요구하기")
+        rule.waitUntil(10_000) { mine().status == "ENDED" }
+    }
+
+    /** M9: four stars and a comment leave a review. */
+    @Test
+    fun aReviewIsWritten() = walk(::endingSoon) {
+        openMine("진행 중")
+        rule.waitForText("PT 후기 남기기")
+        rule.onAllNodes(hasText("★") and hasClickAction())[3].performScrollTo().performClick()
+        rule.typeInto(1, "친절해요")
+        press("후기 남기기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPtReview(mine().enrollmentId) }?.rating == 4 }
+    }
+
+    /** N1: settings › AI 코칭 연동 makes a named key for 90 days. */
+    @Test
+    fun aConnectKeyIsMade() = walk {
+        openSection("AI 코칭 연동")
+        press("연동 키 만들기")
+        rule.waitForText("사용 기간")
+        rule.typeInto(0, "내 Claude")
+        press("90일")
+        press("만들기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getConnectKeys() }.singleOrNull()?.name == "내 Claude" }
+    }
+
+    /** N2: a key's "끊기", confirmed, revokes it. */
+    @Test
+    fun aConnectKeyIsRevoked() = walk({ app.api.createConnectKey("Claude", 30, false, false) }) {
+        openSection("AI 코칭 연동")
+        press("끊기")
+        rule.waitForText("이 키를 넣은 AI 는 더 이상 기록을 볼 수 없습니다.")
+        pressLast("끊기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getConnectKeys() }.isEmpty() }
+    }
+}
+
+/** M4's application goes back to the PT page after an IO call, so this class resumes effects on the main thread. */
+@RunWith(RobolectricTestRunner::class)
+class PtApplyRoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = mainThreadComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+
+    /** Clicks through the node's action: a scroll under this rule's dispatcher never settles. */
+    private fun act(text: String, part: Boolean = false) {
+        val node = hasText(text, substring = part) and hasClickAction()
+        rule.waitUntil(10_000) { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(node)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** M4: the trainer's "월정액 신청" sheet, with consent, applies; an open seat is offered. */
+    @Test
+    fun aMonthlyPtIsAppliedFor() = rule.walk(app, {}) {
+        rule.onAllNodesWithText("설정")[0].performClick()
+        act("PT 선생님", part = true)
+        act("체형 교정", part = true)
+        act("월정액 신청")
+        act("고른 기록을 이 선생님이", part = true)
+        act("신청하기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getMyPtEnrollment() }.singleOrNull()?.status == "OFFERED" }
+    }
+}
