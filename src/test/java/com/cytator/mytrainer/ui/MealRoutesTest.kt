@@ -1,0 +1,159 @@
+package com.cytator.mytrainer.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.MealInput
+import com.cytator.mytrainer.data.MealItemInput
+import com.cytator.mytrainer.data.StepDay
+import com.cytator.mytrainer.signUpForTest
+import java.io.File
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Meals (I1, I3, I5, I6), the monthly report (J1, J2) and selfies (K1, K2) through MainActivity, with a meal, steps or
+ * a selfie stored at the server first. Not walked: the meal editor's save (I2) and delete (I4) go back from an IO
+ * continuation, which the test rule's effect dispatcher runs off the main thread; under [mainThreadComposeRule] the
+ * meals tab does not always settle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MealRoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+    private val today = LocalDate.now().toString()
+
+    /** Signs kim up, stores [seed] at the server and walks [steps] from the tabs. */
+    private fun walk(seed: suspend () -> Unit = {}, steps: (ActivityScenario<MainActivity>) -> Unit) {
+        app.signUpForTest()
+        runBlocking { seed() }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            steps(it)
+        }
+    }
+
+    private suspend fun saveLunch() {
+        val lunch = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
+        app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(lunch)))
+    }
+
+    private fun openMeals() {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("간식 추가")
+    }
+
+    private fun openReport() {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("이 달 보고서 메일로 받기")
+    }
+
+    /** I1: the meals tab shows the day's lunch and its energy balance. */
+    @Test
+    fun theMealsTabShowsTheDay() = walk({ saveLunch() }) {
+        openMeals()
+        rule.waitForText("비빔밥")
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("섭취 600kcal", substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /** I3: breakfast's "안 먹음" records it as skipped. */
+    @Test
+    fun aMealIsSkipped() = walk {
+        openMeals()
+        rule.tap("안 먹음")
+        rule.waitUntil(10_000) {
+            runBlocking { app.api.getMeals(today) }.singleOrNull()?.let { it.type == "BREAKFAST" && it.skipped } == true
+        }
+    }
+
+    /** I5: settings' "식품 관리" registers a food of mine. */
+    @Test
+    fun aFoodOfMineIsRegistered() = walk {
+        rule.onAllNodesWithText("설정")[0].performClick()
+        rule.onAllNodes(hasText("식품 관리", substring = true) and hasClickAction())[0].performScrollTo().performClick()
+        rule.typeInto(0, "단백질바")
+        rule.typeInto(1, "1개")
+        rule.typeInto(2, "200")
+        rule.tap("등록")
+        rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.singleOrNull()?.name == "단백질바" }
+        rule.waitForText("단백질바 · 1개 · 200 kcal")
+    }
+
+    /** I6: the report's meal analysis and meal guide read the month's meals. */
+    @Test
+    fun theReportAnalysesTheMeals() = walk({ saveLunch() }) {
+        openReport()
+        rule.waitForText("식사 분석")
+        rule.waitForText("• 단백질이 몸무게 1kg 당 0.0g 으로 부족해요.")
+    }
+
+    /** J1: the report tab shows the month's steps. */
+    @Test
+    fun theReportShowsTheMonth() = walk({ app.api.postSteps(listOf(StepDay(4321, today))) }) {
+        openReport()
+        rule.waitForText("4,321보")
+    }
+
+    /** J2: the report's "이 달 보고서 메일로 받기" mails this month's report. */
+    @Test
+    fun theMonthsReportIsMailed() = walk {
+        openReport()
+        rule.tap("이 달 보고서 메일로 받기")
+        rule.waitUntil(10_000) {
+            standIn.server.store.accounts.values.single().mailedReports == listOf(YearMonth.now().toString())
+        }
+    }
+
+    private fun openToday() {
+        openReport()
+        rule.tap(LocalDate.now().dayOfMonth.toString())
+    }
+
+    /** K1: today's sheet on the report offers "오늘 셀카 찍기"; a photo from the gallery is uploaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSelfieIsPickedAndUploaded() = walk { scenario ->
+        val photo = File(app.cacheDir, "pick.jpg")
+        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        openToday()
+        rule.tap("오늘 셀카 찍기")
+        rule.tap("앨범에서 고르기")
+        scenario.onActivity {
+            val pick = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        }
+        rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.size == 1 }
+    }
+
+    /** K2: today's sheet shows the day's selfie, which opens large; "삭제" deletes it. */
+    @Test
+    fun aSelfieIsDeleted() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
+        openToday()
+        rule.tap("이 날 셀카")
+        rule.tap("삭제")
+        rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.isEmpty() }
+    }
+}
