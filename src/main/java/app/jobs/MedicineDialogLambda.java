@@ -36,7 +36,7 @@ public final class MedicineDialogLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = I.p_2.from(obj);
         // The callee gets the captured flags with the low bit set, not the flags of whoever
         // triggered this re-run.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);

@@ -102,7 +102,7 @@ public final class MedicineEditSheet implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer2 = (Composer) obj2;
+        Composer composer2 = I.p_2.from(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         // When the composer is skipping and the flags under mask 17 equal 16, nothing is emitted

@@ -883,7 +883,7 @@ public final class PtScreenLambda implements L4.f_2 {
                I.W_2 empty = I.l_2.a;
                I.c0_2 confirmedState = secondState;
                if (toggleListener == empty) {
-                  toggleListener = new FlagSetter(confirmedState, 5);
+                  toggleListener = new FlagSetter(confirmedState, 6);
                   composer.f0(toggleListener);
                }
                L4.a_2 onToggle = (L4.a_2) toggleListener;

@@ -1,6 +1,8 @@
 package com.cytator.mytrainer.ui
 
+import android.app.NotificationManager
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -8,22 +10,26 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.data.Medicine
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings jobs C1, C5, C7 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
+ * Settings jobs C1, C3–C8 and H1 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
  * with a width or height qualifier, a text field in a dialog never lets Compose go idle (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +49,17 @@ class SettingsScreenTest {
         rule.onAllNodesWithText("설정")[0].performClick()
         rule.onAllNodes(hasText(title, substring = true) and hasClickAction())[0].performScrollTo().performClick()
     }
+
+    /** Runs the click of the index-th clickable node with this text (-1: the last, a dialog's or sheet's button, which
+     * may lie below the window). */
+    private fun tapAt(text: String, index: Int) {
+        val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
+        val node = nodes[if (index < 0) nodes.fetchSemanticsNodes().size - 1 else index]
+        runCatching { node.performScrollTo() }
+        node.performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun me() = runBlocking { app.api.fetchMe() }
 
     @Test
     fun aNewNicknameIsSaved() {
@@ -75,5 +92,73 @@ class SettingsScreenTest {
         }
         val prefs = app.getSharedPreferences("mytrainer_display", Context.MODE_PRIVATE)
         assertEquals(1.15f, prefs.getFloat("scale", 0f), 0f)
+    }
+
+    /** C3: the body dialog saves a new weight. */
+    @Test
+    fun theBodyInfoIsSaved() {
+        rule.launchPastSplash().use {
+            openSection("내 정보")
+            tapAt("변경", 3)
+            rule.onAllNodes(hasSetTextAction())[2].performTextReplacement("72")
+            tapAt("저장", -1)
+            rule.waitUntil(10_000) { me().weightKg == 72.0 }
+        }
+    }
+
+    /** C4: the password dialog changes the password; the new one signs in. */
+    @Test
+    fun thePasswordIsChanged() {
+        rule.launchPastSplash().use {
+            openSection("내 정보")
+            tapAt("변경", 4)
+            listOf("password1", "password2", "password2").forEachIndexed { i, text -> rule.typeInto(i, text) }
+            tapAt("변경", -1)
+            rule.waitUntil(10_000) { runCatching { runBlocking { app.api.login("kim@example.com", "password2") } }.isSuccess }
+        }
+    }
+
+    /** C6: "회원 탈퇴", confirmed with the password, deletes the account and returns to sign-in. */
+    @Test
+    fun theAccountIsDeleted() {
+        rule.launchPastSplash().use {
+            openSection("계정")
+            rule.tap("회원 탈퇴")
+            rule.tap("위 내용을 확인했습니다")
+            rule.typeInto(0, "password1")
+            tapAt("탈퇴", -1)
+            rule.waitForText("회원가입")
+        }
+        assertFalse(app.prefs.isSignedIn())
+        assertTrue(runCatching { runBlocking { app.api.login("kim@example.com", "password1") } }.isFailure)
+    }
+
+    /** C8: "알림 시험" posts a workout alarm notification. */
+    @Test
+    fun aTestAlarmIsPosted() {
+        rule.launchPastSplash().use {
+            openSection("운동 알람")
+            rule.tap("알림 시험")
+            rule.waitUntil(10_000) {
+                shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty()
+            }
+        }
+    }
+
+    /** H1: "약 추가" saves a medicine taken in the morning. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aMedicineIsAdded() {
+        rule.launchPastSplash().use {
+            openSection("투약")
+            rule.waitForText("약 추가")
+            rule.tap("약 추가")
+            rule.typeInto(0, "오메가3")
+            rule.tap("아침 (1번)")
+            tapAt("저장", -1)
+            rule.waitUntil(10_000) {
+                (runBlocking { app.api.getMeds() }.medicines as List<Medicine>).singleOrNull()?.name == "오메가3"
+            }
+        }
     }
 }
