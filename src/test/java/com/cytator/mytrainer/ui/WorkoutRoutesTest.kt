@@ -1,0 +1,157 @@
+package com.cytator.mytrainer.ui
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.befriendLee
+import com.cytator.mytrainer.saveAllDayPlan
+import com.cytator.mytrainer.signUpForTest
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The workout's routes through MainActivity, with something stored at the server first: the plan editor's voice
+ * preview (D4) and share (D10), a shared plan added (D11), the coach's finish (D6), the today tab's record (D7), the
+ * friends feed (L1), a weigh-in (G1) and the report's weight card (G2). Robolectric's default screen (a text field in a
+ * dialog never lets Compose go idle under a width or height qualifier).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WorkoutRoutesTest {
+    @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+    private val today = LocalDate.now().toString()
+
+    /** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
+    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) {
+        if (!app.prefs.isSignedIn()) app.signUpForTest()
+        runBlocking { seed() }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            steps()
+        }
+    }
+
+    private fun waitForPart(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Kim's all-day plan opens in the editor from the plans tab. */
+    private fun openThePlanEditor() {
+        rule.onAllNodesWithText("계획")[0].performClick()
+        rule.waitForText("계획 1개")
+        rule.tap("상체")
+        rule.waitForText("00:00 – 23:59")
+    }
+
+    /** D4: the editor's "구령 미리 듣기" starts the counting voice; the button turns to stop it. */
+    @Test
+    fun theEditorPreviewsTheCountingVoice() = walk({ app.saveAllDayPlan() }) {
+        openThePlanEditor()
+        rule.tap("구령 미리 듣기")
+        rule.waitForText("구령 멈추기")
+    }
+
+    /** D10: the editor's "공유" sends a copy of the plan to lee's address. */
+    @Test
+    fun aPlanCopyIsSentByEmail() {
+        app.signUpForTest("lee@example.com")
+        app.signUpForTest()
+        walk({ app.saveAllDayPlan() }) {
+            openThePlanEditor()
+            rule.tap("공유")
+            rule.waitForText("받는 사람 이메일")
+            rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("lee@example.com")
+            rule.tap("보내기")
+            waitForPart("1명에게 계획을 보냈습니다.")
+        }
+    }
+
+    /** D11: a plan kim shared shows on lee's plans tab; "내 계획에 추가" makes it lee's plan. */
+    @Test
+    fun aSharedPlanIsAdded() {
+        app.signUpForTest("lee@example.com")
+        app.signUpForTest()
+        walk({
+            app.api.sharePlan(app.saveAllDayPlan().id, "lee@example.com")
+            app.api.login("lee@example.com", "password1")
+        }) {
+            rule.onAllNodesWithText("계획")[0].performClick()
+            rule.waitForText("내 계획에 추가")
+            rule.tap("내 계획에 추가")
+            rule.waitUntil(10_000) { runBlocking { app.api.getPlans() }.map { it.title } == listOf("상체") }
+        }
+    }
+
+    /** D6: the coach's "완료", confirmed with "모두 한 것으로 완료", records the whole session as done at the server. */
+    @Test
+    fun aWorkoutIsFinishedFromTheCoach() = walk({ app.saveAllDayPlan() }) {
+        rule.waitForText("푸시업")
+        rule.tap("푸시업")
+        rule.waitForText("운동 시작")
+        rule.tap("운동 시작")
+        rule.waitForText("1세트 시작")
+        rule.tap("완료")
+        rule.waitForText("모두 한 것으로 완료")
+        rule.tap("모두 한 것으로 완료")
+        rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "DONE" }
+    }
+
+    /** D7: the today tab shows a session stopped early with what was done of it. */
+    @Test
+    fun theTodayTabShowsWhatWasDone() = walk({
+        app.saveAllDayPlan()
+        val session = app.api.getSessions().single()
+        app.api.startSession(session.id)
+        app.api.giveUpSession(session.id, 10, 1, "")
+    }) {
+        waitForPart("실시 10개")
+    }
+
+    /** L1: the friends tab lists lee and the feed tells of the meal lee logged. */
+    @Test
+    fun theFriendsFeedTellsOfAMeal() {
+        app.befriendLee()
+        walk {
+            rule.onAllNodesWithText("친구")[0].performClick()
+            rule.waitForText("운동·식사")
+            waitForPart("님이 식사를 기록했어요")
+        }
+    }
+
+    /** G1: the report's weight card opens the weights, whose "오늘 몸무게 입력" saves today's weight. */
+    @Test
+    fun aWeighInIsSaved() = walk {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("오늘 몸무게 입력")
+        rule.tap("오늘 몸무게 입력")
+        rule.waitForText("이 달의 기록이 없습니다.")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("오늘 몸무게 입력").fetchSemanticsNodes().size == 1 }
+        rule.tap("오늘 몸무게 입력")
+        rule.waitForText("예: 68.4")
+        rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("71.2")
+        rule.tap("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getWeightRange(today, today) }.items.size == 1 }
+    }
+
+    /** G2: the report's weight card counts the days weighed in the two months it shows. */
+    @Test
+    fun theReportCountsTheWeighIns() = walk({
+        app.api.saveWeight(LocalDate.now().minusDays(1).toString(), 71.5, 15.0, null)
+        app.api.saveWeight(today, 71.0, 14.8, null)
+    }) {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        waitForPart("2일 기록")
+    }
+}
