@@ -252,7 +252,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                     boolean changed2 = $composer.g(phoneInput);
                     Object onPhoneInputChange = $composer.L();
                     if (changed2 || onPhoneInputChange == removed) {
-                        onPhoneInputChange = new StateSetterHandler(phoneInput, 4);
+                        onPhoneInputChange = new StateSetterHandler(phoneInput, 2);
                         $composer.f0(onPhoneInputChange);
                     }
                     $composer.q(false);
@@ -267,7 +267,7 @@ public final class PtShareSheetContent implements L4.f_2 {
                         boolean changed3 = $composer.g(messageState);
                         Object onMessageChange = $composer.L();
                         if (changed3 || onMessageChange == removed) {
-                            onMessageChange = new StateSetterHandler(messageState, 5);
+                            onMessageChange = new StateSetterHandler(messageState, 2);
                             $composer.f0(onMessageChange);
                         }
                         $composer.q(false);

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings jobs C1, C3–C8 and H1 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
+ * Settings jobs C1–C8 and H1 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
  * with a width or height qualifier, a text field in a dialog never lets Compose go idle (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +92,21 @@ class SettingsScreenTest {
         }
         val prefs = app.getSharedPreferences("mytrainer_display", Context.MODE_PRIVATE)
         assertEquals(1.15f, prefs.getFloat("scale", 0f), 0f)
+    }
+
+    /** C2 with B4: a new e-mail gets its code, which the stand-in hands back, and is saved with the password. */
+    @Test
+    fun aNewEmailIsVerifiedAndSaved() {
+        rule.launchPastSplash().use {
+            openSection("내 정보")
+            tapAt("변경", 1)
+            rule.typeInto(0, "kim2@example.com")
+            rule.tap("인증번호 받기")
+            rule.waitForText("인증이 끝났습니다.")
+            rule.typeInto(0, "password1")
+            tapAt("변경", -1)
+            rule.waitUntil(10_000) { me().email == "kim2@example.com" }
+        }
     }
 
     /** C3: the body dialog saves a new weight. */
