@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import app.reminder.UpdateChecker
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Medicine
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings jobs C1–C8 and H1 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
+ * Settings jobs C1–C9 and H1 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
  * with a width or height qualifier, a text field in a dialog never lets Compose go idle (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -175,5 +176,20 @@ class SettingsScreenTest {
                 (runBlocking { app.api.getMeds() }.medicines as List<Medicine>).singleOrNull()?.name == "오메가3"
             }
         }
+    }
+
+    /** C9: with a newer release at the feed, the header's version opens its download page and shows its button. */
+    @Test
+    fun aNewerReleaseOpensItsDownloadPage() {
+        standIn.server.latestVersionCode = 150
+        standIn.server.latestVersionName = "1.14.0"
+        UpdateChecker.latestUpdate.value = null
+        UpdateChecker.dialog = null
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.tap("v1.13.3")
+            rule.waitForText("업데이트 v1.14.0")
+        }
+        assertEquals("https://downloads.example/app/download/", shadowOf(app).nextStartedActivity.dataString)
     }
 }
