@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -30,8 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings jobs C1–C9 and H1 through MainActivity: the settings tab, a section, its action. Robolectric's default screen:
- * with a width or height qualifier, a text field in a dialog never lets Compose go idle (robolectric#8460).
+ * Settings jobs C1–C9, H1 and H2 through MainActivity: the settings tab, a section, its action. Robolectric's default
+ * screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -178,6 +179,22 @@ class SettingsScreenTest {
         }
     }
 
+    private fun morning() = runBlocking { app.api.getMeds() }.times.morning
+
+    /** H2: the morning dose time picked on the dial (a touch at its 9) is saved and confirmed. */
+    @Test
+    fun aDoseTimeIsChanged() {
+        rule.launchPastSplash().use {
+            openSection("투약")
+            rule.waitForText("08:00")
+            tapAt("변경", 0)
+            rule.onAllNodes(hasContentDescription("9 hours"))[0].performClick()
+            tapAt("확인", -1)
+            rule.waitUntil(10_000) { morning() != "08:00" }
+            rule.waitForText("아침 복용 시각을 ${morning()} 로 바꿨습니다.")
+        }
+    }
+
     /** C9: with a newer release at the feed, the header's version opens its download page and shows its button. */
     @Test
     fun aNewerReleaseOpensItsDownloadPage() {
@@ -188,6 +205,7 @@ class SettingsScreenTest {
         rule.launchPastSplash().use {
             rule.waitForText("보고서")
             rule.tap("v1.13.3")
+            rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
             rule.waitForText("업데이트 v1.14.0")
         }
         assertEquals("https://downloads.example/app/download/", shadowOf(app).nextStartedActivity.dataString)
