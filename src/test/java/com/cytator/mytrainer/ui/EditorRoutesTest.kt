@@ -12,9 +12,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.befriendLee
+import com.cytator.mytrainer.data.MealInput
+import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.PlanItem
 import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,8 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Editors through MainActivity whose save or delete goes back after the server call: the plan editor (D2, D3) and a
- * friend's page (L6). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
+ * Editors through MainActivity whose save or delete goes back after the server call: the plan editor (D2, D3), a
+ * friend's page (L6) and the meal editor (I2, I4). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
  * lookup only lets the screen idle once a wait (`waitForText`) has let its loads finish.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +37,7 @@ class EditorRoutesTest {
     @get:Rule val standIn = StandInServer()
     @get:Rule val rule = mainThreadComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
+    private val today = LocalDate.now().toString()
 
     /** Clicks the first clickable node with this text: the tall screen holds it (a scroll never idles under this rule). */
     private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
@@ -102,6 +106,47 @@ class EditorRoutesTest {
             click("친구 끊기")
             rule.waitForText("친구 초대")
             assertEquals(0, runBlocking { app.api.getFriendsOverview() }.friends.size)
+        }
+    }
+
+    private val bibimbap = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
+
+    /** I2: the first meal's "기록하기" takes a recent food, and "저장" saves the meal and goes back to the meals tab. */
+    @Test
+    fun aMealIsLogged() {
+        app.signUpForTest()
+        val yesterday = LocalDate.now().minusDays(1).toString()
+        runBlocking { app.api.saveMeal(null, MealInput(yesterday, "LUNCH", "12:00", false, listOf(bibimbap))) }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.onAllNodesWithText("식사")[0].performClick()
+            rule.waitForText("기록하기")
+            click("기록하기")
+            rule.waitForText("비빔밥 1인분")
+            click("비빔밥 1인분")
+            rule.waitForText("저장")
+            rule.onAllNodesWithText("저장").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+            rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
+            rule.waitForText("간식 추가")
+        }
+    }
+
+    /** I4: the day's lunch opens in the meal editor; "삭제" deletes it and goes back to the meals tab. */
+    @Test
+    fun aMealIsDeleted() {
+        app.signUpForTest()
+        runBlocking { app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(bibimbap))) }
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            rule.onAllNodesWithText("식사")[0].performClick()
+            rule.waitForText("비빔밥")
+            click("비빔밥")
+            rule.waitForText("삭제")
+            click("삭제")
+            rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isEmpty() }
+            rule.waitForText("간식 추가")
         }
     }
 }

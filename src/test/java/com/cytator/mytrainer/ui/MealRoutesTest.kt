@@ -33,9 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Meals (I1, I3, I5, I6), the monthly report (J1, J2) and selfies (K1, K2) through MainActivity, with a meal, steps or
- * a selfie stored at the server first. Not walked: the meal editor's save (I2) and delete (I4) go back from an IO
- * continuation, which the test rule's effect dispatcher runs off the main thread; under [mainThreadComposeRule] the
- * meals tab does not always settle.
+ * a selfie stored at the server first. The meal editor's save (I2) and delete (I4), which go back after the server
+ * call, are walked in EditorRoutesTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class MealRoutesTest {
