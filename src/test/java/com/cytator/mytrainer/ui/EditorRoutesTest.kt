@@ -16,7 +16,6 @@ import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.PlanItem
 import com.cytator.mytrainer.saveAllDayPlan
-import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,27 +44,21 @@ class EditorRoutesTest {
     private fun plans() = runBlocking { app.api.getPlans() }
 
     /** Kim's all-day plan opens in the editor from the plans tab; then [steps]. */
-    private fun inThePlanEditor(steps: () -> Unit) {
-        app.signUpForTest()
-        runBlocking { app.saveAllDayPlan() }
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
-            rule.onAllNodesWithText("계획")[0].performClick()
-            rule.waitForText("계획 1개")
-            click("상체")
-            rule.waitUntil(10_000) {
-                rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty()
-            }
-            rule.waitForText("00:00 – 23:59")
-            steps()
+    private fun inThePlanEditor(steps: () -> Unit) = rule.walk(app, { app.saveAllDayPlan() }) {
+        rule.onAllNodesWithText("계획")[0].performClick()
+        rule.waitForText("계획 1개")
+        click("상체")
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasSetTextAction() and hasText("상체")).fetchSemanticsNodes().isNotEmpty()
         }
+        rule.waitForText("00:00 – 23:59")
+        steps()
     }
 
     /** D3: the editor shows the plan's exercise and window; "저장" saves it as it is and goes back to the list. */
     @Test
     fun aSavedPlanKeepsItsCounts() = inThePlanEditor {
-        rule.onAllNodesWithText("저장").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.tapLast("저장")
         rule.waitForText("계획 1개")
         val item = plans().single().items.single() as PlanItem
         assertEquals(10 to 3, item.targetReps to item.targetSets)
@@ -96,9 +89,7 @@ class EditorRoutesTest {
     @Test
     fun aFriendIsUnfriended() {
         app.befriendLee()
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
+        rule.walk(app) {
             rule.onAllNodesWithText("친구")[0].performClick()
             rule.waitForText("운동·식사")
             click("운동·식사")
@@ -109,44 +100,34 @@ class EditorRoutesTest {
         }
     }
 
-    private val bibimbap = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
+    private suspend fun saveBibimbap(date: String) {
+        val bibimbap = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
+        app.api.saveMeal(null, MealInput(date, "LUNCH", "12:00", false, listOf(bibimbap)))
+    }
 
     /** I2: the first meal's "기록하기" takes a recent food, and "저장" saves the meal and goes back to the meals tab. */
     @Test
-    fun aMealIsLogged() {
-        app.signUpForTest()
-        val yesterday = LocalDate.now().minusDays(1).toString()
-        runBlocking { app.api.saveMeal(null, MealInput(yesterday, "LUNCH", "12:00", false, listOf(bibimbap))) }
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
-            rule.onAllNodesWithText("식사")[0].performClick()
-            rule.waitForText("기록하기")
-            click("기록하기")
-            rule.waitForText("비빔밥 1인분")
-            click("비빔밥 1인분")
-            rule.waitForText("저장")
-            rule.onAllNodesWithText("저장").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-            rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
-            rule.waitForText("간식 추가")
-        }
+    fun aMealIsLogged() = rule.walk(app, { saveBibimbap(LocalDate.now().minusDays(1).toString()) }) {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("기록하기")
+        click("기록하기")
+        rule.waitForText("비빔밥 1인분")
+        click("비빔밥 1인분")
+        rule.waitForText("저장")
+        rule.tapLast("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
+        rule.waitForText("간식 추가")
     }
 
     /** I4: the day's lunch opens in the meal editor; "삭제" deletes it and goes back to the meals tab. */
     @Test
-    fun aMealIsDeleted() {
-        app.signUpForTest()
-        runBlocking { app.api.saveMeal(null, MealInput(today, "LUNCH", "12:00", false, listOf(bibimbap))) }
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
-            rule.onAllNodesWithText("식사")[0].performClick()
-            rule.waitForText("비빔밥")
-            click("비빔밥")
-            rule.waitForText("삭제")
-            click("삭제")
-            rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isEmpty() }
-            rule.waitForText("간식 추가")
-        }
+    fun aMealIsDeleted() = rule.walk(app, { saveBibimbap(today) }) {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("비빔밥")
+        click("비빔밥")
+        rule.waitForText("삭제")
+        click("삭제")
+        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isEmpty() }
+        rule.waitForText("간식 추가")
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +18,6 @@ import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.StepDay
-import com.cytator.mytrainer.signUpForTest
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
@@ -43,16 +41,8 @@ class MealRoutesTest {
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
     private val today = LocalDate.now().toString()
 
-    /** Signs kim up, stores [seed] at the server and walks [steps] from the tabs. */
-    private fun walk(seed: suspend () -> Unit = {}, steps: (ActivityScenario<MainActivity>) -> Unit) {
-        app.signUpForTest()
-        runBlocking { seed() }
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
-            steps(it)
-        }
-    }
+    private fun walk(seed: suspend () -> Unit = {}, steps: (ActivityScenario<MainActivity>) -> Unit) =
+        rule.walk(app, seed, steps)
 
     private suspend fun saveLunch() {
         val lunch = MealItemInput(null, "비빔밥", 1.0, "인분", 600, null, null)
@@ -92,8 +82,7 @@ class MealRoutesTest {
     /** I5: settings' "식품 관리" registers a food of mine. */
     @Test
     fun aFoodOfMineIsRegistered() = walk {
-        rule.onAllNodesWithText("설정")[0].performClick()
-        rule.onAllNodes(hasText("식품 관리", substring = true) and hasClickAction())[0].performScrollTo().performClick()
+        rule.openSection("식품 관리")
         rule.typeInto(0, "단백질바")
         rule.typeInto(1, "1개")
         rule.typeInto(2, "200")

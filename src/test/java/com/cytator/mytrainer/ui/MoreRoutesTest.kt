@@ -1,17 +1,12 @@
 package com.cytator.mytrainer.ui
 
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -43,16 +38,7 @@ class MoreRoutesTest {
     private val today = LocalDate.now().toString()
     private val sharing = FriendShares(true, true, false, false)
 
-    /** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
-    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) {
-        if (!app.prefs.isSignedIn()) app.signUpForTest()
-        runBlocking { seed() }
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
-            steps()
-        }
-    }
+    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
 
     /** D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server. */
     @Test

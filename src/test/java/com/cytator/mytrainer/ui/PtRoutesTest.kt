@@ -16,7 +16,6 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.EnrollInput
 import com.cytator.mytrainer.data.PtShares
-import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -24,28 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
-private fun ComposeTestRule.walk(app: MyTrainerApp, seed: suspend () -> Unit, steps: () -> Unit) {
-    if (!app.prefs.isSignedIn()) app.signUpForTest()
-    runBlocking { seed() }
-    app.grantEveryPermission()
-    launchPastSplash().use {
-        waitForText("보고서")
-        steps()
-    }
-}
-
 /** Clicks the first clickable node with [text] (among its texts, or within one if [part]) once it is shown. */
 private fun ComposeTestRule.press(text: String, part: Boolean = false) {
     val node = hasText(text, substring = part) and hasClickAction()
     waitUntil(10_000) { onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
     onAllNodes(node)[0].apply { runCatching { performScrollTo() } }.performClick()
-}
-
-/** The settings tab's section [title]. */
-private fun ComposeTestRule.openSection(title: String) {
-    onAllNodesWithText("설정")[0].performClick()
-    press(title, part = true)
 }
 
 /**
@@ -58,7 +40,7 @@ class PtRoutesTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
-    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed, steps)
+    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
     private fun openSection(title: String) = rule.openSection(title)
     private fun press(text: String, part: Boolean = false) = rule.press(text, part)
 
@@ -75,12 +57,6 @@ class PtRoutesTest {
     private suspend fun endingSoon() {
         active()
         standIn.server.store.accounts.values.single().enrollments.single()["endDate"] = LocalDate.now().plusDays(3).toString()
-    }
-
-    /** Clicks the last clickable node with this text: a dialog's button over the page's. */
-    private fun pressLast(text: String) {
-        val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
-        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
     }
 
     /** Opens the enrollment under "내 PT" that shows [badge]. */
@@ -184,7 +160,7 @@ class PtRoutesTest {
         openSection("AI 코칭 연동")
         press("끊기")
         rule.waitForText("이 키를 넣은 AI 는 더 이상 기록을 볼 수 없습니다.")
-        pressLast("끊기")
+        rule.tapLast("끊기")
         rule.waitUntil(10_000) { runBlocking { app.api.getConnectKeys() }.isEmpty() }
     }
 }

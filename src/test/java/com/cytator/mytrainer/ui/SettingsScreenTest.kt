@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
@@ -18,12 +17,10 @@ import app.reminder.UpdateChecker
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Medicine
-import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,23 +37,9 @@ class SettingsScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
-    @Before
-    fun signedIn() {
-        app.signUpForTest()
-        app.grantEveryPermission()
-    }
-
-    private fun openSection(title: String) {
-        rule.waitForText("보고서")
-        rule.onAllNodesWithText("설정")[0].performClick()
-        rule.onAllNodes(hasText(title, substring = true) and hasClickAction())[0].performScrollTo().performClick()
-    }
-
-    /** Runs the click of the index-th clickable node with this text (-1: the last, a dialog's or sheet's button, which
-     * may lie below the window). */
+    /** Runs the click of the index-th clickable node with this text (the section's rows repeat "변경"). */
     private fun tapAt(text: String, index: Int) {
-        val nodes = rule.onAllNodes(hasText(text) and hasClickAction())
-        val node = nodes[if (index < 0) nodes.fetchSemanticsNodes().size - 1 else index]
+        val node = rule.onAllNodes(hasText(text) and hasClickAction())[index]
         runCatching { node.performScrollTo() }
         node.performSemanticsAction(SemanticsActions.OnClick)
     }
@@ -65,8 +48,8 @@ class SettingsScreenTest {
 
     @Test
     fun aNewNicknameIsSaved() {
-        rule.launchPastSplash().use {
-            openSection("내 정보")
+        rule.walk(app) {
+            rule.openSection("내 정보")
             rule.tap("변경")
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("kim2")
             rule.tap("저장")
@@ -77,8 +60,8 @@ class SettingsScreenTest {
 
     @Test
     fun loggingOutReturnsToSignIn() {
-        rule.launchPastSplash().use {
-            openSection("계정")
+        rule.walk(app) {
+            rule.openSection("계정")
             rule.tap("로그아웃")
             rule.waitForText("회원가입")
         }
@@ -87,8 +70,8 @@ class SettingsScreenTest {
 
     @Test
     fun aTextSizeIsKept() {
-        rule.launchPastSplash().use {
-            openSection("화면")
+        rule.walk(app) {
+            rule.openSection("화면")
             rule.tap("크게")
             rule.waitForIdle()
         }
@@ -99,14 +82,14 @@ class SettingsScreenTest {
     /** C2 with B4: a new e-mail gets its code, which the stand-in hands back, and is saved with the password. */
     @Test
     fun aNewEmailIsVerifiedAndSaved() {
-        rule.launchPastSplash().use {
-            openSection("내 정보")
+        rule.walk(app) {
+            rule.openSection("내 정보")
             tapAt("변경", 1)
             rule.typeInto(0, "kim2@example.com")
             rule.tap("인증번호 받기")
             rule.waitForText("인증이 끝났습니다.")
             rule.typeInto(0, "password1")
-            tapAt("변경", -1)
+            rule.tapLast("변경")
             rule.waitUntil(10_000) { me().email == "kim2@example.com" }
         }
     }
@@ -114,11 +97,11 @@ class SettingsScreenTest {
     /** C3: the body dialog saves a new weight. */
     @Test
     fun theBodyInfoIsSaved() {
-        rule.launchPastSplash().use {
-            openSection("내 정보")
+        rule.walk(app) {
+            rule.openSection("내 정보")
             tapAt("변경", 3)
             rule.onAllNodes(hasSetTextAction())[2].performTextReplacement("72")
-            tapAt("저장", -1)
+            rule.tapLast("저장")
             rule.waitUntil(10_000) { me().weightKg == 72.0 }
         }
     }
@@ -126,11 +109,11 @@ class SettingsScreenTest {
     /** C4: the password dialog changes the password; the new one signs in. */
     @Test
     fun thePasswordIsChanged() {
-        rule.launchPastSplash().use {
-            openSection("내 정보")
+        rule.walk(app) {
+            rule.openSection("내 정보")
             tapAt("변경", 4)
             listOf("password1", "password2", "password2").forEachIndexed { i, text -> rule.typeInto(i, text) }
-            tapAt("변경", -1)
+            rule.tapLast("변경")
             rule.waitUntil(10_000) { runCatching { runBlocking { app.api.login("kim@example.com", "password2") } }.isSuccess }
         }
     }
@@ -138,12 +121,12 @@ class SettingsScreenTest {
     /** C6: "회원 탈퇴", confirmed with the password, deletes the account and returns to sign-in. */
     @Test
     fun theAccountIsDeleted() {
-        rule.launchPastSplash().use {
-            openSection("계정")
+        rule.walk(app) {
+            rule.openSection("계정")
             rule.tap("회원 탈퇴")
             rule.tap("위 내용을 확인했습니다")
             rule.typeInto(0, "password1")
-            tapAt("탈퇴", -1)
+            rule.tapLast("탈퇴")
             rule.waitForText("회원가입")
         }
         assertFalse(app.prefs.isSignedIn())
@@ -153,8 +136,8 @@ class SettingsScreenTest {
     /** C8: "알림 시험" posts a workout alarm notification. */
     @Test
     fun aTestAlarmIsPosted() {
-        rule.launchPastSplash().use {
-            openSection("운동 알람")
+        rule.walk(app) {
+            rule.openSection("운동 알람")
             rule.tap("알림 시험")
             rule.waitUntil(10_000) {
                 shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty()
@@ -166,13 +149,13 @@ class SettingsScreenTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aMedicineIsAdded() {
-        rule.launchPastSplash().use {
-            openSection("투약")
+        rule.walk(app) {
+            rule.openSection("투약")
             rule.waitForText("약 추가")
             rule.tap("약 추가")
             rule.typeInto(0, "오메가3")
             rule.tap("아침 (1번)")
-            tapAt("저장", -1)
+            rule.tapLast("저장")
             rule.waitUntil(10_000) {
                 (runBlocking { app.api.getMeds() }.medicines as List<Medicine>).singleOrNull()?.name == "오메가3"
             }
@@ -184,12 +167,12 @@ class SettingsScreenTest {
     /** H2: the morning dose time picked on the dial (a touch at its 9) is saved and confirmed. */
     @Test
     fun aDoseTimeIsChanged() {
-        rule.launchPastSplash().use {
-            openSection("투약")
+        rule.walk(app) {
+            rule.openSection("투약")
             rule.waitForText("08:00")
             tapAt("변경", 0)
             rule.onAllNodes(hasContentDescription("9 hours"))[0].performClick()
-            tapAt("확인", -1)
+            rule.tapLast("확인")
             rule.waitUntil(10_000) { morning() != "08:00" }
             rule.waitForText("아침 복용 시각을 ${morning()} 로 바꿨습니다.")
         }
@@ -202,8 +185,7 @@ class SettingsScreenTest {
         standIn.server.latestVersionName = "1.14.0"
         UpdateChecker.latestUpdate.value = null
         UpdateChecker.dialog = null
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
+        rule.walk(app) {
             rule.tap("v1.13.3")
             rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
             rule.waitForText("업데이트 v1.14.0")

@@ -2,6 +2,7 @@ package com.cytator.mytrainer.ui
 
 import android.Manifest
 import android.os.PowerManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -13,9 +14,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.cytator.mytrainer.MyTrainerApp
+import com.cytator.mytrainer.signUpForTest
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
@@ -45,6 +49,21 @@ fun ComposeTestRule.launchPastSplash(): ActivityScenario<MainActivity> {
     return scenario
 }
 
+/** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
+fun ComposeTestRule.walk(
+    app: MyTrainerApp,
+    seed: suspend () -> Unit = {},
+    steps: (ActivityScenario<MainActivity>) -> Unit,
+) {
+    if (!app.prefs.isSignedIn()) app.signUpForTest()
+    runBlocking { seed() }
+    app.grantEveryPermission()
+    launchPastSplash().use {
+        waitForText("보고서")
+        steps(it)
+    }
+}
+
 fun ComposeTestRule.waitForText(text: String) =
     waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -53,6 +72,21 @@ private fun SemanticsNodeInteraction.scrolledTo() = apply { runCatching { perfor
 /** Clicks the first clickable node with this text, scrolled into view where it sits in a scrolling column. */
 fun ComposeTestRule.tap(text: String) {
     onAllNodes(hasText(text) and hasClickAction())[0].scrolledTo().performClick()
+}
+
+/** Runs the click of the last clickable node with this text: a dialog's or sheet's button, which may lie below the
+ * window. */
+fun ComposeTestRule.tapLast(text: String) {
+    val nodes = onAllNodes(hasText(text) and hasClickAction())
+    nodes[nodes.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
+}
+
+/** Opens the settings tab's section whose row holds [title]. */
+fun ComposeTestRule.openSection(title: String) {
+    onAllNodesWithText("설정")[0].performClick()
+    val row = hasText(title, substring = true) and hasClickAction()
+    waitUntil(10_000) { onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+    onAllNodes(row)[0].scrolledTo().performClick()
 }
 
 /** Types into the screen's index-th text field. */

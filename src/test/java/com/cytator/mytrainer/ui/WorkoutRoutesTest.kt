@@ -33,16 +33,7 @@ class WorkoutRoutesTest {
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
     private val today = LocalDate.now().toString()
 
-    /** Signs kim up unless someone is signed in, stores [seed] at the server and walks [steps] from the tabs. */
-    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) {
-        if (!app.prefs.isSignedIn()) app.signUpForTest()
-        runBlocking { seed() }
-        app.grantEveryPermission()
-        rule.launchPastSplash().use {
-            rule.waitForText("보고서")
-            steps()
-        }
-    }
+    private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
 
     private fun waitForPart(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
