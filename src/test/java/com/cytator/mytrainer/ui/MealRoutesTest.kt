@@ -4,13 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
@@ -110,9 +106,7 @@ class MealRoutesTest {
     @Test
     fun theMonthsReportIsMailed() = walk {
         openReport()
-        // The button sits below cards that are still loading, so it is clicked by its action, not by a touch.
-        rule.onAllNodes(hasText("이 달 보고서 메일로 받기") and hasClickAction())[0]
-            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.tapLast("이 달 보고서 메일로 받기") // by its action: the cards above it may still be loading and move it
         rule.waitUntil(10_000) {
             standIn.server.store.accounts.values.single().mailedReports == listOf(YearMonth.now().toString())
         }

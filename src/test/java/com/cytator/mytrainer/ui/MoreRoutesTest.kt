@@ -135,7 +135,7 @@ class MoreRoutesTest {
             rule.openFriend()
             rule.waitForText("닉네임")
             rule.typeInto(0, "이웃")
-            rule.tap("저장")
+            rule.tapLast("저장") // by its action: the page's cards above it may still be loading and move it
             rule.waitUntil(10_000) {
                 (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single().alias == "이웃"
             }
