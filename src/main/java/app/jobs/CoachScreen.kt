@@ -16,7 +16,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -28,6 +30,7 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.alarm.CoachService
 import com.cytator.mytrainer.data.Session
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /**
  * The coach screen (route `coach/{id}?view={view}`): one session run by a [CoachController]. It loads the session
@@ -72,7 +75,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         kit { WorkoutComponents.errorMessage(c.statusText.value as String?, it, 0) }
         if (session == null) return@Column
         if (phase == Phase.Done) {
-            Done(c.sessionOverride.value as Session? ?: session, onBack)
+            Done(c.sessionOverride.value as Session? ?: session, onBack, view)
             return@Column
         }
         Text(c.getStatusText(), fontSize = 22.sp, color = color(AppColors.textPrimary))
@@ -134,10 +137,25 @@ private fun Sheet(onDismiss: L4.a_2, body: (I.p_2) -> Unit) = Dialog(onDismissRe
         verticalArrangement = Arrangement.spacedBy(12.dp)) { kit(body) }
 }
 
-/** The recorded result of a finished session: its status, the sets and reps done, and the way back. */
+/**
+ * The recorded result of a finished session: its status, the sets and reps done, and the way back. Opened from a day's
+ * record ([view]), it can delete the record: the server wipes its counts, the session is open again and its alarms follow.
+ */
 @Composable
-private fun Done(s: Session, onBack: L4.a_2) {
+private fun Done(s: Session, onBack: L4.a_2, view: Boolean) {
     kit { WorkoutComponents.StatusBadge(s.status, it, 0) }
     Text("${s.doneSets}세트 · ${s.doneReps}${s.unitLabel()}", fontSize = 20.sp, color = color(AppColors.textPrimary))
     Button("돌아가기", onBack)
+    if (!view) return
+    val app = LocalContext.current.applicationContext as MyTrainerApp
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<String?>(null) }
+    kit { WorkoutComponents.errorMessage(error.value, it, 0) }
+    Button("기록 삭제", L4.a_2 {
+        scope.launch {
+            runCatching { app.api.deleteSessionRecord(s.id) }
+                .onSuccess { reloadSessions(app); onBack.a() }
+                .onFailure { error.value = it.message }
+        }
+    }, ButtonStyle.Outline)
 }

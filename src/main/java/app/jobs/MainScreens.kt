@@ -10,13 +10,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.friends.IconUtils
+import app.reminder.AlarmScheduler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Session
 import java.time.Instant
@@ -24,9 +27,9 @@ import java.time.LocalDate
 
 object MainScreens {
     /**
-     * The today tab (route "today"): the day's sessions as LoadSessionsJob loads them, in the kit's card of session
-     * rows, and the tab's shortcuts. The callbacks in the graph's order: [onStart] opens a session's coach (a waiting
-     * row, and "do now"), [onNewPlan] a new plan, [onBrowse] the exercises, [onRecord] a finished session's record,
+     * The today tab (route "today"): the day's sessions as LoadSessionsJob loads them, the card of the one due now
+     * (D8's snooze), the kit's card of session rows, and the tab's shortcuts. The callbacks in the graph's order:
+     * [onStart] opens a session's coach (a waiting row, and "do now"), [onNewPlan] a new plan, [onBrowse] the exercises, [onRecord] a finished session's record,
      * [onLabs] the lab results, [onMeds] the medicines, [onWater] a day's water.
      */
     @JvmStatic
@@ -49,6 +52,10 @@ private fun TodayTab(
     val sessions = remember { mutableStateOf<List<Session>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { LoadSessionsJob(app, sessions, error).run() }
+    val scope = rememberCoroutineScope()
+    val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
+    val flag = remember { I.c0_2.box(mutableStateOf(false)) }
+    val note = remember { I.c0_2.box(mutableStateOf(null)) }
     val c = I.p_2.of(currentComposer)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -61,8 +68,23 @@ private fun TodayTab(
             list == null -> WorkoutComponents.SkeletonList(0, c)
             list.isEmpty() -> WorkoutComponents.StyledButton("새 계획", onNewPlan, null, ButtonStyle.Primary, 44f, null,
                 true, 0L, false, 0f, c, 0, 0x3e4)
-            else -> WorkoutComponents.surfaceCard(null, null, 0f, null, 0L,
-                Q.f_2.b(-1, SessionCardList(list, onStart, onRecord, false, onStart, Instant.now()), c), c, 0, 27)
+            else -> {
+                // The session whose window is open now gets its card: "보류" snoozes it (SessionActionRunner's
+                // stage 4, whose error shows on the tab), "진행" opens its coach.
+                val now = Instant.now()
+                list.firstOrNull {
+                    it.isActive() && !now.isBefore(AlarmScheduler.parseInstant(it.windowStartAt)) &&
+                        now.isBefore(AlarmScheduler.parseInstant(it.windowEndAt))
+                }?.let { s ->
+                    val shownError = I.c0_2.box(error as MutableState<Any?>)
+                    val snooze = SessionActionRunner(jobs, app, s, flag, flag, shownError, note, note, flag)
+                    WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-2, SessionCardContent(s, now, null,
+                        s.status == "IN_PROGRESS", null, null, s.doneTotal(), s.targetTotal(), snooze,
+                        L4.a_2 { onStart.k(s.id) }), c), c, 0, 27)
+                }
+                WorkoutComponents.surfaceCard(null, null, 0f, null, 0L,
+                    Q.f_2.b(-1, SessionCardList(list, onStart, onRecord, false, onStart, now), c), c, 0, 27)
+            }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Shortcut("운동", onBrowse)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Editors through MainActivity whose save or delete goes back after the server call: the plan editor (D2, D3), a
- * friend's page (L6) and the meal editor (I2, I4). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
+ * friend's page (L6) and the meal editor (I2, I4), and a workout record's detail (D9). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
  * lookup only lets the screen idle once a wait (`waitForText`) has let its loads finish.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,5 +129,19 @@ class EditorRoutesTest {
         click("삭제")
         rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isEmpty() }
         rule.waitForText("간식 추가")
+    }
+
+    /** D9: a stopped session's record on the today tab opens its detail, whose "기록 삭제" wipes it and goes back. */
+    @Test
+    fun aRecordIsDeleted() = rule.walk(app, {
+        app.saveAllDayPlan()
+        app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
+    }) {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("실시 10개", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("실시 10개", substring = true)[0].performClick()
+        rule.waitForText("기록 삭제")
+        click("기록 삭제")
+        rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "PENDING" }
+        rule.waitForText("보고서")
     }
 }

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The workout's routes through MainActivity, with something stored at the server first: the plan editor's voice
- * preview (D4) and share (D10), a shared plan added (D11), the coach's finish (D6), the today tab's record (D7), the
- * friends feed (L1), a weigh-in (G1) and the report's weight card (G2). Robolectric's default screen (a text field in a
- * dialog never lets Compose go idle under a width or height qualifier).
+ * preview (D4) and share (D10), a shared plan added (D11), the coach's finish (D6), the today tab's snooze (D8) and
+ * record (D7), the friends feed (L1), a weigh-in (G1) and the report's weight card (G2). Robolectric's default screen
+ * (a text field in a dialog never lets Compose go idle under a width or height qualifier).
  */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutRoutesTest {
@@ -97,6 +97,14 @@ class WorkoutRoutesTest {
         rule.waitForText("모두 한 것으로 완료")
         rule.tap("모두 한 것으로 완료")
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "DONE" }
+    }
+
+    /** D8: the today tab's card of the session due now snoozes it at the server ("보류"). */
+    @Test
+    fun aSessionIsSnoozed() = walk({ app.saveAllDayPlan() }) {
+        rule.waitForText("보류")
+        rule.tap("보류")
+        rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "SNOOZED" }
     }
 
     /** D7: the today tab shows a session stopped early with what was done of it. */
