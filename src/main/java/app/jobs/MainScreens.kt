@@ -1,5 +1,6 @@
 package app.jobs
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,9 +29,10 @@ import java.time.LocalDate
 object MainScreens {
     /**
      * The today tab (route "today"): the day's sessions as LoadSessionsJob loads them, the card of the one due now
-     * (D8's snooze), the kit's card of session rows, and the tab's shortcuts. The callbacks in the graph's order:
-     * [onStart] opens a session's coach (a waiting row, and "do now"), [onNewPlan] a new plan, [onBrowse] the exercises, [onRecord] a finished session's record,
-     * [onLabs] the lab results, [onMeds] the medicines, [onWater] a day's water.
+     * (D8's snooze), the kit's card of session rows, the day's steps, water, doses and sleep cards, and the tab's
+     * shortcuts. The callbacks in the graph's order: [onStart] opens a session's coach (a waiting row, and "do now"),
+     * [onNewPlan] a new plan, [onBrowse] the exercises, [onRecord] a finished session's record, [onLabs] the lab
+     * results, [onMeds] the medicines, [onWater] a day's water.
      */
     @JvmStatic
     fun MainScreen(
@@ -56,6 +58,7 @@ private fun TodayTab(
     val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
     val flag = remember { I.c0_2.box(mutableStateOf(false)) }
     val note = remember { I.c0_2.box(mutableStateOf(null)) }
+    val healthSyncOn = remember { app.getSharedPreferences("mytrainer_health", Context.MODE_PRIVATE).getBoolean("on", false) }
     val c = I.p_2.of(currentComposer)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -86,11 +89,13 @@ private fun TodayTab(
                     Q.f_2.b(-1, SessionCardList(list, onStart, onRecord, false, onStart, now), c), c, 0, 27)
             }
         }
+        // The day's cards: steps (with Health Connect's count once its sync is on), water, the doses due, last night.
+        PlanComposablesKt.StepsCard(null, healthSyncOn, c, 0)
+        MedWaterScreens.showWaterSummary(LocalDate.now(), onWater, c, 0)
+        MedWaterScreens.showHomeCard(onMeds, c, 0)
+        SleepScreens.SleepSummary(0, c)
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Shortcut("운동", onBrowse)
-            Shortcut("물 마시기", L4.a_2 { onWater.k(LocalDate.now()) })
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Shortcut("약", onMeds)
             Shortcut("혈액검사", onLabs)
         }

@@ -84,7 +84,7 @@ class MoreRoutesTest {
         rule.waitForText("LDL · 높음")
     }
 
-    /** G3: the today tab's "물 마시기" opens the day's water; "한 컵" logs 250 ml. */
+    /** G3: the today tab's water card ("물 마시기") opens the day's water; "한 컵" logs 250 ml. */
     @Test
     fun aCupOfWaterIsLogged() = walk {
         rule.tap("물 마시기")

@@ -41,7 +41,7 @@ class RoutesTest {
         }
     }
 
-    /** F3: a night stored at the server shows in the report tab's sleep card. */
+    /** F3: a night stored at the server shows on the today tab's last-night card and in the report tab's sleep card. */
     @Test
     fun theReportShowsTheMonthsSleep() {
         app.signUpForTest()
@@ -52,7 +52,7 @@ class RoutesTest {
         }
         app.grantEveryPermission()
         rule.launchPastSplash().use {
-            rule.waitForText("보고서")
+            rule.waitForText("지난밤 수면")
             rule.onAllNodesWithText("보고서")[0].performClick()
             rule.waitForText("수면")
             rule.waitForText("평균 7시간 5분")
