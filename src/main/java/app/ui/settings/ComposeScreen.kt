@@ -4,7 +4,6 @@ import androidx.compose.foundation.Image
 import java.io.File
 import androidx.core.content.FileProvider
 import android.content.Context
-import kotlinx.coroutines.delay
 import com.cytator.mytrainer.data.Selfie
 import app.friends.IconUtils
 import androidx.compose.material3.TextButton
@@ -20,6 +19,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -27,7 +28,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import app.jobs.SelfieProgressScreen
+import app.jobs.WorkoutAutoSwitcher
 import app.jobs.selfieImageLoadJob
+import app.jobs.selfieListLoadJob
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import b0.g_2
 import com.cytator.mytrainer.MyTrainerApp
 
@@ -81,34 +87,32 @@ fun showSelfieEditor(
 }
 
 /**
- * The month's selfies as a video (the report's "M월 셀카 영상", z4.y_2.b): [selfies] in date order, one every 0.6 s
- * (our pace) and round again, each with its date and that day's weight ([weightOf] maps the date to kg or null);
- * [onDismiss] closes it.
+ * The month's selfies as a video (the report's "M월 셀카 영상" sheet, z4.y_2.b): the first commit's player
+ * ([SelfieProgressScreen]) over [selfies] in date order, full screen. Its photos load in order (selfieListLoadJob,
+ * counted on its "사진 받는 중" line), then it plays: WorkoutAutoSwitcher steps a photo a second while it plays.
+ * [weightOf] maps a date to that day's kg or null; [onDismiss] closes it.
  */
 fun SelfieVideo(selfies: List<*>, title: String, weightOf: L4.c_2, onDismiss: L4.a_2, composer: I.p_2, changed: Int) =
     IconUtils.show(composer) {
+        val app = LocalContext.current.applicationContext as MyTrainerApp
         val frames = remember(selfies) { selfies.map { it as Selfie }.sortedBy { it.date } }
-        var index by remember(frames) { mutableStateOf(0) }
+        val photos = remember(frames) { mutableStateOf<List<Any>>(emptyList()) }
+        val loaded = remember(frames) { mutableIntStateOf(0) }
+        val page = remember(frames) { mutableIntStateOf(0) }
+        val playing = remember(frames) { mutableStateOf(false) }
         LaunchedEffect(frames) {
-            while (frames.size > 1) {
-                delay(600)
-                index = (index + 1) % frames.size
-            }
+            @Suppress("UNCHECKED_CAST")
+            selfieListLoadJob(frames, app, { loaded.intValue = it }) { photos.value = (it ?: emptyList()) as List<Any>; playing.value = true }
         }
-        AlertDialog(
-            onDismissRequest = { onDismiss.a() },
-            title = { Text(title) },
-            text = {
-                val frame = frames.getOrNull(index)
-                if (frame == null) Text("이 달의 셀카가 없습니다.")
-                else Column {
-                    SelfieBitmap(frame.id, false, Modifier.fillMaxWidth().aspectRatio(3f / 4f), Color.Transparent)
-                    val kg = weightOf.k(frame.getDate()) as Double?
-                    Text(frame.date + (kg?.let { " · %.1f kg".format(it) } ?: ""))
-                }
-            },
-            confirmButton = { TextButton(onClick = { onDismiss.a() }) { Text("닫기") } },
-        )
+        LaunchedEffect(frames, photos.value, playing.value) { WorkoutAutoSwitcher(frames, photos, playing, page) }
+        @Suppress("UNCHECKED_CAST")
+        val screen = remember(frames) {
+            SelfieProgressScreen(onDismiss, title, frames, I.g0_2(page), weightOf, I.c0_2.box(photos as MutableState<Any?>),
+                I.g0_2(loaded), I.c0_2.box(playing as MutableState<Any?>))
+        }
+        Dialog(onDismissRequest = { onDismiss.a() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            IconUtils.kit { screen.j(it, 0) }
+        }
     }
 
 /**

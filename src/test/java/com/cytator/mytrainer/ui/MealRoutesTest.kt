@@ -26,9 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Meals (I1, I3, I5, I6), the monthly report (J1, J2) and selfies (K1, K2) through MainActivity, with a meal, steps or
- * a selfie stored at the server first. The meal editor's save (I2) and delete (I4), which go back after the server
- * call, are walked in EditorRoutesTest.
+ * Meals (I1, I3, I5, I6), the monthly report (J1, J2) and selfies (K1, K2 and the month's video) through MainActivity,
+ * with a meal, steps or a selfie stored at the server first. The meal editor's save (I2) and delete (I4), which go back
+ * after the server call, are walked in EditorRoutesTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class MealRoutesTest {
@@ -141,5 +141,14 @@ class MealRoutesTest {
         rule.tap("이 날 셀카")
         rule.tap("삭제")
         rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.isEmpty() }
+    }
+
+    /** K2: the report's month card plays the month's selfies ("재생"): the player loads them, then plays them. */
+    @Test
+    fun theMonthsSelfiesPlay() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
+        openReport()
+        rule.tap("재생")
+        rule.waitForText("1 / 1")
+        rule.waitForText("일시정지")
     }
 }
