@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -60,6 +63,7 @@ private fun TodayTab(
     val note = remember { I.c0_2.box(mutableStateOf(null)) }
     val healthSyncOn = remember { app.getSharedPreferences("mytrainer_health", Context.MODE_PRIVATE).getBoolean("on", false) }
     val c = I.p_2.of(currentComposer)
+    SelfiePrompt(app, sessions.value)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -100,6 +104,35 @@ private fun TodayTab(
             Shortcut("혈액검사", onLabs)
         }
     }
+}
+
+/**
+ * K1's daily prompt: once a workout of the day is done (or partly), selfieStatusCheck asks whether today has a selfie
+ * and, unless one was taken or the prompt answered today, opens it. The camera and the gallery go to the selfie
+ * picker (SelfieChooserAction); "나중에" and "오늘은 건너뛰기" are remembered for the day (SelfiePromptAction 0 and 1).
+ */
+@Composable
+private fun SelfiePrompt(app: MyTrainerApp, sessions: List<Session>?) {
+    val context = LocalContext.current
+    val shown = remember { I.c0_2.box(mutableStateOf(false)) }
+    val picker = SelfiePicker(L4.c_2 { y4.z_2.a }, I.p_2.of(currentComposer), 0)
+    val workedOut = sessions?.any { it.status == "DONE" || it.status == "PARTIAL" }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(workedOut) { if (workedOut != null) selfieStatusCheck(!workedOut, context, app, shown as MutableState<Boolean>) }
+    if (shown.value != true) return
+    AlertDialog(
+        onDismissRequest = { SelfiePromptAction(context, shown, 0).a() },
+        title = { Text("오늘 셀카") },
+        text = { Text("오늘 운동 수고했어요. 셀카로 오늘의 모습을 남겨 보세요.") },
+        confirmButton = {
+            Column {
+                TextButton(onClick = { SelfieChooserAction(context, picker, shown, 0).a() }) { Text("카메라로 찍기") }
+                TextButton(onClick = { SelfieChooserAction(context, picker, shown, 1).a() }) { Text("앨범에서 고르기") }
+                TextButton(onClick = { SelfiePromptAction(context, shown, 0).a() }) { Text("나중에") }
+                TextButton(onClick = { SelfiePromptAction(context, shown, 1).a() }) { Text("오늘은 건너뛰기") }
+            }
+        },
+    )
 }
 
 @Composable

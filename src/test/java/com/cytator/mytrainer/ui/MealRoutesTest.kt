@@ -14,6 +14,7 @@ import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.StepDay
+import com.cytator.mytrainer.saveAllDayPlan
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
@@ -121,11 +122,27 @@ class MealRoutesTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSelfieIsPickedAndUploaded() = walk { scenario ->
+        openToday()
+        rule.tap("오늘 셀카 찍기")
+        pickFromTheGallery(scenario)
+    }
+
+    /** K1: after the day's workout the today tab asks for a selfie; one picked from the gallery is uploaded. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theDaysWorkoutAsksForASelfie() = walk({
+        app.saveAllDayPlan()
+        app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
+    }) { scenario ->
+        rule.waitForText("오늘은 건너뛰기")
+        pickFromTheGallery(scenario)
+    }
+
+    /** The source dialog's "앨범에서 고르기" gets a photo back from the gallery, which is uploaded as today's selfie. */
+    private fun pickFromTheGallery(scenario: ActivityScenario<MainActivity>) {
         val photo = File(app.cacheDir, "pick.jpg")
         val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
         photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        openToday()
-        rule.tap("오늘 셀카 찍기")
         rule.tap("앨범에서 고르기")
         scenario.onActivity {
             val pick = shadowOf(it).nextStartedActivityForResult
@@ -147,6 +164,7 @@ class MealRoutesTest {
     @Test
     fun theMonthsSelfiesPlay() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
         openReport()
+        rule.waitForText("재생")
         rule.tap("재생")
         rule.waitForText("1 / 1")
         rule.waitForText("일시정지")
