@@ -12,6 +12,7 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.VoiceSet
 import com.cytator.mytrainer.data.runtimeSerializer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.io.File
 
@@ -34,10 +35,15 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     /** Tail silence (ms) measured per clip path. */
     @JvmField val clipCache = HashMap<String, Int>()
 
-    /** The voice pack's prompts, as voiceSetSaver stored them under "set". */
+    /** The voice pack's prompts, as voiceSetSaver stored them under "set" (it runs for each new player). */
     @JvmField var voiceSet: VoiceSet? = prefs.getString("set", null)?.let {
         runCatching { json.decodeFromString(runtimeSerializer<VoiceSet>(), it) }.getOrNull()
     }
+    init {
+        // The chosen pack's prompts are fetched again for each new player and kept for the next one.
+        scope.launch { voiceSetSaver(this@VoicePlayer) }
+    }
+
     @JvmField var mediaPlayer: MediaPlayer? = null
     @JvmField var loudness: LoudnessEnhancer? = null
 

@@ -9,7 +9,6 @@ import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
@@ -39,10 +38,11 @@ class VoiceJobsTest {
 
     @Test
     fun voicePackIsFetchedKeptAndStoredForTheNextPlayer() {
-        player.prefs.edit().putString("pack", "basic").apply()
-        runBlocking { voiceSetSaver(player) }
-        assertEquals("basic", player.voiceSet!!.pack)
-        assertEquals(12, VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).voiceSet!!.gainDb)
+        fun VoicePlayer.fetched(pack: String) = apply { repeat(100) { if (voiceSet?.pack != pack) Thread.sleep(50) } }
+        assertEquals("basic", player.fetched("basic").voiceSet!!.pack)
+        player.prefs.edit().putString("pack", "strong").apply()
+        assertEquals("strong", VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).fetched("strong").voiceSet!!.pack)
+        assertEquals("strong", VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).voiceSet!!.pack)
     }
 
     @Test
