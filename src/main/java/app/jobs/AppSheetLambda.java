@@ -5,18 +5,22 @@ import com.cytator.mytrainer.MyTrainerApp;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Saves sizeDp with defaults mask 4: bit 2 keeps the current family, so the null passed is ignored.
  */
-public final class AppSheetLambda implements Function0 {
+public final class AppSheetLambda implements L4.a_2 {
     public final MyTrainerApp app;
     public final float sizeDp;
 
     public AppSheetLambda(MyTrainerApp app, float sizeDp) {
         this.app = app;
         this.sizeDp = sizeDp;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

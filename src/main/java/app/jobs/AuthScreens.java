@@ -2752,7 +2752,7 @@ public abstract class AuthScreens {
                 boolean filterChanged = (dirty & 0xe000) == 16384 | composer.changed(isEmail);
                 Object filterValue = composer.rememberedValue();
                 if (filterChanged || filterValue == empty) {
-                    filterValue = new InputFilter(0, onValue, isEmail);
+                    filterValue = new CanvasOrDigitsLambda(0, onValue, isEmail);
                     composer.updateRememberedValue(filterValue);
                 }
                 Action1 onFiltered = (Action1) filterValue;

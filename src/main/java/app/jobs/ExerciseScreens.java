@@ -389,7 +389,7 @@ public abstract class ExerciseScreens {
                 composer.q(false);
                 I.s0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new MultiActionHandler2(all, selectedId, waitCode, onExerciseSelected, onDone,
+                    restartScope.d = new MedicineDialogLambda(all, selectedId, waitCode, onExerciseSelected, onDone,
                             changed, 1);
                 }
                 return;
@@ -446,7 +446,7 @@ public abstract class ExerciseScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MultiActionHandler2(all, selectedId, waitCode, onExerciseSelected, onDone, changed, 2);
+            restartScope.d = new MedicineDialogLambda(all, selectedId, waitCode, onExerciseSelected, onDone, changed, 2);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class ExerciseScreens {
         }
         I.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new MultiActionHandler2(exercises, selectedId, initialCode, onSelectAndClose, onDismiss,
+            restartScope.d = new MedicineDialogLambda(exercises, selectedId, initialCode, onSelectAndClose, onDismiss,
                     changed, 0);
         }
     }

@@ -625,7 +625,7 @@ public abstract class MedWaterScreens {
         }
         I.s0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PillPhotoLambda(medicineId, photoVersion, hasPhoto, modifier, thumbnail, scale, background, iconSize, changed, defaults);
+            recomposeScope.d = new ExerciseCardContent2(medicineId, photoVersion, hasPhoto, modifier, thumbnail, scale, background, iconSize, changed, defaults);
         }
     }
 

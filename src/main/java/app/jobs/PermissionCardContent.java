@@ -54,7 +54,7 @@ public final class PermissionCardContent implements L4.f_2 {
                         // slot still holds the empty marker I.l_2.a. Otherwise the stored one is
                         // reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new FontScaleAction(app, floatValue);
+                            remembered = new AppSheetLambda(app, floatValue);
                             composerImpl.f0(remembered);
                         }
                         L4.a_2 onClick = (L4.a_2) remembered;

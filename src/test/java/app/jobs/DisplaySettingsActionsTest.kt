@@ -15,14 +15,14 @@ class DisplaySettingsActionsTest {
     @Test
     fun scaleAndFamilyChoicesKeepEachOtherAndPersist() {
         val app = ApplicationProvider.getApplicationContext<MyTrainerApp>()
-        FontScaleAction(app, 1.3f).a()
+        AppSheetLambda(app, 1.3f).a()
         AppTextAction(app, 25, "Nanum Gothic").a()
         assertEquals(1.3f, DisplaySettings.scaleState.h(), 0f)
         assertEquals("Nanum Gothic", DisplaySettings.familyState.value)
         val prefs = app.getSharedPreferences("mytrainer_display", Context.MODE_PRIVATE)
         assertEquals(1.3f, prefs.getFloat("scale", 0f), 0f)
         assertEquals("Nanum Gothic", prefs.getString("family", null))
-        FontScaleAction(app, 0.9f).a()
+        AppSheetLambda(app, 0.9f).a()
         assertEquals("Nanum Gothic", prefs.getString("family", null))
         assertEquals(0.9f, prefs.getFloat("scale", 0f), 0f)
     }
