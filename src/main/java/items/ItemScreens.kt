@@ -34,7 +34,7 @@ import app.jobs.ButtonStyle
 import app.jobs.FriendLoader
 import app.jobs.FriendReportLoader
 import app.jobs.friendDayLoadJob
-import app.jobs.friendRemoveAction
+import app.jobs.ConnectCancelDialog
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendDay
@@ -68,7 +68,7 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
     val showReport = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val alias = remember { mutableStateOf("") }
-    val removing = remember { mutableStateOf(false) }
+    val confirmRemove = remember { mutableStateOf(false) }
     LaunchedEffect(id) {
         FriendLoader(app, id, friend)
         alias.value = friend.value?.alias ?: ""
@@ -115,10 +115,15 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
         OutlinedTextField(alias.value, { alias.value = it }, Modifier.fillMaxWidth(), label = { Text("닉네임") })
         Text("나만 보는 이름입니다. 비우고 저장하면 이메일(또는 친구가 정한 닉네임)로 보입니다.", color = color(AppColors.mutedText), fontSize = 12.sp)
         Button("저장", ButtonStyle.Tonal) { scope.launch { FriendReportLoader(app, id, alias.value, friend, report, error) } }
-        Button(if (removing.value) "처리 중…" else "친구 끊기", ButtonStyle.DangerFill, !removing.value) {
-            removing.value = true
-            scope.launch { friendRemoveAction({ onBack() }, app, id, removing) }
-        }
+        Button("친구 끊기", ButtonStyle.DangerFill) { confirmRemove.value = true }
+    }
+    // The first commit's confirmation (ConnectCancelDialog): its "친구 끊기" runs friendRemoveAction, which closes it
+    // and goes back.
+    if (confirmRemove.value) {
+        val c = I.p_2.of(currentComposer)
+        q3.a_2.L(438, c, L4.a_2 { confirmRemove.value = false; y4.z_2.a }, Q.f_2.b(-1, ConnectCancelDialog(id,
+            I.c0_2.box(confirmRemove as MutableState<Any?>), L4.a_2 { onBack(); y4.z_2.a }, d5.c_2(scope.coroutineContext), app), c),
+            "친구를 끊을까요?")
     }
 }
 

@@ -1,34 +1,34 @@
 package app.jobs
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.friends.IconUtils
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.UserFood
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen's foods section (내 음식 직접 등록 · 내 음식 목록): a name, serving and kcal form that saves a
- * food of mine (saveUserFood), and my foods (LoadItemsTask) with a delete each (confirmDeleteCoroutine); what was
- * saved goes to [onMessage], a failure shows under the form.
+ * The settings screen's foods section (내 음식 직접 등록 · 내 음식 목록): "직접 등록" opens the first commit's food dialog
+ * ([FoodEditDialogContent], which saves through FoodSaveAction) on a blank food of mine, a row of my foods
+ * (LoadItemsTask) opens it on that food, whose "삭제" runs confirmDeleteCoroutine; what was saved goes to [onMessage].
  */
 object MyFoodsSettings {
     @JvmStatic
@@ -41,58 +41,62 @@ private fun MyFoods(onMessage: L4.c_2) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val scope = rememberCoroutineScope()
     val foods = remember { mutableStateOf<List<UserFood>>(emptyList()) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf(false) }
-    val name = remember { mutableStateOf("") }
-    val serving = remember { mutableStateOf("") }
-    val kcal = remember { mutableStateOf("") }
+    val editing = remember { mutableStateOf<UserFood?>(null) }
     LaunchedEffect(Unit) { LoadItemsTask(app, foods)() }
     val text = Color(AppColors.textPrimary.toULong())
     val muted = Color(AppColors.textMuted.toULong())
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("내 음식 직접 등록", color = text, fontSize = 15.sp)
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("이름") })
-        OutlinedTextField(serving.value, { serving.value = it }, Modifier.fillMaxWidth(), label = { Text("1회분") })
-        OutlinedTextField(
-            kcal.value, { kcal.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(),
-            label = { Text("열량 (kcal)") },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        )
-        val kcalValue = kcal.value.toIntOrNull()
-        TextButton(
-            onClick = {
-                saving.value = true
-                error.value = null
-                val food = UserFood(0, name.value.trim(), serving.value.trim(), kcalValue ?: 0, null, "G", null, null,
-                    null, null, null, null, "MANUAL")
-                scope.launch {
-                    saveUserFood(app, null, food, { saved ->
-                        onMessage.k("«${saved.name}» 을(를) 내 음식으로 등록했습니다.")
-                        name.value = ""
-                        serving.value = ""
-                        kcal.value = ""
-                    }, error, saving)
-                    LoadItemsTask(app, foods)()
-                }
-            },
-            enabled = !saving.value && name.value.isNotBlank() && kcalValue != null,
-        ) { Text("등록") }
-        error.value?.let { Text(it, color = Color(AppColors.danger.toULong()), fontSize = 13.sp) }
+        TextButton({ editing.value = UserFood(0, "", "", 0, null, "G", null, null, null, null, null, null, "MANUAL") }) {
+            Text("내 음식 직접 등록")
+        }
         Text("내 음식 목록", color = text, fontSize = 15.sp)
         if (foods.value.isEmpty()) Text("아직 등록한 내 음식이 없습니다.", color = muted, fontSize = 13.sp)
         for (food in foods.value) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    "${food.name} · ${food.serving} · ${food.kcal} kcal", Modifier.weight(1f), color = text,
-                    fontSize = 14.sp,
-                )
-                TextButton({
-                    scope.launch {
-                        confirmDeleteCoroutine(app, food.id, {}, error)
-                        LoadItemsTask(app, foods)()
-                    }
-                }) { Text("지우기") }
-            }
+            Text("${food.name} · ${food.serving} · ${food.kcal} kcal", Modifier.fillMaxWidth().clickable { editing.value = food }
+                .padding(vertical = 6.dp), color = text, fontSize = 14.sp)
         }
     }
+    val food = editing.value ?: return
+    val close = { editing.value = null }
+    FoodDialog(app, food, scope, close, { saved ->
+        onMessage.k("«${saved.name}» 을(를) 내 음식으로 ${if (food.id == 0L) "등록" else "저장"}했습니다.")
+        close()
+        scope.launch { LoadItemsTask(app, foods)() }
+    }, if (food.id == 0L) null else { error: MutableState<String?> ->
+        scope.launch {
+            confirmDeleteCoroutine(app, food.id, {}, error)
+            close()
+            LoadItemsTask(app, foods)()
+        }
+    })
+}
+
+/** [food]'s dialog, its fields as text states; "등록"/"저장" needs a name and a whole number of kcal. */
+@Composable
+private fun FoodDialog(
+    app: MyTrainerApp, food: UserFood, scope: CoroutineScope, onClose: () -> Unit, onSaved: (UserFood) -> Unit,
+    onDelete: ((MutableState<String?>) -> Unit)?,
+) {
+    @Composable
+    fun field(value: Any?) = remember(food) { mutableStateOf(value?.toString() ?: "") }
+    val name = field(food.name)
+    val maker = field(food.maker)
+    val serving = field(food.serving)
+    val grams = field(food.servingG)
+    val kcal = field(food.kcal.takeIf { food.id != 0L })
+    val protein = field(food.proteinG)
+    val carb = field(food.carbG)
+    val fat = field(food.fatG)
+    val sugar = field(food.sugarG)
+    val sodium = field(food.sodiumMg)
+    val error = remember(food) { mutableStateOf<String?>(null) }
+    val saving = remember(food) { mutableStateOf(false) }
+    val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
+    fun box(state: MutableState<*>) = I.c0_2.box(@Suppress("UNCHECKED_CAST") (state as MutableState<Any?>))
+    val c = I.p_2.of(currentComposer)
+    q3.a_2.L(438, c, L4.a_2 { onClose(); y4.z_2.a }, Q.f_2.b(-1, FoodEditDialogContent(box(name), box(maker), food, box(serving),
+        box(grams), box(kcal), box(protein), box(carb), box(fat), box(sugar), box(sodium), box(error),
+        onDelete?.let { { it(error) } }, { onClose() }, food.id.takeIf { it != 0L }, jobs, app,
+        { saved: Any? -> onSaved(saved as UserFood) }, name.value.isNotBlank() && kcal.value.toIntOrNull() != null,
+        box(saving)), c), if (food.id == 0L) "내 음식 등록" else "내 음식 수정")
 }

@@ -85,7 +85,7 @@ class EditorRoutesTest {
         assertEquals(0, plans().size)
     }
 
-    /** L6: a friend's page ends the friendship ("친구 끊기") and goes back to the friends tab. */
+    /** L6: a friend's page ends the friendship ("친구 끊기", confirmed) and goes back to the friends tab. */
     @Test
     fun aFriendIsUnfriended() {
         app.befriendLee()
@@ -95,6 +95,8 @@ class EditorRoutesTest {
             click("운동·식사")
             rule.waitForText("친구 끊기")
             click("친구 끊기")
+            rule.waitForText("친구를 끊을까요?")
+            rule.tapLast("친구 끊기")
             rule.waitForText("친구 초대")
             assertEquals(0, runBlocking { app.api.getFriendsOverview() }.friends.size)
         }

@@ -76,16 +76,22 @@ class MealRoutesTest {
         }
     }
 
-    /** I5: settings' "식품 관리" registers a food of mine. */
+    /** I5: settings' "식품 관리" registers a food of mine in the food dialog, then opens it again and saves a change. */
     @Test
-    fun aFoodOfMineIsRegistered() = walk {
+    fun aFoodOfMineIsRegisteredAndChanged() = walk {
         rule.openSection("식품 관리")
+        rule.tap("내 음식 직접 등록")
+        rule.waitForText("식품 이름")
         rule.typeInto(0, "단백질바")
-        rule.typeInto(1, "1개")
-        rule.typeInto(2, "200")
-        rule.tap("등록")
-        rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.singleOrNull()?.name == "단백질바" }
+        rule.typeInto(2, "1개")
+        rule.typeInto(4, "200")
+        rule.tapLast("등록")
         rule.waitForText("단백질바 · 1개 · 200 kcal")
+        rule.tap("단백질바 · 1개 · 200 kcal")
+        rule.waitForText("식품 이름")
+        rule.typeInto(5, "20")
+        rule.tapLast("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.singleOrNull()?.proteinG == 20.0 }
     }
 
     /** I6: the report's meal analysis and meal guide read the month's meals. */
