@@ -32,9 +32,6 @@ class DividerContent(modifier: U.o_2?, changed: Int, defaults: Int) :
 class StatusBadgeContent(text: String, level: MessageLevel?, icon: IconPath?, modifier: U.o_2?, changed: Int, defaults: Int, kind: Int) :
     KitBlock({ WorkoutComponents.StatusMessage(text, level, icon, modifier, it, z(changed), defaults) })
 
-class CaptionContent(text: String, modifier: U.o_2?, changed: Int, kind: Int) :
-    KitBlock({ WorkoutComponents.Caption(text, modifier, it, z(changed)) })
-
 class ColumnContentHolder(content: Q.a_2, changed: Int, kind: Int) :
     KitBlock({ WorkoutComponents.CenteredContent(content, it, z(changed)) })
 
@@ -64,11 +61,6 @@ class SkeletonCardContent(private val color: Long) : L4.f_2 {
 /** kind 20 opens (true), 21 closes (false). */
 class SemanticsModifier(private val state: I.c0_2, private val kind: Int) : L4.a_2 {
     override fun a(): Any? = y4.z_2.a.also { state.value = kind == 20 }
-}
-
-/** A keyboard action: runs the field's IME callback. */
-class ImeActionHandler(private val onIme: L4.a_2?, private val kind: Int) : L4.c_2 {
-    override fun k(p1: Any?): Any? = y4.z_2.a.also { onIme?.a() }
 }
 
 /** Keeps the field's focus state. */

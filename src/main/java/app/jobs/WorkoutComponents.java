@@ -1956,7 +1956,7 @@ public abstract class WorkoutComponents {
             if (firstInvalid == 0 && firstCached != emptySlot) {
                 imeHandler = imeCallback;
             } else {
-                firstCached = new ImeActionHandler(imeHandler = imeCallback, 0);
+                firstCached = new KeyboardActionHandler(imeHandler = imeCallback, 0);
                 composer.f0(firstCached);
             }
             L4.c_2 firstAction = (L4.c_2) firstCached;
@@ -1965,7 +1965,7 @@ public abstract class WorkoutComponents {
             int secondInvalid = onImeBits == 256 ? 1 : 0;
             Object secondCached = composer.L();
             if (secondInvalid != 0 || secondCached == emptySlot) {
-                secondCached = new ImeActionHandler(imeHandler, 1);
+                secondCached = new KeyboardActionHandler(imeHandler, 1);
                 composer.f0(secondCached);
             }
             L4.c_2 secondAction = (L4.c_2) secondCached;
@@ -2447,7 +2447,7 @@ public abstract class WorkoutComponents {
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionContent(text, modifier, changed, 0);
+            scope.d = new ComposeTextLambda(text, modifier, changed, 0);
         }
     }
 

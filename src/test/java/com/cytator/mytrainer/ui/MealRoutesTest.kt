@@ -114,8 +114,9 @@ class MealRoutesTest {
     fun theMonthsReportIsMailed() = walk {
         openReport()
         rule.tapLast("이 달 보고서 메일로 받기") // by its action: the cards above it may still be loading and move it
-        rule.waitUntil(10_000) {
-            standIn.server.store.accounts.values.single().mailedReports == listOf(YearMonth.now().toString())
+        rule.waitUntil(10_000) { // the server's thread may be adding to the list while this reads it
+            runCatching { standIn.server.store.accounts.values.single().mailedReports.toList() }.getOrNull() ==
+                listOf(YearMonth.now().toString())
         }
     }
 
