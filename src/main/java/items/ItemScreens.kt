@@ -92,7 +92,9 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
         }
         val r = report.value
         if (showReport.value && r != null) {
-            FriendScreens.ReportContent(r, month.value, { month.value = it as YearMonth }, { showReport.value = false }, currentComposer, 0)
+            FriendScreens.ReportContent(r, month.value, { picked ->
+                if (picked is LocalDate) { date.value = picked; showReport.value = false } else month.value = picked as YearMonth
+            }, { showReport.value = false }, currentComposer, 0)
         } else {
             Button("${month.value.monthValue}월 리포트", ButtonStyle.Tonal, r != null) { showReport.value = true }
         }

@@ -1,6 +1,7 @@
 package app.friends
 
 import app.friends.IconUtils.color
+import app.friends.IconUtils.kit
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendEvent
@@ -26,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.jobs.ButtonStyle
+import app.jobs.CalendarCardContent
 import app.jobs.deleteFriendInvite
 import app.jobs.friendsFeedLoader
 import app.jobs.loadFriendsOverview
@@ -114,8 +116,9 @@ object FriendScreens {
     }
 
     /**
-     * The friend's month: [month] with its neighbours (handed to [onSelect]), then what [report] holds of it (workouts,
-     * steps, weight, selfies); [onBack] closes it.
+     * The friend's month: [month] with its neighbours (handed to [onSelect]), what [report] holds of it (workouts,
+     * steps, weight, selfies) and the first commit's calendar of it (CalendarCardContent mode 2), whose tapped day
+     * also goes to [onSelect]; [onBack] closes it.
      */
     @JvmStatic
     fun ReportContent(report: FriendReport, month: YearMonth, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: Any, changed: Int) =
@@ -140,6 +143,9 @@ object FriendScreens {
                 (report.selfies as List<*>?)?.takeIf { it.isNotEmpty() }?.let {
                     Text("셀카 ${it.size}장", color = color(AppColors.mutedText), fontSize = 14.sp)
                 }
+                val calendar = CalendarCardContent(month, report.stats, report, report.selfies as List<*>? ?: emptyList<Any>(),
+                    L4.c_2 { onSelect(it) })
+                kit { WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-1, calendar, it), it, 196992, 27) }
                 Button("닫기", ButtonStyle.Tonal) { onBack() }
             }
         }

@@ -52,13 +52,18 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
     }
 
-    /** L5: a friend's row on the friends tab opens their page, with the day's meal they share. */
+    /** L5: a friend's row opens their page, with the day's meal they share; their month's calendar opens a day. */
     @Test
     fun aFriendsRowOpensTheirPage() {
         app.befriendLee()
         walk {
             rule.openFriend()
             rule.waitForText("운동 0회 · 식사 1끼")
+            val month = LocalDate.now().monthValue
+            rule.tap("${month}월 리포트")
+            rule.waitForText("날짜를 누르면 그날 기록을 봅니다.")
+            rule.tap("1")
+            rule.waitForText("${month}월 1일")
         }
     }
 

@@ -129,15 +129,14 @@ class WorkoutRoutesTest {
         }
     }
 
-    /** G1: the report's weight card opens the weights, whose "오늘 몸무게 입력" saves today's weight. */
+    /** G1: the report's weight card opens the weights, whose calendar's day today opens the weigh-in that saves it. */
     @Test
     fun aWeighInIsSaved() = walk {
         rule.onAllNodesWithText("보고서")[0].performClick()
         rule.waitForText("오늘 몸무게 입력")
         rule.tap("오늘 몸무게 입력")
-        rule.waitForText("이 달의 기록이 없습니다.")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("오늘 몸무게 입력").fetchSemanticsNodes().size == 1 }
-        rule.tap("오늘 몸무게 입력")
+        waitForPart("날짜를 누르면 입력·수정·삭제합니다.")
+        rule.tap(LocalDate.now().dayOfMonth.toString())
         rule.waitForText("예: 68.4")
         rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("71.2")
         rule.tap("저장")
