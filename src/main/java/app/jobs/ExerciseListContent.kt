@@ -41,27 +41,3 @@ class ListSectionContent(private val items: List<*>, private val selected: I.c0_
         return y4.z_2.a
     }
 }
-
-/**
- * An exercise row of that list: its picture, name and category, a check on [selectedId]'s; a tap opens it ([code]
- * takes its code, which shows the pager). [onSelect] is the picker's choice, which the pager hands on.
- */
-class ListItemContent(private val items: List<*>, private val selectedId: Int?, private val onSelect: Function1<*, *>?, private val code: I.c0_2) : L4.g_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val exercise = items[p2 as Int] as Exercise
-        IconUtils.show(p3!!) {
-            Row(Modifier.fillMaxWidth().clickable { code.value = exercise.code }.padding(vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                WorkoutComponents.exerciseThumbnail(exercise, 56f, 56f, 0, 8f, null, I.p_2.of(currentComposer), 0, 0)
-                Column(Modifier.weight(1f)) {
-                    Text(exercise.name, color = Color(AppColors.textPrimary.toULong()), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-                    Text(exercise.category, color = Color(AppColors.textMuted.toULong()), fontSize = 12.sp)
-                }
-                if (exercise.id == selectedId) {
-                    IconUtils.Icon(IconPath.Check, 20f, AppColors.primary, 1.75f, null, currentComposer, 0, 0)
-                }
-            }
-        }
-        return y4.z_2.a
-    }
-}

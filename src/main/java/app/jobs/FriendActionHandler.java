@@ -110,7 +110,7 @@ public final class FriendActionHandler implements L4.c_2 {
                     I.c0_2 loadingState = this.loadingState;
                     Integer selected = (Integer) this.friend;
                     Function1 onFriendChanged = this.onFriendChanged;
-                    ListItemContent itemContent = new ListItemContent(items, selected, onFriendChanged, loadingState);
+                    ExerciseItemContent itemContent = new ExerciseItemContent(items, selected, (L4.c_2) onFriendChanged, loadingState);
                     Q.a_2 itemLambda = new Q.a_2(-632812321, itemContent, true);
                     u.f_2 interval = new u.f_2(keyLambda, typeLambda, itemLambda);
                     listScope.a.a(size, interval);

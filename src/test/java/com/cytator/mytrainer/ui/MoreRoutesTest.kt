@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -60,6 +61,7 @@ class MoreRoutesTest {
             rule.openFriend()
             rule.waitForText("운동 0회 · 식사 1끼")
             val month = LocalDate.now().monthValue
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("${month}월 리포트") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             rule.tap("${month}월 리포트")
             rule.waitForText("날짜를 누르면 그날 기록을 봅니다.")
             rule.tap("1")
