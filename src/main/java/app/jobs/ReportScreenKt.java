@@ -313,7 +313,7 @@ public abstract class ReportScreenKt {
             composer.Q();
         } else {
             WorkoutComponents.surfaceCard(androidx.compose.foundation.a_2.d(a.a_2.L(U.l_2.e, AppColors.cardShape), false, null, null, onOpen,
-                    7), null, 6, null, AppColors.cardBackground, ReportLambdas.openCardContent, composer, 196992, 10);
+                    7), null, 6, null, AppColors.cardBackground, PermissionComposables.lambda9, composer, 196992, 10);
         }
         I.s0_2 s0_2Val = composer.u();
         if (s0_2Val != null) {

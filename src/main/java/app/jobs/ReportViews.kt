@@ -50,24 +50,3 @@ object ReportWidgets {
         }
     }
 }
-
-/** The report's fixed card contents. */
-object ReportLambdas {
-    /**
-     * The report's top card, which opens the settings' AI coaching link section ("connect"): that section's title and
-     * line, as the settings list writes them, beside a chevron.
-     */
-    @JvmField
-    val openCardContent = Q.a_2(-1580946204, L4.f_2 { _, composer, _ ->
-        IconUtils.show(composer!!) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text("AI 코칭 연동", fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Color(AppColors.textPrimary.toULong()))
-                    Text("내 AI 에게 기록을 보여 주고 코칭받기 · 음식 기록", fontSize = 12.sp, color = Color(AppColors.textMuted.toULong()))
-                }
-                IconUtils.Icon(IconPath.ChevR, 18f, AppColors.textMuted, 1.75f, null, currentComposer, 0, 0)
-            }
-        }
-        y4.z_2.a
-    }, false)
-}
