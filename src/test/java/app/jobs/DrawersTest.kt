@@ -1,16 +1,15 @@
-package app.weight
+package app.jobs
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import app.jobs.AppColors
-import app.jobs.WeightChartDrawer
 import callbacks.DateCapture
 import com.cytator.mytrainer.data.WeightDay
 import java.time.LocalDate
@@ -21,12 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * G2: the weight card's month chart is the first commit's WeightChartDrawer, as WeightScreens.showMonthBars hands it
- * the range: a day's dot sits in its slot, the heavier day higher.
+ * The first commit's canvas lambdas on a real canvas: G2's month chart (WeightChartDrawer, as WeightScreens.showMonthBars
+ * hands it the range: a day's dot sits in its slot, the heavier day higher) and the kit's icons (IconDrawLambda scales
+ * a 24-unit path to the canvas).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class WeightChartsTest {
+class DrawersTest {
     @Test
     fun eachWeightIsDrawnInItsDaysSlotAtItsHeight() {
         val days = listOf(WeightDay(3, "2026-03-02", 71.0, null, null, null, null), WeightDay(3, "2026-03-30", 70.0, null, null, null, null))
@@ -40,5 +40,19 @@ class WeightChartsTest {
         assertEquals(dot, pixels[15, 25].toArgb())
         assertEquals(dot, pixels[295, 75].toArgb())
         assertEquals(false, pixels[295, 25].toArgb() == dot)
+    }
+
+    @Test
+    fun anIconIsScaledFromItsGridToTheCanvas() {
+        val image = ImageBitmap(48, 48)
+        val path = b0.I_2(PathParser().parsePathString(IconPath.Minus.path).toPath())
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(image), Size(48f, 48f)) {
+            IconDrawLambda(path, AppColors.primary, 2f).k(d0.d_2(this))
+        }
+        val pixels = image.toPixelMap()
+        val stroke = Color(AppColors.primary.toULong()).toArgb()
+        // "M5 12h14" at twice its size: a line at y 24 from x 10 to 38.
+        assertEquals(stroke, pixels[24, 24].toArgb())
+        assertEquals(false, pixels[24, 12].toArgb() == stroke || pixels[42, 24].toArgb() == stroke)
     }
 }
