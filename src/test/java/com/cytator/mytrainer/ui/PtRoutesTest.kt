@@ -31,7 +31,7 @@ private fun ComposeTestRule.press(text: String, part: Boolean = false) {
 }
 
 /**
- * M1–M3, M5–M9, N1, N2 through MainActivity: settings › "PT 선생님" (the route pt, its trainer, course and enrollment
+ * M1–M3, M5, M7–M9, N1, N2 through MainActivity: settings › "PT 선생님" (the route pt, its trainer, course and enrollment
  * pages) and settings › "AI 코칭 연동", with an application stored at the server first where the job needs one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,15 +100,6 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { mine().status == "ACTIVE" }
     }
 
-    /** M6: "화상 PT 예약" opens the trainer's free slots; a time books a video PT. */
-    @Test
-    fun aVideoPtIsBooked() = walk({ active() }) {
-        openMine("진행 중")
-        press("화상 PT 예약 (남은 4회)")
-        press("10:00")
-        rule.waitUntil(10_000) { runBlocking { app.api.getPtCalls(mine().enrollmentId) }.calls.size == 1 }
-    }
-
     /** M7: a coaching message is sent to the trainer. */
     @Test
     fun aMessageIsSentToTheTrainer() = walk({ active() }) {
@@ -165,7 +156,10 @@ class PtRoutesTest {
     }
 }
 
-/** M4's application goes back to the PT page after an IO call, so this class resumes effects on the main thread. */
+/**
+ * M4's application goes back to the PT page after an IO call, and M6's booking sheet fills its slots after one, so this
+ * class resumes effects on the main thread.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PtApplyRoutesTest {
     @get:Rule val standIn = StandInServer()
@@ -189,5 +183,21 @@ class PtApplyRoutesTest {
         act("고른 기록을 이 선생님이", part = true)
         act("신청하기")
         rule.waitUntil(10_000) { runBlocking { app.api.getMyPtEnrollment() }.singleOrNull()?.status == "OFFERED" }
+    }
+
+    /**
+     * M6: "화상 PT 예약" opens the trainer's free slots, loaded by the sheet's effect after an IO call (resumed here on
+     * the main thread, as on a device); a time books a video PT.
+     */
+    @Test
+    fun aVideoPtIsBooked() = rule.walk(app, {
+        app.api.acceptPtSession(app.api.getTrainers().single().let { app.api.enrollPt(EnrollInput(it.id, "MONTHLY", PtShares(), null)) }.enrollmentId)
+    }) {
+        rule.onAllNodesWithText("설정")[0].performClick()
+        act("PT 선생님", part = true)
+        act("진행 중", part = true)
+        act("화상 PT 예약 (남은 4회)")
+        act("10:00")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPtCalls(app.api.getMyPtEnrollment().single().enrollmentId) }.calls.size == 1 }
     }
 }
