@@ -35,12 +35,12 @@ import app.jobs.FriendLoader
 import app.jobs.FriendReportLoader
 import app.jobs.friendDayLoadJob
 import app.jobs.ConnectCancelDialog
+import app.jobs.FriendLookup
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendDay
 import com.cytator.mytrainer.data.FriendReport
 import com.cytator.mytrainer.data.FriendShares
-import com.cytator.mytrainer.data.FriendsOverview
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
@@ -99,7 +99,7 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
             Button("${month.value.monthValue}월 리포트", ButtonStyle.Tonal, r != null) { showReport.value = true }
         }
         val f = friend.value ?: return@Column
-        val onChanged: (Any?) -> Any? = { overview -> friend.value = friendIn(overview as FriendsOverview, id) ?: friend.value }
+        val onChanged = FriendLookup(f, id, I.c0_2.box(friend as MutableState<Any?>))
         val errorBox = I.c0_2.box(error as MutableState<Any?>)
         Text("내가 이 친구에게 공개할 항목", color = color(AppColors.navy), fontSize = 14.sp, fontWeight = FontWeight.Bold)
         FriendScreens.SharingOptionsSection(f.mine, { shares ->
@@ -128,5 +128,3 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
             "친구를 끊을까요?")
     }
 }
-
-private fun friendIn(overview: FriendsOverview, id: Long) = (overview.friends as List<*>).firstOrNull { (it as Friend).userId == id } as Friend?
