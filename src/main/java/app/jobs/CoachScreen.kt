@@ -138,11 +138,15 @@ private fun Sheet(onDismiss: L4.a_2, body: (I.p_2) -> Unit) = Dialog(onDismissRe
 }
 
 /**
- * The recorded result of a finished session: its status, the sets and reps done, and the way back. Opened from a day's
+ * The recorded result of a finished session: its ring, status, the sets and reps done, and the way back. Opened from a day's
  * record ([view]), it can delete the record: the server wipes its counts, the session is open again and its alarms follow.
  */
 @Composable
 private fun Done(s: Session, onBack: L4.a_2, view: Boolean) {
+    // The first commit's result ring: a check for a done session, a half for the rest, filled to what was done.
+    val ring = if (s.status == "DONE") AppColors.success else AppColors.warning
+    kit { WorkoutComponents.fillBox((s.progressPct() / 100).toFloat().coerceIn(0f, 1f), 140f, 10f, ring, 0L,
+        ProgressRingContent(ring, s.status == "DONE"), it, 0) }
     kit { WorkoutComponents.StatusBadge(s.status, it, 0) }
     Text("${s.doneSets}세트 · ${s.doneReps}${s.unitLabel()}", fontSize = 20.sp, color = color(AppColors.textPrimary))
     Button("돌아가기", onBack)
