@@ -1,6 +1,5 @@
 package app.jobs
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.friends.IconUtils
 import app.reminder.AlarmScheduler
+import app.reminder.HealthSyncManager
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Session
 import java.time.Instant
@@ -61,7 +61,7 @@ private fun TodayTab(
     val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
     val flag = remember { I.c0_2.box(mutableStateOf(false)) }
     val note = remember { I.c0_2.box(mutableStateOf(null)) }
-    val healthSyncOn = remember { app.getSharedPreferences("mytrainer_health", Context.MODE_PRIVATE).getBoolean("on", false) }
+    val healthSyncOn = remember { HealthSyncManager.isEnabled(app) }
     val c = I.p_2.of(currentComposer)
     SelfiePrompt(app, sessions.value)
     Column(

@@ -41,8 +41,7 @@ fun WeightsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.sho
     val version = IntStateHolder.counter.intValue
     LaunchedEffect(month.value, version) { WeightRangeLoader6(app, month.value, range, null).load() }
     val weights = range.value as WeightRange?
-    val byDay = LinkedHashMap<Int, WeightDay>()
-    ((weights?.items as List<*>?).orEmpty()).map { it as WeightDay }.forEach { byDay[LocalDate.parse(it.date.take(10)).dayOfMonth] = it }
+    val byDay = (weights?.items as List<*>?).orEmpty().map { it as WeightDay }.associateByTo(LinkedHashMap()) { it.parseDate().dayOfMonth }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val c = I.p_2.from(currentComposer)
         PtScreensKt.TopBar("몸무게", onBack, c, 0)

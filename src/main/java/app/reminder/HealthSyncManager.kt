@@ -130,6 +130,10 @@ object HealthSyncManager {
             .edit().putBoolean("on", true).apply()
     }
 
+    /** Whether the sync was turned on (markEnabled). */
+    fun isEnabled(context: Context): Boolean =
+        context.getSharedPreferences("mytrainer_health", Context.MODE_PRIVATE).getBoolean("on", false)
+
     /**
      * 걸음·수면을 올리고, 몸무게와 체성분을 날짜별 최신 1건으로 서버에 반영한다.
      * 서버 값과 같은 날(차이 0.05 미만)은 다시 올리지 않는다.
