@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,7 +27,6 @@ import androidx.compose.ui.unit.sp
 import app.friends.Button
 import app.friends.FriendScreens
 import app.friends.IconUtils
-import app.friends.ToggleRow
 import app.jobs.AppColors
 import app.jobs.ButtonStyle
 import app.jobs.FriendLoader
@@ -36,12 +34,14 @@ import app.jobs.FriendReportLoader
 import app.jobs.friendDayLoadJob
 import app.jobs.ConnectCancelDialog
 import app.jobs.FriendLookup
+import app.jobs.ComposableContent
+import app.jobs.FriendCardContentLambda
+import app.jobs.NameDialogLambda
+import app.jobs.WorkoutComponents
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendDay
 import com.cytator.mytrainer.data.FriendReport
-import com.cytator.mytrainer.data.FriendShares
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -67,12 +67,10 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
     val report = remember { mutableStateOf<FriendReport?>(null) }
     val showReport = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val alias = remember { mutableStateOf("") }
+    val aliasDraft = remember { mutableStateOf<Any?>(null) }
+    val sharingOpen = remember { mutableStateOf(false) }
     val confirmRemove = remember { mutableStateOf(false) }
-    LaunchedEffect(id) {
-        FriendLoader(app, id, friend)
-        alias.value = friend.value?.alias ?: ""
-    }
+    LaunchedEffect(id) { FriendLoader(app, id, friend) }
     LaunchedEffect(id, date.value) { friendDayLoadJob(app, id, date.value) { day.value = it } }
     LaunchedEffect(id, month.value) { FriendReportLoader(report, app, id, month, error) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -99,32 +97,38 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
             Button("${month.value.monthValue}월 리포트", ButtonStyle.Tonal, r != null) { showReport.value = true }
         }
         val f = friend.value ?: return@Column
-        val onChanged = FriendLookup(f, id, I.c0_2.box(friend as MutableState<Any?>))
-        val errorBox = I.c0_2.box(error as MutableState<Any?>)
-        Text("내가 이 친구에게 공개할 항목", color = color(AppColors.navy), fontSize = 14.sp, fontWeight = FontWeight.Bold)
-        FriendScreens.SharingOptionsSection(f.mine, { shares ->
-            friend.value = Friend.copy(f, shares as FriendShares, false, false, 0x30)
-            FriendScreens.launchFriendUpdate(scope, app, f, onChanged, errorBox, shares, null, null)
-        }, currentComposer, 0)
-        ToggleRow("운동을 시작하면 알림", null, f.notifyExercise, L4.c_2 { on ->
-            friend.value = Friend.copy(f, null, on as Boolean, false, 0x24)
-            FriendScreens.launchFriendUpdate(scope, app, f, onChanged, errorBox, null, on, null); y4.z_2.a
-        })
-        ToggleRow("식사를 기록하면 알림", null, f.notifyMeals, L4.c_2 { on ->
-            friend.value = Friend.copy(f, null, false, on as Boolean, 0x14)
-            FriendScreens.launchFriendUpdate(scope, app, f, onChanged, errorBox, null, null, on); y4.z_2.a
-        })
-        OutlinedTextField(alias.value, { alias.value = it }, Modifier.fillMaxWidth(), label = { Text("닉네임") })
-        Text("나만 보는 이름입니다. 비우고 저장하면 이메일(또는 친구가 정한 닉네임)로 보입니다.", color = color(AppColors.mutedText), fontSize = 12.sp)
-        Button("저장", ButtonStyle.Tonal) { scope.launch { FriendReportLoader(app, id, alias.value, friend, report, error) } }
+        // The first commit's cards: email, the alias ("변경" opens its dialog) and the day; what I share and the news
+        // alerts ("공개 설정" opens their dialog).
+        val c = I.p_2.of(currentComposer)
+        WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-1, FriendCardContentLambda(f,
+            I.c0_2.box(aliasDraft) as runtime.MutableState, 0), c), c, 196992, 27)
+        WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-2, FriendCardContentLambda(f,
+            I.c0_2.box(sharingOpen as MutableState<Any?>) as runtime.MutableState, 1), c), c, 196992, 27)
         Button("친구 끊기", ButtonStyle.DangerFill) { confirmRemove.value = true }
+    }
+    val f = friend.value
+    val friendBox = I.c0_2.box(friend as MutableState<Any?>)
+    val errorBox = I.c0_2.box(error as MutableState<Any?>)
+    val scopeBox = d5.c_2(scope.coroutineContext)
+    // The alias dialog (NameDialogLambda): "변경" puts the friend in the draft, typing puts the text.
+    aliasDraft.value?.let { draft ->
+        val c = I.p_2.of(currentComposer)
+        q3.a_2.L(438, c, L4.a_2 { aliasDraft.value = null; y4.z_2.a }, Q.f_2.b(-3, NameDialogLambda(id, I.c0_2.box(aliasDraft),
+            friendBox, I.c0_2.box(report as MutableState<Any?>), errorBox, scopeBox, app,
+            draft as? String ?: (draft as Friend).alias.orEmpty()), c), "닉네임")
+    }
+    // The sharing dialog (ComposableContent kind 2): each choice is saved at once, and its answer goes to FriendLookup.
+    if (sharingOpen.value && f != null) {
+        val c = I.p_2.of(currentComposer)
+        q3.a_2.L(438, c, L4.a_2 { sharingOpen.value = false; y4.z_2.a }, Q.f_2.b(-4, ComposableContent(scopeBox, app, f,
+            FriendLookup(f, id, friendBox), L4.a_2 { sharingOpen.value = false; y4.z_2.a }, friendBox, errorBox), c), "공개 설정")
     }
     // The first commit's confirmation (ConnectCancelDialog): its "친구 끊기" runs friendRemoveAction, which closes it
     // and goes back.
     if (confirmRemove.value) {
         val c = I.p_2.of(currentComposer)
         q3.a_2.L(438, c, L4.a_2 { confirmRemove.value = false; y4.z_2.a }, Q.f_2.b(-1, ConnectCancelDialog(id,
-            I.c0_2.box(confirmRemove as MutableState<Any?>), L4.a_2 { onBack(); y4.z_2.a }, d5.c_2(scope.coroutineContext), app), c),
+            I.c0_2.box(confirmRemove as MutableState<Any?>), L4.a_2 { onBack(); y4.z_2.a }, scopeBox, app), c),
             "친구를 끊을까요?")
     }
 }

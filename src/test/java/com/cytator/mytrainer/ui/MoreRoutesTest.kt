@@ -1,6 +1,8 @@
 package com.cytator.mytrainer.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -133,21 +136,39 @@ class MoreRoutesTest {
         }
     }
 
-    /** L6: a friend's page saves the alias I give them. */
+    /** L6: a friend's page saves the alias I give them in its "변경" dialog. */
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun aFriendsAliasIsSaved() {
         app.befriendLee()
         walk {
             rule.openFriend()
-            rule.waitForText("닉네임")
+            rule.waitForText("변경")
+            rule.tapLast("변경") // by its action: the page's cards above it may still be loading and move it
+            rule.waitForText("예: 회사 동료 민수")
             rule.typeInto(0, "이웃")
-            rule.tapLast("저장") // by its action: the page's cards above it may still be loading and move it
-            rule.waitUntil(10_000) {
-                (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single().alias == "이웃"
-            }
+            rule.tapLast("저장")
+            rule.waitUntil(10_000) { lee().alias == "이웃" }
         }
     }
+
+    /** L6: the friend page's "공개 설정" dialog turns on the news alert for their meals, saved at once. */
+    @Test
+    fun aFriendsNewsAlertIsTurnedOn() {
+        app.befriendLee()
+        walk {
+            rule.openFriend()
+            rule.waitForText("공개 설정")
+            rule.tapLast("공개 설정")
+            rule.waitForText("식사를 기록하면 알림")
+            // The dialog's rows are siblings: four shares' switches, the workout alert's, then the meal alert's
+            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("식사를 기록하면 알림")))[5]
+                .performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitUntil(10_000) { lee().notifyMeals }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun lee() = (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single()
 
     /** L2: the friends tab's "친구 초대" sends an invitation by e-mail. */
     @Test
