@@ -312,10 +312,11 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
     }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(type.value) { QuickFoodLoader(app, day, type as MutableState<String>, quick) }
+    val adding = remember { mutableStateOf(false) }
+    if (adding.value) FoodSheet(app, jobs, foods, items) { adding.value = false }
     val pickType = remember { MealImageLambda(type, meals, id, edit, time, skipped, foods, items) }
     @Suppress("UNCHECKED_CAST")
     val rows = items.value as List<FoodRow>
-    fun setRows(list: List<FoodRow>) { items.value = list }
     Column(Modifier.fillMaxSize().background(color(AppColors.background))) {
         kit { ExerciseScreens.TitleBar(if (id == null) "식사 기록" else "식사 수정", L4.a_2 { onBack() }, null, it, 0, 4) }
         Column(
@@ -331,19 +332,12 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
             kit { WorkoutComponents.LabeledTextField("시각", time.value as String, L4.c_2 { time.value = it }, null, 0, false, null, null, null, true, "HH:mm", 0, null, 0f, it, 0, 0, 15344 or 8) }
             kit { WorkoutComponents.CheckableLabel("안 먹음", skipped.value == true, L4.a_2 { skipped.value = skipped.value != true }, 34f, true, it, 0, 0) }
             if (skipped.value != true) {
+                // Each row is the first commit's meal item row (LabResultContent kind 2): its unit toggle, steps, amount
+                // field and remove chip rewrite [items] through ListItemAction, DeferredAction and FoodRowEditor.
                 rows.forEachIndexed { index, row ->
-                    val step = if (row.byGram) 10.0 else 0.5
-                    MealBox {
-                        Text(row.name, color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            kit { WorkoutComponents.ActionChip(IconPath.Minus, "줄이기", L4.a_2 { if (row.amount > step) setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount - step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
-                            Text(MealsScreen.formatNumber(row.amount) + if (row.byGram) row.gUnit else "인분", color = color(AppColors.textPrimary), fontSize = 15.sp)
-                            kit { WorkoutComponents.ActionChip(IconPath.Plus, "늘리기", L4.a_2 { setRows(rows.replaceAt(index, FoodRow.a(row, null, null, row.amount + step, false, 1 or 4 or 128))) }, 32f, 0f, 0L, true, it, 0, 112) }
-                            Text(MealsScreen.formatKcal(row.b()), color = color(AppColors.textSecondary), fontSize = 13.sp)
-                            kit { WorkoutComponents.ActionChip(IconPath.X, "빼기", L4.a_2 { setRows(rows.filterIndexed { i, _ -> i != index }) }, 32f, 0f, 0L, true, it, 0, 112) }
-                        }
-                    }
+                    kit { WorkoutComponents.surfaceCard(null, null, 6f, null, 0L, Q.f_2.b(-index - 10, LabResultContent(index, items, row), it), it, 196992, 27) }
                 }
+                kit { WorkoutComponents.StyledButton("음식 추가", L4.a_2 { adding.value = true }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
                 val q = quick.value
                 val recent = q?.let { (it.recent + it.frequent).distinctBy { item -> (item as QuickItem).name } }.orEmpty()
                 if (recent.isNotEmpty()) {
@@ -351,7 +345,7 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                         for (item in recent.filterIsInstance<QuickItem>()) {
                             val label = item.name + " " + MealsScreen.formatNumber(item.amount) + item.unit
-                            kit { WorkoutComponents.CheckableLabel(label, false, L4.a_2 { setRows(rows + MealsScreen.resolveQuickItem(item, foods.value as List<*>)) }, 34f, false, it, 0, 0) }
+                            kit { WorkoutComponents.CheckableLabel(label, false, L4.a_2 { items.value = rows + MealsScreen.resolveQuickItem(item, foods.value as List<*>) }, 34f, false, it, 0, 0) }
                         }
                     }
                 }
@@ -376,4 +370,45 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
     }
 }
 
-private fun <T> List<T>.replaceAt(index: Int, value: T): List<T> = mapIndexed { i, old -> if (i == index) value else old }
+/**
+ * The meal editor's food sheet, the first commit's FoodSearchSheet: my foods and the catalogue, narrowed by the chosen
+ * category and the typed name (my foods first, then by name), the food DB search, and direct input. A picked food
+ * becomes a row of [items] and closes the sheet; an own food's "내 음식 지우기" asks first (ContentLambda2 kind 2).
+ */
+@Composable
+private fun FoodSheet(app: MyTrainerApp, jobs: d5.c_2, userFoods: I.c0_2, items: I.c0_2, onClose: () -> Unit) {
+    fun <T> state(value: T) = I.c0_2.box(mutableStateOf<Any?>(value))
+    val catalogue = remember { mutableStateOf(emptyList<Food>()) }
+    LaunchedEffect(Unit) { catalogue.value = runCatching { app.api.getFoods() }.getOrDefault(emptyList()) }
+    val custom = remember { state(false) }
+    val search = remember { state("") }
+    val category = remember { state<String?>(null) }
+    val removing = remember { state<Food?>(null) }
+    val dbResults = remember { state<List<*>?>(null) }
+    val dbError = remember { state<String?>(null) }
+    val searching = remember { state(false) }
+    val name = remember { state("") }
+    val per100g = remember { state(false) }
+    val kcal = remember { state("") }
+    val grams = remember { state("") }
+    val saveAsMine = remember { state(false) }
+    val error = remember { state<String?>(null) }
+    val saving = remember { state(false) }
+    val query = (search.value as String).trim()
+    // A new name asks the food DB again.
+    LaunchedEffect(query) { dbResults.value = null; dbError.value = null }
+    val all = (userFoods.value as List<*>).map { (it as UserFood).toFood() } + catalogue.value
+    val shown = all.filter { (category.value == null || it.category == category.value) && it.name.contains(query) }
+        .sortedWith(FoodComparator(compareBy<Food> { it.category != "내 음식" }, java.text.Collator.getInstance(java.util.Locale.KOREAN)))
+    val reload = L4.a_2 { jobs.launch { MealsScreen.loadUserFoods(app, userFoods) }; y4.z_2.a }
+    val pick = L4.c_2 { row -> items.value = items.value as List<*> + row; onClose(); y4.z_2.a }
+    kit {
+        q3.a_2.E(L4.a_2 { onClose(); y4.z_2.a }, Q.f_2.b(-5, FoodSearchSheet(query, jobs, app, custom, search, all.map { f -> f.category }.distinct(),
+            category, shown, pick, removing, dbResults, dbError, searching, name, per100g, kcal, grams, saveAsMine, error, reload, saving), it), it, 48)
+    }
+    val food = removing.value as Food? ?: return
+    kit {
+        q3.a_2.L(438, it, L4.a_2 { removing.value = null; y4.z_2.a }, Q.f_2.b(-6, ContentLambda2(removing, error, reload, app, food, jobs), it),
+            "«${food.name}» 을(를) 내 음식에서 지울까요?")
+    }
+}

@@ -1,6 +1,8 @@
 package com.cytator.mytrainer.ui
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -107,7 +110,10 @@ class EditorRoutesTest {
         app.api.saveMeal(null, MealInput(date, "LUNCH", "12:00", false, listOf(bibimbap)))
     }
 
-    /** I2: the first meal's "기록하기" takes a recent food, and "저장" saves the meal and goes back to the meals tab. */
+    /**
+     * I2: the first meal's "기록하기" takes a recent food, its row's "늘리기" adds a quarter serving, and "저장" saves the
+     * meal and goes back to the meals tab.
+     */
     @Test
     fun aMealIsLogged() = rule.walk(app, { saveBibimbap(LocalDate.now().minusDays(1).toString()) }) {
         rule.onAllNodesWithText("식사")[0].performClick()
@@ -115,10 +121,63 @@ class EditorRoutesTest {
         click("기록하기")
         rule.waitForText("비빔밥 1인분")
         click("비빔밥 1인분")
-        rule.waitForText("저장")
+        rule.waitForText("1인분")
+        rule.onNode(SemanticsMatcher("늘리기") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "늘리기" })
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("1.3인분")
         rule.tapLast("저장")
         rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
+        assertEquals(1.25, runBlocking { app.api.getMeals(today) }.single().items.single().amount, 1e-9)
         rule.waitForText("간식 추가")
+    }
+
+    /** I2: the meal editor's "음식 추가" sheet finds a food by its name, a tap adds it, and "저장" saves the meal. */
+    @Test
+    fun aFoundFoodIsLogged() = rule.walk(app) {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("기록하기")
+        click("기록하기")
+        rule.waitForText("음식 추가")
+        rule.tapLast("음식 추가")
+        rule.waitForText("삶은 달걀")
+        rule.typeInto(1, "닭") // the editor's time field comes first
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("삶은 달걀").fetchSemanticsNodes().isEmpty() }
+        rule.tapLast("닭가슴살")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름 검색 (예: 김치찌개)").fetchSemanticsNodes().isEmpty() }
+        rule.tapLast("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
+        assertEquals("닭가슴살", runBlocking { app.api.getMeals(today) }.single().items.single().name)
+    }
+
+    /**
+     * I2 and I5: the sheet's "직접 입력" adds a food by its name and energy; with «내 음식으로 저장» on it becomes one of
+     * my foods first, which the sheet's "내 음식 지우기" deletes again once confirmed.
+     */
+    @Test
+    fun aTypedFoodBecomesMine() = rule.walk(app) {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("기록하기")
+        click("기록하기")
+        rule.waitForText("음식 추가")
+        rule.tapLast("음식 추가")
+        rule.waitForText("직접 입력")
+        rule.tapLast("직접 입력")
+        rule.waitForText("음식 이름")
+        rule.typeInto(1, "엄마표 잡채")
+        rule.typeInto(2, "320")
+        rule.tapLast("내 음식으로 저장 — 다음부터 «내 음식» 에서 바로 고릅니다")
+        rule.tapLast("추가")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름").fetchSemanticsNodes().isEmpty() } // saved, then closed
+        rule.waitForText("엄마표 잡채")
+        val mine = runBlocking { app.api.getFoods2() }.single()
+        assertEquals("엄마표 잡채" to 320, mine.name to mine.kcal)
+        rule.tapLast("음식 추가")
+        rule.waitForText("내 음식")
+        rule.onNode(SemanticsMatcher("내 음식 지우기") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "내 음식 지우기" })
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("지난 식사 기록은 그대로 남습니다.")
+        rule.tapLast("지우기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.isEmpty() }
     }
 
     /** I4: the day's lunch opens in the meal editor; "삭제" deletes it and goes back to the meals tab. */
