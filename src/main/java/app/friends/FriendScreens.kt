@@ -1,5 +1,7 @@
 package app.friends
 
+import app.jobs.friendsOverviewLoader
+import app.jobs.of
 import app.friends.IconUtils.color
 import app.friends.IconUtils.kit
 import com.cytator.mytrainer.MyTrainerApp
@@ -65,17 +67,16 @@ object FriendScreens {
     @JvmStatic
     fun getCount(state: I.c0_2): Int = state.value as Int
 
-    /** Saves the friend's changed settings; the new overview goes to [onChanged], a failure's message to [error]. */
+    /**
+     * Saves the friend's changed settings through the first commit's friendsOverviewLoader (the shares default to the
+     * friend's current ones): the new overview goes to [onChanged], a failure's message to [error].
+     */
     @JvmStatic
     fun launchFriendUpdate(
         scope: CoroutineScope, app: MyTrainerApp, friend: Friend, onChanged: (Any?) -> Any?, error: I.c0_2,
         shares: FriendShares?, notifyExercise: Boolean?, notifyMeals: Boolean?,
     ) {
-        scope.launch {
-            runCatching { app.api.updateFriend(friend.userId, shares, notifyExercise, notifyMeals, null) }
-                .onSuccess { onChanged(it) }
-                .onFailure { error.value = it.message }
-        }
+        scope.launch { friendsOverviewLoader(app, friend, shares ?: friend.mine, notifyExercise, notifyMeals, { onChanged(it) }, error.of()) }
     }
 
     @JvmStatic
