@@ -9,7 +9,6 @@ import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendEvent
 import com.cytator.mytrainer.data.FriendInvitation
 import com.cytator.mytrainer.data.FriendReport
-import com.cytator.mytrainer.data.FriendSent
 import com.cytator.mytrainer.data.FriendShares
 import com.cytator.mytrainer.data.FriendsOverview
 import com.cytator.mytrainer.data.StepDay
@@ -30,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.jobs.ButtonStyle
 import app.jobs.CalendarCardContent
-import app.jobs.deleteFriendInvite
+import app.jobs.ScreenContentLambda3
 import app.jobs.friendsFeedLoader
 import app.jobs.loadFriendsOverview
 import app.jobs.sendFriendInvite
@@ -249,11 +248,10 @@ private fun FriendsPage(onOpen: (Any?) -> Any?) {
         val friends = o.friends as List<Friend>
         if (friends.isEmpty()) Text("아직 친구가 없어요", color = color(AppColors.navy), fontSize = 16.sp)
         for (friend in friends) FriendScreens.FriendRow(friend, { onOpen(friend.userId) }, currentComposer, 0)
-        for (sent in o.sent as List<FriendSent>) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(sent.target, Modifier.weight(1f), color(AppColors.mutedText), fontSize = 14.sp)
-                Button("취소", ButtonStyle.Tonal) { scope.launch { deleteFriendInvite(app, sent, refresh) } }
-            }
+        // The sent invitations in the first commit's card (ScreenContentLambda3 kind 1): "취소" runs FriendRequestAction 2.
+        if (o.sent.isNotEmpty()) kit {
+            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-13, ScreenContentLambda3(o, d5.c_2(scope.coroutineContext), app,
+                I.c0_2.box(refresh as MutableState<Any?>), 1), it), it, 196992, 27)
         }
         if (feed.value.isNotEmpty()) Text("친구 소식", color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         for (event in feed.value) Text("${event.name} · ${event.title ?: event.text ?: ""}", color = color(AppColors.mutedText), fontSize = 13.sp)

@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -109,7 +106,7 @@ private fun TodayTab(
 /**
  * K1's daily prompt: once a workout of the day is done (or partly), selfieStatusCheck asks whether today has a selfie
  * and, unless one was taken or the prompt answered today, opens it. The camera and the gallery go to the selfie
- * picker (SelfieChooserAction); "나중에" and "오늘은 건너뛰기" are remembered for the day (SelfiePromptAction 0 and 1).
+ * picker (SelfieChooserAction); "나중에(오늘 안에)" and "오늘은 안 찍기" are remembered for the day (SelfiePromptAction 0 and 1).
  */
 @Composable
 private fun SelfiePrompt(app: MyTrainerApp, sessions: List<Session>?) {
@@ -120,19 +117,10 @@ private fun SelfiePrompt(app: MyTrainerApp, sessions: List<Session>?) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(workedOut) { if (workedOut != null) selfieStatusCheck(!workedOut, context, app, shown as MutableState<Boolean>) }
     if (shown.value != true) return
-    AlertDialog(
-        onDismissRequest = { SelfiePromptAction(context, shown, 0).a() },
-        title = { Text("오늘 셀카") },
-        text = { Text("오늘 운동 수고했어요. 셀카로 오늘의 모습을 남겨 보세요.") },
-        confirmButton = {
-            Column {
-                TextButton(onClick = { SelfieChooserAction(context, picker, shown, 0).a() }) { Text("카메라로 찍기") }
-                TextButton(onClick = { SelfieChooserAction(context, picker, shown, 1).a() }) { Text("앨범에서 고르기") }
-                TextButton(onClick = { SelfiePromptAction(context, shown, 0).a() }) { Text("나중에") }
-                TextButton(onClick = { SelfiePromptAction(context, shown, 1).a() }) { Text("오늘은 건너뛰기") }
-            }
-        },
-    )
+    // The first commit's prompt (ScreenContentLambda3's last kind): camera, album, later today, not today.
+    val c = I.p_2.of(currentComposer)
+    q3.a_2.L(438, c, SelfiePromptAction(context, shown, 0), Q.f_2.b(-12, ScreenContentLambda3(SelfieChooserAction(context, picker, shown, 0),
+        SelfieChooserAction(context, picker, shown, 1), SelfiePromptAction(context, shown, 0), SelfiePromptAction(context, shown, 1), 6), c), "오늘 셀카")
 }
 
 @Composable

@@ -221,18 +221,13 @@ private fun MealCardBody(meal: Meal, modifier: Modifier) = MealBox(modifier) {
     }
 }
 
+/** The first commit's slot card (ScreenContentLambda3 kind 5): a logged meal opens with a tap on the card. */
 @Composable
 private fun MealSectionBody(slot: String, meal: Meal?, onOpen: () -> Any?, onSkip: () -> Any?) {
-    if (meal != null) {
-        MealCardBody(meal, Modifier.clickable { onOpen() })
-        return
-    }
-    MealBox {
-        Text(MealType.mealLabel(slot), color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            kit { WorkoutComponents.StyledButton("기록하기", L4.a_2 { onOpen() }, null, ButtonStyle.Tonal, 40f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
-            kit { WorkoutComponents.StyledButton("안 먹음", L4.a_2 { onSkip() }, null, ButtonStyle.Outline, 40f, null, true, 0L, false, 0f, it, 0, 900) }
-        }
+    val card = if (meal == null) Modifier else Modifier.clickable { onOpen() }
+    kit {
+        WorkoutComponents.surfaceCard(U.o_2.box(card), null, 6f, null, 0L, Q.f_2.b(-11, ScreenContentLambda3(meal, slot,
+            L4.a_2 { onSkip(); y4.z_2.a }, L4.a_2 { onOpen(); y4.z_2.a }, 5), it), it, 196992, 26)
     }
 }
 
@@ -314,6 +309,16 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
     LaunchedEffect(type.value) { QuickFoodLoader(app, day, type as MutableState<String>, quick) }
     val adding = remember { mutableStateOf(false) }
     if (adding.value) FoodSheet(app, jobs, foods, items) { adding.value = false }
+    val picking = remember { state(false) }
+    if (picking.value == true) {
+        // The first commit's time picker (kind 4): hours, then minutes in 5-minute steps, from the meal's time.
+        val hour = remember { runtime.PickerState(mutableIntStateOf((time.value as String).substringBefore(':').toIntOrNull() ?: 12)) }
+        val minute = remember { runtime.PickerState(mutableIntStateOf(((time.value as String).substringAfter(':').toIntOrNull() ?: 0) / 5 * 5)) }
+        kit {
+            q3.a_2.E(L4.a_2 { picking.value = false; y4.z_2.a }, Q.f_2.b(-8, ScreenContentLambda3("먹은 시각",
+                L4.c_2 { picked -> time.value = picked; picking.value = false; y4.z_2.a }, hour, minute, 4), it), it, 48)
+        }
+    }
     val pickType = remember { MealImageLambda(type, meals, id, edit, time, skipped, foods, items) }
     @Suppress("UNCHECKED_CAST")
     val rows = items.value as List<FoodRow>
@@ -329,8 +334,8 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
                     kit { WorkoutComponents.CheckableLabel(MealType.mealLabel(key as String), type.value == key, L4.a_2 { pickType.k(key) }, 34f, false, it, 0, 0) }
                 }
             }
-            kit { WorkoutComponents.LabeledTextField("시각", time.value as String, L4.c_2 { time.value = it }, null, 0, false, null, null, null, true, "HH:mm", 0, null, 0f, it, 0, 0, 15344 or 8) }
-            kit { WorkoutComponents.CheckableLabel("안 먹음", skipped.value == true, L4.a_2 { skipped.value = skipped.value != true }, 34f, true, it, 0, 0) }
+            // The first commit's time and skip card (ScreenContentLambda3 kind 2): a tap on the time opens its picker.
+            kit { WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-7, ScreenContentLambda3(picking, time, type, skipped, 2), it), it, 196992, 27) }
             if (skipped.value != true) {
                 // Each row is the first commit's meal item row (LabResultContent kind 2): its unit toggle, steps, amount
                 // field and remove chip rewrite [items] through ListItemAction, DeferredAction and FoodRowEditor.
@@ -338,17 +343,8 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
                     kit { WorkoutComponents.surfaceCard(null, null, 6f, null, 0L, Q.f_2.b(-index - 10, LabResultContent(index, items, row), it), it, 196992, 27) }
                 }
                 kit { WorkoutComponents.StyledButton("음식 추가", L4.a_2 { adding.value = true }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
-                val q = quick.value
-                val recent = q?.let { (it.recent + it.frequent).distinctBy { item -> (item as QuickItem).name } }.orEmpty()
-                if (recent.isNotEmpty()) {
-                    Text("최근·자주 먹은 음식", color = color(AppColors.textSecondary), fontSize = 13.sp)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        for (item in recent.filterIsInstance<QuickItem>()) {
-                            val label = item.name + " " + MealsScreen.formatNumber(item.amount) + item.unit
-                            kit { WorkoutComponents.CheckableLabel(label, false, L4.a_2 { items.value = rows + MealsScreen.resolveQuickItem(item, foods.value as List<*>) }, 34f, false, it, 0, 0) }
-                        }
-                    }
-                }
+                // The first commit's quick card (kind 3): the last same meal again, then the recent and frequent foods.
+                quick.value?.takeIf { it.lastSame.isNotEmpty() || it.recent.isNotEmpty() || it.frequent.isNotEmpty() }?.let { q -> kit { WorkoutComponents.surfaceCard(null, null, 12f, null, 0L, Q.f_2.b(-9, ScreenContentLambda3(q, type, items, foods, 3), it), it, 196992, 27) } }
             }
             kit { WorkoutComponents.errorMessage(error.value as String?, it, 0) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

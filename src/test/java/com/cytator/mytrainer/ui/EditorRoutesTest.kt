@@ -131,6 +131,26 @@ class EditorRoutesTest {
         rule.waitForText("간식 추가")
     }
 
+    /** I2 and I3: the editor's "먹은 시각" opens its picker (hour, then minutes), and "안 먹음" saves the meal as skipped. */
+    @Test
+    fun aSkippedMealKeepsItsPickedTime() = rule.walk(app) {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("기록하기")
+        click("기록하기")
+        rule.waitForText("먹은 시각")
+        click("먹은 시각")
+        rule.waitForText("분 · 5분 단위")
+        rule.tap("07")
+        rule.tapLast("05") // the minutes' chip: the hours have one too
+        rule.tapLast("확인")
+        rule.waitForText("07:05")
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
+        rule.tapLast("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
+        val meal = runBlocking { app.api.getMeals(today) }.single()
+        assertEquals("07:05" to true, meal.time to meal.skipped)
+    }
+
     /** I2: the meal editor's "음식 추가" sheet finds a food by its name, a tap adds it, and "저장" saves the meal. */
     @Test
     fun aFoundFoodIsLogged() = rule.walk(app) {
@@ -140,7 +160,7 @@ class EditorRoutesTest {
         rule.waitForText("음식 추가")
         rule.tapLast("음식 추가")
         rule.waitForText("삶은 달걀")
-        rule.typeInto(1, "닭") // the editor's time field comes first
+        rule.typeInto(0, "닭")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("삶은 달걀").fetchSemanticsNodes().isEmpty() }
         rule.tapLast("닭가슴살")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름 검색 (예: 김치찌개)").fetchSemanticsNodes().isEmpty() }
@@ -163,8 +183,8 @@ class EditorRoutesTest {
         rule.waitForText("직접 입력")
         rule.tapLast("직접 입력")
         rule.waitForText("음식 이름")
-        rule.typeInto(1, "엄마표 잡채")
-        rule.typeInto(2, "320")
+        rule.typeInto(0, "엄마표 잡채")
+        rule.typeInto(1, "320")
         rule.tapLast("내 음식으로 저장 — 다음부터 «내 음식» 에서 바로 고릅니다")
         rule.tapLast("추가")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름").fetchSemanticsNodes().isEmpty() } // saved, then closed

@@ -141,7 +141,7 @@ class MealRoutesTest {
         app.saveAllDayPlan()
         app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
     }) { scenario ->
-        rule.waitForText("오늘은 건너뛰기")
+        rule.waitForText("오늘은 안 찍기")
         pickFromTheGallery(scenario)
     }
 
