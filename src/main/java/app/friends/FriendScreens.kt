@@ -31,7 +31,9 @@ import app.jobs.ButtonStyle
 import app.jobs.CalendarCardContent
 import app.jobs.ScreenContentLambda3
 import app.jobs.friendsFeedLoader
-import app.jobs.loadFriendsOverview
+import app.jobs.ContentLambda2
+import app.jobs.PtScreenLambda
+import app.jobs.TrainerPageContent
 import app.jobs.sendFriendInvite
 import app.weight.screens.WeightScreens
 import java.time.YearMonth
@@ -233,48 +235,45 @@ private fun FriendsPage(onOpen: (Any?) -> Any?) {
     val feed = remember { mutableStateOf<List<FriendEvent>>(emptyList()) }
     val refresh = remember { mutableStateOf(0) }
     val inviting = remember { mutableStateOf(false) }
+    val accepting = remember { mutableStateOf<FriendInvitation?>(null) }
+    val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    fun box(state: MutableState<*>) = I.c0_2.box(state as MutableState<Any?>)
     LaunchedEffect(refresh.value) { friendsFeedLoader(app, overview, error, feed) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("친구", Modifier.weight(1f), color(AppColors.navy), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Button("친구 초대", ButtonStyle.Primary) { inviting.value = true }
-        }
+        // The first commit's header, "친구 초대" (TrainerPageContent kind 1).
+        kit { WorkoutComponents.CenteredContent(Q.f_2.b(-16, TrainerPageContent(box(inviting) as runtime.MutableState, 1), it), it, 6) }
         error.value?.let { Text(it, color = color(AppColors.dangerText), fontSize = 13.sp) }
         if (inviting.value) {
             FriendScreens.FriendInvitationSection({ refresh.value += 1 }, { inviting.value = false }, currentComposer, 0)
         }
         val o = overview.value ?: return@Column
-        for (invitation in o.received as List<FriendInvitation>) ReceivedInvitation(app, invitation, overview, refresh, error)
+        // Each received invitation in the first commit's card (ContentLambda2 kind 1): "거절" declines it, "수락" opens
+        // the shares to give back.
+        for (invitation in o.received as List<FriendInvitation>) kit {
+            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-14, ContentLambda2(1, box(overview), box(refresh), box(accepting),
+                app, jobs, invitation), it), it, 196992, 27)
+        }
         val friends = o.friends as List<Friend>
-        if (friends.isEmpty()) Text("아직 친구가 없어요", color = color(AppColors.navy), fontSize = 16.sp)
+        if (friends.isEmpty()) kit {
+            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-17, TrainerPageContent(box(inviting) as runtime.MutableState, 2), it), it, 196992, 27)
+        }
         for (friend in friends) FriendScreens.FriendRow(friend, { onOpen(friend.userId) }, currentComposer, 0)
         // The sent invitations in the first commit's card (ScreenContentLambda3 kind 1): "취소" runs FriendRequestAction 2.
         if (o.sent.isNotEmpty()) kit {
-            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-13, ScreenContentLambda3(o, d5.c_2(scope.coroutineContext), app,
-                I.c0_2.box(refresh as MutableState<Any?>), 1), it), it, 196992, 27)
+            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-13, ScreenContentLambda3(o, jobs, app, box(refresh), 1), it), it, 196992, 27)
         }
         if (feed.value.isNotEmpty()) Text("친구 소식", color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         for (event in feed.value) Text("${event.name} · ${event.title ?: event.text ?: ""}", color = color(AppColors.mutedText), fontSize = 13.sp)
     }
-}
-
-/** A received invitation: who sent it, what to share back, and accept (the overview then comes back in [overview]). */
-@Composable
-private fun ReceivedInvitation(
-    app: MyTrainerApp, invitation: FriendInvitation, overview: MutableState<FriendsOverview?>, refresh: MutableState<Int>,
-    error: MutableState<String?>,
-) {
-    val scope = rememberCoroutineScope()
-    val shares = remember { mutableStateOf(FriendShares()) }
-    val busy = remember { mutableStateOf(false) }
-    val acceptError = remember { mutableStateOf<String?>(null) }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("${invitation.inviterName} 님의 친구 초대", color = color(AppColors.navy), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        Text("이 친구에게 공개할 항목", color = color(AppColors.mutedText), fontSize = 13.sp)
-        FriendScreens.SharingOptionsSection(shares.value, { shares.value = it as FriendShares }, currentComposer, 0)
-        Button(if (busy.value) "처리 중…" else "수락", ButtonStyle.Primary, !busy.value) {
-            busy.value = true
-            scope.launch { loadFriendsOverview(app, invitation, shares, overview, acceptError, refresh, error, busy) }
-        }
+    // The first commit's accept dialog (PtScreenLambda kind 1): the shares to give back, then "수락" (SessionActionRunner
+    // stage 1), which closes it.
+    val invitation = accepting.value ?: return
+    val shares = remember(invitation) { mutableStateOf(FriendShares()) }
+    val busy = remember(invitation) { mutableStateOf(false) }
+    kit {
+        q3.a_2.L(438, it, L4.a_2 { accepting.value = null; y4.z_2.a }, Q.f_2.b(-15, PtScreenLambda(box(shares), box(busy), box(overview),
+            box(accepting), box(refresh), box(error), app, invitation, jobs), it), "${invitation.inviterName} 님의 친구 초대")
     }
 }
+

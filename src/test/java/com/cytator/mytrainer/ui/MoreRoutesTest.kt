@@ -193,6 +193,8 @@ class MoreRoutesTest {
             rule.onAllNodesWithText("친구")[0].performClick()
             rule.waitForText("수락")
             rule.tap("수락")
+            rule.waitForText("이 친구에게 공개할 항목을 고르세요. 나중에 친구 화면에서 바꿀 수 있어요.")
+            rule.tapLast("수락")
             rule.waitUntil(10_000) { runBlocking { app.api.getFriendsOverview() }.friends.size == 1 }
         }
     }
