@@ -18,7 +18,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -30,7 +29,6 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.alarm.CoachService
 import com.cytator.mytrainer.data.Session
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /**
  * The coach screen (route `coach/{id}?view={view}`): one session run by a [CoachController]. It loads the session
@@ -75,7 +73,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         kit { WorkoutComponents.errorMessage(c.statusText.value as String?, it, 0) }
         if (session == null) return@Column
         if (phase == Phase.Done) {
-            Done(c.sessionOverride.value as Session? ?: session, onBack, view)
+            Done(c, c.sessionOverride.value as Session? ?: session, onBack, view)
             return@Column
         }
         Text(c.getStatusText(), fontSize = 22.sp, color = color(AppColors.textPrimary))
@@ -139,10 +137,11 @@ private fun Sheet(onDismiss: L4.a_2, body: (I.p_2) -> Unit) = Dialog(onDismissRe
 
 /**
  * The recorded result of a finished session: its ring, status, the sets and reps done, and the way back. Opened from a day's
- * record ([view]), it can delete the record: the server wipes its counts, the session is open again and its alarms follow.
+ * record ([view]), it can delete the record after the first commit's confirmation (ComposeBlock kind 1, whose "삭제"
+ * runs SessionLoader through [c]): the server wipes its counts, the session is open again and its alarms follow.
  */
 @Composable
-private fun Done(s: Session, onBack: L4.a_2, view: Boolean) {
+private fun Done(c: CoachController, s: Session, onBack: L4.a_2, view: Boolean) {
     // The first commit's result ring: a check for a done session, a half for the rest, filled to what was done.
     val ring = if (s.status == "DONE") AppColors.success else AppColors.warning
     kit { WorkoutComponents.fillBox((s.progressPct() / 100).toFloat().coerceIn(0f, 1f), 140f, 10f, ring, 0L,
@@ -151,15 +150,10 @@ private fun Done(s: Session, onBack: L4.a_2, view: Boolean) {
     Text("${s.doneSets}세트 · ${s.doneReps}${s.unitLabel()}", fontSize = 20.sp, color = color(AppColors.textPrimary))
     Button("돌아가기", onBack)
     if (!view) return
-    val app = LocalContext.current.applicationContext as MyTrainerApp
-    val scope = rememberCoroutineScope()
-    val error = remember { mutableStateOf<String?>(null) }
-    kit { WorkoutComponents.errorMessage(error.value, it, 0) }
-    Button("기록 삭제", L4.a_2 {
-        scope.launch {
-            runCatching { app.api.deleteSessionRecord(s.id) }
-                .onSuccess { reloadSessions(app); onBack.a() }
-                .onFailure { error.value = it.message }
-        }
-    }, ButtonStyle.Outline)
+    val confirming = remember { I.c0_2.box(mutableStateOf<Any?>(false)) }
+    Button("기록 삭제", L4.a_2 { confirming.value = true; y4.z_2.a }, ButtonStyle.Outline)
+    if (confirming.value == true) kit {
+        q3.a_2.L(438, it, L4.a_2 { confirming.value = false; y4.z_2.a }, Q.f_2.b(-19, ComposeBlock(c, onBack, confirming as runtime.MutableState, 1), it),
+            "기록을 지울까요?")
+    }
 }

@@ -229,7 +229,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 if (changed2 || rememberedValue3 == emptySlot) {
                     // Rebuilt whenever the controller instance or the delete callback changes, so
                     // a click always reaches the current pair.
-                    rememberedValue3 = new SelfieActionHandler(coachController, onDelete, mutableState2, 2);
+                    rememberedValue3 = new SelfieActionHandler(coachController, (L4.a_2) onDelete, mutableState2, 2);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 functions.Callback callback3 = (functions.Callback)rememberedValue3;

@@ -271,9 +271,13 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
                     scope.launch { AddMealCoroutine(app, slot, date, tick, error) }
                 })
             }
-            Text("간식", color = color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            for (snack in list.filter { it.type == "SNACK" }) MealCardBody(snack, Modifier.clickable { open(snack, "SNACK") })
-            kit { WorkoutComponents.StyledButton("간식 추가", L4.a_2 { open(null, "SNACK") }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
+            // The first commit's snacks card (ComposeBlock kind 6): a snack opens in the editor, "간식 추가" starts one.
+            @Suppress("UNCHECKED_CAST")
+            val dateBox = I.c0_2.box(date as MutableState<Any?>) as runtime.MutableState
+            kit {
+                WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-18, ComposeBlock(ArrayList(list.filter { it.type == "SNACK" }), onSelect,
+                    dateBox, 6), it), it, 196992, 27)
+            }
             kit { MedWaterScreens.showWaterCard(day, U.o_2.box(Modifier.fillMaxWidth()), onNavigate, it, 0) }
         }
     }

@@ -2,16 +2,16 @@ package app.jobs
 
 import app.reminder.AlarmScheduler
 
-/** 세션을 다시 불러와 앱에 반영한 뒤 완료 콜백을 호출한다. 실패하면 메시지만 표시한다. */
+/** 세션 기록을 지우고(안 한 일정으로 돌아간 세션) 앱에 반영한 뒤 완료 콜백을 호출한다. 실패하면 메시지만 표시한다. */
 suspend fun SessionLoader(vm: CoachController, sessionId: Long, done: OnceCallback) {
     val app = vm.app
-    runCatching { app.api.getSession(sessionId) }
+    runCatching { app.api.deleteSessionRecord(sessionId) }
         .onSuccess {
             // Alarms are resynced only after the app's session state has changed.
             app.removeSession(it)
             AlarmScheduler.syncSessions(app)
             vm.setMuted(false)
-            // Only a successful fetch runs done. Both paths unmute.
+            // Only a successful delete runs done. Both paths unmute.
             done()
         }
         .onFailure {

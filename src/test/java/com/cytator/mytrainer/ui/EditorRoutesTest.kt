@@ -151,12 +151,15 @@ class EditorRoutesTest {
         assertEquals("07:05" to true, meal.time to meal.skipped)
     }
 
-    /** I2: the meal editor's "음식 추가" sheet finds a food by its name, a tap adds it, and "저장" saves the meal. */
+    /**
+     * I2: the snacks card's "간식 추가" opens the editor, whose "음식 추가" sheet finds a food by its name; a tap adds it,
+     * and "저장" saves the snack.
+     */
     @Test
     fun aFoundFoodIsLogged() = rule.walk(app) {
         rule.onAllNodesWithText("식사")[0].performClick()
-        rule.waitForText("기록하기")
-        click("기록하기")
+        rule.waitForText("간식 추가")
+        rule.tapLast("간식 추가")
         rule.waitForText("음식 추가")
         rule.tapLast("음식 추가")
         rule.waitForText("삶은 달걀")
@@ -166,7 +169,8 @@ class EditorRoutesTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름 검색 (예: 김치찌개)").fetchSemanticsNodes().isEmpty() }
         rule.tapLast("저장")
         rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
-        assertEquals("닭가슴살", runBlocking { app.api.getMeals(today) }.single().items.single().name)
+        val snack = runBlocking { app.api.getMeals(today) }.single()
+        assertEquals("SNACK" to "닭가슴살", snack.type to snack.items.single().name)
     }
 
     /**
@@ -212,7 +216,7 @@ class EditorRoutesTest {
         rule.waitForText("간식 추가")
     }
 
-    /** D9: a stopped session's record on the today tab opens its detail, whose "기록 삭제" wipes it and goes back. */
+    /** D9: a stopped session's record on the today tab opens its detail, whose "기록 삭제", confirmed, wipes it and goes back. */
     @Test
     fun aRecordIsDeleted() = rule.walk(app, {
         app.saveAllDayPlan()
@@ -222,6 +226,8 @@ class EditorRoutesTest {
         rule.onAllNodesWithText("실시 10개", substring = true)[0].performClick()
         rule.waitForText("기록 삭제")
         click("기록 삭제")
+        rule.waitForText("기록을 지울까요?")
+        rule.tapLast("삭제")
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "PENDING" }
         rule.waitForText("보고서")
     }
