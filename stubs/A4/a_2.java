@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.ListBuilder.Itr under its R8 name A4.a_2: hands on to the built list's
-// iterator.
+// iterator. The first commit casts a snapshot list's iterator (S.u_2) to it too, so S.u_2 hands out one of these.
 package A4;
 
 import java.util.ListIterator;
@@ -7,7 +7,7 @@ import java.util.ListIterator;
 public final class a_2 implements ListIterator<Object> {
     private final ListIterator<Object> real;
 
-    a_2(ListIterator<Object> real) {
+    public a_2(ListIterator<Object> real) {
         this.real = real;
     }
 

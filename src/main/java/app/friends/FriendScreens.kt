@@ -32,6 +32,7 @@ import app.jobs.CalendarCardContent
 import app.jobs.ScreenContentLambda3
 import app.jobs.friendsFeedLoader
 import app.jobs.ContentLambda2
+import app.jobs.MealAnalysisCard
 import app.jobs.PtScreenLambda
 import app.jobs.TrainerPageContent
 import app.jobs.sendFriendInvite
@@ -119,7 +120,7 @@ object FriendScreens {
 
     /**
      * The friend's month: [month] with its neighbours (handed to [onSelect]), what [report] holds of it (workouts,
-     * steps, weight, selfies) and the first commit's calendar of it (CalendarCardContent mode 2), whose tapped day
+     * steps, weight, meals, selfies) and the first commit's calendar of it (CalendarCardContent mode 2), whose tapped day
      * also goes to [onSelect]; [onBack] closes it.
      */
     @JvmStatic
@@ -137,11 +138,12 @@ object FriendScreens {
                 (report.steps as List<*>?)?.takeIf { it.isNotEmpty() }?.let { days ->
                     Text("걸음 ${days.sumOf { (it as StepDay).steps }}", color = color(AppColors.mutedText), fontSize = 14.sp)
                 }
-                report.weights?.let { w ->
-                    if (w.first != null && w.last != null) {
-                        Text("몸무게 ${WeightScreens.formatKg(w.first!!)} → ${WeightScreens.formatKg(w.last!!)}", color = color(AppColors.mutedText), fontSize = 14.sp)
-                    }
+                // The month's last weight and its change, in the first commit's row (ScreenContentLambda3 kind 0).
+                report.weights?.last?.let { last ->
+                    kit { WorkoutComponents.CenteredContent(Q.f_2.b(-2, ScreenContentLambda3("몸무게", WeightScreens.formatKg(last), report.weights!!.change, "kg"), it), it, 6) }
                 }
+                // The friend's meals of the month, the first commit's compact meal analysis (MealAnalysisCard kind 0).
+                report.stats?.meals?.let { meals -> kit { WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-3, MealAnalysisCard(meals, 0), it), it, 196992, 27) } }
                 (report.selfies as List<*>?)?.takeIf { it.isNotEmpty() }?.let {
                     Text("셀카 ${it.size}장", color = color(AppColors.mutedText), fontSize = 14.sp)
                 }

@@ -23,6 +23,7 @@ import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +57,10 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
     }
 
-    /** L5: a friend's row opens their page, with the day's meal they share; their month's calendar opens a day. */
+    /**
+     * L5: a friend's row opens their page, with the day's meal they share; their month shows their meals, and its
+     * calendar opens a day.
+     */
     @Test
     fun aFriendsRowOpensTheirPage() {
         app.befriendLee()
@@ -67,6 +71,7 @@ class MoreRoutesTest {
             rule.waitUntil(10_000) { rule.onAllNodes(hasText("${month}월 리포트") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             rule.tap("${month}월 리포트")
             rule.waitForText("날짜를 누르면 그날 기록을 봅니다.")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("하루 평균 섭취", substring = true).fetchSemanticsNodes().isNotEmpty() }
             rule.tap("1")
             rule.waitForText("${month}월 1일")
         }
@@ -85,6 +90,22 @@ class MoreRoutesTest {
         rule.waitForText("170 mg/dL")
         rule.tap("삭제")
         rule.waitUntil(10_000) { runBlocking { app.api.getLabResults(today, today) }.isEmpty() }
+    }
+
+    /** G5: the labs screen's "결과 추가" opens the entry sheet; an item typed from the report is saved as today's result. */
+    @Test
+    fun aLabResultIsEntered() = walk {
+        rule.tap("혈액검사")
+        rule.waitForText("결과 추가")
+        rule.tap("결과 추가")
+        rule.waitForText("항목 추가")
+        rule.tapLast("항목 추가")
+        rule.waitForText("항목(예: Uric Acid)")
+        rule.typeInto(1, "LDL") // after the exam date
+        rule.typeInto(2, "170")
+        rule.tapLast("저장")
+        rule.waitUntil(10_000) { runBlocking { app.api.getLabResults(today, today) }.isNotEmpty() }
+        assertEquals("LDL", runBlocking { app.api.getLabResults(today, today) }.single().items.single().name)
     }
 
     /** G6: the report's lab card explains an out-of-range value of the latest result. */
