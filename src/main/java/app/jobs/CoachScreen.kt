@@ -33,7 +33,7 @@ import kotlinx.coroutines.cancel
 /**
  * The coach screen (route `coach/{id}?view={view}`): one session run by a [CoachController]. It loads the session
  * (SessionLoader2; with [view] a session that is no longer pending is only shown), then offers the start, the set's
- * controls, the rest countdown, the finish, and the voice card; the controller is the service's while on screen.
+ * controls, the rest countdown, the finish, and the voice sheet; the controller is the service's while on screen.
  */
 object CoachScreen {
     @JvmStatic
@@ -55,6 +55,7 @@ private fun Card(key: Int, content: Any) = kit {
 private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val c = remember(sessionId) { CoachController(app, sessionId, view) }
+    val voice = remember { I.c0_2.box(mutableStateOf<Any?>(false)) }
     DisposableEffect(c) {
         CoachService.runState = c
         onDispose {
@@ -107,17 +108,11 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
                 Column(Modifier.weight(1f)) { Button("완료", TimerActionRunner(c, 10), ButtonStyle.Outline, !c.isMuted) }
             }
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("음성 안내", Modifier.weight(1f), fontSize = 15.sp, color = color(AppColors.textPrimary))
-            kit { WorkoutComponents.ToggleSwitch(c.isVoiceEnabled, ProgressCallback(c, 2), true, it, 0) }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Column(Modifier.weight(1f)) { Button("소리 −", TimerActionRunner(c, 13), ButtonStyle.Outline) }
-            Text("${c.getVolume()}", fontSize = 18.sp, color = color(AppColors.textPrimary))
-            Column(Modifier.weight(1f)) { Button("소리 +", TimerActionRunner(c, 15), ButtonStyle.Outline) }
-        }
+        Button("음성 안내", L4.a_2 { voice.value = true; y4.z_2.a }, ButtonStyle.Outline)
         Card(-1431142404, ExerciseCardContent3(c, c.getTotalSets() > 1))
     }
+    // The first commit's voice sheet (HealthCardContent kind 1): on or off, and the volume, which it says once.
+    if (voice.value == true) Sheet(L4.a_2 { voice.value = false; y4.z_2.a }) { HealthCardContent(c, 1, voice).h(t.z_2.a_3, it, 0) }
     if (session != null && c.dialogShown.value == true) {
         Sheet(TimerActionRunner(c, 3)) { SessionSheetLambda(session, c, 1).h(t.z_2.a_3, it, 0) }
     }

@@ -75,10 +75,14 @@ class AlarmJobsTest {
     @Test
     fun theAlarmPostsTheReminderAndItsSnoozeDefersTheSession() {
         runBlocking { AlarmScheduler.syncSessions(app) }
-        val id = app.loadSessions().first().id
+        val session = app.loadSessions().first()
+        val id = session.id
         runBlocking { handleAlarm(app, id, app, pendingResult()) }
         val reminder = notifications.allNotifications.single()
-        assertEquals(listOf("보류(30분 뒤)", "진행"), reminder.actions.map { it.title.toString() })
+        // The last call of the day's window (less than the recheck interval left) offers no snooze.
+        val lastCall = java.time.Duration.between(java.time.Instant.now(), AlarmScheduler.parseInstant(session.windowEndAt))
+            .toMinutes() < session.recheckIntervalMin
+        assertEquals(if (lastCall) listOf("진행") else listOf("보류(30분 뒤)", "진행"), reminder.actions.map { it.title.toString() })
         assertEquals(1, runBlocking { app.api.getSession(id) }.alertCount)
 
         runBlocking { SessionActionWork(listOf(id), id, pendingResult(), app, app).run() }

@@ -1,6 +1,8 @@
 package com.cytator.mytrainer.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -45,7 +47,10 @@ class MoreRoutesTest {
 
     private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
 
-    /** D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server. */
+    /**
+     * D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server, and the voice sheet
+     * turns the volume down.
+     */
     @Test
     fun aSessionRowOpensItsCoach() = walk({ app.saveAllDayPlan() }) {
         val waiting = runBlocking { app.api.getSessions() }.single().status
@@ -55,6 +60,11 @@ class MoreRoutesTest {
         rule.tap("운동 시작")
         rule.waitForText("1세트 시작")
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
+        rule.tap("음성 안내")
+        rule.waitForText("10 이 가장 큽니다. 바꾸면 바로 한 번 들려줍니다. 폰의 미디어 음량에 따라 전체 크기가 달라집니다.")
+        rule.onNode(SemanticsMatcher("음량 줄이기") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "음량 줄이기" })
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { app.getSharedPreferences("mytrainer_voice", 0).getInt("vol", 10) == 9 }
     }
 
     /**
