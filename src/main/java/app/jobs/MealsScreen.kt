@@ -254,15 +254,8 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
                 Text(day.toString(), color = color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
                 kit { WorkoutComponents.ActionChip(IconPath.ChevR, "다음 날", L4.a_2 { date.value = day.plusDays(1) }, 36f, 0f, 0L, day.isBefore(LocalDate.now()), it, 0, 48) }
             }
-            summary.value?.let { s ->
-                MealBox {
-                    Text("섭취 ${MealsScreen.formatKcal(s.intakeKcal)} · 소모 ${MealsScreen.formatKcal(s.burnedKcal)}",
-                        color = color(AppColors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    Text("차이 ${MealsScreen.formatKcal(s.netKcal)}", color = color(AppColors.textSecondary), fontSize = 13.sp)
-                    Text("단백질 ${MealsScreen.formatNumber(s.proteinG)}g · 탄수화물 ${MealsScreen.formatNumber(s.carbG)}g · 지방 ${MealsScreen.formatNumber(s.fatG)}g",
-                        color = color(AppColors.textSecondary), fontSize = 13.sp)
-                }
-            }
+            // The day's energy balance in the first commit's card (ContentRenderer kind 5).
+            summary.value?.let { s -> kit { WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-20, ContentRenderer(5, s), it), it, 196992, 27) } }
             kit { WorkoutComponents.errorMessage(error.value, it, 0) }
             val list = meals.value.orEmpty()
             for (slot in listOf("BREAKFAST", "LUNCH", "DINNER")) {

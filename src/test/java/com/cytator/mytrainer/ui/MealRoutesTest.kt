@@ -61,9 +61,8 @@ class MealRoutesTest {
     fun theMealsTabShowsTheDay() = walk({ saveLunch() }) {
         openMeals()
         rule.waitForText("비빔밥")
-        rule.waitUntil(10_000) {
-            rule.onAllNodesWithText("섭취 600kcal", substring = true).fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.waitForText("소모(추정)")
+        rule.waitForText("600") // the intake, in the first commit's energy card
     }
 
     /** I3: breakfast's "안 먹음" records it as skipped. */
