@@ -32,6 +32,7 @@ import app.jobs.CalendarCardContent
 import app.jobs.ScreenContentLambda3
 import app.jobs.friendsFeedLoader
 import app.jobs.ContentLambda2
+import app.jobs.HealthCardContent
 import app.jobs.MealAnalysisCard
 import app.jobs.PtScreenLambda
 import app.jobs.TrainerPageContent
@@ -132,12 +133,8 @@ object FriendScreens {
                     Text("${report.name} · ${month.year}년 ${month.monthValue}월", Modifier.weight(1f), color(AppColors.navy), fontSize = 16.sp)
                     Button("›", ButtonStyle.Text) { onSelect(month.plusMonths(1)) }
                 }
-                report.stats?.let {
-                    Text("실시 ${it.performed} / ${it.planned}회 · 운동한 날 ${it.activeDays}일", color = color(AppColors.navy), fontSize = 15.sp)
-                }
-                (report.steps as List<*>?)?.takeIf { it.isNotEmpty() }?.let { days ->
-                    Text("걸음 ${days.sumOf { (it as StepDay).steps }}", color = color(AppColors.mutedText), fontSize = 14.sp)
-                }
+                // The month's workouts and steps in the first commit's card (HealthCardContent kind 2).
+                report.stats?.let { stats -> kit { WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-4, HealthCardContent(stats, 2, report), it), it, 196992, 27) } }
                 // The month's last weight and its change, in the first commit's row (ScreenContentLambda3 kind 0).
                 report.weights?.last?.let { last ->
                     kit { WorkoutComponents.CenteredContent(Q.f_2.b(-2, ScreenContentLambda3("몸무게", WeightScreens.formatKg(last), report.weights!!.change, "kg"), it), it, 6) }
@@ -260,13 +257,23 @@ private fun FriendsPage(onOpen: (Any?) -> Any?) {
         if (friends.isEmpty()) kit {
             WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-17, TrainerPageContent(box(inviting) as runtime.MutableState, 2), it), it, 196992, 27)
         }
-        for (friend in friends) FriendScreens.FriendRow(friend, { onOpen(friend.userId) }, currentComposer, 0)
+        // The friends in the first commit's card (HealthCardContent kind 3): a row opens that friend's page.
+        else kit {
+            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-21, HealthCardContent(o, 3, L4.c_2 { f -> onOpen((f as Friend).userId) }),
+                it), it, 196992, 27)
+        }
         // The sent invitations in the first commit's card (ScreenContentLambda3 kind 1): "취소" runs FriendRequestAction 2.
         if (o.sent.isNotEmpty()) kit {
             WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-13, ScreenContentLambda3(o, jobs, app, box(refresh), 1), it), it, 196992, 27)
         }
-        if (feed.value.isNotEmpty()) Text("친구 소식", color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        for (event in feed.value) Text("${event.name} · ${event.title ?: event.text ?: ""}", color = color(AppColors.mutedText), fontSize = 13.sp)
+        if (feed.value.isNotEmpty()) {
+            Text("친구 소식", color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            // The news in the first commit's card (HealthCardContent kind 4): the latest 15, each opening its friend's page.
+            kit {
+                WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-22, HealthCardContent(box(feed), 4,
+                    L4.c_2 { e -> onOpen((e as FriendEvent).userId) }), it), it, 196992, 27)
+            }
+        }
     }
     // The first commit's accept dialog (PtScreenLambda kind 1): the shares to give back, then "수락" (SessionActionRunner
     // stage 1), which closes it.
