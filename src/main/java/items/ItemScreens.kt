@@ -37,7 +37,6 @@ import app.jobs.FriendLookup
 import app.jobs.ComposableContent
 import app.jobs.FriendCardContentLambda
 import app.jobs.NameDialogLambda
-import app.jobs.WorkoutComponents
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendDay
@@ -99,11 +98,8 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
         val f = friend.value ?: return@Column
         // The first commit's cards: email, the alias ("변경" opens its dialog) and the day; what I share and the news
         // alerts ("공개 설정" opens their dialog).
-        val c = I.p_2.of(currentComposer)
-        WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-1, FriendCardContentLambda(f,
-            I.c0_2.box(aliasDraft) as runtime.MutableState, 0), c), c, 196992, 27)
-        WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-2, FriendCardContentLambda(f,
-            I.c0_2.box(sharingOpen as MutableState<Any?>) as runtime.MutableState, 1), c), c, 196992, 27)
+        IconUtils.card(-1, FriendCardContentLambda(f, I.c0_2.box(aliasDraft) as runtime.MutableState, 0), 8f)
+        IconUtils.card(-2, FriendCardContentLambda(f, I.c0_2.box(sharingOpen as MutableState<Any?>) as runtime.MutableState, 1), 8f)
         Button("친구 끊기", ButtonStyle.DangerFill) { confirmRemove.value = true }
     }
     val f = friend.value

@@ -134,19 +134,19 @@ object FriendScreens {
                     Button("›", ButtonStyle.Text) { onSelect(month.plusMonths(1)) }
                 }
                 // The month's workouts and steps in the first commit's card (HealthCardContent kind 2).
-                report.stats?.let { stats -> kit { WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-4, HealthCardContent(stats, 2, report), it), it, 196992, 27) } }
+                report.stats?.let { stats -> IconUtils.card(-4, HealthCardContent(stats, 2, report), 8f) }
                 // The month's last weight and its change, in the first commit's row (ScreenContentLambda3 kind 0).
                 report.weights?.last?.let { last ->
                     kit { WorkoutComponents.CenteredContent(Q.f_2.b(-2, ScreenContentLambda3("몸무게", WeightScreens.formatKg(last), report.weights!!.change, "kg"), it), it, 6) }
                 }
                 // The friend's meals of the month, the first commit's compact meal analysis (MealAnalysisCard kind 0).
-                report.stats?.meals?.let { meals -> kit { WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-3, MealAnalysisCard(meals, 0), it), it, 196992, 27) } }
+                report.stats?.meals?.let { meals -> IconUtils.card(-3, MealAnalysisCard(meals, 0), 8f) }
                 (report.selfies as List<*>?)?.takeIf { it.isNotEmpty() }?.let {
                     Text("셀카 ${it.size}장", color = color(AppColors.mutedText), fontSize = 14.sp)
                 }
                 val calendar = CalendarCardContent(month, report.stats, report, report.selfies as List<*>? ?: emptyList<Any>(),
                     L4.c_2 { onSelect(it) })
-                kit { WorkoutComponents.surfaceCard(null, null, 8f, null, 0L, Q.f_2.b(-1, calendar, it), it, 196992, 27) }
+                IconUtils.card(-1, calendar, 8f)
                 Button("닫기", ButtonStyle.Tonal) { onBack() }
             }
         }
@@ -249,30 +249,19 @@ private fun FriendsPage(onOpen: (Any?) -> Any?) {
         val o = overview.value ?: return@Column
         // Each received invitation in the first commit's card (ContentLambda2 kind 1): "거절" declines it, "수락" opens
         // the shares to give back.
-        for (invitation in o.received as List<FriendInvitation>) kit {
-            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-14, ContentLambda2(1, box(overview), box(refresh), box(accepting),
-                app, jobs, invitation), it), it, 196992, 27)
+        for (invitation in o.received as List<FriendInvitation>) {
+            IconUtils.card(-14, ContentLambda2(1, box(overview), box(refresh), box(accepting), app, jobs, invitation))
         }
         val friends = o.friends as List<Friend>
-        if (friends.isEmpty()) kit {
-            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-17, TrainerPageContent(box(inviting) as runtime.MutableState, 2), it), it, 196992, 27)
-        }
+        if (friends.isEmpty()) IconUtils.card(-17, TrainerPageContent(box(inviting) as runtime.MutableState, 2))
         // The friends in the first commit's card (HealthCardContent kind 3): a row opens that friend's page.
-        else kit {
-            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-21, HealthCardContent(o, 3, L4.c_2 { f -> onOpen((f as Friend).userId) }),
-                it), it, 196992, 27)
-        }
+        else IconUtils.card(-21, HealthCardContent(o, 3, L4.c_2 { f -> onOpen((f as Friend).userId) }))
         // The sent invitations in the first commit's card (ScreenContentLambda3 kind 1): "취소" runs FriendRequestAction 2.
-        if (o.sent.isNotEmpty()) kit {
-            WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-13, ScreenContentLambda3(o, jobs, app, box(refresh), 1), it), it, 196992, 27)
-        }
+        if (o.sent.isNotEmpty()) IconUtils.card(-13, ScreenContentLambda3(o, jobs, app, box(refresh), 1))
         if (feed.value.isNotEmpty()) {
             Text("친구 소식", color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             // The news in the first commit's card (HealthCardContent kind 4): the latest 15, each opening its friend's page.
-            kit {
-                WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-22, HealthCardContent(box(feed), 4,
-                    L4.c_2 { e -> onOpen((e as FriendEvent).userId) }), it), it, 196992, 27)
-            }
+            IconUtils.card(-22, HealthCardContent(box(feed), 4, L4.c_2 { e -> onOpen((e as FriendEvent).userId) }))
         }
     }
     // The first commit's accept dialog (PtScreenLambda kind 1): the shares to give back, then "수락" (SessionActionRunner

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.jobs.IconPath
 import app.jobs.LineIcon
+import app.jobs.WorkoutComponents
 
 /** The app's icon helpers, called from the decompiled screens with their composer and masks. */
 object IconUtils {
@@ -32,6 +33,15 @@ object IconUtils {
         val c = I.p_2.from(androidx.compose.runtime.currentComposer)
         block(c)
         c.sync()
+    }
+
+    /**
+     * The kit's card (WorkoutComponents.surfaceCard, the MtCard that decompiled bodies name) around [content], a
+     * first-commit card body remembered under [key], with [spacing] dp between its lines.
+     */
+    @Composable
+    internal fun card(key: Int, content: Any, spacing: Float = 0f) = kit {
+        WorkoutComponents.surfaceCard(null, null, spacing, null, 0L, Q.f_2.b(key, content, it), it, 196992, 27)
     }
 
     /** A packed colour (as AppColors holds them) as a Compose Color. */

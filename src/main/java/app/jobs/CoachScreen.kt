@@ -47,11 +47,6 @@ private fun Button(text: String, action: L4.a_2, style: ButtonStyle = ButtonStyl
 }
 
 @Composable
-private fun Card(key: Int, content: Any) = kit {
-    WorkoutComponents.surfaceCard(null, null, 12f, null, 0L, Q.f_2.b(key, content, it), it, 196992, 27)
-}
-
-@Composable
 private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val c = remember(sessionId) { CoachController(app, sessionId, view) }
@@ -80,11 +75,11 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         Text(c.getStatusText(), fontSize = 22.sp, color = color(AppColors.textPrimary))
         when {
             !c.isQuickStarted -> {
-                Card(-1431142401, SessionSheetLambda(session, c, 0))
+                IconUtils.card(-1431142401, SessionSheetLambda(session, c, 0), 12f)
                 Button("운동 시작", TimerActionRunner(c, 2))
             }
             phase == Phase.Rest -> {
-                Card(-1431142402, ContentRenderer(0, c))
+                IconUtils.card(-1431142402, ContentRenderer(0, c), 12f)
                 Button("휴식 건너뛰기", TimerActionRunner(c, 0))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Column(Modifier.weight(1f)) { Button("+15초", TimerActionRunner(c, 12), ButtonStyle.Tonal) }
@@ -94,7 +89,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
                 }
             }
             !c.isSetActive -> {
-                Card(-1431142403, SessionSheetLambda(session, c, 0))
+                IconUtils.card(-1431142403, SessionSheetLambda(session, c, 0), 12f)
                 Button("${c.completedSets.h() + 1}세트 시작", TimerActionRunner(c, 5))
             }
             else -> {
@@ -109,7 +104,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
             }
         }
         Button("음성 안내", L4.a_2 { voice.value = true; y4.z_2.a }, ButtonStyle.Outline)
-        Card(-1431142404, ExerciseCardContent3(c, c.getTotalSets() > 1))
+        IconUtils.card(-1431142404, ExerciseCardContent3(c, c.getTotalSets() > 1), 12f)
     }
     // The first commit's voice sheet (HealthCardContent kind 1): on or off, and the volume, which it says once.
     if (voice.value == true) Sheet(L4.a_2 { voice.value = false; y4.z_2.a }) { HealthCardContent(c, 1, voice).h(t.z_2.a_3, it, 0) }

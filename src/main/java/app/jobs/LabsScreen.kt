@@ -58,9 +58,9 @@ fun LabsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.show(c
         // "결과 추가", which opens the entry sheet.
         val latest = results.value.firstOrNull()
         val outOfRange = latest?.items.orEmpty().count { !it.flag.isNullOrBlank() }
-        WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-3, LabResultContent(outOfRange, 1, L4.a_2 {
+        IconUtils.card(-3, LabResultContent(outOfRange, 1, L4.a_2 {
             entry.clear(); entryDate.value = LocalDate.now().toString(); entryError.value = null; entering.value = true; y4.z_2.a
-        }, latest), cc), cc, 196992, 27)
+        }, latest))
         insights.value?.let { DurationFormatter.LabInsightsCard(it, null, cc, 0) }
         if (results.value.isEmpty()) WorkoutComponents.BodyText("저장된 검사 결과가 없습니다.", 0L, 0L, cc, 0, 6)
         else WorkoutComponents.surfaceCard(null, null, 0f, null, 0L,

@@ -255,7 +255,7 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
                 kit { WorkoutComponents.ActionChip(IconPath.ChevR, "다음 날", L4.a_2 { date.value = day.plusDays(1) }, 36f, 0f, 0L, day.isBefore(LocalDate.now()), it, 0, 48) }
             }
             // The day's energy balance in the first commit's card (ContentRenderer kind 5).
-            summary.value?.let { s -> kit { WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-20, ContentRenderer(5, s), it), it, 196992, 27) } }
+            summary.value?.let { s -> IconUtils.card(-20, ContentRenderer(5, s)) }
             kit { WorkoutComponents.errorMessage(error.value, it, 0) }
             val list = meals.value.orEmpty()
             for (slot in listOf("BREAKFAST", "LUNCH", "DINNER")) {
@@ -267,10 +267,7 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
             // The first commit's snacks card (ComposeBlock kind 6): a snack opens in the editor, "간식 추가" starts one.
             @Suppress("UNCHECKED_CAST")
             val dateBox = I.c0_2.box(date as MutableState<Any?>) as runtime.MutableState
-            kit {
-                WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-18, ComposeBlock(ArrayList(list.filter { it.type == "SNACK" }), onSelect,
-                    dateBox, 6), it), it, 196992, 27)
-            }
+            IconUtils.card(-18, ComposeBlock(ArrayList(list.filter { it.type == "SNACK" }), onSelect, dateBox, 6))
             kit { MedWaterScreens.showWaterCard(day, U.o_2.box(Modifier.fillMaxWidth()), onNavigate, it, 0) }
         }
     }
@@ -332,16 +329,16 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
                 }
             }
             // The first commit's time and skip card (ScreenContentLambda3 kind 2): a tap on the time opens its picker.
-            kit { WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-7, ScreenContentLambda3(picking, time, type, skipped, 2), it), it, 196992, 27) }
+            IconUtils.card(-7, ScreenContentLambda3(picking, time, type, skipped, 2))
             if (skipped.value != true) {
                 // Each row is the first commit's meal item row (LabResultContent kind 2): its unit toggle, steps, amount
                 // field and remove chip rewrite [items] through ListItemAction, DeferredAction and FoodRowEditor.
                 rows.forEachIndexed { index, row ->
-                    kit { WorkoutComponents.surfaceCard(null, null, 6f, null, 0L, Q.f_2.b(-index - 10, LabResultContent(index, items, row), it), it, 196992, 27) }
+                    IconUtils.card(-index - 10, LabResultContent(index, items, row), 6f)
                 }
                 kit { WorkoutComponents.StyledButton("음식 추가", L4.a_2 { adding.value = true }, null, ButtonStyle.Tonal, 44f, IconPath.Plus, true, 0L, false, 0f, it, 0, 900) }
                 // The first commit's quick card (kind 3): the last same meal again, then the recent and frequent foods.
-                quick.value?.takeIf { it.lastSame.isNotEmpty() || it.recent.isNotEmpty() || it.frequent.isNotEmpty() }?.let { q -> kit { WorkoutComponents.surfaceCard(null, null, 12f, null, 0L, Q.f_2.b(-9, ScreenContentLambda3(q, type, items, foods, 3), it), it, 196992, 27) } }
+                quick.value?.takeIf { it.lastSame.isNotEmpty() || it.recent.isNotEmpty() || it.frequent.isNotEmpty() }?.let { q -> IconUtils.card(-9, ScreenContentLambda3(q, type, items, foods, 3), 12f) }
             }
             kit { WorkoutComponents.errorMessage(error.value as String?, it, 0) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
