@@ -1,8 +1,6 @@
 package com.cytator.mytrainer.ui
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -10,11 +8,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.befriendLee
+import com.cytator.mytrainer.data.Meal
 import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.PlanItem
@@ -45,6 +43,19 @@ class EditorRoutesTest {
     private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
 
     private fun plans() = runBlocking { app.api.getPlans() }
+
+    /** Opens the meals tab and the first meal's editor ("기록하기"). */
+    private fun openMealEditor() {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("기록하기")
+        click("기록하기")
+    }
+
+    /** Today's one meal, once the server has it. */
+    private fun savedMeal(): Meal {
+        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
+        return runBlocking { app.api.getMeals(today) }.single()
+    }
 
     /** Kim's all-day plan opens in the editor from the plans tab; then [steps]. */
     private fun inThePlanEditor(steps: () -> Unit) = rule.walk(app, { app.saveAllDayPlan() }) {
@@ -116,27 +127,21 @@ class EditorRoutesTest {
      */
     @Test
     fun aMealIsLogged() = rule.walk(app, { saveBibimbap(LocalDate.now().minusDays(1).toString()) }) {
-        rule.onAllNodesWithText("식사")[0].performClick()
-        rule.waitForText("기록하기")
-        click("기록하기")
+        openMealEditor()
         rule.waitForText("비빔밥 1인분")
         click("비빔밥 1인분")
         rule.waitForText("1인분")
-        rule.onNode(SemanticsMatcher("늘리기") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "늘리기" })
-            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.tapByClickLabel("늘리기")
         rule.waitForText("1.3인분")
         rule.tapLast("저장")
-        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
-        assertEquals(1.25, runBlocking { app.api.getMeals(today) }.single().items.single().amount, 1e-9)
+        assertEquals(1.25, savedMeal().items.single().amount, 1e-9)
         rule.waitForText("간식 추가")
     }
 
     /** I2 and I3: the editor's "먹은 시각" opens its picker (hour, then minutes), and "안 먹음" saves the meal as skipped. */
     @Test
     fun aSkippedMealKeepsItsPickedTime() = rule.walk(app) {
-        rule.onAllNodesWithText("식사")[0].performClick()
-        rule.waitForText("기록하기")
-        click("기록하기")
+        openMealEditor()
         rule.waitForText("먹은 시각")
         click("먹은 시각")
         rule.waitForText("분 · 5분 단위")
@@ -146,8 +151,7 @@ class EditorRoutesTest {
         rule.waitForText("07:05")
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
         rule.tapLast("저장")
-        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
-        val meal = runBlocking { app.api.getMeals(today) }.single()
+        val meal = savedMeal()
         assertEquals("07:05" to true, meal.time to meal.skipped)
     }
 
@@ -168,8 +172,7 @@ class EditorRoutesTest {
         rule.tapLast("닭가슴살")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름 검색 (예: 김치찌개)").fetchSemanticsNodes().isEmpty() }
         rule.tapLast("저장")
-        rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
-        val snack = runBlocking { app.api.getMeals(today) }.single()
+        val snack = savedMeal()
         assertEquals("SNACK" to "닭가슴살", snack.type to snack.items.single().name)
     }
 
@@ -179,9 +182,7 @@ class EditorRoutesTest {
      */
     @Test
     fun aTypedFoodBecomesMine() = rule.walk(app) {
-        rule.onAllNodesWithText("식사")[0].performClick()
-        rule.waitForText("기록하기")
-        click("기록하기")
+        openMealEditor()
         rule.waitForText("음식 추가")
         rule.tapLast("음식 추가")
         rule.waitForText("직접 입력")
@@ -197,8 +198,7 @@ class EditorRoutesTest {
         assertEquals("엄마표 잡채" to 320, mine.name to mine.kcal)
         rule.tapLast("음식 추가")
         rule.waitForText("내 음식")
-        rule.onNode(SemanticsMatcher("내 음식 지우기") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "내 음식 지우기" })
-            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.tapByClickLabel("내 음식 지우기")
         rule.waitForText("지난 식사 기록은 그대로 남습니다.")
         rule.tapLast("지우기")
         rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.isEmpty() }

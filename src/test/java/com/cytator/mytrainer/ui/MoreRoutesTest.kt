@@ -1,8 +1,6 @@
 package com.cytator.mytrainer.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -62,8 +60,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
         rule.tap("음성 안내")
         rule.waitForText("10 이 가장 큽니다. 바꾸면 바로 한 번 들려줍니다. 폰의 미디어 음량에 따라 전체 크기가 달라집니다.")
-        rule.onNode(SemanticsMatcher("음량 줄이기") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "음량 줄이기" })
-            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.tapByClickLabel("음량 줄이기")
         rule.waitUntil(10_000) { app.getSharedPreferences("mytrainer_voice", 0).getInt("vol", 10) == 9 }
     }
 

@@ -3,6 +3,8 @@ package com.cytator.mytrainer.ui
 import android.Manifest
 import android.os.PowerManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -79,6 +81,12 @@ fun ComposeTestRule.tap(text: String) {
 fun ComposeTestRule.tapLast(text: String) {
     val nodes = onAllNodes(hasText(text) and hasClickAction())
     nodes[nodes.fetchSemanticsNodes().size - 1].performSemanticsAction(SemanticsActions.OnClick)
+}
+
+/** Runs the click of the node whose click carries [label] (the kit's icon chips name their action so). */
+fun ComposeTestRule.tapByClickLabel(label: String) {
+    onNode(SemanticsMatcher(label) { it.config.getOrNull(SemanticsActions.OnClick)?.label == label })
+        .performSemanticsAction(SemanticsActions.OnClick)
 }
 
 /** Opens the settings tab's section whose row holds [title]. */
