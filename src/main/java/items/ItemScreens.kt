@@ -105,7 +105,8 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
     val f = friend.value
     val friendBox = I.c0_2.box(friend as MutableState<Any?>)
     val errorBox = I.c0_2.box(error as MutableState<Any?>)
-    val scopeBox = d5.c_2(scope.coroutineContext)
+    // One box for the scope: the first commit's dialogs remember their actions keyed on it.
+    val scopeBox = remember(scope) { d5.c_2(scope.coroutineContext) }
     // The alias dialog (NameDialogLambda): "변경" puts the friend in the draft, typing puts the text.
     aliasDraft.value?.let { draft ->
         val c = I.p_2.of(currentComposer)

@@ -33,6 +33,8 @@ import com.cytator.mytrainer.data.LabResult
 fun LabsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.show(composer) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val scope = rememberCoroutineScope()
+    // One box for the scope: the entry sheet remembers its save keyed on it.
+    val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
     val status = remember { mutableStateOf<com.cytator.mytrainer.data.LabStatus?>(null) }
     val results = remember { mutableStateOf<List<LabResult>>(emptyList()) }
     val insights = remember { mutableStateOf<LabInsights?>(null) }
@@ -70,7 +72,7 @@ fun LabsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.show(c
     // as a new record (SessionActionTask kind 0), then the list reloads.
     if (entering.value) {
         q3.a_2.E(L4.a_2 { entering.value = false; y4.z_2.a }, Q.f_2.b(-4, PtScreenLambda(entry, entryDate, entryError, null,
-            d5.c_2(scope.coroutineContext), app, null, L4.a_2 { entering.value = false; deleted.value = deleted.value as Int + 1; y4.z_2.a }, saving), c), c, 48)
+            jobs, app, null, L4.a_2 { entering.value = false; deleted.value = deleted.value as Int + 1; y4.z_2.a }, saving), c), c, 48)
     }
     val shown = results.value.firstOrNull { it.label == label.value }
     if (label.value != null && shown != null) {
@@ -79,7 +81,7 @@ fun LabsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.show(c
             onDismissRequest = close,
             confirmButton = {
                 TextButton(onClick = {
-                    ReminderActionLambda(d5.c_2(scope.coroutineContext), app, shown.date, busy, deleted, 2).a()
+                    ReminderActionLambda(jobs, app, shown.date, busy, deleted, 2).a()
                     close()
                 }, enabled = busy.value == null) { Text("삭제") }
             },
