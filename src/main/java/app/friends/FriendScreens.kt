@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -36,7 +35,8 @@ import app.jobs.HealthCardContent
 import app.jobs.MealAnalysisCard
 import app.jobs.PtScreenLambda
 import app.jobs.TrainerPageContent
-import app.jobs.sendFriendInvite
+import app.jobs.OnceCallback
+import app.jobs.PtComposableLambda
 import app.weight.screens.WeightScreens
 import java.time.YearMonth
 import androidx.compose.foundation.layout.Column
@@ -151,31 +151,26 @@ object FriendScreens {
             }
         }
 
-    /** The invite form: the friends' emails and what to share with them; [onSent] runs after a sent invite, [onClose] closes it. */
+    /**
+     * The invite dialog, the first commit's MtDialog body (PtComposableLambda kind 1): the friends' emails and what to
+     * share with them, then the server's answer; its "확인" runs [onSent] and [onClose], dismissing it [onClose].
+     */
     @JvmStatic
     fun FriendInvitationSection(onSent: () -> Any?, onClose: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) {
         val app = LocalContext.current.applicationContext as MyTrainerApp
         val scope = rememberCoroutineScope()
+        val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
+        val message = remember { mutableStateOf<String?>(null) }
         val emails = remember { mutableStateOf("") }
         val shares = remember { mutableStateOf(FriendShares()) }
-        val result = remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }
         val sending = remember { mutableStateOf(false) }
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(emails.value, { emails.value = it }, Modifier.fillMaxWidth(), label = { Text("친구 이메일") })
-            Text("이 친구에게 공개할 항목", color = color(AppColors.navy), fontSize = 14.sp)
-            SharingOptionsSection(shares.value, { shares.value = it as FriendShares }, currentComposer, 0)
-            if (result.value.isNotEmpty()) Text(result.value, color = color(AppColors.mutedText), fontSize = 13.sp)
-            error.value?.let { Text(it, color = color(AppColors.dangerText), fontSize = 13.sp) }
-            Button(if (sending.value) "처리 중…" else "친구 초대하기", ButtonStyle.Primary, !sending.value && emails.value.isNotBlank()) {
-                sending.value = true
-                error.value = null
-                scope.launch {
-                    sendFriendInvite(app, emails, shares, result, error, sending)
-                    if (error.value == null) onSent()
-                }
-            }
-            Button("닫기", ButtonStyle.Tonal) { onClose() }
+        @Suppress("UNCHECKED_CAST")
+        fun box(state: MutableState<*>) = I.c0_2.box(state as MutableState<Any?>) as runtime.MutableState
+        kit {
+            q3.a_2.L(438, it, OnceCallback(L4.a_2 { onClose(); y4.z_2.a }, box(sending) as I.c0_2, 0), Q.f_2.b(-23,
+                PtComposableLambda(L4.a_2 { onSent(); onClose(); y4.z_2.a }, jobs, app, box(message), box(emails), box(shares),
+                    box(error), box(sending)), it), "친구 초대")
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -39,6 +40,8 @@ import com.cytator.mytrainer.data.MealItem
 import com.cytator.mytrainer.data.QuickFoods
 import com.cytator.mytrainer.data.QuickItem
 import com.cytator.mytrainer.data.UserFood
+import com.cytator.mytrainer.data.WeightDay
+import com.cytator.mytrainer.data.WeightRange
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.LocalTime
@@ -147,13 +150,14 @@ object MealsScreen {
         IconUtils.show(composer) { MealSectionBody(slot, meal, onOpen, onSkip) }
 
     /**
-     * The meals tab (route `meals`): the day ([‹] [›] to move), its energy balance, breakfast, lunch and dinner, the
-     * snacks, and the day's water card. [onSelect] opens the editor with (meal id, slot, date) (id 0: a new meal),
-     * [onNavigate] gets the date for the water screen.
+     * The meals tab (route `meals`): the day ([‹] [›] to move), its energy balance, the day's weight (a tap runs
+     * [onWeights], the graph's way to the weights), breakfast, lunch and dinner, the snacks, and the day's water card.
+     * [onSelect] opens the editor with (meal id, slot, date) (id 0: a new meal), [onNavigate] gets the date for the
+     * water screen.
      */
     @JvmStatic
-    fun MealsPage(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2, composer: Any, changed: Int) =
-        IconUtils.show(composer) { MealsPageBody(onSelect, onBack, onNavigate) }
+    fun MealsPage(onSelect: L4.f_2, onWeights: L4.a_2, onNavigate: L4.c_2, composer: Any, changed: Int) =
+        IconUtils.show(composer) { MealsPageBody(onSelect, onWeights, onNavigate) }
 
     /**
      * The meal editor (route `mealEdit/{id}?slot&date`): the meal [id] (null: a new one) of [date] (ISO; else today)
@@ -231,8 +235,31 @@ private fun MealSectionBody(slot: String, meal: Meal?, onOpen: () -> Any?, onSki
     }
 }
 
+/**
+ * The day's weight, the first commit's card (PtComposableLambda kind 0) over the 60 days up to [day] (loadWeightRange,
+ * again when the weight version moves), which [onWeights] opens. While Health Connect lacks the weight permission
+ * (checkFeatureEnabled), its link asks for it, and MultiActionHandler kind 0 syncs once it is given.
+ */
 @Composable
-private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) {
+private fun WeightCard(app: MyTrainerApp, day: LocalDate, onWeights: L4.a_2) {
+    val scope = rememberCoroutineScope()
+    val range = remember(day) { I.c0_2.box(mutableStateOf(null)) }
+    val scaleLink = remember { I.c0_2.box(mutableStateOf(false)) }
+    val version = IntStateHolder.counter.intValue
+    LaunchedEffect(day, version) { loadWeightRange(app, day, range.of()) }
+    LaunchedEffect(Unit) { checkFeatureEnabled(app, scaleLink.of()) }
+    val c = I.p_2.of(currentComposer)
+    val launcher = l0.c_2.U(m1.a_2.a(), remember(scope) { MultiActionHandler(app, d5.c_2(scope.coroutineContext), scaleLink) }, c, 0)
+    val weights = range.value as WeightRange? ?: return
+    val items = (weights.items as List<*>).map { it as WeightDay }
+    val card = PtComposableLambda(items.lastOrNull { it.parseDate() == day }, items, items.lastOrNull { it.parseDate() < day } ?: weights.prev,
+        launcher, app, day, range as runtime.MutableState, scaleLink as runtime.MutableState)
+    WorkoutComponents.surfaceCard(U.o_2.box(Modifier.clickable { onWeights.a() }), null, 6f, null, 0L, Q.f_2.b(-24, card, c), c, 196992, 26)
+    c.sync()
+}
+
+@Composable
+private fun MealsPageBody(onSelect: L4.f_2, onWeights: L4.a_2, onNavigate: L4.c_2) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val scope = rememberCoroutineScope()
     val date = remember { mutableStateOf(LocalDate.now()) }
@@ -244,11 +271,11 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
     val day = date.value
     val open = { meal: Meal?, slot: String -> onSelect.h(meal?.id ?: 0L, slot, day.toString()); Unit }
     Column(Modifier.fillMaxSize().background(color(AppColors.background))) {
-        kit { ExerciseScreens.TitleBar("식사", onBack, null, it, 0, 4) }
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
+            kit { WorkoutComponents.sectionHeader("식사", null, null, it, 6, 6) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 kit { WorkoutComponents.ActionChip(IconPath.ChevL, "이전 날", L4.a_2 { date.value = day.minusDays(1) }, 36f, 0f, 0L, true, it, 0, 112) }
                 Text(day.toString(), color = color(AppColors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
@@ -256,6 +283,7 @@ private fun MealsPageBody(onSelect: L4.f_2, onBack: L4.a_2, onNavigate: L4.c_2) 
             }
             // The day's energy balance in the first commit's card (ContentRenderer kind 5).
             summary.value?.let { s -> IconUtils.card(-20, ContentRenderer(5, s)) }
+            WeightCard(app, day, onWeights)
             kit { WorkoutComponents.errorMessage(error.value, it, 0) }
             val list = meals.value.orEmpty()
             for (slot in listOf("BREAKFAST", "LUNCH", "DINNER")) {

@@ -65,6 +65,19 @@ class MealRoutesTest {
         rule.waitForText("600") // the intake, in the first commit's energy card
     }
 
+    /** G2: the meals tab's weight card shows the day's weight against the day before and opens the weights. */
+    @Test
+    fun theMealsTabShowsTheDaysWeight() = walk({
+        app.api.saveWeight(LocalDate.now().minusDays(1).toString(), 71.0, null, null)
+        app.api.saveWeight(today, 70.4, null, null)
+    }) {
+        openMeals()
+        rule.waitForText("70.4 kg")
+        rule.waitForText("▼.6")
+        rule.tap("오늘 체중")
+        rule.waitForText("몸무게")
+    }
+
     /** I3: breakfast's "안 먹음" records it as skipped. */
     @Test
     fun aMealIsSkipped() = walk {

@@ -204,8 +204,11 @@ class MoreRoutesTest {
         rule.onAllNodesWithText("친구")[0].performClick()
         rule.tap("친구 초대")
         rule.typeInto(0, "lee@example.com")
-        rule.tap("친구 초대하기")
+        rule.tap("초대 보내기")
         rule.waitUntil(10_000) { runBlocking { app.api.getFriendsOverview() }.sent.size == 1 }
+        rule.waitForText("확인")
+        rule.tap("확인")
+        rule.waitForText("lee@example.com")
     }
 
     /** L3: a received invitation on the friends tab is accepted. */
