@@ -1,8 +1,10 @@
 package foods
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -22,8 +24,9 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.UserFood
 
 /**
- * The «내 음식» section under its explanatory text (ContentRenderer kind 2): my foods (LoadItemsTask), one line each,
- * and a register button that runs the holder's action (StateResetAction2 code 0 opens a blank manual entry).
+ * The «내 음식» section under its explanatory text (ContentRenderer kind 2): my foods (LoadItemsTask, again each time
+ * the dialog closes), one line each, which opens in the dialog, and a register button that runs the holder's action
+ * (StateResetAction2 code 0 opens a blank manual entry). The dialog's food is the action's state.
  */
 object FoodSections {
     @JvmStatic
@@ -34,12 +37,16 @@ object FoodSections {
 private fun List(holder: DelegateHolder) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val foods = remember { mutableStateOf<List<UserFood>>(emptyList()) }
-    LaunchedEffect(Unit) { LoadItemsTask(app, foods)() }
+    val editing = holder.delegate.state
+    LaunchedEffect(editing.value == null) { if (editing.value == null) LoadItemsTask(app, foods)() }
     val text = Color(AppColors.textPrimary.toULong())
     val muted = Color(AppColors.textMuted.toULong())
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (foods.value.isEmpty()) Text("아직 등록한 내 음식이 없습니다.", color = muted, fontSize = 13.sp)
-        for (food in foods.value) Text("${food.name} · ${food.serving} · ${food.kcal} kcal", color = text, fontSize = 14.sp)
-        TextButton({ holder.delegate.a() }) { Text("내 음식 등록") }
+        for (food in foods.value) {
+            Text("${food.name} · ${food.serving} · ${food.kcal} kcal", Modifier.fillMaxWidth().clickable { editing.value = food }
+                .padding(vertical = 6.dp), color = text, fontSize = 14.sp)
+        }
+        TextButton({ holder.delegate.a() }) { Text("내 음식 직접 등록") }
     }
 }

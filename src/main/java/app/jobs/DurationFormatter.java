@@ -1,12 +1,11 @@
 package app.jobs;
 
 import com.cytator.mytrainer.data.LabInsights;
-import com.cytator.mytrainer.data.LabItem;
 import com.cytator.mytrainer.data.LabResult;
 
 /**
- * The lab cards the report and the day sheet show: a day's lab result (its date, then one row per value, the flag
- * beside the name when the value is out of range) and the lab insights in the kit's surface card (HealthCardContent
+ * The lab cards the report and the day sheet show: a day's lab result (the first commit's ContentRenderer kind 4 in
+ * the kit's card: its date, then one row per value, with the flag when the value is out of range) and the lab insights in the kit's surface card (HealthCardContent
  * kind 5 under title; the advice header when title is null).
  */
 public final class DurationFormatter {
@@ -92,11 +91,9 @@ public final class DurationFormatter {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else if (result != null) {
-            WorkoutComponents.sectionHeader("혈액검사", result.takenAt.isEmpty() ? result.date : result.takenAt, null, composer, 6, 4);
-            for (LabItem item : result.items) {
-                WorkoutComponents.LabelValueRow(item.flag == null || item.flag.isEmpty() ? item.name : item.name + " (" + item.flag + ")",
-                        item.value, item.unit, composer, 0, 0);
-            }
+            // The first commit's card body (ContentRenderer kind 4): the exam date's header, then a row per item.
+            WorkoutComponents.surfaceCard(null, null, 6, null, 0L, Q.f_2.b(-1436921838, new ContentRenderer(4, result), composer),
+                    composer, 196992, 27);
         }
         I.s0_2 scope = composer.u();
         if (scope != null) {

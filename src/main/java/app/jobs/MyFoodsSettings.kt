@@ -1,24 +1,12 @@
 package app.jobs
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.friends.IconUtils
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.UserFood
@@ -26,9 +14,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen's foods section (내 음식 직접 등록 · 내 음식 목록): "직접 등록" opens the first commit's food dialog
- * ([FoodEditDialogContent], which saves through FoodSaveAction) on a blank food of mine, a row of my foods
- * (LoadItemsTask) opens it on that food, whose "삭제" runs confirmDeleteCoroutine; what was saved goes to [onMessage].
+ * The settings screen's foods section: the first commit's card (ContentRenderer kind 2: its text over
+ * foods.FoodSections' list of my foods and register button, StateResetAction2 code 0 on the dialog's food). A food
+ * set there opens the first commit's food dialog ([FoodEditDialogContent], which saves through FoodSaveAction), whose
+ * "삭제" runs confirmDeleteCoroutine; what was saved goes to [onMessage].
  */
 object MyFoodsSettings {
     @JvmStatic
@@ -40,33 +29,17 @@ object MyFoodsSettings {
 private fun MyFoods(onMessage: L4.c_2) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val scope = rememberCoroutineScope()
-    val foods = remember { mutableStateOf<List<UserFood>>(emptyList()) }
-    val editing = remember { mutableStateOf<UserFood?>(null) }
-    LaunchedEffect(Unit) { LoadItemsTask(app, foods)() }
-    val text = Color(AppColors.textPrimary.toULong())
-    val muted = Color(AppColors.textMuted.toULong())
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton({ editing.value = UserFood(0, "", "", 0, null, "G", null, null, null, null, null, null, "MANUAL") }) {
-            Text("내 음식 직접 등록")
-        }
-        Text("내 음식 목록", color = text, fontSize = 15.sp)
-        if (foods.value.isEmpty()) Text("아직 등록한 내 음식이 없습니다.", color = muted, fontSize = 13.sp)
-        for (food in foods.value) {
-            Text("${food.name} · ${food.serving} · ${food.kcal} kcal", Modifier.fillMaxWidth().clickable { editing.value = food }
-                .padding(vertical = 6.dp), color = text, fontSize = 14.sp)
-        }
-    }
-    val food = editing.value ?: return
+    val editing = remember { I.c0_2.box(mutableStateOf(null)) }
+    IconUtils.card(-1, remember { ContentRenderer(2, DelegateHolder(StateResetAction2(editing, 0))) }, 8f)
+    val food = editing.value as UserFood? ?: return
     val close = { editing.value = null }
     FoodDialog(app, food, scope, close, { saved ->
         onMessage.k("«${saved.name}» 을(를) 내 음식으로 ${if (food.id == 0L) "등록" else "저장"}했습니다.")
         close()
-        scope.launch { LoadItemsTask(app, foods)() }
     }, if (food.id == 0L) null else { error: MutableState<String?> ->
         scope.launch {
             confirmDeleteCoroutine(app, food.id, {}, error)
             close()
-            LoadItemsTask(app, foods)()
         }
     })
 }

@@ -6,12 +6,6 @@ import androidx.core.content.FileProvider
 import android.content.Context
 import com.cytator.mytrainer.data.Selfie
 import app.friends.IconUtils
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.AlertDialog
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -29,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import app.jobs.SelfieProgressScreen
+import app.jobs.SelfieResultContent
 import app.jobs.WorkoutAutoSwitcher
 import app.jobs.selfieImageLoadJob
 import app.jobs.selfieListLoadJob
@@ -64,26 +59,17 @@ private fun SelfieBitmap(id: Long, thumb: Boolean, modifier: Modifier, backgroun
 }
 
 /**
- * A day's selfie opened large (the report's selfie card, z4.y_2.d; a friend's day, ComposeBlock): [title] over the
- * photo, then delete ([onDelete], when given), retake ([onRetake], only when given: today's selfie) and close
- * ([onClose], also on a tap outside). [defaults] takes nothing.
+ * A day's selfie opened large (the report's selfie card, z4.y_2.d; a friend's day, ComposeBlock), full screen: the first
+ * commit's viewer (SelfieResultContent kind 0), "닫기" ([onClose], also back) by [title] over the photo, then "지우기"
+ * ([onDelete], when given) and "다시 찍기" ([onRetake], only when given: today's selfie). [defaults] takes nothing.
  */
 fun showSelfieEditor(
     selfie: Selfie, title: String, onClose: L4.a_2, onRetake: L4.a_2?, onDelete: L4.a_2?, composer: I.p_2, changed: Int,
     defaults: Int,
 ) = IconUtils.show(composer) {
-    AlertDialog(
-        onDismissRequest = { onClose.a() },
-        title = { Text(title) },
-        text = { SelfieBitmap(selfie.id, false, Modifier.fillMaxWidth().aspectRatio(3f / 4f), Color.Transparent) },
-        confirmButton = { TextButton(onClick = { onClose.a() }) { Text("닫기") } },
-        dismissButton = {
-            Row {
-                if (onDelete != null) TextButton(onClick = { onDelete.a() }) { Text("삭제") }
-                if (onRetake != null) TextButton(onClick = { onRetake.a() }) { Text("다시 찍기") }
-            }
-        },
-    )
+    Dialog({ onClose.a() }, DialogProperties(usePlatformDefaultWidth = false)) {
+        IconUtils.kit { SelfieResultContent(selfie, onRetake, onDelete, onClose, title).j(it, 0) }
+    }
 }
 
 /**

@@ -95,11 +95,10 @@ class MealRoutesTest {
         rule.tap("내 음식 직접 등록")
         rule.waitForText("식품 이름")
         rule.typeInto(0, "단백질바")
-        rule.typeInto(2, "1개")
         rule.typeInto(4, "200")
         rule.tapLast("등록")
-        rule.waitForText("단백질바 · 1개 · 200 kcal")
-        rule.tap("단백질바 · 1개 · 200 kcal")
+        rule.waitForText("단백질바 · 1인분 · 200 kcal")
+        rule.tap("단백질바 · 1인분 · 200 kcal")
         rule.waitForText("식품 이름")
         rule.typeInto(5, "20")
         rule.tapLast("저장")
@@ -170,12 +169,13 @@ class MealRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.size == 1 }
     }
 
-    /** K2: today's sheet shows the day's selfie, which opens large; "삭제" deletes it. */
+    /** K2: today's sheet shows the day's selfie, which opens large; "지우기" deletes it. */
     @Test
     fun aSelfieIsDeleted() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
         openToday()
         rule.tap("이 날 셀카")
-        rule.tap("삭제")
+        rule.waitForText("지우기")
+        rule.tap("지우기")
         rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.isEmpty() }
     }
 
