@@ -83,6 +83,15 @@ class PtRoutesTest {
         rule.waitForText("김코치 선생님 코스")
     }
 
+    /** M2: the profile sums up the trainer's reviews and lists them. */
+    @Test
+    fun aTrainersProfileListsTheirReviews() = walk({ endingSoon(); app.api.submitReview(mine().enrollmentId, 4, "친절해요") }) {
+        openSection("PT 선생님")
+        press("체형 교정", part = true)
+        rule.waitForText("후기 1개 · 평균 ★4.0")
+        rule.waitForText("친절해요")
+    }
+
     /** M3: a course card opens the course; "내 계획에 담기" makes it a plan. */
     @Test
     fun aCourseIsAddedToMyPlans() = walk {
@@ -98,6 +107,17 @@ class PtRoutesTest {
         openMine("자리가 났어요")
         press("수락하고 시작")
         rule.waitUntil(10_000) { mine().status == "ACTIVE" }
+    }
+
+    /** M5: "바꾸기" under my PT opens the records shown to the trainer; lab results turned on are saved. */
+    @Test
+    fun theRecordsShownToTheTrainerAreChanged() = walk({ active() }) {
+        openMine("진행 중")
+        press("바꾸기")
+        rule.waitForText("선생님에게 보여 줄 기록")
+        rule.tapLast("혈액검사")
+        rule.tapLast("저장")
+        rule.waitUntil(10_000) { mine().shares.labs }
     }
 
     /** M7: a coaching message is sent to the trainer. */
