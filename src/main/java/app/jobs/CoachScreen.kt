@@ -33,7 +33,8 @@ import kotlinx.coroutines.cancel
 /**
  * The coach screen (route `coach/{id}?view={view}`): one session run by a [CoachController]. It loads the session
  * (SessionLoader2; with [view] a session that is no longer pending is only shown), then offers the start, the set's
- * controls, the rest countdown, the finish, and the voice sheet; the controller is the service's while on screen.
+ * controls, the rest countdown, the finish, the voice sheet and the exercise's form guide; the controller is the
+ * service's while on screen.
  */
 object CoachScreen {
     @JvmStatic
@@ -105,6 +106,8 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         }
         Button("음성 안내", L4.a_2 { voice.value = true; y4.z_2.a }, ButtonStyle.Outline)
         IconUtils.card(-1431142404, ExerciseCardContent3(c, c.getTotalSets() > 1), 12f)
+        // The exercise's form guide in the first commit's card (ExerciseCardLambda kind 0): its steps and cautions.
+        c.getExercise()?.let { IconUtils.card(-1431142405, ExerciseCardLambda(it, 0), 8f) }
     }
     // The first commit's voice sheet (HealthCardContent kind 1): on or off, and the volume, which it says once.
     if (voice.value == true) Sheet(L4.a_2 { voice.value = false; y4.z_2.a }) { HealthCardContent(c, 1, voice).h(t.z_2.a_3, it, 0) }

@@ -46,8 +46,8 @@ class MoreRoutesTest {
     private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
 
     /**
-     * D5: the today tab's session row opens its coach; "운동 시작" starts the session at the server, and the voice sheet
-     * turns the volume down.
+     * D5: the today tab's session row opens its coach, with the exercise's form guide; "운동 시작" starts the session at
+     * the server, and the voice sheet turns the volume down.
      */
     @Test
     fun aSessionRowOpensItsCoach() = walk({ app.saveAllDayPlan() }) {
@@ -55,6 +55,7 @@ class MoreRoutesTest {
         rule.waitForText("푸시업")
         rule.tap("푸시업")
         rule.waitForText("운동 시작")
+        rule.waitForText("자세 안내") // the exercise's form guide
         rule.tap("운동 시작")
         rule.waitForText("1세트 시작")
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status != waiting }
