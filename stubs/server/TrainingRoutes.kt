@@ -140,7 +140,8 @@ private fun items(p: Rec): List<Rec> = (p["items"] as List<*>).map { it as Rec }
 private fun Call.savePlan(a: Account, old: Rec?): Rec {
     val title = need("title").trim().ifEmpty { throw HttpError(400, "계획 이름을 입력해 주세요.") }
     val period = need("periodType")
-    val applyToday = bool("applyToday") ?: true
+    // An edit reaches today's schedule only when applyToday is sent ("오늘 적용하기"); a new plan starts today.
+    val applyToday = old == null || bool("applyToday") == true
     val from = if (applyToday) today() else today().plusDays(1)
     val plan = old ?: rec("id" to server.store.newId(), "isActive" to true, "coachName" to "").also { a.plans.add(it) }
     val before = if (old == null) emptyList() else items(old)
@@ -169,7 +170,11 @@ private fun Call.savePlan(a: Account, old: Rec?): Rec {
     }
     if (list.isEmpty()) throw HttpError(400, "운동을 하나 이상 넣어 주세요.")
     val kept = list.filter { n -> before.any { it["id"] == n["id"] && it["_from"] == n["_from"] } }.map { it["id"] }.toSet()
-    if (old != null) dropOpenSessions(a, old, kept, today())
+    if (old != null) {
+        // Applied today, the plan's whole day is made again from the new content, records included.
+        if (applyToday) a.sessions.removeIf { it["_plan"] == old["id"] && it.str("sessionDate") == today().toString() }
+        dropOpenSessions(a, old, kept, from)
+    }
     plan["periodType"] = period; plan["title"] = title; plan["items"] = list; plan["isFree"] = bool("isFree") ?: (old?.get("isFree") ?: false)
     a.sessions.filter { it["_plan"] == plan["id"] }.forEach { it["planTitle"] = title; it["groupName"] = title }
     return plan

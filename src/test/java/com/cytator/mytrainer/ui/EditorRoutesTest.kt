@@ -57,8 +57,13 @@ class EditorRoutesTest {
         return runBlocking { app.api.getMeals(today) }.single()
     }
 
-    /** Kim's all-day plan opens in the editor from the plans tab; then [steps]. */
-    private fun inThePlanEditor(steps: () -> Unit) = rule.walk(app, { app.saveAllDayPlan() }) {
+    /** Today's session of the all-day plan, stopped after 10 reps: a record. */
+    private suspend fun recordToday() {
+        app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
+    }
+
+    /** Kim's all-day plan (and what [seed] adds) opens in the editor from the plans tab; then [steps]. */
+    private fun inThePlanEditor(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, { app.saveAllDayPlan(); seed() }) {
         rule.onAllNodesWithText("계획")[0].performClick()
         rule.waitForText("계획 1개")
         click("상체")
@@ -76,6 +81,16 @@ class EditorRoutesTest {
         rule.waitForText("계획 1개")
         val item = plans().single().items.single() as PlanItem
         assertEquals(10 to 3, item.targetReps to item.targetSets)
+    }
+
+    /** D3: "오늘 적용하기", confirmed, makes today's schedule again from the plan, without the day's record. */
+    @Test
+    fun aPlanIsAppliedToday() = inThePlanEditor(::recordToday) {
+        click("오늘 적용하기")
+        rule.waitForText("오늘부터 적용할까요?")
+        rule.tapLast("오늘 적용하기")
+        rule.waitForText("계획 1개")
+        assertEquals("PENDING", runBlocking { app.api.getSessions() }.single().status)
     }
 
     /** D2: the editor's switch pauses the plan ("중지" confirms) and resumes it. */
@@ -218,10 +233,7 @@ class EditorRoutesTest {
 
     /** D9: a stopped session's record on the today tab opens its detail, whose "기록 삭제", confirmed, wipes it and goes back. */
     @Test
-    fun aRecordIsDeleted() = rule.walk(app, {
-        app.saveAllDayPlan()
-        app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
-    }) {
+    fun aRecordIsDeleted() = rule.walk(app, { app.saveAllDayPlan(); recordToday() }) {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("실시 10개", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("실시 10개", substring = true)[0].performClick()
         rule.waitForText("기록 삭제")
