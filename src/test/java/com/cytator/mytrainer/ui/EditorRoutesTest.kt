@@ -93,6 +93,19 @@ class EditorRoutesTest {
         assertEquals("PENDING", runBlocking { app.api.getSessions() }.single().status)
     }
 
+    /** D3: "요일마다" offers the weekdays; Monday taken off and Saturday added, the plan is saved as a weekly one. */
+    @Test
+    fun aPlanIsMadeWeekly() = inThePlanEditor {
+        click("요일마다")
+        rule.waitForText("토")
+        click("월")
+        click("토")
+        rule.tapLast("저장")
+        rule.waitForText("계획 1개")
+        val plan = plans().single()
+        assertEquals("WEEK" to listOf(2, 3, 4, 5, 6), plan.periodType to (plan.items.single() as PlanItem).daysOfWeek)
+    }
+
     /** D2: the editor's switch pauses the plan ("중지" confirms) and resumes it. */
     @Test
     fun aPlanIsPausedAndResumed() = inThePlanEditor {
