@@ -6,20 +6,25 @@ import com.cytator.mytrainer.MyTrainerApp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Health Connect import once its permissions are granted (ShareStateCheck, HealthConnectPermissionHandler kind
- * 1): a forced sync; the days it saved go to [messageState] as the sync's log words them, a failure's message to
- * [errorState]. [enabledState] is the switch the callers have just turned on; a failed sync leaves it on.
+ * The import from Health Connect once its permissions are granted (ShareStateCheck, HealthConnectPermissionHandler kind
+ * 1), for the scale app's card (ContentLambda2 kind 0): a forced sync; the days it saved go to [messageState] (a
+ * failure's message too), the sync's time to [lastFetchState]; [loadingState], which the callers have just turned on,
+ * goes off.
  */
 class HealthConnectSyncJob(
     private val app: MyTrainerApp,
-    private val errorState: MutableState<Any?>,
     private val messageState: MutableState<Any?>,
-    @Suppress("unused") private val enabledState: MutableState<Any?>,
+    private val lastFetchState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { HealthSyncManager.syncHealthData(app, force = true) }
-            .onSuccess { messageState.value = "${it}일 반영" }
-            .onFailure { errorState.value = it.message }
+            .onSuccess {
+                messageState.value = "${it}일 반영"
+                lastFetchState.value = app.getSharedPreferences("mytrainer_health", 0).getLong("last", 0L)
+            }
+            .onFailure { messageState.value = it.message }
+        loadingState.value = false
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.friends.IconUtils
+import app.weight.screens.WeightScreens
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.WeightDay
 import com.cytator.mytrainer.data.WeightRange
@@ -30,8 +31,9 @@ import java.time.YearMonth
 /**
  * The weights screen (route "weights", a.a_2.w): a month at a time, the report's weight card for it (WeightTrendCard,
  * whose entry button opens today's weigh-in) and the first commit's weight calendar (CalendarCardContent mode 0: each
- * day's weight, fat and BMI, loaded by WeightRangeLoader6 and again when the weight version moves); a tapped day opens
- * the weigh-in dialog on it, prefilled when it has a record (the dialog offers the delete).
+ * day's weight, fat and BMI, loaded by WeightRangeLoader6 and again when the weight version moves), and the import from
+ * the scale app (WeightScreens.showHealthSyncCard); a tapped day opens the weigh-in dialog on it, prefilled when it has
+ * a record (the dialog offers the delete).
  */
 fun WeightsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.show(composer) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
@@ -54,6 +56,7 @@ fun WeightsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.sho
         val calendar = CalendarCardContent(I.c0_2.box(month as MutableState<Any?>), byDay, LocalDate.now(),
             I.c0_2.box(selected as MutableState<Any?>), weights?.let { ReportScreenKt.buildDayOfMonthMap(it) } ?: emptyMap<Int, Any>())
         WorkoutComponents.surfaceCard(null, null, 12f, null, 0L, Q.f_2.b(-1, calendar, c), c, 196992, 27)
+        WeightScreens.showHealthSyncCard(0, I.p_2.from(currentComposer))
     }
     selected.value?.let { date ->
         val day = byDay[date.dayOfMonth]?.takeIf { YearMonth.from(date) == month.value }

@@ -143,6 +143,17 @@ class WorkoutRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getWeightRange(today, today) }.items.size == 1 }
     }
 
+    /** F2: the weights' import from the scale app says so when the device has no Health Connect. */
+    @Test
+    fun theScaleImportNeedsHealthConnect() = walk {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("오늘 몸무게 입력")
+        rule.tap("오늘 몸무게 입력")
+        rule.waitForText("Fitdays+ 에서 가져오기")
+        rule.tap("Fitdays+ 에서 가져오기")
+        rule.waitForText("이 기기에서는 Health Connect 를 쓸 수 없습니다.")
+    }
+
     /** G2: the report's weight card counts the days weighed in the two months it shows. */
     @Test
     fun theReportCountsTheWeighIns() = walk({
