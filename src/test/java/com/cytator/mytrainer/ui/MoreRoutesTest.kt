@@ -165,6 +165,16 @@ class MoreRoutesTest {
         }
     }
 
+    /** H4: the report's day sheet counts the day's doses taken and lists them. */
+    @Test
+    fun theReportsDayListsTheDoses() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
+        rule.onAllNodesWithText("보고서")[0].performClick()
+        rule.waitForText("달성률")
+        rule.tap(LocalDate.now().dayOfMonth.toString())
+        rule.waitForText("먹음 0 / 1")
+        rule.waitForText("오메가3")
+    }
+
     /** L6: a friend's page saves the alias I give them in its "변경" dialog. */
     @Test
     fun aFriendsAliasIsSaved() {
