@@ -1,5 +1,6 @@
 package com.cytator.mytrainer.ui
 
+import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.alarm.CoachService
 import com.cytator.mytrainer.befriendLee
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendShares
@@ -28,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D5),
@@ -220,6 +223,19 @@ class MoreRoutesTest {
         rule.waitForText("확인")
         rule.tap("확인")
         rule.waitForText("lee@example.com")
+    }
+
+    /** D5: the coach's "구령 미리 듣기" counts the reps aloud (RepTimerJob) and turns to stop it. */
+    @Test
+    fun theCoachCountsTheRepsAloud() = walk({ app.saveAllDayPlan() }) {
+        rule.waitForText("푸시업")
+        rule.tap("푸시업")
+        rule.waitForText("구령 미리 듣기")
+        val tts = CoachService.runState!!.audio.tts
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS) // the engine comes up
+        rule.tap("구령 미리 듣기")
+        rule.waitForText("미리 듣기 멈추기")
+        rule.waitUntil(10_000) { shadowOf(tts).lastSpokenText == "1" }
     }
 
     /** L3: a received invitation on the friends tab is accepted. */
