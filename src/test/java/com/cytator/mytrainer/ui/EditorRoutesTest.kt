@@ -1,6 +1,7 @@
 package com.cytator.mytrainer.ui
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -202,6 +204,26 @@ class EditorRoutesTest {
         rule.tapLast("저장")
         val snack = savedMeal()
         assertEquals("SNACK" to "닭가슴살", snack.type to snack.items.single().name)
+    }
+
+    /** I2: the sheet's search also asks the nutrition DB ("식약처 영양 DB 에서 «…» 찾기"); a food found there is logged. */
+    @Test
+    fun aFoodFromTheNutritionDbIsLogged() = rule.walk(app) {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("간식 추가")
+        rule.tapLast("간식 추가")
+        rule.waitForText("음식 추가")
+        rule.tapLast("음식 추가")
+        rule.waitForText("삶은 달걀")
+        rule.typeInto(0, "현미")
+        rule.waitForText("식약처 영양 DB 에서 «현미» 찾기")
+        rule.tapLast("식약처 영양 DB 에서 «현미» 찾기")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("현미밥", substring = true).fetchSemanticsNodes().size > 1 }
+        rule.onAllNodes(hasText("현미밥", substring = true) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }
+            .performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("음식 이름 검색 (예: 김치찌개)").fetchSemanticsNodes().isEmpty() }
+        rule.tapLast("저장")
+        assertEquals("DF001", savedMeal().items.single().foodCode)
     }
 
     /**
