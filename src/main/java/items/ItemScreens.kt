@@ -31,7 +31,7 @@ import app.jobs.AppColors
 import app.jobs.ButtonStyle
 import app.jobs.FriendLoader
 import app.jobs.FriendReportLoader
-import app.jobs.friendDayLoadJob
+import app.jobs.FriendDaySheet
 import app.jobs.ConnectCancelDialog
 import app.jobs.FriendLookup
 import app.jobs.ComposableContent
@@ -39,7 +39,6 @@ import app.jobs.FriendCardContentLambda
 import app.jobs.NameDialogLambda
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.Friend
-import com.cytator.mytrainer.data.FriendDay
 import com.cytator.mytrainer.data.FriendReport
 import java.time.LocalDate
 import java.time.YearMonth
@@ -47,8 +46,9 @@ import java.time.YearMonth
 /** The friend screens the nav graph opens by route. */
 object ItemScreens {
     /**
-     * The friend page (route "friend/{id}"): the friend's day (stepping by day), the monthly report, what I share
-     * with them and their news alerts, the name only I see, and unfriending; [onBack] leaves the page.
+     * The friend page (route "friend/{id}"): the monthly report, whose calendar opens a day in its sheet, their
+     * email, the name only I see and their today, what I share with them and their news alerts, and unfriending;
+     * [onBack] leaves the page.
      */
     @JvmStatic
     fun ItemDetailScreen(id: Long, onBack: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) { FriendPage(id, onBack) }
@@ -60,8 +60,7 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val scope = rememberCoroutineScope()
     val friend = remember { mutableStateOf<Friend?>(null) }
-    val date = remember { mutableStateOf(LocalDate.now()) }
-    val day = remember { mutableStateOf<FriendDay?>(null) }
+    val opened = remember { mutableStateOf<LocalDate?>(null) }
     val month = remember { mutableStateOf(YearMonth.now()) }
     val report = remember { mutableStateOf<FriendReport?>(null) }
     val showReport = remember { mutableStateOf(false) }
@@ -70,7 +69,6 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
     val sharingOpen = remember { mutableStateOf(false) }
     val confirmRemove = remember { mutableStateOf(false) }
     LaunchedEffect(id) { FriendLoader(app, id, friend) }
-    LaunchedEffect(id, date.value) { friendDayLoadJob(app, id, date.value) { day.value = it } }
     LaunchedEffect(id, month.value) { FriendReportLoader(report, app, id, month, error) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -78,19 +76,10 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
             Text(friend.value?.name ?: "", Modifier.weight(1f), color(AppColors.navy), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         }
         error.value?.let { Text(it, color = color(AppColors.dangerText), fontSize = 13.sp) }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Button("‹", ButtonStyle.Text) { date.value = date.value.minusDays(1) }
-            Text("${date.value.monthValue}월 ${date.value.dayOfMonth}일", Modifier.weight(1f), color(AppColors.navy), fontSize = 15.sp)
-            Button("›", ButtonStyle.Text, date.value < LocalDate.now()) { date.value = date.value.plusDays(1) }
-        }
-        day.value?.let { d ->
-            Text("운동 ${d.sessions?.size ?: 0}회 · 식사 ${d.meals?.size ?: 0}끼" + (d.steps?.let { " · ${it}걸음" } ?: ""),
-                color = color(AppColors.mutedText), fontSize = 14.sp)
-        }
         val r = report.value
         if (showReport.value && r != null) {
             FriendScreens.ReportContent(r, month.value, { picked ->
-                if (picked is LocalDate) { date.value = picked; showReport.value = false } else month.value = picked as YearMonth
+                if (picked is LocalDate) opened.value = picked else month.value = picked as YearMonth
             }, { showReport.value = false }, currentComposer, 0)
         } else {
             Button("${month.value.monthValue}월 리포트", ButtonStyle.Tonal, r != null) { showReport.value = true }
@@ -102,6 +91,8 @@ private fun FriendPage(id: Long, onBack: () -> Any?) {
         IconUtils.card(-2, FriendCardContentLambda(f, I.c0_2.box(sharingOpen as MutableState<Any?>) as runtime.MutableState, 1), 8f)
         Button("친구 끊기", ButtonStyle.DangerFill) { confirmRemove.value = true }
     }
+    // A day picked in the month's calendar opens in the first commit's day sheet (FriendDaySheet: ComposeBlock kind 4).
+    opened.value?.let { FriendDaySheet.DatePickerSection(id, it, L4.a_2 { opened.value = null; y4.z_2.a }, I.p_2.of(currentComposer), 0) }
     val f = friend.value
     val friendBox = I.c0_2.box(friend as MutableState<Any?>)
     val errorBox = I.c0_2.box(error as MutableState<Any?>)

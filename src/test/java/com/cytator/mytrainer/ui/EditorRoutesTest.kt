@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -30,7 +31,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Editors through MainActivity whose save or delete goes back after the server call: the plan editor (D2, D3), a
- * friend's page (L6) and the meal editor (I2, I4), and a workout record's detail (D9). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
+ * friend's page (L6; and L5, whose day sheet loads its day in an effect) and the meal editor (I2, I4), and a workout
+ * record's detail (D9). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
  * lookup only lets the screen idle once a wait (`waitForText`) has let its loads finish.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -277,5 +279,28 @@ class EditorRoutesTest {
         rule.tapLast("삭제")
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "PENDING" }
         rule.waitForText("보고서")
+    }
+
+    /**
+     * L5: a friend's row opens their page, with their today; their month shows their meals, and its calendar opens a
+     * day's sheet with the meal they share.
+     */
+    @Test
+    fun aFriendsRowOpensTheirPage() {
+        app.befriendLee()
+        rule.walk(app) {
+            rule.onAllNodesWithText("친구")[0].performClick()
+            rule.waitForText("운동·식사")
+            click("운동·식사")
+            rule.waitForText("오늘")
+            val now = LocalDate.now()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("${now.monthValue}월 리포트") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            click("${now.monthValue}월 리포트")
+            rule.waitForText("날짜를 누르면 그날 기록을 봅니다.")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("하루 평균 섭취", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            click(now.dayOfMonth.toString())
+            rule.waitForText("${now.monthValue}월 ${now.dayOfMonth}일")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("점심 12:00", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D5),
- * friends and invitations (L2–L5, L6's alias), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
+ * friends and invitations (L2–L4, L6's alias), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
  * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
  * (robolectric#8460).
  */
@@ -66,26 +66,6 @@ class MoreRoutesTest {
         rule.waitForText("10 이 가장 큽니다. 바꾸면 바로 한 번 들려줍니다. 폰의 미디어 음량에 따라 전체 크기가 달라집니다.")
         rule.tapByClickLabel("음량 줄이기")
         rule.waitUntil(10_000) { app.getSharedPreferences("mytrainer_voice", 0).getInt("vol", 10) == 9 }
-    }
-
-    /**
-     * L5: a friend's row opens their page, with the day's meal they share; their month shows their meals, and its
-     * calendar opens a day.
-     */
-    @Test
-    fun aFriendsRowOpensTheirPage() {
-        app.befriendLee()
-        walk {
-            rule.openFriend()
-            rule.waitForText("운동 0회 · 식사 1끼")
-            val month = LocalDate.now().monthValue
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("${month}월 리포트") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-            rule.tap("${month}월 리포트")
-            rule.waitForText("날짜를 누르면 그날 기록을 봅니다.")
-            rule.waitUntil(10_000) { rule.onAllNodesWithText("하루 평균 섭취", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            rule.tap("1")
-            rule.waitForText("${month}월 1일")
-        }
     }
 
     private suspend fun saveLab() {
