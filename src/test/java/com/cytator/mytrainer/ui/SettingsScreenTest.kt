@@ -162,6 +162,21 @@ class SettingsScreenTest {
         }
     }
 
+    /** H1: a medicine in the list opens in its sheet; "삭제", confirmed, removes it. */
+    @Test
+    fun aMedicineIsDeleted() {
+        rule.walk(app, { app.api.saveMedicine(null, "오메가3", null, "AM") }) {
+            rule.openSection("투약")
+            rule.waitForText("오메가3")
+            rule.tap("오메가3")
+            rule.waitForText("약 수정")
+            rule.tapLast("삭제")
+            rule.waitForText("«오메가3» 을(를) 지울까요?")
+            rule.tapLast("삭제")
+            rule.waitUntil(10_000) { (runBlocking { app.api.getMeds() }.medicines as List<*>).isEmpty() }
+        }
+    }
+
     private fun morning() = runBlocking { app.api.getMeds() }.times.morning
 
     /** H2: the morning dose time picked on the dial (a touch at its 9) is saved and confirmed. */
