@@ -113,11 +113,17 @@ class MealRoutesTest {
         rule.waitForText("• 단백질이 몸무게 1kg 당 0.0g 으로 부족해요.")
     }
 
-    /** J1: the report tab shows the month's steps. */
+    /** J1: the report tab shows the month's steps, and its workouts by exercise (10 push-ups of a stopped session). */
     @Test
-    fun theReportShowsTheMonth() = walk({ app.api.postSteps(listOf(StepDay(4321, today))) }) {
+    fun theReportShowsTheMonth() = walk({
+        app.api.postSteps(listOf(StepDay(4321, today)))
+        app.saveAllDayPlan()
+        app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
+    }) {
         openReport()
         rule.waitForText("4,321보")
+        rule.waitForText("운동별 집계")
+        rule.waitForText("10개")
     }
 
     /** J2: the report's "이 달 보고서 메일로 받기" mails this month's report. */
