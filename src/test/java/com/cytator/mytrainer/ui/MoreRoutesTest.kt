@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D5),
+ * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D5, D6),
  * friends and invitations (L2–L4, L6's alias), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
  * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
  * (robolectric#8460).
@@ -203,6 +203,24 @@ class MoreRoutesTest {
         rule.waitForText("확인")
         rule.tap("확인")
         rule.waitForText("lee@example.com")
+    }
+
+    /** D6: after a set, the coach's "여기까지 기록" asks how much was done; "기록하고 마치기" records the session as partial. */
+    @Test
+    fun theCoachRecordsAPartialSession() = walk({ app.saveAllDayPlan() }) {
+        rule.waitForText("푸시업")
+        rule.tap("푸시업")
+        rule.waitForText("운동 시작")
+        rule.tap("운동 시작")
+        rule.waitForText("1세트 시작")
+        rule.tap("1세트 시작")
+        rule.waitForText("세트 완료")
+        rule.tap("세트 완료")
+        rule.waitForText("휴식 건너뛰기")
+        rule.tap("여기까지 기록")
+        rule.waitForText("얼마나 했나요?")
+        rule.tapLast("기록하고 마치기")
+        rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "PARTIAL" }
     }
 
     /** D5: the coach's "구령 미리 듣기" counts the reps aloud (RepTimerJob) and turns to stop it. */
