@@ -1,10 +1,6 @@
 package app.jobs
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -18,9 +14,9 @@ import java.io.File
 /**
  * The selfie picker (z4.y_2.k, the report's selfie card): the camera (TakePicture into a cache file) and gallery
  * (PickVisualMedia) launchers, whose photo PhotoUploadCallback uploads and hands, saved, to [onResult]. Its step is
- * null (closed), "CHOOSE" (the source dialog: camera, gallery, close, the last message) or "BUSY" (uploading). The
- * answer is the ModelHolder its callers drive: model.setStep("CHOOSE") opens the dialog, onSourceChosen takes
- * "CAMERA" or "GALLERY".
+ * null (closed), "CHOOSE" (the first commit's source dialog: camera, gallery, close, the last message) or "BUSY"
+ * (uploading). The answer is the ModelHolder its callers drive: model.setStep("CHOOSE") opens the dialog,
+ * onSourceChosen takes "CAMERA" or "GALLERY".
  */
 fun SelfiePicker(onResult: L4.c_2, composer: I.p_2, changed: Int): ModelHolder {
     var holder: ModelHolder? = null
@@ -45,24 +41,13 @@ private fun rememberSelfiePicker(onResult: L4.c_2): ModelHolder {
     val holder = remember(camera, gallery) {
         ModelHolder(ModelHolder.Step(step), L4.c_2 { source -> CameraGalleryPickAction(context, file, camera, step, gallery, message, if (source == "CAMERA") 0 else 1).a() })
     }
+    // The first commit's source dialog (ContentLambda2 kind 8): camera, album, close, the last message, "BUSY" while
+    // the photo goes up.
     val shown = step.value
-    if (shown == "CHOOSE" || shown == "BUSY") AlertDialog(
-        onDismissRequest = { if (shown != "BUSY") step.value = null },
-        title = { Text("오늘 셀카") },
-        text = {
-            Column {
-                Text("같은 장소·같은 자세로 찍으면 변화가 잘 보여요. 오늘 다시 찍으면 오늘 사진이 바뀝니다.")
-                (message.value as String?)?.let { Text(it) }
-                if (shown == "BUSY") Text("사진을 올리는 중…")
-            }
-        },
-        confirmButton = {
-            if (shown != "BUSY") Column {
-                TextButton(onClick = { CameraGalleryPickAction(context, file, camera, step, gallery, message, 0).a() }) { Text("카메라로 찍기") }
-                TextButton(onClick = { CameraGalleryPickAction(context, file, camera, step, gallery, message, 1).a() }) { Text("앨범에서 고르기") }
-                TextButton(onClick = { step.value = null }) { Text("닫기") }
-            }
-        },
-    )
+    if (shown == "CHOOSE" || shown == "BUSY") {
+        q3.a_2.L(438, c, L4.a_2 { if (step.value != "BUSY") step.value = null; y4.z_2.a }, Q.f_2.b(-27,
+            ContentLambda2(context, file, gallery, camera, message as I.c0_2, step as I.c0_2), c), "오늘 셀카")
+        c.sync()
+    }
     return holder
 }
