@@ -37,16 +37,14 @@ private fun MyFoods(onMessage: L4.c_2) {
         onMessage.k("«${saved.name}» 을(를) 내 음식으로 ${if (food.id == 0L) "등록" else "저장"}했습니다.")
         close()
     }, if (food.id == 0L) null else { error: MutableState<String?> ->
-        scope.launch {
-            confirmDeleteCoroutine(app, food.id, {}, error)
-            close()
-        }
+        // Closes once deleted; a failure stays in the dialog.
+        scope.launch { confirmDeleteCoroutine(app, food.id, { close() }, error) }
     })
 }
 
 /** [food]'s dialog, its fields as text states; "등록"/"저장" needs a name and a whole number of kcal. */
 @Composable
-private fun FoodDialog(
+internal fun FoodDialog(
     app: MyTrainerApp, food: UserFood, scope: CoroutineScope, onClose: () -> Unit, onSaved: (UserFood) -> Unit,
     onDelete: ((MutableState<String?>) -> Unit)?,
 ) {

@@ -19,6 +19,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,7 +89,10 @@ class MealRoutesTest {
         }
     }
 
-    /** I5: settings' "식품 관리" registers a food of mine in the food dialog, then opens it again and saves a change. */
+    /**
+     * I5: settings' "식품 관리" registers a food of mine in the food dialog, opens it again to save a change, then
+     * deletes it.
+     */
     @Test
     fun aFoodOfMineIsRegisteredAndChanged() = walk {
         rule.openSection("식품 관리")
@@ -103,6 +107,12 @@ class MealRoutesTest {
         rule.typeInto(5, "20")
         rule.tapLast("저장")
         rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.singleOrNull()?.proteinG == 20.0 }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("식품 이름").fetchSemanticsNodes().isEmpty() }
+        rule.tap("단백질바 · 1인분 · 200 kcal")
+        rule.waitForText("삭제")
+        rule.tapLast("삭제")
+        rule.waitForText("아직 등록한 내 음식이 없습니다.")
+        assertTrue(runBlocking { app.api.getFoods2() }.isEmpty())
     }
 
     /** I6: the report's meal analysis and meal guide read the month's meals. */
@@ -179,6 +189,7 @@ class MealRoutesTest {
     @Test
     fun aSelfieIsDeleted() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
         openToday()
+        rule.waitForText("이 날 셀카")
         rule.tap("이 날 셀카")
         rule.waitForText("지우기")
         rule.tap("지우기")
