@@ -113,6 +113,7 @@ class PtRoutesTest {
     @Test
     fun theRecordsShownToTheTrainerAreChanged() = walk({ active() }) {
         openMine("진행 중")
+        rule.waitForText("운동 · 식사 · 몸무게 · 걸음 · 물") // the records shown now, once the page has its enrollment
         press("바꾸기")
         rule.waitForText("선생님에게 보여 줄 기록")
         rule.tapLast("혈액검사")

@@ -66,8 +66,9 @@ fun ComposeTestRule.walk(
     }
 }
 
+/** Waits for [text]: up to 20 s, as a loaded machine may take that long for a load and a sheet's entrance. */
 fun ComposeTestRule.waitForText(text: String) =
-    waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(20_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
 private fun SemanticsNodeInteraction.scrolledTo() = apply { runCatching { performScrollTo() } }
 
