@@ -8,7 +8,7 @@ import app.friends.IconUtils
 import com.cytator.mytrainer.MyTrainerApp
 import java.time.LocalDate
 
-/** A friend's day in the kit's bottom sheet; it builds ComposeBlock's day sheet, so it waits here until that builds. */
+/** A friend's day in the kit's bottom sheet (ComposeBlock's day sheet), for a day picked in the friend's month. */
 object FriendDaySheet {
     /**
      * [userId]'s [date] (MultiComposable kind 1 restarts it): loaded through [friendDayLoadJob] and shown as ComposeBlock
