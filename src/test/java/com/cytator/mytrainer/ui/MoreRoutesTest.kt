@@ -133,6 +133,19 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { (runBlocking { app.api.getMedDay(today) }.slots as List<MedSlot>).single().allTaken }
     }
 
+    /** H3: a dose's photo opens large (the first commit's CloseDialogContent); its "닫기" closes it. */
+    @Test
+    fun aDosesPhotoOpensLarge() = walk({
+        app.api.uploadMedPhoto(app.api.saveMedicine(null, "오메가3", null, "AM").id, byteArrayOf(1, 2, 3), byteArrayOf(1))
+    }) {
+        rule.tap("약")
+        rule.waitForText("오메가3")
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("오메가3")))[0].performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("오메가3").fetchSemanticsNodes().size == 2 } // its title
+        rule.tapByClickLabel("닫기")
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("오메가3").fetchSemanticsNodes().size == 1 }
+    }
+
     /** H4: the meds screen's arrow before the date steps back a day. */
     @Test
     fun theMedsScreenStepsBackADay() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
