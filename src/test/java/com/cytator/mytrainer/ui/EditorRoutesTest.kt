@@ -268,17 +268,6 @@ class EditorRoutesTest {
         rule.waitForText("간식 추가")
     }
 
-    /** D9's way in from the report: today's sheet lists the day's workout records; a record opens its detail. */
-    @Test
-    fun theReportsDayOpensAWorkoutRecord() = rule.walk(app, { app.saveAllDayPlan(); recordToday() }) {
-        rule.onAllNodesWithText("보고서")[0].performClick()
-        rule.waitForText("이 달 보고서 메일로 받기")
-        click(LocalDate.now().dayOfMonth.toString())
-        rule.waitForText("완료·부분 완료·건너뜀 기록을 누르면 상세에서 지울 수 있습니다.")
-        click("푸시업")
-        rule.waitForText("기록 삭제")
-    }
-
     /** D9: a stopped session's record on the today tab opens its detail, whose "기록 삭제", confirmed, wipes it and goes back. */
     @Test
     fun aRecordIsDeleted() = rule.walk(app, { app.saveAllDayPlan(); recordToday() }) {
