@@ -8,9 +8,9 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.UserFood
 
 /**
- * The food-of-mine dialog (ContentWrapper mode 0): [food] (without one, a blank food of mine; [id] is not read) in the settings' food dialog
- * (MyFoodsSettings' FoodDialog over the first commit's FoodEditDialogContent); the saved food goes to [onSaved].
- * [onDelete], when given, shows a delete button.
+ * The food-of-mine dialog (ContentWrapper mode 0): [food] (without one, a blank food of mine; [id] is not read) in
+ * the settings' food dialog (MyFoodsSettings' FoodDialog over the first commit's FoodEditDialogContent); the saved
+ * food goes to [onSaved]. [onDelete], when given, shows a delete button.
  */
 object ItemRenderer {
     @JvmStatic

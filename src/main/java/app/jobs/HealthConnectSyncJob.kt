@@ -22,7 +22,7 @@ class HealthConnectSyncJob(
         runCatching { HealthSyncManager.syncHealthData(app, force = true) }
             .onSuccess {
                 messageState.value = "${it}일 반영"
-                lastFetchState.value = app.getSharedPreferences("mytrainer_health", 0).getLong("last", 0L)
+                lastFetchState.value = HealthSyncManager.lastSync(app)
             }
             .onFailure { messageState.value = it.message }
         loadingState.value = false

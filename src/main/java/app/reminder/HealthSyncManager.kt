@@ -134,6 +134,10 @@ object HealthSyncManager {
     fun isEnabled(context: Context): Boolean =
         context.getSharedPreferences("mytrainer_health", Context.MODE_PRIVATE).getBoolean("on", false)
 
+    /** When the last sync finished (epoch ms; 0: never), as syncHealthData keeps it under "last". */
+    fun lastSync(context: Context): Long =
+        context.getSharedPreferences("mytrainer_health", Context.MODE_PRIVATE).getLong("last", 0L)
+
     /**
      * 걸음·수면을 올리고, 몸무게와 체성분을 날짜별 최신 1건으로 서버에 반영한다.
      * 서버 값과 같은 날(차이 0.05 미만)은 다시 올리지 않는다.
