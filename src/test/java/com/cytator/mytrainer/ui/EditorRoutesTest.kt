@@ -55,6 +55,16 @@ class EditorRoutesTest {
         click("기록하기")
     }
 
+    /** Opens the meals tab's "간식 추가" editor and its "음식 추가" sheet, once the sheet lists the catalogue. */
+    private fun openSnackFoodSheet() {
+        rule.onAllNodesWithText("식사")[0].performClick()
+        rule.waitForText("간식 추가")
+        rule.tapLast("간식 추가")
+        rule.waitForText("음식 추가")
+        rule.tapLast("음식 추가")
+        rule.waitForText("삶은 달걀")
+    }
+
     /** Today's one meal, once the server has it. */
     private fun savedMeal(): Meal {
         rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isNotEmpty() }
@@ -193,12 +203,7 @@ class EditorRoutesTest {
      */
     @Test
     fun aFoundFoodIsLogged() = rule.walk(app) {
-        rule.onAllNodesWithText("식사")[0].performClick()
-        rule.waitForText("간식 추가")
-        rule.tapLast("간식 추가")
-        rule.waitForText("음식 추가")
-        rule.tapLast("음식 추가")
-        rule.waitForText("삶은 달걀")
+        openSnackFoodSheet()
         rule.typeInto(0, "닭")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("삶은 달걀").fetchSemanticsNodes().isEmpty() }
         rule.tapLast("닭가슴살")
@@ -211,12 +216,7 @@ class EditorRoutesTest {
     /** I2: the sheet's search also asks the nutrition DB ("식약처 영양 DB 에서 «…» 찾기"); a food found there is logged. */
     @Test
     fun aFoodFromTheNutritionDbIsLogged() = rule.walk(app) {
-        rule.onAllNodesWithText("식사")[0].performClick()
-        rule.waitForText("간식 추가")
-        rule.tapLast("간식 추가")
-        rule.waitForText("음식 추가")
-        rule.tapLast("음식 추가")
-        rule.waitForText("삶은 달걀")
+        openSnackFoodSheet()
         rule.typeInto(0, "현미")
         rule.waitForText("식약처 영양 DB 에서 «현미» 찾기")
         rule.tapLast("식약처 영양 DB 에서 «현미» 찾기")

@@ -55,9 +55,7 @@ class MoreRoutesTest {
     @Test
     fun aSessionRowOpensItsCoach() = walk({ app.saveAllDayPlan() }) {
         val waiting = runBlocking { app.api.getSessions() }.single().status
-        rule.waitForText("푸시업")
-        rule.tap("푸시업")
-        rule.waitForText("운동 시작")
+        rule.openCoach()
         rule.waitForText("자세 안내") // the exercise's form guide
         rule.tap("운동 시작")
         rule.waitForText("1세트 시작")
@@ -221,9 +219,7 @@ class MoreRoutesTest {
     /** D6: after a set, the coach's "여기까지 기록" asks how much was done; "기록하고 마치기" records the session as partial. */
     @Test
     fun theCoachRecordsAPartialSession() = walk({ app.saveAllDayPlan() }) {
-        rule.waitForText("푸시업")
-        rule.tap("푸시업")
-        rule.waitForText("운동 시작")
+        rule.openCoach()
         rule.tap("운동 시작")
         rule.waitForText("1세트 시작")
         rule.tap("1세트 시작")
@@ -239,8 +235,7 @@ class MoreRoutesTest {
     /** D5: the coach's "구령 미리 듣기" counts the reps aloud (RepTimerJob) and turns to stop it. */
     @Test
     fun theCoachCountsTheRepsAloud() = walk({ app.saveAllDayPlan() }) {
-        rule.waitForText("푸시업")
-        rule.tap("푸시업")
+        rule.openCoach()
         rule.waitForText("구령 미리 듣기")
         val tts = CoachService.runState!!.audio.tts
         shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS) // the engine comes up

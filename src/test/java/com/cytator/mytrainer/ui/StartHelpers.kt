@@ -103,6 +103,13 @@ fun ComposeTestRule.typeInto(index: Int, text: String) {
     onAllNodes(hasSetTextAction())[index].scrolledTo().performTextInput(text)
 }
 
+/** Opens the coach of today's session of the all-day plan from its row on the today tab ("푸시업"). */
+fun ComposeTestRule.openCoach() {
+    waitForText("푸시업")
+    tap("푸시업")
+    waitForText("운동 시작")
+}
+
 /** Opens the friends tab and the page of the friend who shares "운동·식사". */
 fun ComposeTestRule.openFriend() {
     onAllNodesWithText("친구")[0].performClick()

@@ -88,9 +88,7 @@ class WorkoutRoutesTest {
     /** D6: the coach's "완료", confirmed with "모두 한 것으로 완료", records the whole session as done at the server. */
     @Test
     fun aWorkoutIsFinishedFromTheCoach() = walk({ app.saveAllDayPlan() }) {
-        rule.waitForText("푸시업")
-        rule.tap("푸시업")
-        rule.waitForText("운동 시작")
+        rule.openCoach()
         rule.tap("운동 시작")
         rule.waitForText("1세트 시작")
         rule.tap("완료")
