@@ -7,9 +7,11 @@ import com.cytator.mytrainer.data.Exercise
 import com.cytator.mytrainer.data.MyTrainerApi
 import com.cytator.mytrainer.data.Session
 import com.cytator.mytrainer.data.runtimeSerializer
+import com.google.android.play.core.install.model.InstallStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import update.InAppUpdateCheck
 
 /** The Application: registered in the manifest; the app's shared objects hang off it. */
 class MyTrainerApp : Application() {
@@ -34,12 +36,20 @@ class MyTrainerApp : Application() {
     /** The account gate: isSignedIn() needs an access token and a stored user. */
     val account: AppPrefs get() = prefs
 
-    /** Resumes a Play Store update left half-done. Play in-app update is not part of this build: nothing to resume. */
-    suspend fun resumeUpdateIfNeeded() {
-    }
+    /** Resumes a Play Store update left half-done: one that finished downloading is installed. */
+    suspend fun resumeUpdateIfNeeded() = installDownloadedUpdate()
 
-    /** Asks the Play Store for an update. Play in-app update is not part of this build: there is never one. */
-    suspend fun checkForStoreUpdate(startImmediateUpdate: Boolean) {
+    /**
+     * Asks the Play Store for an update and does what needs no activity: a downloaded one is installed.
+     * An immediate update (startImmediateUpdate) takes the activity: InAppUpdateCheck starts it on launch.
+     */
+    suspend fun checkForStoreUpdate(startImmediateUpdate: Boolean) = installDownloadedUpdate()
+
+    private fun installDownloadedUpdate() {
+        val updates = InAppUpdateCheck.manager(this)
+        updates.appUpdateInfo.addOnSuccessListener { info ->
+            if (info.installStatus() == InstallStatus.DOWNLOADED) updates.completeUpdate()
+        }
     }
 
     /** The stored sign-in, read as a property by the decompiled shell. */

@@ -7,15 +7,24 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import update.InAppUpdateCheck
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A4 through MainActivity: its resume starts the startup jobs, which sync the session alarms with the server. */
+/**
+ * A4 through MainActivity: its resume starts the startup jobs, which sync the session alarms with the server.
+ * C10: its start asks Play for an update, here the library's own fake.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartupJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -33,6 +42,39 @@ class StartupJobsTest {
         assertEquals(emptySet<String>(), sessionAlarms())
         rule.launchPastSplash().use {
             rule.waitUntil(10_000) { sessionAlarms() == sessions }
+        }
+    }
+
+    @After
+    fun askPlayAgain() {
+        InAppUpdateCheck.manager = null
+    }
+
+    @Test
+    fun aStartInstallsAnUpdateThatMayGoInAtOnce() {
+        app.signUpForTest()
+        app.grantEveryPermission()
+        val play = FakeAppUpdateManager(app).apply { setUpdateAvailable(200, AppUpdateType.IMMEDIATE) }
+        InAppUpdateCheck.manager = play
+        rule.launchPastSplash().use {
+            rule.waitUntil(10_000) { play.isImmediateFlowVisible }
+        }
+    }
+
+    @Test
+    fun aStartInstallsAnUpdateThatDownloadedWhileAway() {
+        val play = FakeAppUpdateManager(app).apply { setUpdateAvailable(200, AppUpdateType.FLEXIBLE) }
+        InAppUpdateCheck.manager = play
+        rule.launchPastSplash().use { scenario ->
+            scenario.onActivity { activity ->
+                play.startUpdateFlowForResult(play.appUpdateInfo.result, activity, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), 1)
+            }
+            play.userAcceptsUpdate()
+            play.downloadStarts()
+            play.downloadCompletes()
+            assertTrue(!play.isInstallSplashScreenVisible)
+            scenario.recreate()
+            rule.waitUntil(10_000) { play.isInstallSplashScreenVisible }
         }
     }
 }
