@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics under the name z2.f_2: B rememberScrollState(composer) (boxed as o.D0_2) and M verticalScroll(modifier,
 // state) (foundation's ScrollKt); s is navigation's NavGraph.findStartDestination (boxed); C(activity), called from
-// MainActivity on resume, names no member the tree or a library explains, so it does nothing; a is the YouTube player
-// composable (VideoPlayerBox: a placeholder box with the video id).
+// MainActivity on resume, names no member the tree or a library explains, so it does nothing; a is the app's YouTube
+// player composable (VideoPlayerBox hands on to app.video.ExerciseVideo).
 package z2;
 
 import android.app.Activity;
@@ -17,9 +17,14 @@ public final class f_2 {
     public static void C(Activity activity) {
     }
 
-    /** The YouTube player for videoId (a placeholder box showing the id). */
+    /** The app's YouTube player for videoId (app.video.ExerciseVideo), restarted by ComposeTextLambda kind 1. */
     public static void a(String videoId, Modifier modifier, I.p_2 composer, int changed) {
+        composer.X(1375950871);
         VideoPlayerBox.show(videoId, modifier, composer);
+        I.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.jobs.ComposeTextLambda(videoId, U.o_2.box(modifier), changed, 1);
+        }
     }
 
     /** rememberScrollState() (initial 0), boxed. */

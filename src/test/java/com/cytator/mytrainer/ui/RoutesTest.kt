@@ -1,5 +1,10 @@
 package com.cytator.mytrainer.ui
 
+import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Screens reached from the tabs through MainActivity: D1 from the today tab's shortcut, F3 on the report tab. */
@@ -24,18 +30,33 @@ class RoutesTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
-    /** D1: the today tab's "운동" opens the exercise list; an exercise opens its detail pager, whose arrow pages on. */
+    /**
+     * D1: the today tab's "운동" opens the exercise list; an exercise opens its detail pager, whose arrow pages on.
+     * The squat's video plays in place: its embed page loads in a WebView on the activity's content root.
+     */
     @Test
     fun browsingOpensAnExercisesDetailAndPagesOn() {
         app.signUpForTest()
         app.grantEveryPermission()
-        rule.launchPastSplash().use {
+        standIn.server.store.exercise(1)["mediaUrl"] = "https://youtu.be/squatDemo01"
+        rule.launchPastSplash().use { scenario ->
             rule.waitForText("보고서")
             rule.tap("운동")
             rule.waitForText("운동 둘러보기")
             rule.onAllNodesWithText("스쿼트")[0].performClick()
             rule.waitForText("1 / 5")
             rule.waitForText("자세를 잡습니다.")
+            rule.onNode(SemanticsMatcher("plays the video") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "영상 재생" })
+                .performClick()
+            rule.waitUntil(10_000) {
+                var url: String? = null
+                scenario.onActivity { activity ->
+                    val root = activity.findViewById<FrameLayout>(android.R.id.content)!!
+                    url = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<WebView>()
+                        .firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
+                }
+                url == "https://workouts.example/api/exercises/embed/squatDemo01"
+            }
             rule.onAllNodes(hasClickAction())[1].performClick()
             rule.waitForText("2 / 5")
         }
