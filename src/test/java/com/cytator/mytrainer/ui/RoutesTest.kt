@@ -9,12 +9,15 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,15 +50,12 @@ class RoutesTest {
             rule.waitForText("1 / 5")
             rule.waitForText("자세를 잡습니다.")
             rule.onNode(SemanticsMatcher("plays the video") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "영상 재생" })
-                .performClick()
-            rule.waitUntil(10_000) {
-                var url: String? = null
-                scenario.onActivity { activity ->
-                    val root = activity.findViewById<FrameLayout>(android.R.id.content)!!
-                    url = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<WebView>()
-                        .firstOrNull()?.let { shadowOf(it).lastLoadedUrl }
-                }
-                url == "https://workouts.example/api/exercises/embed/squatDemo01"
+                .performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+            scenario.onActivity { activity ->
+                val root = activity.findViewById<FrameLayout>(android.R.id.content)!!
+                val player = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<WebView>().single()
+                assertEquals("https://workouts.example/api/exercises/embed/squatDemo01", shadowOf(player).lastLoadedUrl)
             }
             rule.onAllNodes(hasClickAction())[1].performClick()
             rule.waitForText("2 / 5")
