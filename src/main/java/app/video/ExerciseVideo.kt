@@ -1,6 +1,7 @@
 package app.video
 
 import android.app.Activity
+import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -15,14 +16,16 @@ import concurrency.FunctionAdapter
 
 /**
  * An exercise's video in YouTube's own player (z2.f_2.a): the server's embed page for [videoId] in a WebView
- * (WebViewHolder) on the activity's content root. FunctionAdapter kind 6 adds and loads it once and pauses and
- * resumes it with the screen; ActionHandler kind 9 lays it over this box wherever the box moves. It leaves with
- * the box.
+ * (WebViewHolder) on the activity's content root, which lies under any dialog. FunctionAdapter kind 6 adds and loads
+ * it once and pauses and resumes it with the screen; ActionHandler kind 9 lays it over this box wherever the box
+ * moves. It leaves with the box.
  */
 @Suppress("DEPRECATION")
 @Composable
 fun ExerciseVideo(videoId: String, modifier: Modifier) {
-    val activity = LocalContext.current as Activity
+    // Inside a dialog the context is the dialog's theme wrapper around the activity.
+    val context = LocalContext.current
+    val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first()
     val holder = remember(videoId) { WebViewHolder(activity, videoId) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(holder, owner) { FunctionAdapter(holder, 6, owner).k(this) as DisposableEffectResult }

@@ -88,6 +88,16 @@ class EditorRoutesTest {
         steps()
     }
 
+    /** D1 in D3's picker: an exercise's video plays in the picker's dialog too, whose context wraps the activity. */
+    @Test
+    fun aVideoPlaysInThePicker() = inThePlanEditor({ standIn.server.store.exercise(2)["mediaUrl"] = "https://youtu.be/pushupDemo1" }) {
+        rule.onAllNodesWithText("푸시업")[0].performClick()
+        rule.waitForText("2 / 5")
+        rule.tapByClickLabel("영상 재생")
+        rule.waitForIdle()
+        rule.waitForText("2 / 5")
+    }
+
     /** D3: the editor shows the plan's exercise and window; "저장" saves it as it is and goes back to the list. */
     @Test
     fun aSavedPlanKeepsItsCounts() = inThePlanEditor {

@@ -2,15 +2,10 @@ package com.cytator.mytrainer.ui
 
 import android.webkit.WebView
 import android.widget.FrameLayout
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -49,8 +44,7 @@ class RoutesTest {
             rule.onAllNodesWithText("스쿼트")[0].performClick()
             rule.waitForText("1 / 5")
             rule.waitForText("자세를 잡습니다.")
-            rule.onNode(SemanticsMatcher("plays the video") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "영상 재생" })
-                .performSemanticsAction(SemanticsActions.OnClick)
+            rule.tapByClickLabel("영상 재생")
             rule.waitForIdle()
             scenario.onActivity { activity ->
                 val root = activity.findViewById<FrameLayout>(android.R.id.content)!!
