@@ -2,15 +2,14 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.Meal;
 
-import L4.Function2;
 import M4.Intrinsics;
 import y4.Unit;
 
 /**
- * One class serves three call shapes. Each constructor fixes kind (0, 1 or 2), and invoke casts
+ * One class serves three call shapes. Each constructor fixes kind (0, 1 or 2), and j casts
  * firstRef and secondRef to the types that constructor stored.
  */
-public final class MealRowAction implements Function2 {
+public final class MealRowAction implements L4.e_2 {
     public final int kind;
     public final int first;
     public final Object firstRef;
@@ -45,8 +44,8 @@ public final class MealRowAction implements Function2 {
         this.second = i2;
     }
 
-    @Override // L4.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // L4.e_2
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = I.p_2.from(obj);

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves navigation to "pt", may then open one entry under it, and finally
  * reports completion.
  */
-public final class PointTrackingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PointTrackingContinuation extends SuspendLambda implements L4.e_2 {
     final /* synthetic */ Function0 $onComplete;
     final /* synthetic */ Long $userId;
     final /* synthetic */ NavController $tracker;
@@ -47,8 +46,8 @@ public final class PointTrackingContinuation extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // L4.e_2
+    public final Object j(Object obj, Object obj2) {
         // Each invocation builds a fresh instance for the given continuation and runs it from the
         // start.
         return ((PointTrackingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -2,6 +2,8 @@ package app.reminder
 
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -9,6 +11,9 @@ import com.cytator.mytrainer.alarm.PeriodicReceiver
 import com.cytator.mytrainer.data.EnrollInput
 import com.cytator.mytrainer.data.PtShares
 import com.cytator.mytrainer.signUpForTest
+import com.cytator.mytrainer.ui.MainActivity
+import com.cytator.mytrainer.ui.grantEveryPermission
+import com.cytator.mytrainer.ui.waitForText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,10 +22,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M10 from the periodic alarm (E8): a PT notice the server has added since the last run is posted. */
+/**
+ * M10 from the periodic alarm (E8): a PT notice the server has added since the last run is posted; A3: its tap opens
+ * the enrollment's page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PtNoticeTest {
     @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
@@ -45,5 +54,9 @@ class PtNoticeTest {
         periodicAlarm()
         val posted = notifications.allNotifications.single { it.channelId == "pt_coach" }
         assertEquals("PT 신청", posted.extras.getString("android.title"))
+        app.grantEveryPermission()
+        ActivityScenario.launch<MainActivity>(shadowOf(posted.contentIntent).savedIntent).use {
+            rule.waitForText("운동 · 식사 · 몸무게 · 걸음 · 물")
+        }
     }
 }

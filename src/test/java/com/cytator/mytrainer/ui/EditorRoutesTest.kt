@@ -4,10 +4,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -105,6 +107,28 @@ class EditorRoutesTest {
         rule.waitForText("계획 1개")
         val item = plans().single().items.single() as PlanItem
         assertEquals(10 to 3, item.targetReps to item.targetSets)
+    }
+
+    /**
+     * D3: the window's sheet sets the start and end by the hour; an end before the start shows the rule and holds "확인"
+     * back, and the saved plan keeps the window picked.
+     */
+    @Test
+    fun aWindowEndsAfterItStarts() = inThePlanEditor {
+        click("00:00 – 23:59")
+        click("시작 00:00")
+        click("22")
+        click("종료 23:59")
+        click("21")
+        rule.waitForText("종료 시각이 시작 시각보다 늦어야 합니다. 자정을 넘는 시간대는 넣을 수 없습니다.")
+        rule.onAllNodes(hasText("확인") and hasClickAction()).onLast().assertIsNotEnabled()
+        click("23")
+        rule.tapLast("확인")
+        rule.waitForText("22:00 – 23:50")
+        rule.tapLast("저장")
+        rule.waitForText("계획 1개")
+        val item = plans().single().items.single() as PlanItem
+        assertEquals("22:00" to "23:50", item.windowStart to item.windowEnd)
     }
 
     /** D3: "오늘 적용하기", confirmed, makes today's schedule again from the plan, without the day's record. */

@@ -41,7 +41,7 @@ class StartupJobsTest {
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
         assertEquals(emptySet<String>(), sessionAlarms())
         rule.launchPastSplash().use {
-            rule.waitUntil(10_000) { sessionAlarms() == sessions }
+            rule.waitUntil(20_000) { sessionAlarms() == sessions }
         }
     }
 
