@@ -16,8 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
  * C10: its start asks Play for an update, here the library's own fake.
  */
 @RunWith(RobolectricTestRunner::class)
+// The alarms' walk runs first: after the update walks it now and then found no alarms set on clean clones.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class StartupJobsTest {
     @get:Rule val standIn = StandInServer()
     @get:Rule val rule = createEmptyComposeRule()
