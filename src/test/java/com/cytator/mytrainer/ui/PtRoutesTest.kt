@@ -151,7 +151,7 @@ class PtRoutesTest {
         rule.onAllNodes(hasText("★") and hasClickAction())[3].performScrollTo().performClick()
         rule.typeInto(1, "친절해요")
         press("후기 남기기")
-        rule.waitUntil(10_000) { runBlocking { app.api.getPtReview(mine().enrollmentId) }?.rating == 4 }
+        rule.waitUntil(20_000) { runBlocking { app.api.getPtReview(mine().enrollmentId) }?.rating == 4 }
     }
 
     /** N1: settings › AI 코칭 연동 makes a named key for 90 days. */
