@@ -40,10 +40,12 @@ class MyTrainerApp : Application() {
     suspend fun resumeUpdateIfNeeded() = installDownloadedUpdate()
 
     /**
-     * Asks the Play Store for an update and does what needs no activity: a downloaded one is installed.
-     * An immediate update (startImmediateUpdate) takes the activity: InAppUpdateCheck starts it on launch.
+     * Asks the Play Store for an update when MainActivity is made. A resume always follows, and there
+     * resumeUpdateIfNeeded installs a downloaded update and InAppUpdateCheck starts an immediate one (it takes the
+     * activity), so asking here as well would only ask twice.
      */
-    suspend fun checkForStoreUpdate(startImmediateUpdate: Boolean) = installDownloadedUpdate()
+    suspend fun checkForStoreUpdate(startImmediateUpdate: Boolean) {
+    }
 
     private fun installDownloadedUpdate() {
         val updates = InAppUpdateCheck.manager(this)
