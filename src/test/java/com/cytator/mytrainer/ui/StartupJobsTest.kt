@@ -13,7 +13,7 @@ import com.google.android.play.core.install.model.AppUpdateType
 import update.InAppUpdateCheck
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Rule
 import org.junit.FixMethodOrder
@@ -76,7 +76,7 @@ class StartupJobsTest {
             play.userAcceptsUpdate()
             play.downloadStarts()
             play.downloadCompletes()
-            assertTrue(!play.isInstallSplashScreenVisible)
+            assertFalse(play.isInstallSplashScreenVisible)
             scenario.recreate()
             rule.waitUntil(10_000) { play.isInstallSplashScreenVisible }
         }
