@@ -289,7 +289,7 @@ private fun RestServer.energy(a: Account, date: LocalDate, full: Boolean): Rec {
     val out = rec("intakeKcal" to intake, "exerciseKcal" to exKcal, "stepKcal" to stepKcal, "burnedKcal" to burned,
         "netKcal" to intake - burned, "steps" to steps, "exerciseDone" to sessions.size, "weightKg" to w,
         "slots" to SLOTS.associateWith { s -> meals.firstOrNull { it["type"] == s }?.let { if (it["skipped"] == true) "SKIPPED" else "LOGGED" } ?: "NONE" },
-        "bmrKcal" to bmr, "bmrDayKcal" to bmrDay)
+        "bmrKcal" to bmrDay, "bmrDayKcal" to bmr)
     if (full) {
         out["proteinG"] = r1(items.sumOf { it.dbl("proteinG") }); out["carbG"] = r1(items.sumOf { it.dbl("carbG") }); out["fatG"] = r1(items.sumOf { it.dbl("fatG") })
         out["macroCoverage"] = pct(items.count { it["proteinG"] != null }.toDouble(), items.size.toDouble())
@@ -327,7 +327,7 @@ private fun RestServer.proteinPlan(a: Account, date: LocalDate, slot: String): R
     val usual = order.associateWith { s -> a.meals.filter { it["type"] == s && it.str("time").isNotEmpty() }.map { it.str("time") }.sorted().let { t -> t.getOrNull(t.size / 2) } }
         .filterValues { it != null }
     return rec("slot" to slot, "targetG" to target, "eatenG" to eaten, "remainingG" to remaining, "needNowG" to need, "mealsLeft" to left,
-        "picks" to if (need > 0) picks else emptyList(), "text" to if (need > 0) "이번 끼니에 단백질 ${need}g 정도 드세요." else "오늘 단백질 목표를 채웠어요.",
+        "picks" to if (need > 0) picks else emptyList(), "text" to if (need > 0) "이번 끼니에 단백질 ${need}g 정도 드세요." else null,
         "usualTimes" to usual)
 }
 
@@ -377,7 +377,7 @@ private fun Call.saveFood(a: Account, f: Rec): Rec {
 private fun waterDay(a: Account, date: String): Rec {
     val items = a.water.filter { it["_date"] == date }
     val w = weightKg(a)
-    val goal = if (w > 0) (Math.round(w * 30 / 50) * 50).toInt() else 2000
+    val goal = if (w > 0) (Math.round(w * 33 / 50) * 50).toInt() else 2000
     val total = items.sumOf { it.int("ml") }.coerceAtLeast(0)
     return rec("date" to date, "totalMl" to total, "goalMl" to goal, "pct" to total * 100 / goal, "weightKg" to w.takeIf { it > 0 }, "items" to items)
 }

@@ -16,6 +16,11 @@ private val PT_SHARE = mapOf("exercise" to true, "meals" to true, "body" to true
     "labs" to false, "meds" to false, "selfie" to false)
 private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
 
+/** The "emails" array's addresses; each element may hold several, split at commas, semicolons or spaces. */
+private fun emails(body: JsonObject): List<String> = (body["emails"] as? JsonArray).orEmpty()
+    .mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+    .flatMap { it.split(Regex("[,;\\s]+")) }.map { it.trim().lowercase() }.filter { it.isNotEmpty() }.distinct()
+
 private fun shares(o: JsonObject?, defaults: Map<String, Boolean>): Rec =
     defaults.mapValues { (k, d) -> (o?.get(k) as? JsonPrimitive)?.booleanOrNull ?: d }.toMutableMap()
 
@@ -31,8 +36,7 @@ internal fun RestServer.socialRoutes() {
     post("/friends/invites") {
         val a = me
         val share = shares(body["share"] as? JsonObject, NO_SHARE)
-        val emails = (body["emails"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-            .flatMap { it.split(Regex("[,;\\s]+")) }.map { it.trim().lowercase() }.filter { it.isNotEmpty() }.distinct()
+        val emails = emails(body)
         var sent = 0
         for (e in emails) {
             val other = store.byEmail(e)
@@ -113,7 +117,7 @@ internal fun RestServer.socialRoutes() {
     post("/plans/{id}/share") {
         val a = me
         val plan = a.plans.byId(id())
-        val emails = (body["emails"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.trim() }
+        val emails = emails(body)
         var sent = 0
         for (e in emails) {
             val to = store.byEmail(e) ?: continue
@@ -130,6 +134,11 @@ internal fun RestServer.socialRoutes() {
         val s = store.planShares.firstOrNull { it["_to"] == a.id && it.long("id") == id() } ?: throw HttpError(404, "찾을 수 없습니다.")
         store.planShares.remove(s)
         copyPlan(s["plan"] as Rec, store.newId()).also { a.plans.add(it) }
+    }
+    delete("/plans/shares/{id}") {
+        val a = me
+        if (!store.planShares.removeIf { it["_to"] == a.id && it.long("id") == id() }) throw HttpError(404, "찾을 수 없습니다.")
+        Unit
     }
 
     // PT
@@ -248,7 +257,7 @@ internal fun RestServer.socialRoutes() {
         val e = enrollment(me, id())
         val rating = (int("rating") ?: 0).also { if (it !in 1..5) throw HttpError(400, "별점을 골라 주세요.") }
         store.reviews.removeIf { it["_enrollment"] == e["id"] }
-        rec("rating" to rating, "count" to rating, "comment" to (str("body") ?: "").trim(), "dateLabel" to today().toString(),
+        rec("rating" to rating, "comment" to (str("body") ?: "").trim(), "dateLabel" to today().toString(),
             "_trainer" to e["trainerId"], "_enrollment" to e["id"]).also { store.reviews.add(it) }
     }
     get("/pt/notices") { val after = q("after")?.toLongOrNull() ?: 0L; me.notices.filter { it.long("id") > after } }

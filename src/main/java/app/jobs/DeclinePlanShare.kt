@@ -13,12 +13,12 @@ private suspend fun declinePlanShare(
     app: MyTrainerApp,
     share: PlanShare,
     error: MutableState<String?>,
-    processing: MutableState<Long?>,
+    processing: MutableState<Long>,
     listTick: MutableIntState,
 ) {
     runCatching { app.api.deletePlanShare(share.id.toInt()) }
         .onFailure { error.value = it.message }
-    processing.value = null
+    processing.value = 0L
     listTick.intValue += 1
 }
 
@@ -33,5 +33,5 @@ class DeclinePlanShare(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        declinePlanShare(app, share, error as MutableState<String?>, processing as MutableState<Long?>, listTick)
+        declinePlanShare(app, share, error as MutableState<String?>, processing as MutableState<Long>, listTick)
 }

@@ -9,6 +9,6 @@ internal suspend fun saveFoodEntry(app: MyTrainerApp, entry: FoodRow, foodName: 
         val unit = if (per100gState.value) "100g" else "1인분"; val serving = if (per100gState.value) 100.0 else null
         app.api.createUserFood(name = foodName, kcal = amount, serving = unit, servingG = serving)
     } catch (e: Throwable) { errorState.value = e.message; savingState.value = false; return }
-    // The new code is "U" plus the food's id. Grams reset to 0.0, and onDone runs before onResult.
-    onDone(); onResult(FoodRow.a(entry, "U" + result.id, result.serving, 0.0, false, 0))
+    // The new code is "U" plus the food's id; the amount typed stays. onDone runs before onResult.
+    onDone(); onResult(FoodRow.a(entry, "U" + result.id, result.serving, entry.amount, entry.byGram, 0))
 }

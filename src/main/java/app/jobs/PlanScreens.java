@@ -1666,7 +1666,7 @@ public abstract class PlanScreens {
                 // The window's id is carried into the item, so windows loaded from an existing
                 // plan keep their id. New windows carry whatever id they were created with.
                 Long windowId = window.itemId;
-                String exerciseCode = exercise.code;
+                String unit = exercise.unit;
                 boolean weekly = M4.k_2.a((String) period.getValue(), "WEEK");
                 z4.t_2 emptyList = z4.t_2.e;
                 // Weekdays are sent only for a WEEK plan and dates only for a MONTH plan.
@@ -1687,7 +1687,7 @@ public abstract class PlanScreens {
                 String start = window.start;
                 String end = window.end;
                 Double tempo = entry.repSec;
-                entryItems.add(new PlanItem(windowId, exerciseId, exerciseCode, exerciseTitle, reps, sets, start, end,
+                entryItems.add(new PlanItem(windowId, exerciseId, exerciseTitle, unit, reps, sets, start, end,
                         weekdays, dates, leadValue, repeat, duration, tempo, speechRate, cadenceId));
             }
             z4.r_2.O(items, entryItems);

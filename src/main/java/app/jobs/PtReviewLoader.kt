@@ -19,7 +19,7 @@ suspend fun ptReviewLoader(
             reviewState.value = review
             // A null review clears reviewState but leaves count and comment unchanged.
             if (review != null) {
-                countState.value = review.count
+                countState.value = review.rating
                 commentState.value = review.comment
             }
         }

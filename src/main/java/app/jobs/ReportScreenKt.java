@@ -51,16 +51,16 @@ public abstract class ReportScreenKt {
         // Builds one WeightMark per entry of r.items, keyed by w.parseDate(), in list order. The weight
         // delta compares each entry with the entry before it; the first entry compares with
         // r.prev. Fat and BMI compare with the last non-null value seen, so a day without a
-        // fat reading gets a null fat delta but does not break the chain. BMI starts from
-        // r.prevFat, not r.prev. Example: previous weight 70.0 and days 70.4, 70.1 give
+        // fat reading gets a null fat delta but does not break the chain. Fat starts from
+        // r.prevFat (the last earlier weigh-in with a fat reading), BMI from r.prev. Example: previous weight 70.0 and days 70.4, 70.1 give
         // weight deltas +0.4 and -0.3. Fat going 20.5, then days 20.0, null, 19.8, gives -0.5,
         // null, -0.2.
         M4.k_2.f(r, "r");
         WeightDay weightDay = r.prev;
         Double muscleDb = (weightDay != null ? weightDay.weightKg : null);
-        Double fatDb = (weightDay != null ? weightDay.fatPct : null);
         WeightDay weightDay2 = r.prevFat;
-        Double bmiDb = (weightDay2 != null ? weightDay2.bmi : null);
+        Double fatDb = (weightDay2 != null ? weightDay2.fatPct : null);
+        Double bmiDb = (weightDay != null ? weightDay.bmi : null);
         // prevMuscle holds the last known value of every metric key. It is seeded from prev
         // first; prevFat then fills only the keys prev lacks, so on a shared key the
         // prev value wins.

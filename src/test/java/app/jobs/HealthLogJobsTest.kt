@@ -54,6 +54,19 @@ class HealthLogJobsTest {
         assertEquals(1, range.value!!.items.size)
     }
 
+    /** The month's first fat change is against the last earlier fat reading, its BMI change against the last weigh-in. */
+    @Test
+    fun g2TheMonthsFirstChangesStartFromTheRightEarlierWeighIns() = runBlocking {
+        val month = YearMonth.from(today)
+        app.api.saveWeight(month.atDay(1).minusDays(9).toString(), 72.0, 14.4, null)
+        app.api.saveWeight(month.atDay(1).minusDays(2).toString(), 71.0, null, null)
+        app.api.saveWeight(month.atDay(1).toString(), 70.0, 13.3, null)
+        val range = app.api.getWeightRange(month.atDay(1).toString(), month.atEndOfMonth().toString())
+        val mark = ReportScreenKt.buildWeightDayMap(range).values.single() as WeightMark
+        assertEquals(-1.0, mark.fatDelta!!, 0.05)
+        assertEquals(mark.bmi!! - range.prev!!.bmi!!, mark.bmiDelta!!, 1e-9)
+    }
+
     @Test
     fun g4WaterDayLoaderShowsTheDaysTotal() = runBlocking {
         app.api.logWater(250, today.toString())
@@ -162,7 +175,7 @@ class HealthLogJobsTest {
         callPrivate("FoodEntrySaverKt", "saveFoodEntry", app, FoodRow(null, "두부", "1모", 0, 2.0, null, "g", true), "두부", 84,
             state(true), state<String?>(null), saving, { done = true }, { r: FoodRow -> row = r })
         val food = app.api.getFoods2().single()
-        assertEquals(listOf("U${food.id}", "100g", 0.0, false), listOf(row!!.foodCode, row!!.serving, row!!.amount, row!!.byGram))
+        assertEquals(listOf("U${food.id}", "100g", 2.0, true), listOf(row!!.foodCode, row!!.serving, row!!.amount, row!!.byGram))
         assertEquals(84 to 100.0, food.kcal to food.servingG)
         assertTrue(done)
         assertTrue(saving.value)

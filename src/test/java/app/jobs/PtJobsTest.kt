@@ -165,6 +165,11 @@ class PtJobsTest {
         runBlocking { ReviewSubmitAction(app, e, state(5), state(" 친절해요 "), { message = it }, review, { error = it }, null)(this) }
         assertEquals("후기를 남겼어요. 고맙습니다!", message)
         assertEquals("친절해요", (review.value as PtReview).comment)
+        // Opened again to edit: the loader puts the stars and the comment back.
+        val stars = mutableStateOf<Int?>(null)
+        val comment = mutableStateOf<String?>(null)
+        runBlocking { ptReviewLoader(app, e, mutableStateOf(null), stars, comment, mutableStateOf(false)) }
+        assertEquals(5 to "친절해요", stars.value to comment.value)
         // No star chosen: the server's message goes to onError.
         runBlocking { ReviewSubmitAction(app, e, state(0), state(""), { message = it }, review, { error = it }, null)(this) }
         assertEquals("별점을 골라 주세요.", error)

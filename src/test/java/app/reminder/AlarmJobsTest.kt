@@ -136,14 +136,28 @@ class AlarmJobsTest {
         assertEquals(app.loadSessions().size, alarmedSessions().size)
     }
 
+    /** E8 from MainActivity's resume (PulseWorker): the periodic job runs at once and its alarm is set. */
     @Test
-    fun thePeriodicAlarmIsSetAndItsRunUploadsTheSteps() {
-        com.cytator.mytrainer.alarm.PeriodicReceiver.schedule(app)
-        assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, alarms.scheduledAlarms.single().interval)
+    fun theStartRunsThePeriodicJobAndSetsItsAlarm() {
         NotificationHelper.STEPS.recordSteps(app, 1000f)
         NotificationHelper.STEPS.recordSteps(app, 1400f)
-        runBlocking { UpdateCheckReceiverJob.run(app, Intent(), app, pendingResult()) }
+        com.cytator.mytrainer.ui.PulseWorker.kickNowAndEnsureScheduled(app)
+        assertEquals(AlarmManager.INTERVAL_FIFTEEN_MINUTES, alarms.scheduledAlarms.single().interval)
         val today = java.time.LocalDate.now().toString()
-        assertEquals(400, runBlocking { app.api.getSteps(today, today) }.single().steps)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { app.api.getSteps(today, today) }.singleOrNull()?.steps != 400) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** After a reboot the periodic, protein and meal alarms are set again. */
+    @Test
+    fun aRebootSetsTheRepeatingAlarmsAgain() {
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, com.cytator.mytrainer.alarm.SyncReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val targets = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.component?.shortClassName }.toSet()
+        assertTrue(targets.containsAll(listOf(".alarm.PeriodicReceiver", ".alarm.ProteinReceiver", ".alarm.MealReceiver")))
     }
 }

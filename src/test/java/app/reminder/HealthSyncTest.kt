@@ -1,5 +1,6 @@
 package app.reminder
 
+import android.content.pm.PackageManager
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.aggregate.AggregationResult
 import androidx.health.connect.client.aggregate.AggregationResultGroupedByPeriod
@@ -21,6 +22,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +68,13 @@ class HealthSyncTest {
         Metadata(0, "", DataOrigin("com.band.app"), Instant.EPOCH, null, 0, null),
         stages = stages.toList(),
     )
+
+    /** Health Connect grants only what the manifest asks for. */
+    @Test
+    fun everyPermissionTheSyncAsksForIsDeclared() {
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toSet()
+        assertTrue(declared.containsAll(HealthSyncManager.PERMISSIONS))
+    }
 
     @Test
     fun stepsWithATotalAreUploaded() {

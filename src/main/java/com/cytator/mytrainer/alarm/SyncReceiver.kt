@@ -1,16 +1,20 @@
 package com.cytator.mytrainer.alarm
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import app.reminder.AlarmSyncAction
+import app.reminder.MealNotifier
+import app.reminder.ProteinReminders
 import com.cytator.mytrainer.MyTrainerApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders) and sets the periodic alarm again
- * (PeriodicReceiver) when alarms are lost or shifted:
+ * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders), sets the periodic, protein and
+ * meal alarms again and restarts the step service (once its permission is granted) when alarms are lost or shifted:
  * after a reboot, an app update, or a clock or zone change. Which broadcasts the tree's receiver took is not known;
  * these are our reading.
  */
@@ -20,6 +24,11 @@ class SyncReceiver : BroadcastReceiver() {
         val app = context.applicationContext as MyTrainerApp
         val pendingResult = goAsync()
         PeriodicReceiver.schedule(app)
+        ProteinReminders.reschedule(app)
+        MealNotifier.scheduleNextMealAlarm(app)
+        if (app.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            StepService.start(app)
+        }
         app.scope.launch(Dispatchers.IO) { AlarmSyncAction(app, pendingResult).perform() }
     }
 

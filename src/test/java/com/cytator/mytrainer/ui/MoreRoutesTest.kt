@@ -267,7 +267,7 @@ class MoreRoutesTest {
     @Test
     fun theReportShowsTheMonthsWater() = walk({ app.api.logWater(2500, today) }) {
         rule.onAllNodesWithText("보고서")[0].performClick()
-        rule.waitForText("2,500ml · 119%")
+        rule.waitForText("2,500ml · 108%")
     }
 
     /** L4: a sent invitation on the friends tab is cancelled. */

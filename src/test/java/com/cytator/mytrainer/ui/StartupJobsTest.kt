@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A4 through MainActivity: its resume starts the startup jobs, which sync the session alarms with the server.
+ * A4 through MainActivity: its resume starts the startup jobs, which sync the session alarms with the server and set
+ * the first meal check.
  * C10: its start asks Play for an update, here the library's own fake.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,8 @@ class StartupJobsTest {
         assertEquals(emptySet<String>(), sessionAlarms())
         rule.launchPastSplash().use {
             rule.waitUntil(20_000) { sessionAlarms() == sessions }
+            // E4's first meal check is set too; each one that fires sets the next.
+            rule.waitUntil(20_000) { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "com.example.mytrainer.MEAL_FIRE" } }
         }
     }
 

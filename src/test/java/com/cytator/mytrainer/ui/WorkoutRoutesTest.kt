@@ -15,6 +15,7 @@ import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,21 @@ class WorkoutRoutesTest {
 
     /** D11: a plan kim shared shows on lee's plans tab; "내 계획에 추가" makes it lee's plan. */
     @Test
-    fun aSharedPlanIsAdded() {
+    fun aSharedPlanIsAdded() = sharedWithLee {
+        rule.tap("내 계획에 추가")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPlans() }.map { it.title } == listOf("상체") }
+    }
+
+    /** D11: "거절" removes the share, and the tab lists it no more. */
+    @Test
+    fun aSharedPlanIsDeclined() = sharedWithLee {
+        rule.tap("거절")
+        rule.waitUntil(10_000) { runBlocking { app.api.getPlanShares() }.isEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("내 계획에 추가").fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { app.api.getPlans() }.isEmpty())
+    }
+
+    private fun sharedWithLee(steps: () -> Unit) {
         app.signUpForTest("lee@example.com")
         app.signUpForTest()
         walk({
@@ -80,8 +95,7 @@ class WorkoutRoutesTest {
         }) {
             rule.onAllNodesWithText("계획")[0].performClick()
             rule.waitForText("내 계획에 추가")
-            rule.tap("내 계획에 추가")
-            rule.waitUntil(10_000) { runBlocking { app.api.getPlans() }.map { it.title } == listOf("상체") }
+            steps()
         }
     }
 
