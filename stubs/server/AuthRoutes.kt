@@ -133,7 +133,7 @@ private fun Call.useVerified(token: String, channel: String): String {
 }
 
 private fun checkPassword(p: String): String {
-    if (p.length < 8) throw HttpError(400, "비밀번호는 8자 이상이어야 합니다.")
+    if (p.length < 6) throw HttpError(400, "비밀번호는 6자 이상이어야 합니다.")
     return p
 }
 

@@ -111,18 +111,18 @@ class Store(val server: RestServer) {
 
     init {
         val ex = listOf(
-            listOf("SQUAT", "스쿼트", "하체", "REPS", "허벅지·엉덩이", "맨몸", 15, 3),
-            listOf("PUSHUP", "푸시업", "상체", "REPS", "가슴·삼두", "맨몸", 10, 3),
-            listOf("PLANK", "플랭크", "코어", "SECONDS", "복부·코어", "매트", 30, 3),
-            listOf("LUNGE", "런지", "하체", "REPS", "허벅지·엉덩이", "맨몸", 12, 3),
-            listOf("WALK", "걷기", "유산소", "MINUTES", "전신", "없음", 20, 1),
+            listOf("SQUAT", "스쿼트", "하체", "REPS", "허벅지·엉덩이", "맨몸", 15, 3, "quadriceps gluteal"),
+            listOf("PUSHUP", "푸시업", "상체", "REPS", "가슴·삼두", "맨몸", 10, 3, "chest triceps"),
+            listOf("PLANK", "플랭크", "코어", "SECONDS", "복부·코어", "매트", 30, 3, "abs obliques"),
+            listOf("LUNGE", "런지", "하체", "REPS", "허벅지·엉덩이", "맨몸", 12, 3, "quadriceps gluteal hamstring"),
+            listOf("WALK", "걷기", "유산소", "MINUTES", "전신", "없음", 20, 1, "quadriceps calves"),
         )
         ex.forEachIndexed { i, e ->
             exercises.add(rec("id" to i + 1, "code" to e[0], "name" to e[1], "category" to e[2], "unit" to e[3],
                 "targetMuscles" to e[4], "equipment" to e[5], "difficulty" to "BEGINNER", "defaultReps" to e[6],
                 "defaultSets" to e[7], "restSec" to 60, "steps" to listOf("자세를 잡습니다.", "천천히 동작합니다.", "호흡을 유지합니다."),
                 "breathing" to "내려갈 때 들이쉬고 올라올 때 내쉽니다.", "cautions" to "통증이 있으면 멈춥니다.",
-                "images" to emptyList<String>(), "primaryMuscles" to (e[4] as String).split("·"), "secondaryMuscles" to emptyList<String>(),
+                "images" to emptyList<String>(), "primaryMuscles" to (e[8] as String).split(" "), "secondaryMuscles" to emptyList<String>(),
                 "repSec" to 2.0, "countBeats" to 2, "beatGapSec" to 1.0, "repGapSec" to 0.5, "voiceRate" to 1.0,
                 "cadenceId" to 1, "cadenceName" to "보통", "cadenceVoiceId" to 1))
         }

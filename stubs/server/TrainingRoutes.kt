@@ -31,9 +31,13 @@ internal fun RestServer.trainingRoutes() {
     get("/voice") {
         me
         val pack = q("pack") ?: "basic"
+        // Keyed as the coach asks for them; {set}, {count} (the rest's seconds) and {total} are filled in by the app.
         rec("pack" to pack, "name" to "기본 음성", "kind" to "TTS", "gainDb" to 12, "prompts" to listOf(
-            rec("key" to "start", "text" to "운동을 시작합니다."), rec("key" to "rest", "text" to "잠시 쉬세요."),
-            rec("key" to "done", "text" to "수고하셨습니다.")))
+            rec("key" to "VOICE_ON", "text" to "음성 안내를 켭니다."), rec("key" to "SET_START", "text" to "{set}세트 시작."),
+            rec("key" to "SET_START_LAST", "text" to "마지막 {set}세트 시작."),
+            rec("key" to "SET_END_REST", "text" to "{set}세트 끝. {count}초 쉬세요."),
+            rec("key" to "NEXT_SET_10S", "text" to "10초 뒤 {set}세트 시작."),
+            rec("key" to "WORKOUT_DONE", "text" to "수고하셨습니다."), rec("key" to "WORKOUT_PARTIAL", "text" to "여기까지 기록했어요.")))
     }
 
     get("/plans") { me.plans }

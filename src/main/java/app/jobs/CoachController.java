@@ -134,13 +134,15 @@ public final class CoachController {
     }
 
     // Bits set in defaultMask take the argument from the current state instead.
-    public static void setTargetPace(CoachController controller, double newPace, int defaultMask) {
+    public static void setTargetPace(CoachController controller, double newPace, double newTempo, int defaultMask) {
         if ((defaultMask & 1) != 0) {
             newPace = controller.getTargetPace();
         }
         if ((defaultMask & 2) != 0) {
-            controller.getTempoFactor();
+            newTempo = controller.getTempoFactor();
         }
+        // The tempo (voice speed) is rounded the same way and clamped to 0.5..2.0, the stepper's range.
+        controller.tempoFactor.setValue(WeightScreens.coerceInDouble((double) Math.round(newTempo * (double) 10) / 10.0, 0.5, 2.0));
         // Rounds to one decimal, then clamps to 0.1..4.0. For example 2.46 gives 2.5, 5.0 gives
         // 4.0, and 0.04 rounds to 0.0 and is raised to 0.1.
         Double rounded = WeightScreens.coerceInDouble((double) Math.round(newPace * (double) 10) / 10.0, 0.1, 4.0);

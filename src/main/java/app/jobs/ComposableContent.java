@@ -465,7 +465,7 @@ public final class ComposableContent implements L4.f_2 {
             // The cancel action has no change checks and is created once, bound to the first
             // dialog state seen.
             if (rememberedCancel == empty) {
-                rememberedCancel = new FlagSetter(dialogState, 2);
+                rememberedCancel = new FlagSetter(dialogState, 27);
                 composer.f0(rememberedCancel);
             }
             L4.a_2 onCancel = (L4.a_2) rememberedCancel;

@@ -100,13 +100,12 @@ public final class ProgressCallback implements L4.c_2 {
             }
             case 7: {
                 double doubleValue = (Double) obj;
-                CoachController.setTargetPace(this.viewModel, doubleValue, 2);
+                CoachController.setTargetPace(this.viewModel, doubleValue, 0.0d, 2);
                 return y4.z_2.a;
             }
-            // The Double is null-checked and its value ignored; the target pace is reset to 0.0.
+            // The voice speed ("빠르기"); the target pace stays.
             default: {
-                ((Double) obj).getClass();
-                CoachController.setTargetPace(this.viewModel, 0.0d, 1);
+                CoachController.setTargetPace(this.viewModel, 0.0d, (Double) obj, 1);
                 return y4.z_2.a;
             }
         }

@@ -722,7 +722,7 @@ public final class PtComposableLambda implements Function3 {
             composer.startReplaceGroup(-492660446);
             Object confirmSetter = composer.rememberedValue();
             if (confirmSetter == empty) {
-                confirmSetter = new FieldUpdateHandler(confirmPassword, 0);
+                confirmSetter = new FieldUpdateHandler(confirmPassword, 1);
                 composer.updateRememberedValue(confirmSetter);
             }
             L4.c_2 onConfirmChange = (L4.c_2) confirmSetter;

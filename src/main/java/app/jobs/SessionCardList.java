@@ -81,7 +81,7 @@ public final class SessionCardList implements L4.f_2 {
                 // A pending session with onStart set always uses onStart. Otherwise only DONE,
                 // PARTIAL and SKIPPED rows get onDetail. Any other status, or a null listener,
                 // keeps the plain companion modifier, so the row does not react to taps.
-                if (onStart != null && session.isPending()) {
+                if (onStart != null && session.isActive()) {
                     composer.V(1416282355);
                     composer.V(1416282665);
                     // The stored action is reused unless invalid is set or the slot still holds
@@ -273,7 +273,7 @@ public final class SessionCardList implements L4.f_2 {
                 String status = session.status;
                 WorkoutComponents.StatusBadge(status, composer, 0);
                 composer.q(true);
-                boolean pending = session.isPending();
+                boolean pending = session.isActive();
                 // Uses the now field, not the clock, so the start-now row only changes when a new
                 // now is passed in.
                 boolean canStartNow = onStartNow != null && session.canRetry(now);

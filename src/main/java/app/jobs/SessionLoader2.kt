@@ -17,14 +17,14 @@ class SessionLoader2(private val viewModel: CoachController) {
             when {
                 // With autoStart on, any non-pending session is shown as finished and no start
                 // request is sent.
-                viewModel.autoStart && !session.isPending() -> {
+                viewModel.autoStart && !session.isActive() -> {
                     viewModel.sessionOverride.value = session
                     viewModel.phase.value = Phase.Done
                 }
                 // Only statuses other than PENDING and SNOOZED whose retry window has closed take
                 // this branch; the rest start a new session.
                 session.status !in listOf("PENDING", "SNOOZED") && !session.canRetry(Instant.now()) -> {
-                    if (!session.isPending()) {
+                    if (!session.isActive()) {
                         viewModel.sessionOverride.value = session
                         viewModel.phase.value = Phase.Done
                     } else if (session.status == "IN_PROGRESS") {

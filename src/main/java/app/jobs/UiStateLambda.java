@@ -184,7 +184,7 @@ public final class UiStateLambda implements L4.c_2 {
                 M4.k_2.f(it14, "it");
                 // Pending sessions and sessions whose retry window is open at this moment map to
                 // 0, and all others map to 1.
-                return (it14.isPending() || it14.canRetry(Instant.now())) ? 0 : 1;
+                return (it14.isActive() || it14.canRetry(Instant.now())) ? 0 : 1;
             default:
                 Session it15 = (Session) obj;
                 M4.k_2.f(it15, "it");

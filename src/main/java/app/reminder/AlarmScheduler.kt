@@ -130,7 +130,7 @@ object AlarmScheduler {
             val id = session.id
 
             if (nextAlert != null) {
-                if (!session.isPending() || windowEnd.isBefore(now)) return@forEach
+                if (!session.isActive() || windowEnd.isBefore(now)) return@forEach
                 // An alert time already in the past fires five seconds from now instead of being
                 // dropped.
                 val triggerAt = if (nextAlert.isBefore(now)) now.plusSeconds(5) else nextAlert

@@ -38,7 +38,7 @@ suspend fun handleAlarm(
             return
         }
         // A missed inquiry is posted only within 30 minutes after the window end.
-        if (!session.isPending || windowEnd.isBefore(Instant.now())) {
+        if (!session.isActive || windowEnd.isBefore(Instant.now())) {
             AlarmScheduler.cancelAlarm(context, sessionId)
             // 윈도우가 끝난 지 30분 이내면 누락 문의를 보냄
             if (session.status in setOf("PENDING", "SNOOZED", "MISSED") &&
@@ -80,7 +80,7 @@ suspend fun handleAlarm(
                 .filter { it.id != session.id }
                 .filter {
                     // Sessions with no nextAlertAt are left out.
-                    it.isPending && it.status != "IN_PROGRESS" &&
+                    it.isActive && it.status != "IN_PROGRESS" &&
                         AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) &&
                         AlarmScheduler.parseInstant(it.nextAlertAt ?: return@filter false).let { at ->
                             at.isBefore(now.plusSeconds(120))

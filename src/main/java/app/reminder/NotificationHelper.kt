@@ -151,7 +151,7 @@ class NotificationHelper(
         if (app == null) return
         val now = Instant.now()
         val remaining = app.loadSessions()
-            .filter { it.id in reminded && it.isPending && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
+            .filter { it.id in reminded && it.isActive && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
         if (remaining.isEmpty()) {
             NotificationManagerCompat.from(context).cancel(WORKOUT_NOTIFICATION_ID)
             context.getSystemService(AlarmManager::class.java)
@@ -322,7 +322,7 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
             // that re-posting doesn't drop them.
             val upcoming = if (!includeUpcoming || app == null) emptyList()
                 else app.loadSessions()
-                    .filter { it.id in snoozedIds && it.isPending && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
+                    .filter { it.id in snoozedIds && it.isActive && AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now) }
             val allSessions = (others + upcoming)
                 .filter { it.status != "IN_PROGRESS" }
                 .distinctBy { it.id }
@@ -402,7 +402,7 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
             val now = Instant.now()
             val shown = getSnoozedSessionIds(context)
             val missed = app.loadCachedSessions().filter {
-                it.isPending && !it.isFree && it.id !in shown &&
+                it.isActive && !it.isFree && it.id !in shown &&
                     it.nextAlertAt?.let { at -> AlarmScheduler.parseInstant(at).isBefore(now) } == true &&
                     AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now)
             }

@@ -22,7 +22,7 @@ class SessionActionWork(
                     val updated = app.api.snoozeSession(currentSessionId)
                     app.removeSession(updated)
                     val nextAt = updated.nextAlertAt?.let(AlarmScheduler::parseInstant)
-                    if (updated.isPending && nextAt != null)
+                    if (updated.isActive && nextAt != null)
                         AlarmScheduler.scheduleAlarm(context, currentSessionId, nextAt)
                     else
                         AlarmScheduler.cancelAlarm(context, currentSessionId)

@@ -97,6 +97,27 @@ class CoachJobsTest {
         assertTrue(c.getStatusText().startsWith("2/3세트 · 0:0"))
     }
 
+    /** D5's "빠르기" stepper sets the voice speed, and the session keeps it at the server. */
+    @Test
+    fun theSpeedStepperSetsTheVoiceSpeed() {
+        val c = coach(startedSession(3))
+        ProgressCallback(c, 8).k(1.5)
+        assertEquals(1.5, c.getTempoFactor(), 0.0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor { runBlocking { app.api.getSession(c.sessionId) }.voiceRate == 1.5 }
+    }
+
+    /** D7's "이어서 하기": a session left in progress opens again with its finished sets, not as finished. */
+    @Test
+    fun aSessionLeftInProgressOpensWithItsFinishedSets() {
+        val first = coach(startedSession(3))
+        first.completeRep()
+        val again = CoachController(app, first.sessionId, false)
+        runBlocking { SessionLoader2(again).load() }
+        assertEquals(1, again.getCompletedSets())
+        assertTrue(again.getPhase() != Phase.Done)
+    }
+
     @Test
     fun theLastSetCompletesTheSessionOnTheServer() {
         val c = coach(startedSession(1))

@@ -11,7 +11,7 @@ import androidx.health.connect.client.records.metadata.DataOrigin
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.response.ReadRecordsResponse
 import androidx.test.core.app.ApplicationProvider
-import app.ui.sleepDataVersion
+import app.jobs.IntStateHolder
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
@@ -93,7 +93,7 @@ class HealthSyncTest {
         )
         val overlapping = sleep(at(today, "01:00"), at(today, "02:00"))
         val shortNap = sleep(at(today.minusDays(1), "14:00"), at(today.minusDays(1), "14:30"))
-        val version = sleepDataVersion
+        val version = IntStateHolder.counter.intValue // what the sleep cards reload on
 
         runBlocking { HealthSyncManager.syncSleep(client(records = listOf(shortNap, overlapping, night)), app) }
 
@@ -102,6 +102,6 @@ class HealthSyncTest {
         val day = stored.getValue(today.toString())
         assertEquals(listOf(450, 60, 90, 300, 30, "com.band.app"),
             listOf(day["minutes"], day["deepMin"], day["remMin"], day["lightMin"], day["awakeMin"], day["source"]))
-        assertEquals(version + 1, sleepDataVersion)
+        assertEquals(version + 1, IntStateHolder.counter.intValue)
     }
 }

@@ -543,11 +543,6 @@ public final class Session {
         return B_2.m(new String[]{"PENDING", "SNOOZED", "IN_PROGRESS"}).contains(this.status);
     }
 
-    /** Not started yet: waiting for its window or snoozed (the statuses the alarm catch-up and the today cards treat as open). */
-    public final boolean isPending() {
-        return B_2.m(new String[]{"PENDING", "SNOOZED"}).contains(this.status);
-    }
-
     public final boolean isTimed() {
         String unit = this.unit;
         // This uses the same two units that get their own label in unitLabel(). Every other unit

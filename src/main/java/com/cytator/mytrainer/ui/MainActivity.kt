@@ -207,6 +207,8 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             trainerApp.checkForStoreUpdate(startImmediateUpdate = false)
         }
+        // C9: while the app is in view, the update feed is checked again every 10 minutes.
+        lifecycleScope.launch { app.jobs.ActivityStartJob(this@MainActivity).run() }
 
         // Load the persisted text scale and font family before the first
         // compose pass.

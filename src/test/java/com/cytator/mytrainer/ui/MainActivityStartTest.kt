@@ -13,9 +13,11 @@ import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs A1–A3 through MainActivity: the splash of a launcher start, then the permission gate, sign-in or the tabs. */
@@ -25,11 +27,15 @@ class MainActivityStartTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
+    /** A2: the gate stays while a permission is missing; its button asks for the missing ones at once. */
     @Test
     fun aMissingPermissionKeepsTheGateAfterTheSplash() {
-        rule.launchPastSplash().use {
+        rule.launchPastSplash().use { scenario ->
             rule.waitForText("권한 설정")
             rule.onNodeWithText("로그인").assertDoesNotExist()
+            rule.onNodeWithText("권한 허용하기", substring = true).performClick()
+            rule.waitForIdle()
+            scenario.onActivity { assertTrue(shadowOf(it).lastRequestedPermission.requestedPermissions.isNotEmpty()) }
         }
     }
 

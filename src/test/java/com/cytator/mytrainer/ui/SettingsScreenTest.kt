@@ -2,6 +2,7 @@ package com.cytator.mytrainer.ui
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -17,6 +18,7 @@ import app.reminder.UpdateChecker
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.data.Medicine
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +52,9 @@ class SettingsScreenTest {
     fun aNewNicknameIsSaved() {
         rule.walk(app) {
             rule.openSection("내 정보")
+            rule.tap("변경")
+            rule.tap("취소") // closes the dialog; the next one opens afresh
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
             rule.tap("변경")
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("kim2")
             rule.tap("저장")
@@ -206,5 +211,23 @@ class SettingsScreenTest {
             rule.waitForText("업데이트 v1.14.0")
         }
         assertEquals("https://downloads.example/app/download/", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    /** C9 while the app stays open: ten minutes on, the feed is asked again and a new release shows its button. */
+    @Test
+    fun aReleaseOutWhileTheAppIsOpenShowsTenMinutesLater() {
+        UpdateChecker.latestUpdate.value = null
+        UpdateChecker.dialog = null
+        val feed = app.getSharedPreferences("mytrainer_update", Context.MODE_PRIVATE)
+        rule.walk(app) {
+            rule.waitUntil(10_000) { feed.contains("checkedAt") } // the start's own check is done
+            standIn.server.latestVersionCode = 150
+            standIn.server.latestVersionName = "1.14.0"
+            // The last check eleven minutes old, as the wall clock would have it: too old for the 10-minute loop, not
+            // for the periodic job's 30 minutes.
+            feed.edit().putLong("checkedAt", System.currentTimeMillis() - 11 * 60_000L).commit()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+            rule.waitForText("업데이트 v1.14.0")
+        }
     }
 }
