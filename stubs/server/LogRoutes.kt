@@ -24,7 +24,7 @@ private fun dates(from: String?, to: String?): ClosedRange<String> {
     val f = LocalDate.parse(from); val t = LocalDate.parse(to)
     return f.toString()..t.toString()
 }
-private fun r1(v: Double) = Math.round(v * 10) / 10.0
+internal fun r1(v: Double) = Math.round(v * 10) / 10.0
 
 internal fun RestServer.logRoutes() {
     // meals
@@ -40,7 +40,7 @@ internal fun RestServer.logRoutes() {
         val an = mealAnalysis(me, ym.atDay(1), minOf(ym.atEndOfMonth(), today()))
         @Suppress("UNCHECKED_CAST") val lines = an["lines"] as List<String>
         rec("ym" to ym.toString(), "content" to lines.joinToString("\n") { "• $it" }, "createdAt" to nowIso(), "stale" to false,
-            "mealItems" to me.meals.filter { it.str("date").startsWith(ym.toString()) }.sumOf { (it["items"] as List<*>).size },
+            "mealItems" to me.meals.filter { it.str("date").startsWith(ym.toString()) && it.str("date") <= today().toString() }.sumOf { (it["items"] as List<*>).size },
             "notice" to if (an.int("daysLogged") < 3) "식사 기록이 3일 이상 쌓이면 더 정확해져요." else "")
     }
     get("/foods") { me; store.foods }
@@ -129,12 +129,14 @@ internal fun RestServer.logRoutes() {
     }
     get("/labs/insights") {
         // No results, no insights: the report shows its lab card only for a dated result (it reads the date).
-        val last = me.labs.maxByOrNull { it.str("date") } ?: throw HttpError(404, "검사 결과가 없습니다.")
+        // The latest result within a year counts; older ones show no card (the report's lab card says so).
+        val last = me.labs.filter { it.str("date") >= today().minusYears(1).toString() }.maxByOrNull { it.str("date") }
+            ?: throw HttpError(404, "검사 결과가 없습니다.")
         val flagged = (last.get("items") as List<*>?).orEmpty().map { it as Rec }.filter { it.str("flag").let { f -> f.isNotEmpty() && f != "N" } }
         val kidney = flagged.any { it.str("key").lowercase() in setOf("creatinine", "bun", "egfr") }
         rec("date" to last["date"], "advice" to flagged.map {
             val high = it.str("flag").startsWith("H")
-            rec("key" to it["key"], "item" to it["name"], "finding" to if (high) "높음" else "낮음", "area" to "검사 수치",
+            rec("key" to it["key"], "item" to it["name"], "finding" to if (high) "높음" else "낮음", "area" to "INFO",
                 "text" to "${it.str("name")} 수치가 참고 범위(${it.str("ref")})보다 ${if (high) "높아요" else "낮아요"}. 다음 검사에서 다시 확인해 보세요.")
         }, "proteinPerKgCap" to if (kidney) 0.8 else null,
             "notice" to "의학적 진단이 아니니 전문가와 상의하세요.")
@@ -162,14 +164,14 @@ internal fun RestServer.logRoutes() {
         Bytes(if (q("thumb") == "true") p.second else p.first, "image/jpeg")
     }
     post("/meds/take") {
-        val date = LocalDate.parse(need("date")); val slot = need("slot")
+        val date = editableDoseDate(need("date")); val slot = need("slot")
         val ids = (body["medicineIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.longOrNull }
         val due = dueIn(me, date, slot).map { it.long("id") }
         for (id in ids ?: due) if (id in due) me.doses.putIfAbsent("$date|$slot|$id", nowIso())
         medDay(me, date)
     }
     post("/meds/untake") {
-        val date = LocalDate.parse(need("date"))
+        val date = editableDoseDate(need("date"))
         me.doses.remove("$date|${need("slot")}|${long("medicineId")}")
         medDay(me, date)
     }
@@ -185,6 +187,8 @@ internal fun RestServer.logRoutes() {
 
     // selfies
     post("/selfies") {
+        // A second photo the same day replaces the first ("오늘 다시 찍으면 오늘 사진이 바뀝니다").
+        me.selfies.filter { it.str("date") == today().toString() }.forEach { me.selfies.remove(it); me.selfieImages.remove(it.long("id")) }
         val id = store.newId()
         val dec = Base64.getDecoder()
         me.selfieImages[id] = dec.decode(need("base64")) to dec.decode(str("thumbBase64") ?: need("base64"))
@@ -281,7 +285,7 @@ private fun RestServer.energy(a: Account, date: LocalDate, full: Boolean): Rec {
     val bmr = bmr(a, w)
     val dayShare = if (date == today()) LocalTime.now(SEOUL).toSecondOfDay() / 86400.0 else if (date > today()) 0.0 else 1.0
     val exKcal = sessions.sumOf { sessionKcal(it) }
-    val stepKcal = Math.round(steps * 0.04 * w / 70).toInt()
+    val stepKcal = Math.round(steps * w * 0.0005).toInt()
     val bmrDay = Math.round(bmr * dayShare).toInt()
     val intake = meals.sumOf { it.int("kcal") }
     val burned = exKcal + stepKcal + bmrDay
@@ -292,7 +296,7 @@ private fun RestServer.energy(a: Account, date: LocalDate, full: Boolean): Rec {
         "bmrKcal" to bmrDay, "bmrDayKcal" to bmr)
     if (full) {
         out["proteinG"] = r1(items.sumOf { it.dbl("proteinG") }); out["carbG"] = r1(items.sumOf { it.dbl("carbG") }); out["fatG"] = r1(items.sumOf { it.dbl("fatG") })
-        out["macroCoverage"] = pct(items.count { it["proteinG"] != null }.toDouble(), items.size.toDouble())
+        out["macroCoverage"] = if (items.isEmpty()) 0.0 else items.count { it["proteinG"] != null }.toDouble() / items.size
     }
     return out
 }
@@ -331,6 +335,11 @@ private fun RestServer.proteinPlan(a: Account, date: LocalDate, slot: String): R
         "usualTimes" to usual)
 }
 
+/** Taken doses can be changed or undone for the last 7 days only, as the meds screen says. */
+private fun editableDoseDate(date: String): LocalDate = LocalDate.parse(date).also {
+    if (it.isAfter(today()) || it.isBefore(today().minusDays(7))) throw HttpError(400, "먹은 기록은 7일 안에서 고치거나 취소할 수 있습니다.")
+}
+
 internal fun RestServer.mealAnalysis(a: Account, from: LocalDate, to: LocalDate): Rec {
     val days = if (to < from) 0 else (to.toEpochDay() - from.toEpochDay() + 1).toInt()
     val meals = a.meals.filter { it.str("date") in from.toString()..to.toString() }
@@ -357,7 +366,7 @@ internal fun RestServer.mealAnalysis(a: Account, from: LocalDate, to: LocalDate)
         "avgNetKcal" to if (logged.isEmpty()) 0 else (intake - burn) / logged.size,
         "snackShare" to pct(snacks.sumOf { it.int("kcal") }.toDouble(), intake.toDouble()),
         "lateSnacks" to snacks.count { it.str("time") >= "21:00" }, "proteinG" to if (logged.isEmpty()) null else r1(protein / logged.size),
-        "proteinPerKg" to proteinPerKg, "macroCoverage" to pct(items.count { it["proteinG"] != null }.toDouble(), items.size.toDouble()),
+        "proteinPerKg" to proteinPerKg, "macroCoverage" to if (items.isEmpty()) 0.0 else items.count { it["proteinG"] != null }.toDouble() / items.size,
         "topFoods" to items.groupBy { it.str("name") }.map { (n, l) -> rec("name" to n, "count" to l.size, "kcal" to l.sumOf { it.int("kcal") }) }
             .sortedByDescending { it.int("count") }.take(5),
         "lines" to lines)
@@ -400,12 +409,12 @@ private fun analysis(a: Account, last: Rec, first: Rec): Rec {
     return rec("bmi" to bmi, "bmiClass" to bmiClass, "bmiChange" to if (h > 0 && first !== last) r1(kg / (h * h) - first.dbl("weightKg") / (h * h)) else null,
         "normalWeightRange" to if (h > 0) "$lo~${hi}kg" else null,
         "toNormalKg" to if (h > 0) r1(when { kg > hi -> hi - kg; kg < lo -> lo - kg; else -> 0.0 }) else null,
-        "fatPct" to fatPct, "fatClass" to fatPct?.let { if (it < (if (female) 18 else 10)) "낮음" else if (it <= (if (female) 28 else 20)) "정상" else "높음" },
+        "fatPct" to fatPct, "fatClass" to fatPct?.let { if (it < (if (female) 18 else 10)) "낮음" else if (it <= (if (female) 28 else 20)) "표준" else "높음" },
         "fatPctChange" to fatPct?.let { f -> (first["fatPct"] as Double?)?.let { r1(f - it) } }, "fatNormalRange" to if (female) "18~28%" else "10~20%",
         "weightChange" to r1(kg - first.dbl("weightKg")), "lines" to lines,
         "muscleKg" to m["muscleKg"], "muscleChange" to m["muscleKg"]?.let { v -> m0["muscleKg"]?.let { r1(v - it) } },
         "skeletalPct" to m["skeletalPct"], "visceral" to m["visceral"],
-        "visceralClass" to m["visceral"]?.let { if (it < 10) "정상" else "높음" }, "visceralChange" to m["visceral"]?.let { v -> m0["visceral"]?.let { r1(v - it) } },
+        "visceralClass" to m["visceral"]?.let { if (it < 10) "표준" else "높음" }, "visceralChange" to m["visceral"]?.let { v -> m0["visceral"]?.let { r1(v - it) } },
         "protein" to rec("targetLo" to guideLo, "targetHi" to guideHi, "why" to "근육을 지키려면 몸무게 1kg 당 1.0~1.5g 의 단백질이 필요해요.",
             "foods" to listOf("닭가슴살", "달걀", "두부", "우유"), "example" to listOf("아침: 달걀 2개", "점심: 닭가슴살 1팩", "저녁: 두부 반 모"),
             "tips" to listOf("끼니마다 나눠 드세요.")))

@@ -109,7 +109,8 @@ internal fun RestServer.socialRoutes() {
             "stats" to if (sh["exercise"] == true) monthly(f, ym).also { if (sh["meals"] != true) it.remove("meals") } else null,
             "steps" to if (sh["exercise"] == true) f.steps.filter { it.key in range }.map { rec("date" to it.key, "steps" to it.value) } else null,
             "weights" to if (sh["body"] == true) rec("items" to f.weights.values.filter { it.str("date") in range }, "first" to w.firstOrNull(),
-                "last" to w.lastOrNull(), "min" to w.minOrNull(), "max" to w.maxOrNull()) else null,
+                "last" to w.lastOrNull(), "change" to if (w.size > 1) r1(w.last() - w.first()) else null, "min" to w.minOrNull(),
+                "max" to w.maxOrNull()) else null,
             "selfies" to if (sh["selfie"] == true) f.selfies.filter { it.str("date") in range } else null)
     }
 
@@ -165,13 +166,15 @@ internal fun RestServer.socialRoutes() {
         if (bool("consent") != true) throw HttpError(400, "기록 공유에 동의해 주세요.")
         if (a.enrollments.any { it["trainerId"] == t["id"] && it["status"] in setOf("WAITING", "OFFERED", "ACTIVE") })
             throw HttpError(409, "이미 신청한 선생님이에요.")
+        if (kind == "TRIAL" && a.enrollments.any { it["kind"] == "TRIAL" })
+            throw HttpError(409, "무료 체험은 회원마다 한 번만 받을 수 있어요.")
         val key = if (kind == "TRIAL") "trial" else "monthly"
         val open = t["${key}Open"] == true && t["${key}Full"] != true
         val waiting = if (open) null else t.int("${key}Waiting") + 1
         if (waiting != null) t["${key}Waiting"] = waiting
         val e = rec("id" to store.newId(), "trainerId" to t["id"], "trainerName" to t["displayName"], "trainerPhotoId" to t["photoFileId"],
             "kind" to kind, "status" to if (open) "OFFERED" else "WAITING", "shares" to shares(body["shares"] as? JsonObject, PT_SHARE),
-            "sessionsTarget" to if (kind == "TRIAL") 1 else 4, "offeredUntil" to if (open) iso(now().plusSeconds(3 * 86400)) else null,
+            "sessionsTarget" to if (kind == "TRIAL") 1 else 8, "offeredUntil" to if (open) iso(now().plusSeconds(86400)) else null,
             "waitPosition" to waiting, "kakaoLinked" to false, "unread" to 0, "createdAt" to nowIso(), "_program" to long("programId"),
             "_calls" to ArrayList<Rec>(), "_messages" to ArrayList<Rec>())
         a.enrollments.add(e)
@@ -182,14 +185,14 @@ internal fun RestServer.socialRoutes() {
         val e = enrollment(me, id())
         if (e["status"] != "OFFERED") throw HttpError(409, "수락할 수 있는 신청이 아니에요.")
         e["status"] = "ACTIVE"; e["startDate"] = today().toString()
-        e["endDate"] = today().plusDays(if (e["kind"] == "TRIAL") 7 else 30).toString(); e.remove("offeredUntil")
+        e["endDate"] = today().plusDays(30).toString(); e.remove("offeredUntil")
         notice(me, e, "PT 시작", "${e["trainerName"]} 선생님과 PT 를 시작해요.")
         e
     }
     post("/pt/{id}/kakao-linked") { enrollment(me, id()).also { it["kakaoLinked"] = true } }
     delete("/pt/{id}") {
         val e = enrollment(me, id())
-        if (e["status"] == "ACTIVE") throw HttpError(409, "진행 중인 PT 는 환불 요청으로 끝낼 수 있어요.")
+        if (e["status"] == "ACTIVE" && e["kind"] != "TRIAL") throw HttpError(409, "진행 중인 PT 는 환불 요청으로 끝낼 수 있어요.")
         e["status"] = "CANCELED"
         Unit
     }

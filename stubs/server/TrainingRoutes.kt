@@ -194,7 +194,8 @@ private fun dropOpenSessions(a: Account, plan: Rec, keptItems: Set<Any?>?, from:
 
 private fun applies(plan: Rec, item: Rec, d: LocalDate): Boolean = when (plan["periodType"]) {
     "WEEK" -> d.dayOfWeek.value in (item["daysOfWeek"] as List<*>)
-    "MONTH" -> d.dayOfMonth in (item["daysOfMonth"] as List<*>)
+    // 29–31 in a shorter month fall on its last day, as the plan editor says.
+    "MONTH" -> (item["daysOfMonth"] as List<*>).any { minOf((it as Number).toInt(), d.lengthOfMonth()) == d.dayOfMonth }
     else -> (item["daysOfWeek"] as List<*>).let { it.isEmpty() || d.dayOfWeek.value in it }
 }
 

@@ -25,6 +25,8 @@ class HealthConnectSyncJob(
                 lastFetchState.value = HealthSyncManager.lastSync(app)
             }
             .onFailure { messageState.value = it.message }
+        // The weights screen reloads on this counter, so the imported days show at once (as CounterIncrementer does).
+        IntStateHolder.counter.intValue += 1
         loadingState.value = false
     }
 }

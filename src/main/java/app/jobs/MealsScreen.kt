@@ -53,10 +53,10 @@ import kotlin.math.roundToInt
  * LoadMealsCoroutine, QuickFoodLoader, AddMealCoroutine, AddMealTask through SaveFoodAction, CancelBookingCoroutine).
  */
 object MealsScreen {
-    /** A number without a trailing ".0": 250.0 gives "250", 1.25 gives "1.3". */
+    /** A number without trailing zeros, to two decimals (servings step by 0.25): 250.0 gives "250", 1.25 "1.25". */
     @JvmStatic
     fun formatNumber(value: Double): String =
-        if (value == Math.rint(value)) value.toLong().toString() else "%.1f".format(value).trimEnd('0').trimEnd('.')
+        if (value == Math.rint(value)) value.toLong().toString() else "%.2f".format(value).trimEnd('0').trimEnd('.')
 
     /** An energy as the lists show it: 1234 gives "1,234kcal". */
     @JvmStatic

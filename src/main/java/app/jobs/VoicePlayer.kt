@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.audiofx.LoudnessEnhancer
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
@@ -96,7 +97,8 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
         }
         speaking = true
         tts.setSpeechRate(0.95f * rate)
-        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "mt-direct")
+        // The coach's volume (1–10) applies to speech too: every prompt and count is spoken.
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, Bundle().apply { putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, volumeGain()) }, "mt-direct")
     }
 
     /** Prepares the time-elapsed prompts of a timed set; they are spoken through TTS, so there is nothing to prepare. */

@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.reminder.AlarmScheduler
 import com.cytator.mytrainer.R
 import com.cytator.mytrainer.alarm.WeighReceiver
 import java.time.LocalDate
@@ -45,8 +46,9 @@ class NotificationHelper(private val context: Context) {
         private const val WEIGH_ALARM_REQUEST_CODE = 990_851
 
         /**
-         * Sets the daily weigh-in alarm (WeighReceiver) at the time WeighInSaveCoroutine stored ("time" in
-         * mytrainer_weigh), or removes it when the reminder is off ("on") or the time does not read.
+         * Sets the weigh-in alarm (WeighReceiver) at the next time WeighInSaveCoroutine stored ("time" in
+         * mytrainer_weigh), or removes it when the reminder is off ("on") or the time does not read. WeighReceiver
+         * sets the next day's when it fires (a daily inexact alarm may come hours late).
          */
         fun scheduleWeighReminder(context: Context) {
             val mgr = context.getSystemService(AlarmManager::class.java) ?: return
@@ -62,10 +64,12 @@ class NotificationHelper(private val context: Context) {
             }
             var at = LocalDate.now().atTime(time)
             if (!at.isAfter(LocalDateTime.now())) at = at.plusDays(1)
-            mgr.setInexactRepeating(
-                AlarmManager.RTC_WAKEUP, at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
-                AlarmManager.INTERVAL_DAY, pi,
-            )
+            val millis = at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+            if (AlarmScheduler.canScheduleExact(mgr)) {
+                mgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, pi)
+            } else {
+                mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, pi)
+            }
         }
 
         /** Removes a weigh-in reminder still shown. */

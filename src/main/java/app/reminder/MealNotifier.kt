@@ -105,7 +105,8 @@ object MealNotifier {
             .setContentTitle(title)
             .setContentText(text)
             .setAutoCancel(true)
-            .setContentIntent(mealContentIntent(context, slot))
+            // The summary opens the meals screen itself; a slot would open that slot's editor.
+            .setContentIntent(mealContentIntent(context, if (slot in MEALS) slot else ""))
             .apply(extra)
             .build()
         runCatching { NotificationManagerCompat.from(context).notify(NOTIF_ID + idOffset(slot), notification) }

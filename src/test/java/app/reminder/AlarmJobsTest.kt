@@ -104,6 +104,15 @@ class AlarmJobsTest {
         assertEquals(1, alarms.scheduledAlarms.size)
     }
 
+    /** E4's evening summary: a tap opens the meals screen, not a meal editor of a "SUMMARY" slot. */
+    @Test
+    fun theDailySummaryOpensTheMealsScreen() {
+        val fire = Intent("com.example.mytrainer.MEAL_FIRE")
+        runBlocking { MealActionJob(app, fire, app, "SUMMARY", pendingResult()).perform() }
+        val summary = notifications.allNotifications.single { it.extras.getString("android.title") == "오늘 에너지 요약" }
+        assertEquals("", shadowOf(summary.contentIntent).savedIntent.getStringExtra("slot"))
+    }
+
     @Test
     fun mealSkipFromTheNotificationRecordsTheMealAsSkipped() {
         val skip = Intent("com.example.mytrainer.MEAL_SKIP")

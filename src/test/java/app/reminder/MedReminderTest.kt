@@ -48,6 +48,11 @@ class MedReminderTest {
         runBlocking { MedReminderScheduler.onAlarm(app) }
         val posted = notifications.allNotifications.single()
         assertTrue(posted.extras.getCharSequence("android.text").toString().contains("비타민 (식후)"))
+        // The repeat counts from the reminder: a refresh a moment later leaves it where it was.
+        val again = alarms.nextScheduledAlarm!!.triggerAtTime
+        Thread.sleep(1_100)
+        runBlocking { MedReminderScheduler.refreshReminders(app, fetchServerTimes = false) }
+        assertEquals(again, alarms.nextScheduledAlarm!!.triggerAtTime)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import app.jobs.cacheResetter
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -63,5 +64,24 @@ class WeighReminderTest {
         app.getSharedPreferences("mytrainer_weigh", Context.MODE_PRIVATE).edit().putBoolean("on", false).commit()
         runWork()
         assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    /** Logging out (C5) ends the reminders: the alarm that still fires posts nothing. */
+    @Test
+    fun aSignedOutUserGetsNoReminder() {
+        runBlocking { cacheResetter(app) {} }
+        runWork()
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    /** Each firing sets the next day's alarm at the weigh time. */
+    @Test
+    fun theAlarmComesBackTheNextDay() {
+        app.getSharedPreferences("mytrainer_weigh", Context.MODE_PRIVATE).edit().putString("time", "07:00").commit()
+        app.sendBroadcast(Intent(app, com.cytator.mytrainer.alarm.WeighReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = java.time.LocalDate.now().atTime(7, 0).let { if (it.isAfter(java.time.LocalDateTime.now())) it else it.plusDays(1) }
+        val alarm = shadowOf(app.getSystemService(android.app.AlarmManager::class.java)).nextScheduledAlarm!!
+        assertEquals(next.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.triggerAtTime)
     }
 }

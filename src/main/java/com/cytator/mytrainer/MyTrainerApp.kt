@@ -89,10 +89,14 @@ class MyTrainerApp : Application() {
     /** Drops the saved copy of this session (matched by id). */
     fun removeSession(session: Session) = saveSessions(loadSessions().filter { it.id != session.id })
 
-    /** Signs out locally: tokens and user go (the device id stays), and the saved lists too. */
+    /**
+     * Signs out locally: tokens and user go (the device id stays), and the saved lists too, with the weigh-in and
+     * medication reminders' settings and day, so their alarms post nothing for a signed-out user.
+     */
     fun clearAllData() {
         prefs.clear()
         cache.edit().clear().apply()
+        listOf("mytrainer_weigh", "mytrainer_meds").forEach { getSharedPreferences(it, MODE_PRIVATE).edit().clear().apply() }
     }
 
     // The data classes are decompiled Java, so their serializers are looked up at run time.

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import app.notifications.NotificationHelper
 import app.reminder.AlarmSyncAction
 import app.reminder.MealNotifier
 import app.reminder.ProteinReminders
@@ -13,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders), sets the periodic, protein and
- * meal alarms again and restarts the step service (once its permission is granted) when alarms are lost or shifted:
+ * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders), sets the periodic, protein, meal
+ * and weigh-in alarms again and restarts the step service (once its permission is granted) when alarms are lost or shifted:
  * after a reboot, an app update, or a clock or zone change. Which broadcasts the tree's receiver took is not known;
  * these are our reading.
  */
@@ -26,6 +27,7 @@ class SyncReceiver : BroadcastReceiver() {
         PeriodicReceiver.schedule(app)
         ProteinReminders.reschedule(app)
         MealNotifier.scheduleNextMealAlarm(app)
+        NotificationHelper.scheduleWeighReminder(app)
         if (app.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepService.start(app)
         }

@@ -208,7 +208,7 @@ class EditorRoutesTest {
         click("비빔밥 1인분")
         rule.waitForText("1인분")
         rule.tapByClickLabel("늘리기")
-        rule.waitForText("1.3인분")
+        rule.waitForText("1.25인분")
         rule.tapLast("저장")
         assertEquals(1.25, savedMeal().items.single().amount, 1e-9)
         rule.waitForText("간식 추가")

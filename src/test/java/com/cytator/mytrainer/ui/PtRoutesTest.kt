@@ -217,7 +217,7 @@ class PtApplyRoutesTest {
         rule.onAllNodesWithText("설정")[0].performClick()
         act("PT 선생님", part = true)
         act("진행 중", part = true)
-        act("화상 PT 예약 (남은 4회)")
+        act("화상 PT 예약 (남은 8회)")
         act("10:00")
         rule.waitUntil(10_000) { runBlocking { app.api.getPtCalls(app.api.getMyPtEnrollment().single().enrollmentId) }.calls.size == 1 }
     }

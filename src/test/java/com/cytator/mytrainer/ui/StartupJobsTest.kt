@@ -46,7 +46,10 @@ class StartupJobsTest {
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
         assertEquals(emptySet<String>(), sessionAlarms())
         rule.launchPastSplash().use {
-            rule.waitUntil(20_000) { sessionAlarms() == sessions }
+            // Says what was missing if it fails (now and then on a loaded machine; the cause is not found yet).
+            runCatching { rule.waitUntil(20_000) { sessionAlarms() == sessions } }.onFailure {
+                throw AssertionError("alarms ${sessionAlarms()}, sessions $sessions, cached ${app.loadSessions().map { s -> s.id }}", it)
+            }
             // E4's first meal check is set too; each one that fires sets the next.
             rule.waitUntil(20_000) { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "com.example.mytrainer.MEAL_FIRE" } }
         }
