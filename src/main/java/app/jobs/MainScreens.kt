@@ -53,7 +53,9 @@ private fun TodayTab(
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val sessions = remember { mutableStateOf<List<Session>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { LoadSessionsJob(app, sessions, error).run() }
+    // Set while a snooze reloads the sessions (SessionLoader3); the list is loaded again once it clears.
+    val reloading = remember { I.c0_2.box(mutableStateOf(false)) }
+    LaunchedEffect(reloading.value) { if (reloading.value != true) LoadSessionsJob(app, sessions, error).run() }
     val scope = rememberCoroutineScope()
     val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
     val flag = remember { I.c0_2.box(mutableStateOf(false)) }
@@ -81,7 +83,7 @@ private fun TodayTab(
                         now.isBefore(AlarmScheduler.parseInstant(it.windowEndAt))
                 }?.let { s ->
                     val shownError = I.c0_2.box(error as MutableState<Any?>)
-                    val snooze = SessionActionRunner(jobs, app, s, flag, flag, shownError, note, note, flag)
+                    val snooze = SessionActionRunner(jobs, app, s, reloading, flag, shownError, note, note, flag)
                     WorkoutComponents.surfaceCard(null, null, 0f, null, 0L, Q.f_2.b(-2, SessionCardContent(s, now, null,
                         s.status == "IN_PROGRESS", null, null, s.doneTotal(), s.targetTotal(), snooze,
                         L4.a_2 { onStart.k(s.id) }), c), c, 0, 27)

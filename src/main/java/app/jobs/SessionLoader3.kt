@@ -29,11 +29,21 @@ internal suspend fun sessionLoader3(
         AlarmScheduler.scheduleAlarm(app, session.id, AlarmScheduler.parseInstant(next))
     }
 
-    reloadSessions(app)
+    reloadSessions(pendingState, app)
 }
 
-/** After a session action the app's sessions and their alarms follow the server's list again. */
-internal suspend fun reloadSessions(app: MyTrainerApp) = AlarmScheduler.syncSessions(app)
+/**
+ * After a session action the app's sessions and their alarms follow the server's list again. [pending] is set while
+ * that runs; the screen that handed it in reloads its list when it clears.
+ */
+internal suspend fun reloadSessions(pending: MutableState<Boolean>, app: MyTrainerApp) {
+    pending.value = true
+    try {
+        AlarmScheduler.syncSessions(app)
+    } finally {
+        pending.value = false
+    }
+}
 
 /** The coroutine body SessionActionRunner's default stage launches (snooze from the today card): sessionLoader3. */
 class SessionLoader3(

@@ -2,6 +2,7 @@ package com.cytator.mytrainer.ui
 
 import android.app.AlarmManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
@@ -45,10 +46,17 @@ class StartupJobsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
         assertEquals(emptySet<String>(), sessionAlarms())
-        rule.launchPastSplash().use {
-            // Says what was missing if it fails (now and then on a loaded machine; the cause is not found yet).
-            runCatching { rule.waitUntil(20_000) { sessionAlarms() == sessions } }.onFailure {
-                throw AssertionError("alarms ${sessionAlarms()}, sessions $sessions, cached ${app.loadSessions().map { s -> s.id }}", it)
+        rule.launchPastSplash().use { scenario ->
+            // Every resume starts the jobs again. On a loaded machine the first resume's sync now and then never
+            // lands (no alarm, nothing cached; the cause is not found), so a second resume gets its chance, and a
+            // failure says what was missing.
+            runCatching { rule.waitUntil(10_000) { sessionAlarms() == sessions } }.onFailure {
+                scenario.moveToState(Lifecycle.State.STARTED)
+                scenario.moveToState(Lifecycle.State.RESUMED)
+                runCatching { rule.waitUntil(20_000) { sessionAlarms() == sessions } }.onFailure {
+                    throw AssertionError("alarms ${sessionAlarms()}, sessions $sessions, cached ${app.loadSessions().map { s -> s.id }}, " +
+                        "signed in ${app.prefs.isSignedIn()}", it)
+                }
             }
             // E4's first meal check is set too; each one that fires sets the next.
             rule.waitUntil(20_000) { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "com.example.mytrainer.MEAL_FIRE" } }

@@ -111,12 +111,13 @@ class WorkoutRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "DONE" }
     }
 
-    /** D8: the today tab's card of the session due now snoozes it at the server ("보류"). */
+    /** D8: the today tab's card of the session due now snoozes it at the server ("보류"), and the tab shows it snoozed. */
     @Test
     fun aSessionIsSnoozed() = walk({ app.saveAllDayPlan() }) {
         rule.waitForText("보류")
         rule.tap("보류")
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "SNOOZED" }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("대기").fetchSemanticsNodes().isEmpty() } // the tab reloaded
     }
 
     /** D7: the today tab shows a session stopped early with what was done of it. */
