@@ -21,6 +21,9 @@ private fun emails(body: JsonObject): List<String> = (body["emails"] as? JsonArr
     .mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
     .flatMap { it.split(Regex("[,;\\s]+")) }.map { it.trim().lowercase() }.filter { it.isNotEmpty() }.distinct()
 
+/** A plan share meant for this account: by its id, or by the e-mail it was sent to before the account existed. */
+private fun Rec.isShareFor(a: Account) = this["_to"] == a.id || (this["_to"] == null && str("_toEmail").equals(a.user["email"] as String, true))
+
 private fun shares(o: JsonObject?, defaults: Map<String, Boolean>): Rec =
     defaults.mapValues { (k, d) -> (o?.get(k) as? JsonPrimitive)?.booleanOrNull ?: d }.toMutableMap()
 
@@ -121,24 +124,25 @@ internal fun RestServer.socialRoutes() {
         val emails = emails(body)
         var sent = 0
         for (e in emails) {
-            val to = store.byEmail(e) ?: continue
-            if (to === a) continue
-            store.planShares.add(rec("id" to store.newId(), "_from" to a.id, "_to" to to.id, "fromName" to store.userJson(a)["displayName"],
-                "plan" to copyPlan(plan, plan.long("id")), "createdAt" to nowIso()))
+            val to = store.byEmail(e)
+            if (to === a || (to == null && !EMAIL.matches(e))) continue
+            // An address with no account gets the share once it signs up (the app says a guide mail goes out).
+            store.planShares.add(rec("id" to store.newId(), "_from" to a.id, "_to" to to?.id, "_toEmail" to e,
+                "fromName" to store.userJson(a)["displayName"], "plan" to copyPlan(plan, plan.long("id")), "createdAt" to nowIso()))
             sent++
         }
         rec("sent" to sent, "skipped" to emails.size - sent)
     }
-    get("/plans/shares") { val a = me; store.planShares.filter { it["_to"] == a.id } }
+    get("/plans/shares") { val a = me; store.planShares.filter { it.isShareFor(a) } }
     post("/plans/shares/{id}/accept") {
         val a = me
-        val s = store.planShares.firstOrNull { it["_to"] == a.id && it.long("id") == id() } ?: throw HttpError(404, "찾을 수 없습니다.")
+        val s = store.planShares.firstOrNull { it.isShareFor(a) && it.long("id") == id() } ?: throw HttpError(404, "찾을 수 없습니다.")
         store.planShares.remove(s)
         copyPlan(s["plan"] as Rec, store.newId()).also { a.plans.add(it) }
     }
     delete("/plans/shares/{id}") {
         val a = me
-        if (!store.planShares.removeIf { it["_to"] == a.id && it.long("id") == id() }) throw HttpError(404, "찾을 수 없습니다.")
+        if (!store.planShares.removeIf { it.isShareFor(a) && it.long("id") == id() }) throw HttpError(404, "찾을 수 없습니다.")
         Unit
     }
 

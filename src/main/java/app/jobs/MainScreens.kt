@@ -53,9 +53,12 @@ private fun TodayTab(
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val sessions = remember { mutableStateOf<List<Session>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    // Set while a snooze reloads the sessions (SessionLoader3); the list is loaded again once it clears.
+    // Set by a snooze once it has synced the sessions (SessionLoader3's pending state): the list is loaded again.
     val reloading = remember { I.c0_2.box(mutableStateOf(false)) }
-    LaunchedEffect(reloading.value) { if (reloading.value != true) LoadSessionsJob(app, sessions, error).run() }
+    LaunchedEffect(reloading.value) {
+        if (reloading.value == true || sessions.value == null) LoadSessionsJob(app, sessions, error).run()
+        reloading.value = false
+    }
     val scope = rememberCoroutineScope()
     val jobs = remember(scope) { d5.c_2(scope.coroutineContext) }
     val flag = remember { I.c0_2.box(mutableStateOf(false)) }

@@ -33,16 +33,12 @@ internal suspend fun sessionLoader3(
 }
 
 /**
- * After a session action the app's sessions and their alarms follow the server's list again. [pending] is set while
- * that runs; the screen that handed it in reloads its list when it clears.
+ * After a session action the app's sessions and their alarms follow the server's list again; then [pending] is set, a
+ * reload pending for the screen that handed it in.
  */
 internal suspend fun reloadSessions(pending: MutableState<Boolean>, app: MyTrainerApp) {
+    AlarmScheduler.syncSessions(app)
     pending.value = true
-    try {
-        AlarmScheduler.syncSessions(app)
-    } finally {
-        pending.value = false
-    }
 }
 
 /** The coroutine body SessionActionRunner's default stage launches (snooze from the today card): sessionLoader3. */
