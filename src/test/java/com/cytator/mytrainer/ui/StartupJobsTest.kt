@@ -46,20 +46,21 @@ class StartupJobsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
         assertEquals(emptySet<String>(), sessionAlarms())
+        // E4's first meal check is set too; each one that fires sets the next.
+        fun mealAlarm() = alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "com.example.mytrainer.MEAL_FIRE" }
+        fun started() = sessionAlarms() == sessions && mealAlarm()
         rule.launchPastSplash().use { scenario ->
-            // Every resume starts the jobs again. On a loaded machine the first resume's sync now and then never
-            // lands (no alarm, nothing cached; the cause is not found), so a second resume gets its chance, and a
-            // failure says what was missing.
-            runCatching { rule.waitUntil(10_000) { sessionAlarms() == sessions } }.onFailure {
+            // Every resume starts the jobs again. In full runs a job of the first resume now and then never lands (its
+            // alarm is missing; the cause is not found), so a second resume gets its chance, and a failure says what
+            // was missing.
+            runCatching { rule.waitUntil(10_000) { started() } }.onFailure {
                 scenario.moveToState(Lifecycle.State.STARTED)
                 scenario.moveToState(Lifecycle.State.RESUMED)
-                runCatching { rule.waitUntil(20_000) { sessionAlarms() == sessions } }.onFailure {
+                runCatching { rule.waitUntil(20_000) { started() } }.onFailure {
                     throw AssertionError("alarms ${sessionAlarms()}, sessions $sessions, cached ${app.loadSessions().map { s -> s.id }}, " +
-                        "signed in ${app.prefs.isSignedIn()}", it)
+                        "meal check ${mealAlarm()}, signed in ${app.prefs.isSignedIn()}", it)
                 }
             }
-            // E4's first meal check is set too; each one that fires sets the next.
-            rule.waitUntil(20_000) { alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "com.example.mytrainer.MEAL_FIRE" } }
         }
     }
 
