@@ -296,7 +296,7 @@ private fun RestServer.energy(a: Account, date: LocalDate, full: Boolean): Rec {
         "bmrKcal" to bmrDay, "bmrDayKcal" to bmr)
     if (full) {
         out["proteinG"] = r1(items.sumOf { it.dbl("proteinG") }); out["carbG"] = r1(items.sumOf { it.dbl("carbG") }); out["fatG"] = r1(items.sumOf { it.dbl("fatG") })
-        out["macroCoverage"] = if (items.isEmpty()) 0.0 else items.count { it["proteinG"] != null }.toDouble() / items.size
+        out["macroCoverage"] = macroCoverage(items)
     }
     return out
 }
@@ -335,6 +335,9 @@ private fun RestServer.proteinPlan(a: Account, date: LocalDate, slot: String): R
         "usualTimes" to usual)
 }
 
+/** The share of items whose nutrients are known, as a fraction (the app prints it ×100). */
+private fun macroCoverage(items: List<Rec>): Double = if (items.isEmpty()) 0.0 else items.count { it["proteinG"] != null }.toDouble() / items.size
+
 /** Taken doses can be changed or undone for the last 7 days only, as the meds screen says. */
 private fun editableDoseDate(date: String): LocalDate = LocalDate.parse(date).also {
     if (it.isAfter(today()) || it.isBefore(today().minusDays(7))) throw HttpError(400, "먹은 기록은 7일 안에서 고치거나 취소할 수 있습니다.")
@@ -366,7 +369,7 @@ internal fun RestServer.mealAnalysis(a: Account, from: LocalDate, to: LocalDate)
         "avgNetKcal" to if (logged.isEmpty()) 0 else (intake - burn) / logged.size,
         "snackShare" to pct(snacks.sumOf { it.int("kcal") }.toDouble(), intake.toDouble()),
         "lateSnacks" to snacks.count { it.str("time") >= "21:00" }, "proteinG" to if (logged.isEmpty()) null else r1(protein / logged.size),
-        "proteinPerKg" to proteinPerKg, "macroCoverage" to if (items.isEmpty()) 0.0 else items.count { it["proteinG"] != null }.toDouble() / items.size,
+        "proteinPerKg" to proteinPerKg, "macroCoverage" to macroCoverage(items),
         "topFoods" to items.groupBy { it.str("name") }.map { (n, l) -> rec("name" to n, "count" to l.size, "kcal" to l.sumOf { it.int("kcal") }) }
             .sortedByDescending { it.int("count") }.take(5),
         "lines" to lines)

@@ -1,13 +1,12 @@
 package com.cytator.mytrainer.alarm
 
-import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import app.notifications.NotificationHelper
 import app.reminder.AlarmSyncAction
 import app.reminder.MealNotifier
+import app.reminder.NotificationHelper.Companion.hasStepSensor
 import app.reminder.ProteinReminders
 import com.cytator.mytrainer.MyTrainerApp
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs AlarmSyncAction (session alarms, unattended sessions, medication reminders), sets the periodic, protein, meal
- * and weigh-in alarms again and restarts the step service (once its permission is granted) when alarms are lost or shifted:
+ * and weigh-in alarms again and restarts the step service (where steps can be counted) when alarms are lost or shifted:
  * after a reboot, an app update, or a clock or zone change. Which broadcasts the tree's receiver took is not known;
  * these are our reading.
  */
@@ -28,9 +27,7 @@ class SyncReceiver : BroadcastReceiver() {
         ProteinReminders.reschedule(app)
         MealNotifier.scheduleNextMealAlarm(app)
         NotificationHelper.scheduleWeighReminder(app)
-        if (app.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-            StepService.start(app)
-        }
+        if (hasStepSensor(app)) StepService.start(app)
         app.scope.launch(Dispatchers.IO) { AlarmSyncAction(app, pendingResult).perform() }
     }
 
