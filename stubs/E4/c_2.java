@@ -20,6 +20,17 @@ public abstract class c_2 extends ContinuationImpl {
         }
     }
 
+    /** A step that hands its result on to completion, for Kotlin callers of a Java suspend form (Kotlin cannot subclass this). */
+    public static c_2 passOn(Continuation<Object> completion) {
+        return new c_2(completion) {
+            @Override
+            public Object m(Object result) {
+                y4.a_2.e(result);
+                return result;
+            }
+        };
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;

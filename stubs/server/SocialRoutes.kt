@@ -1,9 +1,13 @@
 // Stand-in for the app's REST server: friends and invitations, plan shares, PT (trainers, programs, enrollment, calls, messages, reviews, notices), connect keys.
 package server
 
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.YearMonth
+import javax.imageio.ImageIO
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -151,6 +155,15 @@ internal fun RestServer.socialRoutes() {
     get("/pt/trainers/{id}") { me; store.trainers.byId(id()) }
     get("/pt/trainers/{id}/reviews") { me; val t = id(); store.reviews.filter { it["_trainer"] == t } }
     get("/pt/files/{id}") { me; Bytes(store.trainerFiles[id()] ?: throw HttpError(404, "파일이 없습니다."), "image/png") }
+    // Scaled to fit max px; the stand-in's PNG files carry no orientation tag, so orient changes nothing.
+    get("/pt/files/{id}/thumb") {
+        me
+        val img = ImageIO.read(ByteArrayInputStream(store.trainerFiles[id()] ?: throw HttpError(404, "파일이 없습니다.")))
+        val f = minOf(1.0, (q("max")?.toIntOrNull() ?: 256).toDouble() / maxOf(img.width, img.height))
+        val w = maxOf(1, (img.width * f).toInt()); val h = maxOf(1, (img.height * f).toInt())
+        val out = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB).also { it.createGraphics().drawImage(img, 0, 0, w, h, null) }
+        Bytes(ByteArrayOutputStream().also { ImageIO.write(out, "png", it) }.toByteArray(), "image/png")
+    }
     get("/pt/programs") { me; val t = q("trainerId")?.toLongOrNull(); store.programs.filter { t == null || it["trainerId"] == t } }
     get("/pt/programs/{code}") { me; program(params["code"]!!) }
     post("/pt/programs/{code}/add") {

@@ -2,7 +2,7 @@ package app.jobs
 
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
+import b0.g_2
 import com.cytator.mytrainer.MyTrainerApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ object PtShareFileCache {
         // Failed fetches and decodes return null without caching, so the next call retries.
         val bytes = runCatching { app.api.getPtFileThumb(fileId, maxDimension, normalizeOrientation) }.getOrNull() ?: return null
         val bmp = withContext(Dispatchers.Default) {
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let(::g_2)
         } ?: return null
         cache.put(key, bmp)
         return bmp

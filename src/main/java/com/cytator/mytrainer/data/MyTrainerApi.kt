@@ -907,6 +907,10 @@ class MyTrainerApi(val session: AppPrefs) {
             request("GET", "/pt/notices?after=$after") as String,
         )
 
+    /** A PT file's image scaled to fit [maxDimension] px (GET /pt/files/{id}/thumb), for PtShareFileCache. */
+    suspend fun getPtFileThumb(fileId: Long, maxDimension: Int, normalizeOrientation: Boolean): ByteArray =
+        fetchBytes("/pt/files/$fileId/thumb?max=$maxDimension&orient=$normalizeOrientation")
+
     /** 복약 항목 삭제 (DELETE /meds/{id}). */
     suspend fun deleteMedicine(id: Long) {
         request("DELETE", "/meds/$id")
