@@ -47,6 +47,7 @@ internal fun RestServer.authRoutes() {
         a.consents["selfie"] = bool("agreeSelfie") ?: false
         a.agreeMed = bool("agreeMed") ?: false
         store.accounts[id] = a
+        befriendInviters(a)
         store.issue(a)
     }
     post("/auth/login") {

@@ -28,6 +28,14 @@ private fun emails(body: JsonObject): List<String> = (body["emails"] as? JsonArr
 /** A plan share meant for this account: by its id, or by the e-mail it was sent to before the account existed. */
 private fun Rec.isShareFor(a: Account) = this["_to"] == a.id || (this["_to"] == null && str("_toEmail").equals(a.user["email"] as String, true))
 
+/** Invites sent to [a]'s address before it had an account: it signs up with that address and is a friend at once. */
+internal fun RestServer.befriendInviters(a: Account) = store.invites.filter { it["target"] == (a.user["email"] as String).lowercase() }.forEach { inv ->
+    store.invites.remove(inv)
+    val from = store.accounts[inv.long("_from")] ?: return@forEach
+    store.friendships.add(friendSide(from.id, a.id, inv["_share"] as Rec))
+    store.friendships.add(friendSide(a.id, from.id, NO_SHARE.toMutableMap()))
+}
+
 private fun shares(o: JsonObject?, defaults: Map<String, Boolean>): Rec =
     defaults.mapValues { (k, d) -> (o?.get(k) as? JsonPrimitive)?.booleanOrNull ?: d }.toMutableMap()
 

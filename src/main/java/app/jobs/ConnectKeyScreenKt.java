@@ -153,7 +153,7 @@ public abstract class ConnectKeyScreenKt {
                 // These callbacks capture only the states, which are created once and never
                 // replaced. Building the callbacks once is therefore enough.
                 if (L4 == empty) {
-                    L4 = new StateResetAction(showDailogState, 23);
+                    L4 = new StateResetAction(showDailogState, 24);
                     composer.f0(L4);
                 }
                 L4.a_2 callback = (L4.a_2) L4;
@@ -174,7 +174,7 @@ public abstract class ConnectKeyScreenKt {
                 composer.V(-186547568);
                 Object L6 = composer.L();
                 if (L6 == empty) {
-                    L6 = new StateResetAction(createdKeyState, 24);
+                    L6 = new StateResetAction(createdKeyState, 25);
                     composer.f0(L6);
                 }
                 L4.a_2 callback2 = (L4.a_2) L6;

@@ -258,9 +258,8 @@ class HealthLogJobsTest {
     fun l5FriendReportLoaderLoadsAFriendsMonth() = runBlocking {
         val kim = app.api.fetchMe().userId
         app.api.inviteFriends("lee@example.com", FriendShares(true, false, false, false))
+        // Invited before signing up, lee is kim's friend at once.
         app.signUpForTest("lee@example.com")
-        val invitation = app.api.getFriendsOverview().received.single() as FriendInvitation
-        app.api.acceptFriendInvitation(invitation.invitationId, FriendShares())
         val report = state<FriendReport?>(null)
         val error = state<String?>("old")
         FriendReportLoader(report, app, kim, state(YearMonth.from(today)), error)

@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Clicks the first clickable node with [text] (among its texts, or within one if [part]) once it is shown. */
 private fun ComposeTestRule.press(text: String, part: Boolean = false) {
@@ -154,16 +155,27 @@ class PtRoutesTest {
         rule.waitUntil(20_000) { runBlocking { app.api.getPtReview(mine().enrollmentId) }?.rating == 4 }
     }
 
-    /** N1: settings › AI 코칭 연동 makes a named key for 90 days. */
+    /** N1: settings › AI 코칭 연동 makes a named key for 90 days; both sheets close on back (the first one unused). */
     @Test
     fun aConnectKeyIsMade() = walk {
         openSection("AI 코칭 연동")
+        press("연동 키 만들기")
+        rule.waitForText("사용 기간")
+        backOutOf("사용 기간")
         press("연동 키 만들기")
         rule.waitForText("사용 기간")
         rule.typeInto(0, "내 Claude")
         press("90일")
         press("만들기")
         rule.waitUntil(10_000) { runBlocking { app.api.getConnectKeys() }.singleOrNull()?.name == "내 Claude" }
+        rule.waitForText("키만 복사")
+        backOutOf("키만 복사")
+    }
+
+    /** Presses back on the open sheet, which then closes. */
+    private fun backOutOf(text: String) {
+        rule.runOnIdle { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     }
 
     /** N2: a key's "끊기", confirmed, revokes it. */
