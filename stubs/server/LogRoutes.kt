@@ -32,7 +32,7 @@ internal fun RestServer.logRoutes() {
     post("/meals") { saveMeal(me, null) }
     put("/meals/{id}") { saveMeal(me, me.meals.byId(id())) }
     delete("/meals/{id}") { me.meals.remove(me.meals.byId(id())); Unit }
-    get("/meals/summary") { energy(me, LocalDate.parse(q("date")), q("full") == "true") }
+    get("/meals/summary") { energy(me, LocalDate.parse(q("date"))) }
     get("/meals/quick") { quick(me, q("slot") ?: "SNACK", LocalDate.parse(q("date"))) }
     get("/meals/protein-plan") { proteinPlan(me, LocalDate.parse(q("date")), q("slot") ?: "LUNCH") }
     get("/reports/meal-guide") {
@@ -276,7 +276,7 @@ private fun bmr(a: Account, w: Double): Int {
     return Math.round(base + if (a.user.str("gender").uppercase().startsWith("F")) -161 else 5).toInt().coerceAtLeast(0)
 }
 
-private fun RestServer.energy(a: Account, date: LocalDate, full: Boolean): Rec {
+private fun RestServer.energy(a: Account, date: LocalDate): Rec {
     val d = date.toString()
     val meals = mealsOn(a, d)
     val sessions = sessionsIn(a, date, date).filter { it["status"] == "DONE" || it["status"] == "PARTIAL" }
@@ -290,15 +290,13 @@ private fun RestServer.energy(a: Account, date: LocalDate, full: Boolean): Rec {
     val intake = meals.sumOf { it.int("kcal") }
     val burned = exKcal + stepKcal + bmrDay
     val items = meals.flatMap(::itemsOf)
-    val out = rec("intakeKcal" to intake, "exerciseKcal" to exKcal, "stepKcal" to stepKcal, "burnedKcal" to burned,
+    return rec("intakeKcal" to intake, "exerciseKcal" to exKcal, "stepKcal" to stepKcal, "burnedKcal" to burned,
         "netKcal" to intake - burned, "steps" to steps, "exerciseDone" to sessions.size, "weightKg" to w,
         "slots" to SLOTS.associateWith { s -> meals.firstOrNull { it["type"] == s }?.let { if (it["skipped"] == true) "SKIPPED" else "LOGGED" } ?: "NONE" },
-        "bmrKcal" to bmrDay, "bmrDayKcal" to bmr)
-    if (full) {
-        out["proteinG"] = r1(items.sumOf { it.dbl("proteinG") }); out["carbG"] = r1(items.sumOf { it.dbl("carbG") }); out["fatG"] = r1(items.sumOf { it.dbl("fatG") })
-        out["macroCoverage"] = macroCoverage(items)
-    }
-    return out
+        "bmrKcal" to bmrDay, "bmrDayKcal" to bmr,
+        // The meals tab's energy card shows the macros from the plain summary, so every summary carries them.
+        "proteinG" to r1(items.sumOf { it.dbl("proteinG") }), "carbG" to r1(items.sumOf { it.dbl("carbG") }),
+        "fatG" to r1(items.sumOf { it.dbl("fatG") }), "macroCoverage" to macroCoverage(items))
 }
 
 private fun quick(a: Account, slot: String, date: LocalDate): Rec {
@@ -349,7 +347,7 @@ internal fun RestServer.mealAnalysis(a: Account, from: LocalDate, to: LocalDate)
     val logged = meals.map { it.str("date") }.toSet()
     val items = meals.filter { it["skipped"] != true }.flatMap(::itemsOf)
     val intake = meals.sumOf { it.int("kcal") }
-    val burn = logged.sumOf { d -> energy(a, LocalDate.parse(d), false).int("burnedKcal") }
+    val burn = logged.sumOf { d -> energy(a, LocalDate.parse(d)).int("burnedKcal") }
     val snacks = meals.filter { it["type"] == "SNACK" }
     val protein = items.sumOf { it.dbl("proteinG") }
     val perDay = if (logged.isEmpty()) 0 else intake / logged.size

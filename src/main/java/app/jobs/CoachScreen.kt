@@ -74,8 +74,10 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
             return@Column
         }
         Text(c.getStatusText(), fontSize = 22.sp, color = color(AppColors.textPrimary))
+        // A session left in progress (SessionLoader2 restores its sets) goes on at its next set.
+        val begun = c.isQuickStarted || c.completedSets.h() > 0
         when {
-            !c.isQuickStarted -> {
+            !begun -> {
                 IconUtils.card(-1431142401, SessionSheetLambda(session, c, 0), 12f)
                 Button("운동 시작", TimerActionRunner(c, 2))
             }
@@ -98,7 +100,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
                 Button(if (c.isStarted) "일시정지" else "계속", TimerActionRunner(c, 6), ButtonStyle.Tonal)
             }
         }
-        if (c.isQuickStarted) {
+        if (begun) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Column(Modifier.weight(1f)) { Button("여기까지 기록", TimerActionRunner(c, 9), ButtonStyle.Outline, !c.isMuted) }
                 Column(Modifier.weight(1f)) { Button("완료", TimerActionRunner(c, 10), ButtonStyle.Outline, !c.isMuted) }

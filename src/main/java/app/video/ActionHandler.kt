@@ -133,8 +133,9 @@ class ActionHandler(
             null, null, null, null, 8 or 16 or 64 or 128
         )
         13 -> {
-            val key = target as Pair<*, *>
-            val w = Win(key.first as String, key.second as String, null)
+            // A time slot (label, start, end), as PlanScreens.TIME_SLOTS holds them.
+            val key = target as y4.p_2
+            val w = Win(key.f as String, key.g as String, null)
             (arg as ExerciseEntry).let { entry ->
                 ExerciseEntry.copy(entry, 0, 0, 0, (entry.windows + w).sortedWith(SortComparator(2)), null, null, null, 1 or 2 or 4 or 16 or 64 or 128)
             }

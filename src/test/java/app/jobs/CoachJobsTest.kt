@@ -107,15 +107,15 @@ class CoachJobsTest {
         waitFor { runBlocking { app.api.getSession(c.sessionId) }.voiceRate == 1.5 }
     }
 
-    /** D7's "이어서 하기": a session left in progress opens again with its finished sets, not as finished. */
+    /** D7's "이어서 하기": a session left in progress opens again at its next set, not as finished or new. */
     @Test
-    fun aSessionLeftInProgressOpensWithItsFinishedSets() {
+    fun aSessionLeftInProgressOpensAtItsNextSet() {
         val first = coach(startedSession(3))
         first.completeRep()
-        val again = CoachController(app, first.sessionId, false)
-        runBlocking { SessionLoader2(again).load() }
-        assertEquals(1, again.getCompletedSets())
-        assertTrue(again.getPhase() != Phase.Done)
+        rule.setContent { CoachScreen.show(first.sessionId, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("2세트 시작").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("운동 시작").assertDoesNotExist()
+        rule.onNodeWithText("여기까지 기록").assertExists()
     }
 
     @Test

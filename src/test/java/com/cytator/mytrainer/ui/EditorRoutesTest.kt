@@ -131,6 +131,13 @@ class EditorRoutesTest {
         assertEquals("22:00" to "23:50", item.windowStart to item.windowEnd)
     }
 
+    /** D3: a time-slot chip ("+ 오후 13–17") adds its window to the exercise. */
+    @Test
+    fun aSlotChipAddsItsWindow() = inThePlanEditor {
+        rule.onAllNodes(hasText("+ 오후", substring = true) and hasClickAction())[0].performClick()
+        rule.waitForText("13:00 – 17:00")
+    }
+
     /** D3: "오늘 적용하기", confirmed, makes today's schedule again from the plan, without the day's record. */
     @Test
     fun aPlanIsAppliedToday() = inThePlanEditor(::recordToday) {

@@ -57,13 +57,17 @@ class MealRoutesTest {
         rule.waitForText("이 달 보고서 메일로 받기")
     }
 
-    /** I1: the meals tab shows the day's lunch and its energy balance. */
+    /** I1: the meals tab shows the day's lunch and its energy balance, with the macros of the foods that have them. */
     @Test
-    fun theMealsTabShowsTheDay() = walk({ saveLunch() }) {
+    fun theMealsTabShowsTheDay() = walk({
+        saveLunch()
+        app.api.saveMeal(null, MealInput(today, "DINNER", "19:00", false, listOf(MealItemInput("F002", "닭가슴살", 1.0, "인분", null, null, null))))
+    }) {
         openMeals()
         rule.waitForText("비빔밥")
         rule.waitForText("소모(추정)")
-        rule.waitForText("600") // the intake, in the first commit's energy card
+        rule.waitForText("710") // the intake, in the first commit's energy card
+        rule.waitForText("단백질 23g · 탄수화물 0g · 지방 1.5g · 영양소를 아는 음식(50%)만 더한 값")
     }
 
     /** G2: the meals tab's weight card shows the day's weight against the day before and opens the weights. */
