@@ -309,7 +309,8 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
     val day = remember(date) { runCatching { LocalDate.parse(date) }.getOrElse { LocalDate.now() } }
     fun <T> state(value: T) = I.c0_2.box(mutableStateOf<Any?>(value))
     val foods = remember { state(emptyList<UserFood>()) }
-    val meals = remember { state<List<Meal>?>(null) }
+    // Empty until the day's meals load: the type chips (MealImageLambda) read it at once.
+    val meals = remember { state<List<Meal>?>(emptyList()) }
     val type = remember { state(slot.ifEmpty { "BREAKFAST" }) }
     val edit = remember { state(id) }
     val time = remember {
@@ -340,6 +341,12 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
             q3.a_2.E(L4.a_2 { picking.value = false; y4.z_2.a }, Q.f_2.b(-8, ScreenContentLambda3("먹은 시각",
                 L4.c_2 { picked -> time.value = picked; picking.value = false; y4.z_2.a }, hour, minute, 4), it), it, 48)
         }
+    }
+    val confirming = remember { state(false) }
+    if (confirming.value == true) kit {
+        // The first commit's delete confirm (ContentLambda2 kind 3): "취소", or "지우기" deletes the meal and goes back.
+        q3.a_2.L(438, it, StateResetAction(confirming, 7), Q.f_2.b(-6, ContentLambda2(confirming, edit, error, L4.a_2 { onBack() }, jobs, app), it),
+            "식사 기록을 지울까요?")
     }
     val pickType = remember { MealImageLambda(type, meals, id, edit, time, skipped, foods, items) }
     @Suppress("UNCHECKED_CAST")
@@ -372,10 +379,8 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (id != null) {
                     kit {
-                        WorkoutComponents.StyledButton("삭제", L4.a_2 {
-                            @Suppress("UNCHECKED_CAST")
-                            scope.launch { CancelBookingCoroutine(app, edit as MutableState<Long?>, { onBack() }, error as MutableState<String?>) }
-                        }, null, ButtonStyle.Danger, 0f, null, busy.value != true, 0L, false, 0f, it, 0, 948)
+                        WorkoutComponents.StyledButton("삭제", L4.a_2 { confirming.value = true; y4.z_2.a },
+                            null, ButtonStyle.Danger, 0f, null, busy.value != true, 0L, false, 0f, it, 0, 948)
                     }
                 }
                 kit {

@@ -297,7 +297,7 @@ class EditorRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.isEmpty() }
     }
 
-    /** I4: the day's lunch opens in the meal editor; "삭제" deletes it and goes back to the meals tab. */
+    /** I4: the day's lunch opens in the meal editor; "삭제", confirmed ("지우기"), deletes it and goes back to the meals tab. */
     @Test
     fun aMealIsDeleted() = rule.walk(app, { saveBibimbap(today) }) {
         rule.onAllNodesWithText("식사")[0].performClick()
@@ -305,6 +305,11 @@ class EditorRoutesTest {
         click("비빔밥")
         rule.waitForText("삭제")
         click("삭제")
+        rule.waitForText("식사 기록을 지울까요?")
+        click("취소")
+        assertEquals(1, runBlocking { app.api.getMeals(today) }.size)
+        click("삭제")
+        click("지우기")
         rule.waitUntil(10_000) { runBlocking { app.api.getMeals(today) }.isEmpty() }
         rule.waitForText("간식 추가")
     }
