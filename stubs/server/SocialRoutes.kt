@@ -87,7 +87,7 @@ internal fun RestServer.socialRoutes() {
         (body["share"] as? JsonObject)?.let { s["mine"] = shares(it, NO_SHARE) }
         bool("notifyExercise")?.let { s["notifyExercise"] = it }
         bool("notifyMeals")?.let { s["notifyMeals"] = it }
-        str("alias")?.let { s["alias"] = it.trim() }
+        str("alias")?.let { s["alias"] = it.trim().ifEmpty { null } }
         overview(me)
     }
     delete("/friends/{id}") {
@@ -103,7 +103,7 @@ internal fun RestServer.socialRoutes() {
             val theirs = theirs(s)
             store.accounts[s.long("userId")]?.events.orEmpty().filter {
                 it.long("id") > after && ((it["kind"] == "EXERCISE" && theirs["exercise"] == true) || (it["kind"] == "MEAL" && theirs["meals"] == true))
-            }
+            }.map { e -> e.toMutableMap().also { it["name"] = nameFor(s, store.accounts[s.long("userId")]!!) } }
         }.sortedByDescending { it.long("id") }.take(limit)
     }
     get("/friends/{id}/day") {
@@ -120,7 +120,7 @@ internal fun RestServer.socialRoutes() {
         val ym = YearMonth.parse(q("ym"))
         val range = ym.atDay(1).toString()..ym.atEndOfMonth().toString()
         val w = f.weights.values.filter { it.str("date") in range }.map { it.dbl("weightKg") }
-        rec("userId" to f.id, "name" to store.userJson(f)["displayName"], "ym" to ym.toString(), "shares" to sh,
+        rec("userId" to f.id, "name" to nameFor(side(me.id, f.id), f), "ym" to ym.toString(), "shares" to sh,
             "stats" to if (sh["exercise"] == true) monthly(f, ym).also { if (sh["meals"] != true) it.remove("meals") } else null,
             "steps" to if (sh["exercise"] == true) f.steps.filter { it.key in range }.map { rec("date" to it.key, "steps" to it.value) } else null,
             "weights" to if (sh["body"] == true) rec("items" to f.weights.values.filter { it.str("date") in range }, "first" to w.firstOrNull(),
@@ -255,6 +255,9 @@ internal fun RestServer.socialRoutes() {
     post("/pt/calls/{id}/cancel") {
         val (e, c) = call(me, id())
         if (c["status"] != "BOOKED") throw HttpError(409, "취소할 수 없는 수업이에요.")
+        // As the booking sheet says: "시작 3시간 전까지 취소할 수 있어요".
+        if (OffsetDateTime.parse(c.str("startAt")).toInstant().isBefore(now().plusSeconds(3 * 3600)))
+            throw HttpError(409, "시작 3시간 전까지만 취소할 수 있어요.")
         c["status"] = "CANCELED"; c["cancelReason"] = str("reason") ?: ""
         notice(me, e, "PT 예약 취소", "${c.str("startAt").take(16).replace('T', ' ')} 예약을 취소했어요.")
         callSummary(e)
@@ -313,7 +316,10 @@ private fun RestServer.issued(key: Rec, secret: String) = rec("key" to key, "sec
 private fun RestServer.side(owner: Long, friend: Long): Rec? = store.friendships.firstOrNull { it["_owner"] == owner && it["userId"] == friend }
 
 private fun friendSide(owner: Long, friend: Long, mine: Rec) = rec("_owner" to owner, "userId" to friend, "mine" to mine,
-    "notifyExercise" to true, "notifyMeals" to false, "since" to today().toString(), "alias" to "")
+    "notifyExercise" to true, "notifyMeals" to false, "since" to today().toString(), "alias" to null)
+
+/** The name [f] shows under for the owner of [mine]: the alias only the owner sees, else [f]'s own name. */
+private fun RestServer.nameFor(mine: Rec?, f: Account) = mine?.get("alias") as String? ?: store.userJson(f)["displayName"]
 
 private fun RestServer.theirs(s: Rec): Rec = side(s.long("userId"), s.long("_owner"))?.get("mine") as Rec? ?: NO_SHARE.mapValues { false }.toMutableMap()
 
@@ -330,7 +336,7 @@ private fun RestServer.overview(a: Account): Rec {
         val day = if (th["exercise"] == true) sessionsIn(f, today(), today()) else emptyList()
         val done = day.filter { it["status"] == "DONE" || it["status"] == "PARTIAL" }
         val u = store.userJson(f)
-        rec("userId" to f.id, "name" to u["displayName"], "mine" to s["mine"], "theirs" to th, "notifyExercise" to s["notifyExercise"],
+        rec("userId" to f.id, "name" to nameFor(s, f), "mine" to s["mine"], "theirs" to th, "notifyExercise" to s["notifyExercise"],
             "notifyMeals" to s["notifyMeals"], "since" to s["since"], "email" to u["email"], "alias" to s["alias"],
             "today" to rec("planned" to day.size, "performed" to done.size,
                 "dayPct" to if (day.isEmpty()) 0.0 else Math.round(day.sumOf { it.dbl("achievedPct") } / day.size * 10) / 10.0,

@@ -153,7 +153,8 @@ object FriendScreens {
 
     /**
      * The invite dialog, the first commit's MtDialog body (PtComposableLambda kind 1): the friends' emails and what to
-     * share with them, then the server's answer; its "확인" runs [onSent] and [onClose], dismissing it [onClose].
+     * share with them, then the server's answer; its "확인" runs [onSent] and [onClose], and so does dismissing it once
+     * answered.
      */
     @JvmStatic
     fun FriendInvitationSection(onSent: () -> Any?, onClose: () -> Any?, composer: Any, changed: Int) = IconUtils.show(composer) {
@@ -168,7 +169,8 @@ object FriendScreens {
         @Suppress("UNCHECKED_CAST")
         fun box(state: MutableState<*>) = I.c0_2.box(state as MutableState<Any?>) as runtime.MutableState
         kit {
-            q3.a_2.L(438, it, OnceCallback(L4.a_2 { onClose(); y4.z_2.a }, box(sending) as I.c0_2, 0), Q.f_2.b(-23,
+            // Closed after the server's answer, the page reloads as "확인" has it do.
+            q3.a_2.L(438, it, OnceCallback(L4.a_2 { if (message.value != null) onSent(); onClose(); y4.z_2.a }, box(sending) as I.c0_2, 0), Q.f_2.b(-23,
                 PtComposableLambda(L4.a_2 { onSent(); onClose(); y4.z_2.a }, jobs, app, box(message), box(emails), box(shares),
                     box(error), box(sending)), it), "친구 초대")
         }

@@ -51,7 +51,9 @@ class FriendAliasJobsTest {
         assertNull(error.value)
         assertEquals("회사 동료", friend.value!!.alias)
         assertEquals("2026-03", report.value!!.ym)
-        assertEquals(friend.value!!.name, report.value!!.name)
+        // The alias is the name the friend shows under, in the list and the open report.
+        assertEquals("회사 동료", friend.value!!.name)
+        assertEquals("회사 동료", report.value!!.name)
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -203,7 +204,7 @@ class MoreRoutesTest {
     @Suppress("UNCHECKED_CAST")
     private fun lee() = (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single()
 
-    /** L2: the friends tab's "친구 초대" sends an invitation by e-mail. */
+    /** L2: the friends tab's "친구 초대" sends an invitation by e-mail; the dialog closed by back, it is listed as sent. */
     @Test
     fun aFriendIsInvited() = walk {
         rule.onAllNodesWithText("친구")[0].performClick()
@@ -212,7 +213,8 @@ class MoreRoutesTest {
         rule.tap("초대 보내기")
         rule.waitUntil(10_000) { runBlocking { app.api.getFriendsOverview() }.sent.size == 1 }
         rule.waitForText("확인")
-        rule.tap("확인")
+        rule.runOnIdle { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("초대 보내기").fetchSemanticsNodes().isEmpty() }
         rule.waitForText("lee@example.com")
     }
 
