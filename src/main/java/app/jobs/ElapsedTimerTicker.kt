@@ -2,6 +2,7 @@ package app.jobs
 
 import android.os.SystemClock
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 suspend fun tickElapsed(controller: CoachController, startTime: Long) {
     while (true) {
@@ -12,11 +13,23 @@ suspend fun tickElapsed(controller: CoachController, startTime: Long) {
     }
 }
 
-/** The set's ticker CoachController.startTicker launches: tickElapsed from the set's elapsed seconds so far. */
+/**
+ * The set's ticker CoachController.startTicker launches: tickElapsed from the set's elapsed seconds so far. A timed set's
+ * time left (workSeconds, which the status line and "여기까지 기록" read) follows it down to zero.
+ */
 class ElapsedTimerTicker(
     private val controller: CoachController,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        tickElapsed(controller, SystemClock.elapsedRealtime() - controller.elapsedSeconds.intValue * 1_000L)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val start = SystemClock.elapsedRealtime() - controller.elapsedSeconds.intValue * 1_000L
+        if (controller.isTimed) scope.launch {
+            while (true) {
+                delay(250)
+                val elapsed = ((SystemClock.elapsedRealtime() - start) / 1_000L).toInt()
+                controller.workSeconds.i((controller.repDuration - elapsed).coerceAtLeast(0))
+            }
+        }
+        tickElapsed(controller, start)
+    }
 }

@@ -55,9 +55,11 @@ class CoachJobsTest {
         server.stop()
     }
 
-    /** Today's squat session of a new all-day plan with the given sets. */
-    private fun todaySession(sets: Int): Session = runBlocking {
-        val item = PlanItem(null, 1, "스쿼트", "REPS", 10, sets, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 30, 30,
+    /** Today's squat (or, [timed], 30-second plank) session of a new all-day plan with the given sets. */
+    private fun todaySession(sets: Int, timed: Boolean = false): Session = runBlocking {
+        val item = if (timed) PlanItem(null, 3, "플랭크", "SECONDS", 30, sets, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 30, 30,
+            20, null, null, null)
+        else PlanItem(null, 1, "스쿼트", "REPS", 10, sets, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 30, 30,
             20, null, null, null)
         app.api.createPlan(PlanInput("DAY", "하체", arrayListOf(item), false, true))
         val today = LocalDate.now(ZoneId.of("Asia/Seoul")).toString()
@@ -95,6 +97,15 @@ class CoachJobsTest {
         assertEquals(Phase.Work, c.getPhase())
         assertTrue(c.isSetActive)
         assertTrue(c.getStatusText().startsWith("2/3세트 · 0:0"))
+    }
+
+    /** D5: a timed set's clock counts down from its time. */
+    @Test
+    fun aTimedSetCountsDown() {
+        val c = coach(runBlocking { app.api.startSession(todaySession(1, timed = true).id) })
+        assertTrue(c.getStatusText(), c.getStatusText().startsWith("1/1세트 · 0:30"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_500))
+        assertTrue(c.getStatusText(), c.getStatusText().startsWith("1/1세트 · 0:20"))
     }
 
     /** D5's "빠르기" stepper sets the voice speed, and the session keeps it at the server. */
