@@ -395,7 +395,8 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
 
 /**
          * Sessions left unattended (our reading of the name; no file holds it): saved sessions still pending inside
-         * their window whose alert time has passed, and that the grouped reminder does not show yet, are reminded now.
+         * their window whose alert time has passed, and that the grouped reminder does not show yet, are handed to
+         * their alarm, due at once. Its handler keeps the 30-minute spacing and marks them alerted.
          */
         fun checkUnattendedSessions(context: Context) {
             val app = context.applicationContext as? MyTrainerApp ?: return
@@ -406,7 +407,7 @@ private const val SNOOZE_ACTION = "com.cytator.mytrainer.SNOOZE"
                     it.nextAlertAt?.let { at -> AlarmScheduler.parseInstant(at).isBefore(now) } == true &&
                     AlarmScheduler.parseInstant(it.windowEndAt).isAfter(now)
             }
-            if (missed.isNotEmpty()) postWorkoutReminder(context, missed.first(), missed)
+            if (missed.isNotEmpty()) AlarmScheduler.scheduleAlarm(context, missed.first().id, now.plusSeconds(5))
         }
 
 fun getSnoozedSessionIds(context: Context): Set<Long> {

@@ -22,6 +22,7 @@ import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -88,6 +89,15 @@ class AlarmJobsTest {
         runBlocking { SessionActionWork(listOf(id), id, pendingResult(), app, app).run() }
         assertEquals("SNOOZED", runBlocking { app.api.getSession(id) }.status)
         assertTrue("mytrainer://session/$id" in alarmedSessions())
+    }
+
+    /** E1: a session past its alert time, found by a reboot's or a meal check's sweep, rings through its alarm only. */
+    @Test
+    fun aMissedSessionIsLeftToItsAlarm() {
+        runBlocking { AlarmScheduler.syncSessions(app) }
+        NotificationHelper.checkUnattendedSessions(app)
+        assertNull(notifications.getNotification(990100))
+        assertTrue("mytrainer://session/${app.loadSessions().first().id}" in alarmedSessions())
     }
 
     @Test
