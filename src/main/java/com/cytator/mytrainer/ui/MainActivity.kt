@@ -107,6 +107,9 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { trainerApp.resumeUpdateIfNeeded() }
         // Everything below only runs once the account gate is open.
         if (!trainerApp.account.isSignedIn()) return
+        // F1's step service, once steps can be counted: the gate asks for the permission, so the steps card never
+        // shows the button that would start it.
+        if (app.reminder.NotificationHelper.hasStepSensor(this)) com.cytator.mytrainer.alarm.StepService.start(this)
         z2.f_2.C(this)
         // The tree's startup jobs that take this activity (job A4), each in its own coroutine.
         listOf<suspend () -> Unit>(

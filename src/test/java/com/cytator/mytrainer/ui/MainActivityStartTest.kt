@@ -55,6 +55,20 @@ class MainActivityStartTest {
         }
     }
 
+    /** F1: on a phone with a step counter, a signed-in start past the gate (which asks for the activity permission) starts the step service. */
+    @Test
+    fun aStartCountsSteps() {
+        val sensors = app.getSystemService(android.hardware.SensorManager::class.java)
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER))
+        app.signUpForTest()
+        app.grantEveryPermission()
+        rule.launchPastSplash().use {
+            rule.waitForText("보고서")
+            val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.shortClassName }.toList()
+            assertTrue(started.toString(), ".alarm.StepService" in started)
+        }
+    }
+
     /** A5: the tab bar opens each tab's screen. */
     @Test
     fun theTabBarOpensEachTab() {
