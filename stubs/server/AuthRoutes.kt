@@ -17,7 +17,7 @@ internal fun RestServer.authRoutes() {
         if (purpose == "RESET" && channel == "EMAIL" && !known) throw HttpError(404, "가입되지 않은 이메일입니다.")
         val code = sixDigits()
         store.codes["$channel|${target.lowercase()}|$purpose"] = Triple(code, now().plusSeconds(CODE_TTL), 0)
-        rec("ok" to true, "ttlSec" to CODE_TTL.toInt(), "devCode" to code)
+        rec("ok" to true, "ttlSec" to CODE_TTL.toInt(), "devCode" to code.takeIf { handsBackCodes })
     }
     post("/auth/verify/confirm") {
         val channel = need("channel").uppercase(); val target = need("target").trim(); val purpose = need("purpose").uppercase()

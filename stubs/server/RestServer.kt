@@ -72,6 +72,8 @@ private class Route(val method: String, val parts: List<String>, val handler: Ca
 class RestServer {
     /** Lifetime of an access token; a test can shorten it to see tokens expire. */
     var accessTtlSeconds: Long = 3600
+    /** Whether a sent code comes back as devCode, as a development server hands it; a test may turn it off. */
+    var handsBackCodes: Boolean = true
     var refreshTtlSeconds: Long = 30L * 24 * 3600
     /** What the update feed announces. */
     var latestVersionCode: Int = 147

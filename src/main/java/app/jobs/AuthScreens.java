@@ -2666,7 +2666,10 @@ public abstract class AuthScreens {
             // Only the exact string "EMAIL" selects email behaviour. Any other type is handled as
             // a phone.
             boolean isEmail = type.equals("EMAIL");
-            Boolean sentKey = ((Boolean) sent.getValue()).booleanValue();
+            // Counting while sent with time left: the key turns on again when a resend after expiry refills the
+            // clocks, so the countdown restarts then too.
+            Boolean sentKey = ((Boolean) sent.getValue()).booleanValue()
+                    && (remaining.getIntValue() > 0 || cooldown.getIntValue() > 0);
             Boolean verifiedKey = verified;
             composer.startReplaceGroup(-830156534);
             int verifiedFlags = 0x70000 & dirty;
@@ -2684,8 +2687,8 @@ public abstract class AuthScreens {
             }
             Action2 countdownEffect = (Action2) countdownValue;
             composer.end(false);
-            // Keyed on sent and verified, the countdown restarts when a code is sent and again
-            // when verification changes.
+            // Keyed on counting and verified, the countdown restarts when a code is sent (or sent
+            // again) and when verification changes.
             ComposerUtils.launchedEffect2(sentKey, verifiedKey, countdownEffect, composer);
             String codeText = (String) code.getValue();
             composer.startReplaceGroup(-830128758);

@@ -99,6 +99,25 @@ class SettingsScreenTest {
         }
     }
 
+    /** B4 in C2: a code left to expire is sent again, and its clocks run again. */
+    @Test
+    fun anExpiredCodeIsSentAgain() {
+        rule.walk(app) {
+            standIn.server.handsBackCodes = false
+            rule.openSection("내 정보")
+            tapAt("변경", 1)
+            rule.typeInto(0, "kim2@example.com")
+            rule.tap("인증번호 받기")
+            rule.waitForText("다시 보내기 (60초 후)")
+            rule.mainClock.advanceTimeBy(301_000)
+            rule.waitForText("인증번호 유효 시간이 지났습니다. 다시 보내 주세요.")
+            rule.tap("다시 보내기")
+            rule.waitForText("다시 보내기 (60초 후)")
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.waitForText("다시 보내기 (58초 후)")
+        }
+    }
+
     /** C3: the body dialog saves a new weight. */
     @Test
     fun theBodyInfoIsSaved() {
