@@ -102,7 +102,10 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         }
         if (begun) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Column(Modifier.weight(1f)) { Button("여기까지 기록", TimerActionRunner(c, 9), ButtonStyle.Outline, !c.isMuted) }
+                // Its sheet counts a timed set's part from the set's time left, which only a running set has.
+                if (c.isSetActive || !c.isTimed) {
+                    Column(Modifier.weight(1f)) { Button("여기까지 기록", TimerActionRunner(c, 9), ButtonStyle.Outline, !c.isMuted) }
+                }
                 Column(Modifier.weight(1f)) { Button("완료", TimerActionRunner(c, 10), ButtonStyle.Outline, !c.isMuted) }
             }
         }

@@ -108,6 +108,18 @@ class CoachJobsTest {
         assertTrue(c.getStatusText(), c.getStatusText().startsWith("1/1세트 · 0:20"))
     }
 
+    /** D6: a timed set is recorded in part only while it runs; outside a set there is no time left to count from. */
+    @Test
+    fun aTimedSetIsRecordedInPartOnlyWhileItRuns() {
+        val session = todaySession(2, timed = true)
+        rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("운동 시작").performClick()
+        rule.onNodeWithText("여기까지 기록").assertDoesNotExist()
+        rule.onNodeWithText("1세트 시작").performClick()
+        rule.onNodeWithText("여기까지 기록").assertExists()
+    }
+
     /** D5's "빠르기" stepper sets the voice speed, and the session keeps it at the server. */
     @Test
     fun theSpeedStepperSetsTheVoiceSpeed() {

@@ -167,7 +167,10 @@ class WorkoutRoutesTest {
         rule.waitForText("이 기기에서는 Health Connect 를 쓸 수 없습니다.")
     }
 
-    /** G2: the report's weight card counts the days weighed in the two months it shows. */
+    /**
+     * G2: the report's weight card counts the days weighed in the two months it shows; the weights' calendar cell shows
+     * the day's weight, body fat and BMI, as its legend says.
+     */
     @Test
     fun theReportCountsTheWeighIns() = walk({
         app.api.saveWeight(LocalDate.now().minusDays(1).toString(), 71.5, 15.0, null)
@@ -175,5 +178,9 @@ class WorkoutRoutesTest {
     }) {
         rule.onAllNodesWithText("보고서")[0].performClick()
         waitForPart("2일 기록")
+        rule.tap("오늘 몸무게 입력")
+        waitForPart("칸: 체중(kg) · 체지방량(kg) · BMI")
+        rule.waitForText("20.8%")
+        rule.waitForText("23.2")
     }
 }
