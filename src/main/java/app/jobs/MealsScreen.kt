@@ -352,7 +352,8 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
     @Suppress("UNCHECKED_CAST")
     val rows = items.value as List<FoodRow>
     Column(Modifier.fillMaxSize().background(color(AppColors.background))) {
-        kit { ExerciseScreens.TitleBar(if (id == null) "식사 기록" else "식사 수정", L4.a_2 { onBack() }, null, it, 0, 4) }
+        // The meal being edited is the one loaded, by the route or by a type chip (MealImageLambda), not the route's id.
+        kit { ExerciseScreens.TitleBar(if (edit.value == null) "식사 기록" else "식사 수정", L4.a_2 { onBack() }, null, it, 0, 4) }
         Column(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -377,7 +378,7 @@ private fun MealEditorBody(id: Long?, slot: String, date: String, onBack: () -> 
             }
             kit { WorkoutComponents.errorMessage(error.value as String?, it, 0) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (id != null) {
+                if (edit.value != null) {
                     kit {
                         WorkoutComponents.StyledButton("삭제", L4.a_2 { confirming.value = true; y4.z_2.a },
                             null, ButtonStyle.Danger, 0f, null, busy.value != true, 0L, false, 0f, it, 0, 948)

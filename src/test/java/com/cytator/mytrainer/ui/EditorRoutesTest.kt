@@ -297,12 +297,20 @@ class EditorRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getFoods2() }.isEmpty() }
     }
 
-    /** I4: the day's lunch opens in the meal editor; "삭제", confirmed ("지우기"), deletes it and goes back to the meals tab. */
+    /**
+     * I4: the day's lunch opens in the meal editor; "삭제" (offered for a loaded meal only), confirmed ("지우기"), deletes
+     * it and goes back to the meals tab.
+     */
     @Test
     fun aMealIsDeleted() = rule.walk(app, { saveBibimbap(today) }) {
         rule.onAllNodesWithText("식사")[0].performClick()
         rule.waitForText("비빔밥")
         click("비빔밥")
+        rule.waitForText("삭제")
+        // The dinner chip moves to a slot with no meal, where there is nothing to delete; lunch brings it back.
+        click("저녁")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("삭제").fetchSemanticsNodes().isEmpty() }
+        click("점심")
         rule.waitForText("삭제")
         click("삭제")
         rule.waitForText("식사 기록을 지울까요?")
