@@ -45,7 +45,8 @@ fun LabsScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = IconUtils.show(c
     val deleted = remember { I.c0_2.box(mutableStateOf(0)) }
     @Suppress("UNCHECKED_CAST")
     val resultsBox = remember { I.c0_2.box(results as androidx.compose.runtime.MutableState<Any?>) }
-    LaunchedEffect(deleted.value) { loadLabDashboard(app, status, results, insights, error) }
+    // A reload clears the last failure's message; the loader only ever sets it.
+    LaunchedEffect(deleted.value) { error.value = null; loadLabDashboard(app, status, results, insights, error) }
     val entering = remember { mutableStateOf(false) }
     val entry = remember { S.u_2(mutableStateListOf()) }
     val entryDate = remember { I.c0_2.box(mutableStateOf(LocalDate.now().toString())) }
