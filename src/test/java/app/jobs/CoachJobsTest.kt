@@ -3,6 +3,7 @@ package app.jobs
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -163,14 +164,19 @@ class CoachJobsTest {
         assertEquals(1, recorded.doneSets)
     }
 
+    /** D6: a finish that fails keeps the workout and offers "완료" again, not a set past the last. */
     @Test
-    fun aFailedFinishKeepsTheWorkoutAndShowsTheError() {
-        val c = coach(startedSession(1))
+    fun aFailedFinishKeepsTheWorkoutAndOffersItAgain() {
+        val session = todaySession(1)
+        rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
+        rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("운동 시작").performClick()
+        rule.onNodeWithText("1세트 시작").performClick()
         server.stop()
-        c.completeRep()
-        waitFor { c.statusText.value != null }
-        assertEquals(Phase.Work, c.getPhase())
-        assertFalse(c.isMuted)
+        rule.onNodeWithText("세트 완료").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("세트 완료").fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText("완료").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText("완료").assertIsEnabled()
+        rule.onNodeWithText("2세트 시작").assertDoesNotExist()
     }
 
     @Test
