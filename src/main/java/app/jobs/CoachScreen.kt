@@ -77,10 +77,8 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         // A session left in progress (SessionLoader2 restores its sets) goes on at its next set.
         val begun = c.isQuickStarted || c.completedSets.h() > 0
         when {
-            !begun -> {
-                IconUtils.card(-1431142401, SessionSheetLambda(session, c, 0), 12f)
-                Button("운동 시작", TimerActionRunner(c, 2))
-            }
+            // The reps stepper (SessionSheetLambda 0) waits for the start, which sets it to the target.
+            !begun -> Button("운동 시작", TimerActionRunner(c, 2))
             phase == Phase.Rest -> {
                 IconUtils.card(-1431142402, ContentRenderer(0, c), 12f)
                 Button("휴식 건너뛰기", TimerActionRunner(c, 0))

@@ -196,7 +196,10 @@ class CoachJobsTest {
         val session = todaySession(2)
         rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
         rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        // The reps stepper comes with the start, which sets it to the target.
+        rule.onNodeWithText("세트당 횟수").assertDoesNotExist()
         rule.onNodeWithText("운동 시작").performClick()
+        rule.onNodeWithText("세트당 횟수").assertExists()
         rule.onNodeWithText("1세트 시작").performClick()
         rule.onNodeWithText("세트 완료").assertExists()
         assertEquals("IN_PROGRESS", runBlocking { app.api.getSession(session.id) }.status)
