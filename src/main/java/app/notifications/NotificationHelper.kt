@@ -64,12 +64,7 @@ class NotificationHelper(private val context: Context) {
             }
             var at = LocalDate.now().atTime(time)
             if (!at.isAfter(LocalDateTime.now())) at = at.plusDays(1)
-            val millis = at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-            if (AlarmScheduler.canScheduleExact(mgr)) {
-                mgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, pi)
-            } else {
-                mgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, millis, pi)
-            }
+            AlarmScheduler.setWakeUpAlarm(mgr, at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), pi)
         }
 
         /** Removes a weigh-in reminder still shown. */

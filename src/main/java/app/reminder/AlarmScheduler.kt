@@ -85,8 +85,11 @@ object AlarmScheduler {
     /** 단일 세션 알람 예약 */
     fun scheduleAlarm(context: Context, sessionId: Long, at: Instant) {
         val mgr = context.getSystemService(AlarmManager::class.java) ?: return
-        val pi = buildPendingIntent(context, sessionId)
-        val triggerAt = at.toEpochMilli()
+        setWakeUpAlarm(mgr, at.toEpochMilli(), buildPendingIntent(context, sessionId))
+    }
+
+    /** A wake-up alarm at [triggerAt]: exact where the app may set one, else inexact (the other reminders use it too). */
+    fun setWakeUpAlarm(mgr: AlarmManager, triggerAt: Long, pi: PendingIntent) {
         try {
             if (canScheduleExact(mgr)) {
                 mgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pi)

@@ -50,11 +50,7 @@ object MealNotifier {
             context, ALARM_REQUEST_CODE, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
         val at = next.first.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        if (AlarmScheduler.canScheduleExact(alarmManager)) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
-        } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
-        }
+        AlarmScheduler.setWakeUpAlarm(alarmManager, at, pi)
     }
 
     /** Opens the meals screen on that slot (MainActivity's openMeals / slot extras). */

@@ -71,11 +71,7 @@ object ProteinReminders {
         // One request code plus FLAG_UPDATE_CURRENT means each call replaces the earlier alarm, so
         // at most one is pending.
         val pi = pendingIntent(ctx, next.second, PendingIntent.FLAG_UPDATE_CURRENT) ?: return
-        if (AlarmScheduler.canScheduleExactAlarms(ctx)) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, pi)
-        } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerMillis, pi)
-        }
+        AlarmScheduler.setWakeUpAlarm(alarmManager, triggerMillis, pi)
     }
 
     /** 서버에서 오늘 식사시간을 받아 저장하고, 그것을 반영해 알람을 재예약한다. */
