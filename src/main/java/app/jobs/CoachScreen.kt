@@ -76,6 +76,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
         Text(c.getStatusText(), fontSize = 22.sp, color = color(AppColors.textPrimary))
         // A session left in progress (SessionLoader2 restores its sets) goes on at its next set.
         val begun = c.isQuickStarted || c.completedSets.h() > 0
+        val allDone = c.completedSets.h() >= c.getTotalSets()
         when {
             // The reps stepper (SessionSheetLambda 0) waits for the start, which sets it to the target.
             !begun -> Button("운동 시작", TimerActionRunner(c, 2))
@@ -90,7 +91,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
                 }
             }
             // Every set done, but the finish not recorded (it failed): "완료" sends it again, adding no set.
-            c.completedSets.h() >= c.getTotalSets() -> Button("완료", L4.a_2 { c.startCountdown(0, true); y4.z_2.a }, enabled = !c.isMuted)
+            allDone -> Button("완료", L4.a_2 { c.startCountdown(0, true); y4.z_2.a }, enabled = !c.isMuted)
             !c.isSetActive -> {
                 IconUtils.card(-1431142403, SessionSheetLambda(session, c, 0), 12f)
                 Button("${c.completedSets.h() + 1}세트 시작", TimerActionRunner(c, 5))
@@ -100,7 +101,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
                 Button(if (c.isStarted) "일시정지" else "계속", TimerActionRunner(c, 6), ButtonStyle.Tonal)
             }
         }
-        if (begun && c.completedSets.h() < c.getTotalSets()) {
+        if (begun && !allDone) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Its sheet counts a timed set's part from the set's time left, which only a running set has.
                 if (c.isSetActive || !c.isTimed) {

@@ -78,6 +78,12 @@ class CoachJobsTest {
         return c
     }
 
+    /** The coach screen for [sessionId], once it shows [text]. */
+    private fun showCoach(sessionId: Long, text: String) {
+        rule.setContent { CoachScreen.show(sessionId, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
+        rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
@@ -113,8 +119,7 @@ class CoachJobsTest {
     @Test
     fun aTimedSetIsRecordedInPartOnlyWhileItRuns() {
         val session = todaySession(2, timed = true)
-        rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        showCoach(session.id, "운동 시작")
         rule.onNodeWithText("운동 시작").performClick()
         rule.onNodeWithText("여기까지 기록").assertDoesNotExist()
         rule.onNodeWithText("1세트 시작").performClick()
@@ -136,8 +141,7 @@ class CoachJobsTest {
     fun aSessionLeftInProgressOpensAtItsNextSet() {
         val first = coach(startedSession(3))
         first.completeRep()
-        rule.setContent { CoachScreen.show(first.sessionId, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("2세트 시작").fetchSemanticsNodes().isNotEmpty() }
+        showCoach(first.sessionId, "2세트 시작")
         rule.onNodeWithText("운동 시작").assertDoesNotExist()
         rule.onNodeWithText("여기까지 기록").assertExists()
     }
@@ -168,8 +172,7 @@ class CoachJobsTest {
     @Test
     fun aFailedFinishKeepsTheWorkoutAndOffersItAgain() {
         val session = todaySession(1)
-        rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        showCoach(session.id, "운동 시작")
         rule.onNodeWithText("운동 시작").performClick()
         rule.onNodeWithText("1세트 시작").performClick()
         server.stop()
@@ -194,8 +197,7 @@ class CoachJobsTest {
     @Test
     fun theCoachScreenStartsTheSessionAndItsFirstSet() {
         val session = todaySession(2)
-        rule.setContent { CoachScreen.show(session.id, L4.a_2 { y4.z_2.a }, false, I.p_2.of(currentComposer), 0) }
-        rule.waitUntil(5000) { rule.onAllNodesWithText("운동 시작").fetchSemanticsNodes().isNotEmpty() }
+        showCoach(session.id, "운동 시작")
         // The reps stepper comes with the start, which sets it to the target.
         rule.onNodeWithText("세트당 횟수").assertDoesNotExist()
         rule.onNodeWithText("운동 시작").performClick()
