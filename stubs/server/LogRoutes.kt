@@ -130,15 +130,12 @@ internal fun RestServer.logRoutes() {
     get("/labs/insights") {
         // No results, no insights: the report shows its lab card only for a dated result (it reads the date).
         // The latest result within a year counts; older ones show no card (the report's lab card says so).
-        val last = me.labs.filter { it.str("date") >= today().minusYears(1).toString() }.maxByOrNull { it.str("date") }
-            ?: throw HttpError(404, "검사 결과가 없습니다.")
-        val flagged = (last.get("items") as List<*>?).orEmpty().map { it as Rec }.filter { it.str("flag").let { f -> f.isNotEmpty() && f != "N" } }
-        val kidney = flagged.any { it.str("key").lowercase() in setOf("creatinine", "bun", "egfr") }
-        rec("date" to last["date"], "advice" to flagged.map {
+        val last = latestLab(me) ?: throw HttpError(404, "검사 결과가 없습니다.")
+        rec("date" to last["date"], "advice" to flagged(last).map {
             val high = it.str("flag").startsWith("H")
             rec("key" to it["key"], "item" to it["name"], "finding" to if (high) "높음" else "낮음", "area" to "INFO",
                 "text" to "${it.str("name")} 수치가 참고 범위(${it.str("ref")})보다 ${if (high) "높아요" else "낮아요"}. 다음 검사에서 다시 확인해 보세요.")
-        }, "proteinPerKgCap" to if (kidney) 0.8 else null,
+        }, "proteinPerKgCap" to proteinCap(me),
             "notice" to "의학적 진단이 아니니 전문가와 상의하세요.")
     }
 
@@ -151,7 +148,8 @@ internal fun RestServer.logRoutes() {
         medOverview(me)
     }
     put("/meds/{id}") { saveMed(me, me.medicines.byId(id())) }
-    delete("/meds/{id}") { val m = me.medicines.byId(id()); me.medicines.remove(m); me.medPhotos.remove(m.long("id")); Unit }
+    // As the delete dialog says, the medicine leaves today's schedule on and its past doses stay.
+    delete("/meds/{id}") { val m = me.medicines.byId(id()); m["_endDate"] = today().toString(); me.medPhotos.remove(m.long("id")); Unit }
     put("/meds/{id}/photo") {
         val m = me.medicines.byId(id())
         me.medPhotos[m.long("id")] = Base64.getDecoder().decode(need("base64")) to Base64.getDecoder().decode(str("thumbBase64") ?: need("base64"))
@@ -311,11 +309,17 @@ private fun quick(a: Account, slot: String, date: LocalDate): Rec {
         "lastSame" to same?.let { m -> itemsOf(m).map { q(m.str("date") to it) } }.orEmpty(), "lastSameDate" to same?.get("date"), "counts" to counts)
 }
 
+/** The latest lab result within a year, the one the insights read. */
+private fun latestLab(a: Account) = a.labs.filter { it.str("date") >= today().minusYears(1).toString() }.maxByOrNull { it.str("date") }
+
+private fun flagged(lab: Rec) = (lab["items"] as List<*>?).orEmpty().map { it as Rec }.filter { it.str("flag").let { f -> f.isNotEmpty() && f != "N" } }
+
+/** g of protein per kg at most, where the latest result flags a kidney value (the insights say where it applies). */
+private fun proteinCap(a: Account) = latestLab(a)?.let(::flagged)?.takeIf { f -> f.any { it.str("key").lowercase() in setOf("creatinine", "bun", "egfr") } }?.let { 0.8 }
+
 private fun RestServer.proteinPlan(a: Account, date: LocalDate, slot: String): Rec {
     val w = weightKg(a)
-    val cap = a.labs.maxByOrNull { it.str("date") }?.let { l -> (l["items"] as List<*>).map { it as Rec }
-        .any { it.str("key").lowercase() in setOf("creatinine", "bun", "egfr") && it.str("flag").let { f -> f.isNotEmpty() && f != "N" } } } == true
-    val target = Math.round(w * if (cap) 0.8 else 1.2).toInt()
+    val target = Math.round(w * (proteinCap(a) ?: 1.2)).toInt()
     val meals = mealsOn(a, date.toString())
     val eaten = Math.round(meals.flatMap(::itemsOf).sumOf { it.dbl("proteinG") }).toInt()
     val remaining = (target - eaten).coerceAtLeast(0)
@@ -387,7 +391,7 @@ private fun Call.saveFood(a: Account, f: Rec): Rec {
 private fun waterDay(a: Account, date: String): Rec {
     val items = a.water.filter { it["_date"] == date }
     val w = weightKg(a)
-    val goal = if (w > 0) (Math.round(w * 33 / 50) * 50).toInt() else 2000
+    val goal = if (w > 0) Math.round(w * 33).toInt() else 2000
     val total = items.sumOf { it.int("ml") }.coerceAtLeast(0)
     return rec("date" to date, "totalMl" to total, "goalMl" to goal, "pct" to total * 100 / goal, "weightKg" to w.takeIf { it > 0 }, "items" to items)
 }
@@ -401,12 +405,14 @@ private fun analysis(a: Account, last: Rec, first: Rec): Rec {
     @Suppress("UNCHECKED_CAST") val m0 = first["metrics"] as Map<String, Double>? ?: emptyMap()
     val female = a.user.str("gender").uppercase().startsWith("F")
     val fatPct = last["fatPct"] as Double?
-    val bmiClass = bmi?.let { when { it < 18.5 -> "저체중"; it < 23 -> "정상"; it < 25 -> "과체중"; else -> "비만" } }
+    // Classes read 낮음/표준/높음, as the badges colour them.
+    val bmiClass = bmi?.let { when { it < 18.5 -> "낮음"; it < 23 -> "표준"; else -> "높음" } }
     val lines = buildList {
         bmi?.let { add("BMI ${it} (${bmiClass})") }
         if (first !== last) add("기간 동안 몸무게가 ${r1(kg - first.dbl("weightKg"))}kg 변했어요.")
     }
-    val guideLo = Math.round(kg * 1.0).toInt(); val guideHi = Math.round(kg * 1.5).toInt()
+    val cap = proteinCap(a)
+    val guideLo = Math.round(kg * minOf(1.0, cap ?: 1.0)).toInt(); val guideHi = Math.round(kg * (cap ?: 1.5)).toInt()
     return rec("bmi" to bmi, "bmiClass" to bmiClass, "bmiChange" to if (h > 0 && first !== last) r1(kg / (h * h) - first.dbl("weightKg") / (h * h)) else null,
         "normalWeightRange" to if (h > 0) "$lo~${hi}kg" else null,
         "toNormalKg" to if (h > 0) r1(when { kg > hi -> hi - kg; kg < lo -> lo - kg; else -> 0.0 }) else null,
@@ -414,9 +420,10 @@ private fun analysis(a: Account, last: Rec, first: Rec): Rec {
         "fatPctChange" to fatPct?.let { f -> (first["fatPct"] as Double?)?.let { r1(f - it) } }, "fatNormalRange" to if (female) "18~28%" else "10~20%",
         "weightChange" to r1(kg - first.dbl("weightKg")), "lines" to lines,
         "muscleKg" to m["muscleKg"], "muscleChange" to m["muscleKg"]?.let { v -> m0["muscleKg"]?.let { r1(v - it) } },
-        "skeletalPct" to m["skeletalPct"], "visceral" to m["visceral"],
+        "skeletalPct" to m["skeletalPct"], "skeletalClass" to m["skeletalPct"]?.let { if (it < (if (female) 24 else 33)) "낮음" else "표준" },
+        "skeletalChange" to m["skeletalPct"]?.let { v -> m0["skeletalPct"]?.let { r1(v - it) } }, "visceral" to m["visceral"],
         "visceralClass" to m["visceral"]?.let { if (it < 10) "표준" else "높음" }, "visceralChange" to m["visceral"]?.let { v -> m0["visceral"]?.let { r1(v - it) } },
-        "protein" to rec("targetLo" to guideLo, "targetHi" to guideHi, "why" to "근육을 지키려면 몸무게 1kg 당 1.0~1.5g 의 단백질이 필요해요.",
+        "protein" to rec("targetLo" to guideLo, "targetHi" to guideHi, "why" to if (cap != null) "콩팥 수치를 보아 몸무게 1kg 당 ${cap}g 이내로 낮췄어요." else "근육을 지키려면 몸무게 1kg 당 1.0~1.5g 의 단백질이 필요해요.",
             "foods" to listOf("닭가슴살", "달걀", "두부", "우유"), "example" to listOf("아침: 달걀 2개", "점심: 닭가슴살 1팩", "저녁: 두부 반 모"),
             "tips" to listOf("끼니마다 나눠 드세요.")))
 }
@@ -437,7 +444,8 @@ private fun slotsOf(schedule: String?): List<String> = when (schedule) {
 }
 
 private fun dueIn(a: Account, d: LocalDate, slot: String) =
-    a.medicines.filter { it.str("startDate") <= d.toString() && slot in slotsOf(it["schedule"] as String?) }
+    a.medicines.filter { it.str("startDate") <= d.toString() && (it["_endDate"] == null || d.toString() < it.str("_endDate")) &&
+        slot in slotsOf(it["schedule"] as String?) }
 
 private fun medSlots(a: Account, d: LocalDate): List<Rec> = MED_SLOTS.map { (slot, label) ->
     val items = dueIn(a, d, slot).map { m ->
@@ -450,4 +458,4 @@ private fun medSlots(a: Account, d: LocalDate): List<Rec> = MED_SLOTS.map { (slo
 
 private fun medDay(a: Account, d: LocalDate) = rec("date" to d.toString(), "slots" to medSlots(a, d))
 
-private fun medOverview(a: Account) = rec("consented" to a.agreeMed, "times" to a.medTimes, "medicines" to a.medicines)
+private fun medOverview(a: Account) = rec("consented" to a.agreeMed, "times" to a.medTimes, "medicines" to a.medicines.filter { it["_endDate"] == null })

@@ -45,6 +45,24 @@ internal fun RestServer.event(a: Account, kind: String, title: String, text: Str
         "title" to title, "text" to text, "createdAt" to nowIso()))
 }
 
+/** Starts a PT for 30 days. */
+private fun RestServer.begin(a: Account, e: Rec) {
+    e["status"] = "ACTIVE"; e["startDate"] = today().toString()
+    e["endDate"] = today().plusDays(30).toString(); e.remove("offeredUntil")
+    store.trainers.byId(e.long("trainerId")).let { t -> e["kakaoId"] = t["_kakaoId"]; e["kakaoQrId"] = t["_kakaoQrId"] }
+    notice(a, e, "PT 시작", "${e["trainerName"]} 선생님과 PT 를 시작해요.")
+}
+
+/**
+ * The card payment on the web, which this stand-in does not take: a monthly PT stays unpaid (PENDING_PAY) unless a
+ * test's own call marks it paid here.
+ */
+fun RestServer.paidOnTheWeb(enrollmentId: Long) {
+    val (a, e) = store.accounts.values.firstNotNullOf { a -> a.enrollments.firstOrNull { it.long("id") == enrollmentId }?.let { a to it } }
+    if (e["status"] != "PENDING_PAY") throw HttpError(409, "결제할 신청이 아니에요.")
+    begin(a, e)
+}
+
 internal fun RestServer.socialRoutes() {
     // friends
     get("/friends") { overview(me) }
@@ -189,7 +207,7 @@ internal fun RestServer.socialRoutes() {
         val t = store.trainers.byId(long("trainerId") ?: 0)
         val kind = need("kind").uppercase()
         if (bool("consent") != true) throw HttpError(400, "기록 공유에 동의해 주세요.")
-        if (a.enrollments.any { it["trainerId"] == t["id"] && it["status"] in setOf("WAITING", "OFFERED", "ACTIVE") })
+        if (a.enrollments.any { it["trainerId"] == t["id"] && it["status"] in setOf("WAITING", "OFFERED", "PENDING_PAY", "ACTIVE") })
             throw HttpError(409, "이미 신청한 선생님이에요.")
         if (kind == "TRIAL" && a.enrollments.any { it["kind"] == "TRIAL" })
             throw HttpError(409, "무료 체험은 회원마다 한 번만 받을 수 있어요.")
@@ -198,20 +216,21 @@ internal fun RestServer.socialRoutes() {
         val waiting = if (open) null else t.int("${key}Waiting") + 1
         if (waiting != null) t["${key}Waiting"] = waiting
         val e = rec("id" to store.newId(), "trainerId" to t["id"], "trainerName" to t["displayName"], "trainerPhotoId" to t["photoFileId"],
-            "kind" to kind, "status" to if (open) "OFFERED" else "WAITING", "shares" to shares(body["shares"] as? JsonObject, PT_SHARE),
+            "kind" to kind, "status" to if (!open) "WAITING" else if (kind == "TRIAL") "OFFERED" else "PENDING_PAY",
+            "shares" to shares(body["shares"] as? JsonObject, PT_SHARE),
             "sessionsTarget" to if (kind == "TRIAL") 1 else 8, "offeredUntil" to if (open) iso(now().plusSeconds(86400)) else null,
             "waitPosition" to waiting, "kakaoLinked" to false, "unread" to 0, "createdAt" to nowIso(), "_program" to long("programId"),
             "_calls" to ArrayList<Rec>(), "_messages" to ArrayList<Rec>())
         a.enrollments.add(e)
-        notice(a, e, "PT 신청", if (open) "${t["displayName"]} 선생님 자리가 있어요. 수락하면 시작돼요." else "대기 ${waiting}번째로 신청했어요.")
+        notice(a, e, "PT 신청", if (!open) "대기 ${waiting}번째로 신청했어요." else if (kind == "TRIAL") "${t["displayName"]} 선생님 자리가 있어요. 수락하면 시작돼요."
+            else "웹에서 카드로 결제하면 시작돼요.")
         e
     }
     post("/pt/{id}/accept") {
         val e = enrollment(me, id())
         if (e["status"] != "OFFERED") throw HttpError(409, "수락할 수 있는 신청이 아니에요.")
-        e["status"] = "ACTIVE"; e["startDate"] = today().toString()
-        e["endDate"] = today().plusDays(30).toString(); e.remove("offeredUntil")
-        notice(me, e, "PT 시작", "${e["trainerName"]} 선생님과 PT 를 시작해요.")
+        // A monthly PT then waits for its payment on the web, which this stand-in does not take.
+        if (e["kind"] == "TRIAL") begin(me, e) else e["status"] = "PENDING_PAY"
         e
     }
     post("/pt/{id}/kakao-linked") { enrollment(me, id()).also { it["kakaoLinked"] = true } }
@@ -278,8 +297,10 @@ internal fun RestServer.socialRoutes() {
     }
     post("/pt/{id}/refund-request") {
         val e = enrollment(me, id())
-        if (e["status"] !in setOf("ACTIVE", "OFFERED", "WAITING")) throw HttpError(409, "환불을 요청할 수 없어요.")
-        e["status"] = "ENDED"; e["endDate"] = today().toString(); e["_refund"] = need("reason")
+        // An ended monthly PT's card offers the request too (settlement is held).
+        if (e["status"] !in setOf("ACTIVE", "OFFERED", "WAITING", "PENDING_PAY", "ENDED") || e["_refund"] != null) throw HttpError(409, "환불을 요청할 수 없어요.")
+        if (e["status"] != "ENDED") { e["status"] = "ENDED"; e["endDate"] = today().toString() }
+        e["_refund"] = need("reason")
         notice(me, e, "환불 요청", "환불 요청을 받았어요. 영업일 3일 안에 처리돼요.")
         Unit
     }
@@ -299,7 +320,7 @@ internal fun RestServer.socialRoutes() {
     post("/connect/keys") {
         val a = me
         if (bool("agree") != true) throw HttpError(400, "동의가 필요해요.")
-        val days = (int("days") ?: 30).coerceIn(1, 365)
+        val days = (int("days") ?: 30).coerceIn(1, 1825)
         val secret = "mtk_" + newToken()
         val key = rec("id" to store.newId(), "name" to need("name").trim(), "prefix" to secret.take(10), "includeLabs" to (bool("includeLabs") ?: false),
             "canWrite" to (bool("canWrite") ?: false), "createdAt" to nowIso(), "expiresAt" to iso(now().plusSeconds(days * 86400L)), "useCount" to 0)

@@ -103,7 +103,8 @@ class Store(val server: RestServer) {
         u["bmi"] = if (h > 0) Math.round(w / (h * h) * 10) / 10.0 else 0.0
         val email = u["email"] as String
         u["emailMasked"] = email.substringBefore('@').take(2) + "***@" + email.substringAfter('@')
-        u["displayName"] = (u["nickname"] as String).ifBlank { email.substringBefore('@') }
+        // A blank nickname shows the masked e-mail, as the nickname dialog says.
+        u["displayName"] = (u["nickname"] as String).ifBlank { u["emailMasked"] as String }
         return u
     }
 
@@ -152,10 +153,14 @@ class Store(val server: RestServer) {
         val trainerId = newId()
         val photo = newId()
         trainerFiles[photo] = png(0x3366CC)
+        // The trainer's work KakaoTalk, which a started PT shows with its QR code (a plain placeholder image).
+        val kakaoQr = newId()
+        trainerFiles[kakaoQr] = png(0x222222)
         trainers.add(rec("id" to trainerId, "displayName" to "김코치", "intro" to "바른 자세부터 함께 잡아 드립니다.",
             "specialties" to "체형 교정·다이어트", "career" to "생활체육지도사 2급, 경력 8년", "instagram" to "", "youtube" to "",
             "photoFileId" to photo, "priceMonthly" to 150000, "monthlyOpen" to true, "monthlyFull" to false, "monthlyWaiting" to 0,
-            "trialOpen" to true, "trialFull" to false, "trialWaiting" to 0, "_slots" to listOf("MON 19:00", "WED 19:00", "SAT 10:00")))
+            "trialOpen" to true, "trialFull" to false, "trialWaiting" to 0, "_slots" to listOf("MON 19:00", "WED 19:00", "SAT 10:00"),
+            "_kakaoId" to "kimcoach_pt", "_kakaoQrId" to kakaoQr))
         programs.add(rec("id" to newId(), "code" to "BASIC4", "title" to "4주 기초 체력", "purpose" to "기초 체력",
             "description" to "맨몸 운동으로 4주 동안 기초 체력을 다집니다.", "periodType" to "WEEK", "weeks" to 4,
             "items" to listOf(

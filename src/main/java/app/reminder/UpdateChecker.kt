@@ -77,7 +77,7 @@ object UpdateChecker {
                 ).apply { description = "새 버전이 나오면 알립니다" },
             )
             // Request code 990100 with FLAG_UPDATE_CURRENT reuses a single PendingIntent and swaps
-            // in the latest URL. Notification id 990100 replaces the earlier notice.
+            // in the latest URL. Notification id 990200 replaces the earlier notice (990100 is the workout reminder's).
             val pending = PendingIntent.getActivity(
                 context, 990100, downloadIntent(release.url),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
@@ -99,7 +99,7 @@ object UpdateChecker {
                 .addAction(0, "받기", pending)
                 .setAutoCancel(true)
                 .build()
-            runCatching { nm.notify(990100, notif) }
+            runCatching { nm.notify(990200, notif) }
         }
         // The timestamp is also saved when the NotificationManager is missing or notify() throws,
         // which suppresses retries for a day.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import server.paidOnTheWeb
 import com.cytator.mytrainer.data.ConnectKey
 import com.cytator.mytrainer.data.ConnectKeyIssued
 import com.cytator.mytrainer.data.PtCall
@@ -44,21 +45,21 @@ class PtJobsTest {
 
     private fun trainer(): TrainerPublic = runBlocking { app.api.getTrainers().single() }
 
-    /** Applies for the trainer's monthly PT through the stage-2 job; returns the enrollment and the error shown. */
-    private fun enroll(): Pair<PtEnrollment?, String?> {
+    /** Applies for the trainer's PT ([kind]) through the stage-2 job; returns the enrollment and the error shown. */
+    private fun enroll(kind: String = "MONTHLY"): Pair<PtEnrollment?, String?> {
         var enrolled: PtEnrollment? = null
         val error = state<String?>(null)
         val loading = state(true)
         runBlocking {
-            EnrollPtCoroutine({ enrolled = it as PtEnrollment }, app, trainer(), "MONTHLY", null, state(PtShares()), error, loading, null)(this)
+            EnrollPtCoroutine({ enrolled = it as PtEnrollment }, app, trainer(), kind, null, state(PtShares()), error, loading, null)(this)
         }
         assertEquals(false, loading.value)
         return enrolled to error.value as String?
     }
 
+    /** A monthly PT, paid (by the test: the stand-in answers unpaid). */
     private fun active(): PtEnrollment {
-        val e = enroll().first!!
-        runBlocking { PtEnrollmentJob(app, e, null, 0)() }
+        standIn.server.paidOnTheWeb(enroll().first!!.enrollmentId)
         return runBlocking { app.api.getMyPtEnrollment().single() }
     }
 
@@ -99,8 +100,9 @@ class PtJobsTest {
 
     @Test
     fun m4ApplyAndApplyAgain() {
+        // A monthly PT with a seat open waits for its payment on the web.
         val (e, error) = enroll()
-        assertEquals("OFFERED", e!!.status)
+        assertEquals("PENDING_PAY", e!!.status)
         assertNull(error)
         // A second application to the same trainer is refused; the server's message is shown.
         val (again, error2) = enroll()
@@ -110,7 +112,8 @@ class PtJobsTest {
 
     @Test
     fun m5AcceptEnrollment() {
-        val e = active()
+        val e = enroll("TRIAL").first!!
+        runBlocking { PtEnrollmentJob(app, e, null, 0)() }
         val loaded = mutableStateOf<PtEnrollment?>(null)
         val error = mutableStateOf<String?>(null)
         runBlocking { EnrollmentLoader(app, e.enrollmentId, loaded, error) }

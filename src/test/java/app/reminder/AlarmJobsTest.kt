@@ -85,6 +85,10 @@ class AlarmJobsTest {
             .toMinutes() < session.recheckIntervalMin
         assertEquals(if (lastCall) listOf("진행") else listOf("보류(30분 뒤)", "진행"), reminder.actions.map { it.title.toString() })
         assertEquals(1, runBlocking { app.api.getSession(id) }.alertCount)
+        // An update notice posted meanwhile (C9) stands beside the reminder.
+        standIn.server.latestVersionCode = 150
+        runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
+        assertEquals(reminder, notifications.getNotification(990100))
 
         runBlocking { SessionActionWork(listOf(id), id, pendingResult(), app, app).run() }
         assertEquals("SNOOZED", runBlocking { app.api.getSession(id) }.status)

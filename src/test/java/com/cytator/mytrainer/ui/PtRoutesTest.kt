@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import server.paidOnTheWeb
 import com.cytator.mytrainer.data.EnrollInput
 import com.cytator.mytrainer.data.PtShares
 import java.time.LocalDate
@@ -47,12 +48,16 @@ class PtRoutesTest {
 
     private fun mine() = runBlocking { app.api.getMyPtEnrollment() }.single()
 
-    /** Applies for the seeded trainer's monthly PT: a seat is offered. */
-    private suspend fun offered() = app.api.getTrainers().single().let {
-        app.api.enrollPt(EnrollInput(it.id, "MONTHLY", PtShares(), null))
+    /** Applies for the seeded trainer's PT ([kind]). */
+    private suspend fun applied(kind: String) = app.api.getTrainers().single().let {
+        app.api.enrollPt(EnrollInput(it.id, kind, PtShares(), null))
     }
 
-    private suspend fun active() = app.api.acceptPtSession(offered().enrollmentId)
+    /** A free trial: a seat is offered. */
+    private suspend fun offered() = applied("TRIAL")
+
+    /** A monthly PT, paid (by the test: the stand-in answers unpaid). */
+    private suspend fun active() = standIn.server.paidOnTheWeb(applied("MONTHLY").enrollmentId)
 
     /** An active monthly PT that ends in three days, so its review and refund card is shown. */
     private suspend fun endingSoon() {
@@ -206,7 +211,7 @@ class PtApplyRoutesTest {
         rule.onAllNodes(node)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** M4: the trainer's "월정액 신청" sheet, with consent, applies; an open seat is offered. */
+    /** M4: the trainer's "월정액 신청" sheet, with consent, applies; an open seat waits for the payment on the web. */
     @Test
     fun aMonthlyPtIsAppliedFor() = rule.walk(app, {}) {
         rule.onAllNodesWithText("설정")[0].performClick()
@@ -215,7 +220,7 @@ class PtApplyRoutesTest {
         act("월정액 신청")
         act("고른 기록을 이 선생님이", part = true)
         act("신청하기")
-        rule.waitUntil(10_000) { runBlocking { app.api.getMyPtEnrollment() }.singleOrNull()?.status == "OFFERED" }
+        rule.waitUntil(10_000) { runBlocking { app.api.getMyPtEnrollment() }.singleOrNull()?.status == "PENDING_PAY" }
     }
 
     /**
@@ -224,7 +229,7 @@ class PtApplyRoutesTest {
      */
     @Test
     fun aVideoPtIsBooked() = rule.walk(app, {
-        app.api.acceptPtSession(app.api.getTrainers().single().let { app.api.enrollPt(EnrollInput(it.id, "MONTHLY", PtShares(), null)) }.enrollmentId)
+        standIn.server.paidOnTheWeb(app.api.getTrainers().single().let { app.api.enrollPt(EnrollInput(it.id, "MONTHLY", PtShares(), null)) }.enrollmentId)
     }) {
         rule.onAllNodesWithText("설정")[0].performClick()
         act("PT 선생님", part = true)
