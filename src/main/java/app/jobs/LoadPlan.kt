@@ -1,11 +1,13 @@
 package app.jobs
 
 import androidx.compose.runtime.MutableState
+import app.reminder.AlarmScheduler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.ProgramPublic
 
 suspend fun loadPlan(app: MyTrainerApp, program: ProgramPublic, planLiveData: MutableState<Boolean>, errorLiveData: MutableState<String?>, doneLiveData: MutableState<Boolean>) {
-    runCatching { app.api.addPtProgram(program.code) }
+    // The new plan's sessions get their alarms at once, as the course page says ("정해진 시간에 운동 알림이 울려요").
+    runCatching { app.api.addPtProgram(program.code); AlarmScheduler.syncSessions(app) }
         .onSuccess { planLiveData.value = true }
         .onFailure { errorLiveData.value = it.message }
     // Runs after either outcome; planLiveData is set only on success and is never reset here.

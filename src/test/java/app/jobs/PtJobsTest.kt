@@ -1,5 +1,6 @@
 package app.jobs
 
+import android.app.AlarmManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** M and N: the PT and connect-key loaders and actions against the REST stand-in (one seeded trainer, programme BASIC4). */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,10 @@ class PtJobsTest {
         runBlocking { loadPlan(app, program.value!!, added, error, mutableStateOf(true)) }
         assertTrue(added.value)
         assertEquals("4주 기초 체력", runBlocking { app.api.getPlans() }.single().title)
+        // Its sessions' alarms are set at once ("정해진 시간에 운동 알림이 울려요").
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertEquals(runBlocking { app.api.getUpcomingSessions(limit = 50) }.size, alarms.size)
+        assertTrue(alarms.isNotEmpty())
     }
 
     @Test

@@ -51,8 +51,10 @@ class StartupJobsTest {
         fun started() = sessionAlarms() == sessions && mealAlarm()
         rule.launchPastSplash().use { scenario ->
             // Every resume starts the jobs again. In full runs a job of the first resume now and then never lands (its
-            // alarm is missing; the cause is not found), so a second resume gets its chance, and a failure says what
-            // was missing.
+            // alarm is missing). The likely cause is the test's own: the periodic job (E8, on an IO thread) sets alarms
+            // while the resume's jobs do on the main thread, and Robolectric's AlarmManager keeps them in a plain
+            // PriorityQueue, which is not thread-safe. So a second resume gets its chance, and a failure says what was
+            // missing.
             runCatching { rule.waitUntil(10_000) { started() } }.onFailure {
                 scenario.moveToState(Lifecycle.State.STARTED)
                 scenario.moveToState(Lifecycle.State.RESUMED)
