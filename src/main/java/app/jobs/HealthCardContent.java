@@ -1136,7 +1136,7 @@ public final class HealthCardContent implements L4.f_2 {
                         I.d_2.V(composer, setModifier, rowMaterialized);
                         // The ring takes a fraction, so a performRate of 75 draws 0.75.
                         WorkoutComponents.fillBox((float) (stats.performRate / 100.0), 72, 8, rateColor, 0L,
-                                new ProgressRingContent2(stats, rateColor, 0)::invoke, composer, 197040);
+                                Q.f_2.b(1874578104, new ProgressRingContent2(stats, rateColor, 0), composer)::h, composer, 197040);
                         U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
                         t.y_2 columnPolicy = t.w_2.a(t.k_2.h(4), U.b_2.q, composer, 6);
                         int columnHash = composer.P;

@@ -83,7 +83,7 @@ public final class MonthlyStatsCard implements L4.f_2 {
                     I.d_2.V(composer2, setModifier, materialized);
                     // avgPct / 100 turns the percentage into a fraction, so 75.0 gives 0.75. The
                     // same avgPct also selects progressColor.
-                    WorkoutComponents.fillBox((float) (avgPct / 100.0d), 84, 9, progressColor, 0L, new ProgressRingContent2(monthlyStats, progressColor, 1)::invoke, composer2, 197040);
+                    WorkoutComponents.fillBox((float) (avgPct / 100.0d), 84, 9, progressColor, 0L, Q.f_2.b(786988780, new ProgressRingContent2(monthlyStats, progressColor, 1), composer2)::h, composer2, 197040);
                     U.o_2 weighted = scopeInstance.b(modifier, 1.0f, true);
                     t.y_2 columnPolicy = t.w_2.a(t.k_2.h(6), U.b_2.q, composer2, 6);
                     int i2 = composer2.P;

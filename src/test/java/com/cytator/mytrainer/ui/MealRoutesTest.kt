@@ -138,6 +138,9 @@ class MealRoutesTest {
         rule.waitForText("4,321보")
         rule.waitForText("운동별 집계")
         rule.waitForText("10개")
+        // The month reloads when a meal is logged; its rate ring is drawn again with the new rate (33% before).
+        runBlocking { app.api.deleteSessionRecord(app.api.getSessions().single().id); saveLunch() }
+        rule.waitForText("달성률 0%")
     }
 
     /** J2: the report's "이 달 보고서 메일로 받기" mails this month's report. */
