@@ -79,10 +79,11 @@ public final class ConnectSettingsLambda implements SuspendBlock {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    // ConnectKeyCard's restart scope (I.s0_2) hands the wrapped composer.
+                    I.p_2 composer = I.p_2.from(obj);
                     ((Integer) obj2).intValue();
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    ConnectKeyScreenKt.ConnectKeyCard((ConnectKey) this.first, this.flag, (L4.a_2) this.second, (L4.a_2) this.third, composer.base, flags);
+                    ConnectKeyScreenKt.ConnectKeyCard((ConnectKey) this.first, this.flag, (L4.a_2) this.second, (L4.a_2) this.third, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
