@@ -333,7 +333,10 @@ private fun RestServer.proteinPlan(a: Account, date: LocalDate, slot: String): R
     val usual = order.associateWith { s -> a.meals.filter { it["type"] == s && it.str("time").isNotEmpty() }.map { it.str("time") }.sorted().let { t -> t.getOrNull(t.size / 2) } }
         .filterValues { it != null }
     return rec("slot" to slot, "targetG" to target, "eatenG" to eaten, "remainingG" to remaining, "needNowG" to need, "mealsLeft" to left,
-        "picks" to if (need > 0) picks else emptyList(), "text" to if (need > 0) "이번 끼니에 단백질 ${need}g 정도 드세요." else null,
+        "picks" to if (need > 0) picks else emptyList(),
+        // The reminder says what to eat and how many ("무엇을 몇 개 더 먹을지"): each pick alone covers the meal's share.
+        "text" to if (need > 0) "이번 끼니에 단백질 ${need}g 정도 드세요." + picks.joinToString(", ", " ", " 중 하나면 돼요.") { "${it["name"]} ${it["count"]}개" }
+            .takeIf { picks.isNotEmpty() }.orEmpty() else null,
         "usualTimes" to usual)
 }
 
