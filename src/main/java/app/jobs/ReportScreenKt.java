@@ -59,7 +59,7 @@ public abstract class ReportScreenKt {
         WeightDay weightDay = r.prev;
         Double muscleDb = (weightDay != null ? weightDay.weightKg : null);
         WeightDay weightDay2 = r.prevFat;
-        Double fatDb = (weightDay2 != null ? weightDay2.fatPct : null);
+        Double fatDb = (weightDay2 != null ? weightDay2.fatKg : null);
         Double bmiDb = (weightDay != null ? weightDay.bmi : null);
         // prevMuscle holds the last known value of every metric key. It is seeded from prev
         // first; prevFat then fills only the keys prev lacks, so on a shared key the
@@ -118,15 +118,15 @@ public abstract class ReportScreenKt {
             // null here, and only when r.prev is null.
             Double muscleDelta = muscleDb == null ? null : Double.valueOf(w.weightKg - muscleDb.doubleValue());
             Double bmiDelta = (w.bmi == null || bmiDb == null) ? null : Double.valueOf(w.bmi - bmiDb.doubleValue());
-            Double fatDelta = (w.fatPct == null || fatDb == null) ? null : Double.valueOf(w.fatPct - fatDb.doubleValue());
+            Double fatDelta = (w.fatKg == null || fatDb == null) ? null : Double.valueOf(w.fatKg - fatDb.doubleValue());
             // A repeated date overwrites the earlier mark but keeps its original insertion
             // position. The later mark's deltas are computed against the one it replaces.
-            linkedHashMap.put(w.parseDate(), new WeightMark(w.weightKg, muscleDelta, w.fatPct, fatDelta, w.bmi, bmiDelta, bone, boneSummary));
+            linkedHashMap.put(w.parseDate(), new WeightMark(w.weightKg, muscleDelta, w.fatKg, fatDelta, w.bmi, bmiDelta, bone, boneSummary));
             // Order matters: the mark above is built from the old tracker values, and only then do
             // the trackers move to this day. Fat and BMI keep their old tracker when today's value
             // is null.
             muscleDb = Double.valueOf(w.weightKg);
-            fatDb = w.fatPct == null ? fatDb : w.fatPct;
+            fatDb = w.fatKg == null ? fatDb : w.fatKg;
             bmiDb = w.bmi == null ? bmiDb : w.bmi;
             // Keys absent today keep their older value in prevMuscle. A key seen on day 1 and
             // again on day 5 therefore gets a delta against day 1.

@@ -63,7 +63,7 @@ class HealthLogJobsTest {
         app.api.saveWeight(month.atDay(1).toString(), 70.0, 13.3, null)
         val range = app.api.getWeightRange(month.atDay(1).toString(), month.atEndOfMonth().toString())
         val mark = ReportScreenKt.buildWeightDayMap(range).values.single() as WeightMark
-        assertEquals(-1.0, mark.fatDelta!!, 0.05)
+        assertEquals(-1.1, mark.fatDelta!!, 1e-9)
         assertEquals(mark.bmi!! - range.prev!!.bmi!!, mark.bmiDelta!!, 1e-9)
     }
 

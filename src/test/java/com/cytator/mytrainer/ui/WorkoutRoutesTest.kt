@@ -180,7 +180,7 @@ class WorkoutRoutesTest {
         waitForPart("2일 기록")
         rule.tap("오늘 몸무게 입력")
         waitForPart("칸: 체중(kg) · 체지방량(kg) · BMI")
-        rule.waitForText("20.8%")
+        rule.waitForText("14.8 kg")
         rule.waitForText("23.2")
     }
 }
