@@ -553,12 +553,12 @@ public final class HealthCardContent implements L4.f_2 {
                         false, 0, 0, null, null, null, composer, 3072, 6, 261074);
                 String start = AlarmScheduler.formatLocalTime(session.windowStartAt);
                 String end = AlarmScheduler.formatLocalTime(session.windowEndAt);
-                int done = session.doneSets;
-                int planned = session.getTargetSets();
+                int done = session.doneTotal();
+                int planned = session.targetTotal();
                 String unit = session.unitLabel();
-                // achievedPct is truncated, not rounded. For example, 09:00, 09:45, 8 of 10 planned and
+                // The rate is truncated, not rounded. For example, 09:00, 09:45, 8 of 10 planned and
                 // a rate of 79.9 give start–end, then 8/10 followed by the unit, then 79%.
-                int rate = (int) session.achievedPct;
+                int rate = (int) session.progressPct();
                 String summary = C.p_2.l(new StringBuilder().append(start).append("\u2013").append(end).append(" \u00b7 ")
                         .append(done).append("/").append(planned).append(unit).append(" \u00b7 "), rate, "%");
                 long summarySize = l0.c_2.H(13);

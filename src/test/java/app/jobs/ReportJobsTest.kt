@@ -1,9 +1,14 @@
 package app.jobs
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
@@ -17,10 +22,11 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The weigh-in dialog's save and delete (G1) and the report's mail button (J2), against the REST stand-in. */
+/** The weigh-in dialog's save and delete (G1), the report's mail button (J2) and its day sheet's rows (J1), against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
     @get:Rule val standIn = StandInServer()
+    @get:Rule val rule = createComposeRule()
     private lateinit var app: MyTrainerApp
     private val today = LocalDate.now(ZoneId.of("Asia/Seoul"))
 
@@ -91,5 +97,18 @@ class ReportJobsTest {
         assertNull(error.value)
         assertNotNull(message.value)
         assertEquals(listOf(month.toString()), standIn.server.store.accounts.values.single().mailedReports)
+    }
+
+    /** J1: the day sheet's workout row (HealthCardContent kind 9) counts the reps done of those planned, in the exercise's unit. */
+    @Test
+    fun j1TheDaySheetsRowCountsRepsDoneOfPlanned() {
+        val day = runBlocking {
+            app.saveAllDayPlan()
+            app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")
+            app.api.getSessions(today.toString(), today.toString())
+        }
+        val rows = Q.a_2(0, true, HealthCardContent(day, 9, L4.c_2 { y4.z_2.a }))
+        rule.setContent { Column { rows.real.invoke(this, currentComposer, 0) } }
+        rule.onNodeWithText("00:00–23:59 · 10/30개 · 33%", useUnmergedTree = true).assertExists()
     }
 }
