@@ -200,8 +200,11 @@ public final class DurationFormatter {
         }
     }
 
-    /** A session's plan as the session cards show it: its sets times the reps (or time) per set, e.g. "3세트 × 10개". */
+    /**
+     * A session's plan as the session cards show it: the reps (or time) per set times the sets, e.g. "10개 × 3세트", as
+     * the app writes every plan line ("스쿼트 10개 × 3세트").
+     */
     public static final String rangeLabel(com.cytator.mytrainer.data.Session session) {
-        return session.targetSets + "세트 × " + session.targetReps + session.unitLabel();
+        return session.targetReps + session.unitLabel() + " × " + session.targetSets + "세트";
     }
 }

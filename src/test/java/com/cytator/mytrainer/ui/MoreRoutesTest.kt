@@ -56,6 +56,7 @@ class MoreRoutesTest {
     @Test
     fun aSessionRowOpensItsCoach() = walk({ app.saveAllDayPlan() }) {
         val waiting = runBlocking { app.api.getSessions() }.single().status
+        rule.waitForText("10개 × 3세트") // the row's plan, reps before sets as the app writes plan lines
         rule.openCoach()
         rule.waitForText("자세 안내") // the exercise's form guide
         rule.tap("운동 시작")
