@@ -100,13 +100,9 @@ public final class AppColors {
     public static final long indicatorFirst = info, indicatorThird = success, surplus = warning, deficit = success,
             colorPrimaryMuscle = primary, avatarText = MtColors.colorNavy, scrim = b0.K_2.d(0x99000000L);
 
-    /** A done percentage's colour, in the calendar's bands: 80 and up success, 50 and up warning, else danger. */
-    public static long progressColor(double percent) {
-        return percent >= 80 ? success : percent >= 50 ? warning : danger;
-    }
-
+    /** A rate's colour: MtColors.progressColor's bands (100, 80+, 50+, 1~49, 0), as the report's legend lists them. */
     public static long rateColor(double percent) {
-        return progressColor(percent);
+        return MtColors.progressColor(percent);
     }
 
     /** The same colours read as calls. */

@@ -312,7 +312,7 @@ public final class ContentRenderer implements TriFunction {
             long summarySize = l0.c_2.H(14);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
             // The summary color comes from the full double rate, not the truncated integer shown.
-            TextViews.Text(summary, null, AppColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextViews.Text(summary, null, MtColors.progressColor(rate), summarySize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          }
 
          return UnitResult.INSTANCE;

@@ -52,7 +52,7 @@ public final class MonthlyStatsCard implements L4.f_2 {
                 } else {
                     y.d_2 cardShape = AppColors.cardShape;
                     double avgPct = monthlyStats.avgPct;
-                    long progressColor = AppColors.progressColor(avgPct);
+                    long progressColor = MtColors.progressColor(avgPct);
                     U.f_2 alignment = U.b_2.o;
                     t.l0_2 measurePolicy = t.k0_2.b(t.k_2.h(16), alignment, composer2, 54);
                     // P is captured before Z so the later comparison with composer.L() decides
