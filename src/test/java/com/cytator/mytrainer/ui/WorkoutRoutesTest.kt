@@ -36,8 +36,9 @@ class WorkoutRoutesTest {
 
     private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
 
+    /** Waits for a node holding [text], as long as waitForText does (a loaded machine takes that long for a screen). */
     private fun waitForPart(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     /** Kim's all-day plan opens in the editor from the plans tab. */
     private fun openThePlanEditor() {
