@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 private fun ComposeTestRule.press(text: String, part: Boolean = false) {
     val node = hasText(text, substring = part) and hasClickAction()
     waitUntil(10_000) { onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
-    onAllNodes(node)[0].apply { runCatching { performScrollTo() } }.performClick()
+    // By the click's action: a started PT's page loads its trainer's QR image late, which can move the node under a touch.
+    onAllNodes(node)[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
 }
 
 /**
@@ -154,7 +155,7 @@ class PtRoutesTest {
     fun aReviewIsWritten() = walk(::endingSoon) {
         openMine("진행 중")
         rule.waitForText("PT 후기 남기기")
-        rule.onAllNodes(hasText("★") and hasClickAction())[3].performScrollTo().performClick()
+        rule.onAllNodes(hasText("★") and hasClickAction())[3].performSemanticsAction(SemanticsActions.OnClick)
         rule.typeInto(1, "친절해요")
         press("후기 남기기")
         rule.waitUntil(20_000) { runBlocking { app.api.getPtReview(mine().enrollmentId) }?.rating == 4 }
