@@ -125,7 +125,7 @@ internal fun RestServer.logRoutes() {
     get("/labs/status") {
         val last = me.labs.maxByOrNull { it.str("date") }
         rec("count" to me.labs.size, "latestDate" to last?.get("date"),
-            "outOfRange" to (last?.get("items") as List<*>?)?.count { !((it as Rec).str("flag")).let { f -> f.isEmpty() || f == "N" } })
+            "outOfRange" to last?.let { flagged(it).size })
     }
     get("/labs/insights") {
         // No results, no insights: the report shows its lab card only for a dated result (it reads the date).

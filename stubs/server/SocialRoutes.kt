@@ -119,9 +119,11 @@ internal fun RestServer.socialRoutes() {
         val limit = q("limit")?.toIntOrNull() ?: 20
         store.friendships.filter { it["_owner"] == a.id }.flatMap { s ->
             val theirs = theirs(s)
-            store.accounts[s.long("userId")]?.events.orEmpty().filter {
+            val f = store.accounts[s.long("userId")] ?: return@flatMap emptyList()
+            val name = nameFor(s, f)
+            f.events.filter {
                 it.long("id") > after && ((it["kind"] == "EXERCISE" && theirs["exercise"] == true) || (it["kind"] == "MEAL" && theirs["meals"] == true))
-            }.map { e -> e.toMutableMap().also { it["name"] = nameFor(s, store.accounts[s.long("userId")]!!) } }
+            }.map { e -> e.toMutableMap().also { it["name"] = name } }
         }.sortedByDescending { it.long("id") }.take(limit)
     }
     get("/friends/{id}/day") {

@@ -33,6 +33,11 @@ private fun ComposeTestRule.press(text: String, part: Boolean = false) {
     onAllNodes(node)[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
 }
 
+/** Applies for the seeded trainer's PT ([kind]). */
+private suspend fun MyTrainerApp.appliedForPt(kind: String) = api.getTrainers().single().let {
+    api.enrollPt(EnrollInput(it.id, kind, PtShares(), null))
+}
+
 /**
  * M1–M3, M5, M7–M9, N1, N2 through MainActivity: settings › "PT 선생님" (the route pt, its trainer, course and enrollment
  * pages) and settings › "AI 코칭 연동", with an application stored at the server first where the job needs one.
@@ -49,16 +54,11 @@ class PtRoutesTest {
 
     private fun mine() = runBlocking { app.api.getMyPtEnrollment() }.single()
 
-    /** Applies for the seeded trainer's PT ([kind]). */
-    private suspend fun applied(kind: String) = app.api.getTrainers().single().let {
-        app.api.enrollPt(EnrollInput(it.id, kind, PtShares(), null))
-    }
-
     /** A free trial: a seat is offered. */
-    private suspend fun offered() = applied("TRIAL")
+    private suspend fun offered() = app.appliedForPt("TRIAL")
 
     /** A monthly PT, paid (by the test: the stand-in answers unpaid). */
-    private suspend fun active() = standIn.server.paidOnTheWeb(applied("MONTHLY").enrollmentId)
+    private suspend fun active() = standIn.server.paidOnTheWeb(app.appliedForPt("MONTHLY").enrollmentId)
 
     /** An active monthly PT that ends in three days, so its review and refund card is shown. */
     private suspend fun endingSoon() {
@@ -230,7 +230,7 @@ class PtApplyRoutesTest {
      */
     @Test
     fun aVideoPtIsBooked() = rule.walk(app, {
-        standIn.server.paidOnTheWeb(app.api.getTrainers().single().let { app.api.enrollPt(EnrollInput(it.id, "MONTHLY", PtShares(), null)) }.enrollmentId)
+        standIn.server.paidOnTheWeb(app.appliedForPt("MONTHLY").enrollmentId)
     }) {
         rule.onAllNodesWithText("설정")[0].performClick()
         act("PT 선생님", part = true)
