@@ -50,7 +50,7 @@ public final class ContentRenderAction implements L4.e_2 {
                 String hintText = this.hint;
         // Arguments follow the constructor order, not the field declaration order. Keep both
         // aligned when adding a parameter.
-        MainScreen.SessionContent(this.key, this.action, this.footer, this.label, this.header, this.timeout, this.limit, this.enabled, this.leading, this.body, this.trailing, hintText, this.footerAction, composer.real, flags, flags1);
+        MainScreen.SessionContent(this.key, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) this.footer, this.label, (kotlin.jvm.functions.Function0) this.header, this.timeout, (kotlin.jvm.functions.Function0) this.limit, this.enabled, (kotlin.jvm.functions.Function0) this.leading, this.body, (kotlin.jvm.functions.Function0) this.trailing, hintText, (kotlin.jvm.functions.Function0) this.footerAction, composer.real, flags, flags1);
         return y4.z_2.a;
     }
 }
