@@ -1111,7 +1111,7 @@ public final class HealthCardContent implements L4.f_2 {
                         // Kind 2. data is the MonthlyStats, and extra is the FriendReport that
                         // supplies step counts.
                         MonthlyStats stats = (MonthlyStats) data;
-                        long rateColor = AppColors.rateColor(stats.performRate);
+                        long rateColor = AppColors.rateColor(stats.avgPct);
                         U.f_2 centerVertically = U.b_2.o;
                         t.l0_2 rowPolicy = t.k0_2.b(t.k_2.h(16), centerVertically, composer, 54);
                         int rowHash = composer.P;
@@ -1134,8 +1134,8 @@ public final class HealthCardContent implements L4.f_2 {
                         }
                         t0.h_2 setModifier = t0.j_2.d;
                         I.d_2.V(composer, setModifier, rowMaterialized);
-                        // The ring takes a fraction, so a performRate of 75 draws 0.75.
-                        WorkoutComponents.fillBox((float) (stats.performRate / 100.0), 72, 8, rateColor, 0L,
+                        // The ring takes a fraction, so an avgPct of 75 draws 0.75.
+                        WorkoutComponents.fillBox((float) (stats.avgPct / 100.0), 72, 8, rateColor, 0L,
                                 Q.f_2.b(1874578104, new ProgressRingContent2(stats, rateColor, 0), composer)::h, composer, 197040);
                         U.o_2 textColumnModifier = rowScope.b(base, 1.0F, true);
                         t.y_2 columnPolicy = t.w_2.a(t.k_2.h(4), U.b_2.q, composer, 6);
