@@ -67,10 +67,10 @@ internal fun RestServer.trainingRoutes() {
         sessionsIn(me, from, to)
     }
     get("/sessions/upcoming") {
-        val limit = q("limit")?.toIntOrNull() ?: 10
+        // The open sessions of the next `days` days (the app asks for 50).
+        val days = q("days")?.toLongOrNull() ?: 7
         val n = now()
-        sessionsIn(me, today(), today().plusDays(7)).filter { it["status"] in OPEN && instant(it, "windowEndAt").isAfter(n) }
-            .sortedBy { it.str("windowStartAt") }.take(limit)
+        sessionsIn(me, today(), today().plusDays(days)).filter { it["status"] in OPEN && instant(it, "windowEndAt").isAfter(n) }
     }
     get("/sessions/retryable") {
         sessionsIn(me, today().withDayOfMonth(1).minusMonths(1), today())

@@ -66,8 +66,9 @@ class AlarmJobsTest {
     @Test
     fun syncSetsOneAlarmPerOpenSessionAndPausingThePlanRemovesIt() {
         runBlocking { AlarmScheduler.syncSessions(app) }
-        // The upcoming week's sessions, today's first.
+        // The next 50 days' sessions, today's first.
         assertEquals(app.loadSessions().map { "mytrainer://session/${it.id}" }.toSet(), alarmedSessions())
+        assertEquals(java.time.LocalDate.now().plusDays(50).toString(), app.loadSessions().last().sessionDate)
 
         runBlocking { CancelPlan(app, plan.id, mutableStateOf(true), mutableStateOf(""), mutableStateOf(null), null).invoke(this) }
         assertTrue(alarms.scheduledAlarms.isEmpty())
