@@ -67,10 +67,10 @@ internal fun RestServer.trainingRoutes() {
         sessionsIn(me, from, to)
     }
     get("/sessions/upcoming") {
-        // The open sessions of the next `days` days (the app asks for 50).
-        val days = q("days")?.toLongOrNull() ?: 7
+        // The next `limit` open sessions, however far ahead they fall (within a year).
+        val limit = q("limit")?.toIntOrNull() ?: 10
         val n = now()
-        sessionsIn(me, today(), today().plusDays(days)).filter { it["status"] in OPEN && instant(it, "windowEndAt").isAfter(n) }
+        sessionsIn(me, today(), today().plusYears(1)).filter { it["status"] in OPEN && instant(it, "windowEndAt").isAfter(n) }.take(limit)
     }
     get("/sessions/retryable") {
         sessionsIn(me, today().withDayOfMonth(1).minusMonths(1), today())

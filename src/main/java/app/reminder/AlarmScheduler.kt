@@ -157,7 +157,7 @@ object AlarmScheduler {
         val app = context.applicationContext as MyTrainerApp
         if (!app.prefs.isLoggedIn()) return
         val sessions = runCatching {
-            app.api.getUpcomingSessions(days = 50)
+            app.api.getUpcomingSessions(limit = 50)
         }.onFailure { e ->
             Log.w("AlarmScheduler", "세션 동기화 실패: ${e.message}")
         }.getOrNull() ?: return

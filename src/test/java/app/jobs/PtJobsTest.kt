@@ -100,7 +100,7 @@ class PtJobsTest {
         assertEquals("4주 기초 체력", runBlocking { app.api.getPlans() }.single().title)
         // Its sessions' alarms are set at once ("정해진 시간에 운동 알림이 울려요").
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-        assertEquals(runBlocking { app.api.getUpcomingSessions(days = 50) }.size, alarms.size)
+        assertEquals(runBlocking { app.api.getUpcomingSessions(limit = 50) }.size, alarms.size)
         assertTrue(alarms.isNotEmpty())
     }
 

@@ -66,9 +66,9 @@ class AlarmJobsTest {
     @Test
     fun syncSetsOneAlarmPerOpenSessionAndPausingThePlanRemovesIt() {
         runBlocking { AlarmScheduler.syncSessions(app) }
-        // The next 50 days' sessions, today's first.
+        // The next 50 open sessions, however many days they take, today's first.
+        assertEquals(50, app.loadSessions().size)
         assertEquals(app.loadSessions().map { "mytrainer://session/${it.id}" }.toSet(), alarmedSessions())
-        assertEquals(java.time.LocalDate.now().plusDays(50).toString(), app.loadSessions().last().sessionDate)
 
         runBlocking { CancelPlan(app, plan.id, mutableStateOf(true), mutableStateOf(""), mutableStateOf(null), null).invoke(this) }
         assertTrue(alarms.scheduledAlarms.isEmpty())

@@ -620,8 +620,8 @@ class MyTrainerApi(val session: AppPrefs) {
     suspend fun getPlanShares(): List<PlanShare> =
         json.decodeFromString(ListSerializer(serializer<PlanShare>()), request("GET", "/plans/shares"))
 
-    suspend fun getUpcomingSessions(days: Int): List<Session> =
-        json.decodeFromString(ListSerializer(serializer<Session>()), request("GET", "/sessions/upcoming?days=$days"))
+    suspend fun getUpcomingSessions(limit: Int): List<Session> =
+        json.decodeFromString(ListSerializer(serializer<Session>()), request("GET", "/sessions/upcoming?limit=$limit"))
 
     suspend fun getPlans(): List<Plan> =
         json.decodeFromString(ListSerializer(serializer<Plan>()), request("GET", "/plans"))

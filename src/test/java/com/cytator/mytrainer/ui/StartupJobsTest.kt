@@ -42,7 +42,7 @@ class StartupJobsTest {
         app.signUpForTest()
         app.grantEveryPermission()
         runBlocking { app.saveAllDayPlan() }
-        val sessions = runBlocking { app.api.getUpcomingSessions(days = 50) }.map { "mytrainer://session/${it.id}" }.toSet()
+        val sessions = runBlocking { app.api.getUpcomingSessions(limit = 50) }.map { "mytrainer://session/${it.id}" }.toSet()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
         assertEquals(emptySet<String>(), sessionAlarms())
