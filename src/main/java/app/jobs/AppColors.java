@@ -11,7 +11,8 @@ public final class AppColors {
     public static final long background = MtColors.colorWhite;
 
     public static final long navy = MtColors.colorNavy;
-    public static final long surface = MtColors.colorSurface;
+    /** Cards: white (MtColors.colorSurface, despite its name, is the light red of warning rows and error badges). */
+    public static final long surface = MtColors.colorWhite;
     public static final long border = MtColors.colorBorder;
 
     public static final long primary = b0.K_2.d(0xFF2563EBL);

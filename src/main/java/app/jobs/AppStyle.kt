@@ -5,10 +5,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-// The shell's colours, weights and shapes (MainScreen.kt): the named colours come from MtColors.
+// The shell's colours, weights and shapes (MainScreen.kt): the named colours come from MtColors and AppColors.
 
 val colorBlue: Color = Color(MtColors.colorBlue.toULong())
-val colorGray: Color = Color(MtColors.colorGray.toULong())
+// The unselected tabs' icons and labels: a muted text grey (MtColors.colorGray is the light grey of lines and tracks,
+// which labels on white could not be read in).
+val colorGray: Color = Color(AppColors.textMuted.toULong())
 val colorNavy: Color = Color(MtColors.colorNavy.toULong())
 val colorBackground: Color = Color(AppColors.background.toULong())
 val colorTabBar: Color = Color(MtColors.colorWhite.toULong())

@@ -163,7 +163,7 @@ public final class MonthlyStatsCard implements L4.f_2 {
                     WorkoutComponents.sectionHeader("실시 현황", C.p_2.l(builder, planned, "회"), null, composer3, 6, 4);
                     // The segment order is completed, partial, missed, skipped, matching the
                     // status rows below. Each count is paired with its bar color.
-                    y4.j_2[] elements = {new y4.j_2(Integer.valueOf(monthlyStats.completed), new b0.u_2(MtColors.colorCyan)), new y4.j_2(Integer.valueOf(monthlyStats.partial), new b0.u_2(MtColors.colorMint)), new y4.j_2(Integer.valueOf(monthlyStats.missed), new b0.u_2(AppColors.colorBackground)), new y4.j_2(Integer.valueOf(monthlyStats.skipped), new b0.u_2(b0.K_2.d(4288455599L)))};
+                    y4.j_2[] elements = {new y4.j_2(Integer.valueOf(monthlyStats.completed), new b0.u_2(MtColors.colorCyan)), new y4.j_2(Integer.valueOf(monthlyStats.partial), new b0.u_2(MtColors.colorMint)), new y4.j_2(Integer.valueOf(monthlyStats.missed), new b0.u_2(MtColors.colorBackground)), new y4.j_2(Integer.valueOf(monthlyStats.skipped), new b0.u_2(b0.K_2.d(4288455599L)))};
                     Iterable iterable = z4.m_2.G(elements);
                     b0.J_2 rectangleShape = b0.K_2.a;
                     // With nothing planned, the bar is a single colorTrack strip. Each branch

@@ -7,6 +7,7 @@ package app.jobs;
  * colorProgressHigh. Changing one of a pair does not change the other.
  */
 public abstract class MtColors {
+    public static final long colorBackground;
     public static final long colorBlue = b0.K_2.d(4278211980L);
     public static final long colorBorder;
     public static final long colorCard;
@@ -56,6 +57,9 @@ public abstract class MtColors {
     static {
         b0.K_2.d(4282090230L);
         colorDivider = b0.K_2.d(4290321436L);
+        // colorBackground is not in this part. Its callers draw the month's missed share, the timetable's overlap outline
+        // and the colour scheme's error (under white) with it: the red of colorDivider.
+        colorBackground = colorDivider;
         colorSurface = b0.K_2.d(4294898418L);
         colorCoral = b0.K_2.d(4293870660L);
         colorCard = b0.K_2.d(4294161588L);

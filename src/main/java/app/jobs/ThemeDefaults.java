@@ -20,7 +20,7 @@ public abstract class ThemeDefaults {
         long white = MtColors.colorWhite;
         long onCard = MtColors.colorOnCard;
         long orange = MtColors.colorOrange;
-        long background = AppColors.colorBackground;
+        long background = MtColors.colorBackground;
         long gray = MtColors.colorGray;
         // Several positions take the same colour: red, gray and solid twice, white four times.
         // Each argument fills a fixed slot, so reordering changes which slot gets which colour.

@@ -164,7 +164,7 @@ public final class UiStateLambda implements L4.c_2 {
             case 24:
                 d0.d_2 drawBehind2 = (d0.d_2) obj;
                 M4.k_2.f(drawBehind2, "$this$drawBehind");
-                long j3 = AppColors.colorBackground;
+                long j3 = MtColors.colorBackground;
                 float fR2 = drawBehind2.R(4);
                 long jPackSize2 = a0.f_2.pack(fR2, fR2);
                 d0.g_2 stroke2 = new d0.g_2(drawBehind2.R(2), 0.0f, 0, 0, b0.J_2.a(new float[]{drawBehind2.R(5), drawBehind2.R(3)}), 14);
