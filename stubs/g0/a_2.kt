@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 
 class a_2(image: ImageBitmap, srcOffset: Long, srcSize: Long) : b_2() {
     private val real = BitmapPainter(
-        image, IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+        b0.g_2.real(image), IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
         IntSize((srcSize shr 32).toInt(), srcSize.toInt())
     )
 

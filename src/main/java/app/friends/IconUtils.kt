@@ -63,5 +63,5 @@ object IconUtils {
     /** Shows [bitmap] scaled by [scale] inside [modifier], described as [description]. */
     @JvmStatic
     fun photoImage(bitmap: ImageBitmap, description: String, modifier: Modifier?, scale: ContentScale, composer: Any, changed: Int) =
-        show(composer) { Image(bitmap, description, U.o_2.real(modifier), contentScale = scale) }
+        show(composer) { Image(b0.g_2.real(bitmap), description, U.o_2.real(modifier), contentScale = scale) }
 }

@@ -263,11 +263,11 @@ public abstract class AuthScreens {
             long subtitleSize = l0.c_2.H(13);
             // Shifting right by 9 moves the subtitle slot (bits 10 to 12) down to the
             // first-argument slot of text().
-            Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(20), 0, false, 0,
+            Texts.text(subtitle, null, AppColors.muted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(20), 0, false, 0,
                     0, null, null, composer, dirty2 >> 9 & 0xe | 0xd80, 6, 130034);
             composer.end(true);
             long linkSize = l0.c_2.H(13);
-            long accent = MtColors.colorAccent;
+            long accent = AppColors.accent;
             TextDecoration underline = TextDecoration.UNDERLINE;
             Modifier linkClip = Clips.clip(modifier, AppColors.roundSmall);
             composer.startReplaceGroup(2074150412);
@@ -957,7 +957,7 @@ public abstract class AuthScreens {
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long termsSize = l0.c_2.H(12);
-            long mutedColor = MtColors.colorMuted;
+            long mutedColor = AppColors.muted;
             TextDecoration underline = TextDecoration.UNDERLINE;
             RoundedShape roundSmall = AppColors.roundSmall;
             Modifier termsClip = Clips.clip(base, roundSmall);
@@ -1228,7 +1228,7 @@ public abstract class AuthScreens {
             ComposerUtils.set(composer, setModifier, materialized3);
             long signupSize = l0.c_2.H(14);
             FontWeight bold = WorkoutComponents.boldWeight;
-            long accent = MtColors.colorAccent;
+            long accent = AppColors.accent;
             RoundedShape roundMedium = AppColors.roundMedium;
             Texts.text("\ud68c\uc6d0\uac00\uc785",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
@@ -1238,7 +1238,7 @@ public abstract class AuthScreens {
             Texts.text("|", null, AppColors.line, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             long resetSize = l0.c_2.H(14);
-            long mutedColor = MtColors.colorMuted;
+            long mutedColor = AppColors.muted;
             Texts.text("\ube44\ubc00\ubc88\ud638 \uc7ac\uc124\uc815",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(Clips.clip(base, roundMedium),
                     false, null, null, onReset, 7), linkPadding), mutedColor, resetSize, null, null, null, 0L, null, null, 0L,
@@ -1575,10 +1575,10 @@ public abstract class AuthScreens {
                 KeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            IconUtils.Icon(passed ? IconPath.Check : IconPath.Minus, 16, passed ? MtColors.colorSuccess : AppColors.iconMuted, 2.4F, null,
+            IconUtils.Icon(passed ? IconPath.Check : IconPath.Minus, 16, passed ? AppColors.success : AppColors.iconMuted, 2.4F, null,
                     composer, 3120, 16);
             long labelSize = l0.c_2.H(13);
-            Texts.text(label, null, passed ? MtColors.colorSuccess : MtColors.colorMuted, labelSize, null, null, null, 0L, null, null, 0L,
+            Texts.text(label, null, passed ? AppColors.success : AppColors.muted, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
@@ -2449,7 +2449,7 @@ public abstract class AuthScreens {
                 int index = indices.nextInt();
                 Boxes.box(androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.g(
                         rowScope.weight(base, 1.0F, true), barHeight), RoundedShapes.rounded(2)),
-                        index <= current ? MtColors.colorAccent : AppColors.line, rectangle), composer, 0);
+                        index <= current ? AppColors.accent : AppColors.line, rectangle), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -2479,14 +2479,14 @@ public abstract class AuthScreens {
             String progress = next + " / " + names.size() + " \u00b7 " + names.get(current);
             long progressSize = l0.c_2.H(12);
             FontWeight bold = WorkoutComponents.boldWeight;
-            Texts.text(progress, null, MtColors.colorAccent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(progress, null, AppColors.accent, progressSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             // On the last index there is no next name, so a fixed label is shown instead of
             // names.get(next), which would go out of range.
             String upcoming = current < Lists.lastIndex(names) ? "\ub2e4\uc74c: " + names.get(next)
                     : "\ub9c8\uc9c0\ub9c9 \ub2e8\uacc4";
             long upcomingSize = l0.c_2.H(12);
-            Texts.text(upcoming, null, MtColors.colorMuted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(upcoming, null, AppColors.muted, upcomingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.end(true);
             composer.end(true);
@@ -2542,7 +2542,7 @@ public abstract class AuthScreens {
             // whether or not it is present.
             if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                 long subtitleSize = l0.c_2.H(14);
-                Texts.text(subtitle, null, MtColors.colorMuted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0,
+                Texts.text(subtitle, null, AppColors.muted, subtitleSize, null, null, null, 0L, null, null, l0.c_2.H(21), 0,
                         false, 0, 0, null, null, composer, 0xe & dirty2 >> 3 | 0xd80, 6, 130034);
             }
             composer.end(false);
@@ -2844,7 +2844,7 @@ public abstract class AuthScreens {
                 }
                 AnnotatedString timerText = timerBuilder.toAnnotatedString();
                 long timerSize = l0.c_2.H(13);
-                long mutedColor = MtColors.colorMuted;
+                long mutedColor = AppColors.muted;
                 Texts.annotatedText(timerText, null, mutedColor, timerSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, null, composer, 3456, 0, 262130);
                 boolean canResend;
@@ -2860,7 +2860,7 @@ public abstract class AuthScreens {
                         ? Helpers.surround(cooldown.getIntValue(), "\ub2e4\uc2dc \ubcf4\ub0b4\uae30 (", "\ucd08 \ud6c4)")
                         : "\ub2e4\uc2dc \ubcf4\ub0b4\uae30";
                 long resendSize = l0.c_2.H(13);
-                long resendColor = canResend ? MtColors.colorAccent : AppColors.iconMuted;
+                long resendColor = canResend ? AppColors.accent : AppColors.iconMuted;
                 // A disabled resend also drops to the lighter weight, on top of the muted colour
                 // and background.
                 if (!canResend) {
@@ -2869,7 +2869,7 @@ public abstract class AuthScreens {
                 RoundedShape roundMedium = AppColors.roundMedium;
                 Modifier resendBox = Extras.border(androidx.compose.foundation.a_2.a(Clips.clip(base, roundMedium),
                         canResend ? AppColors.background : AppColors.surfaceMuted, Shapes.RECTANGLE), 1,
-                        canResend ? MtColors.colorAccent : AppColors.line, roundMedium);
+                        canResend ? AppColors.accent : AppColors.line, roundMedium);
                 Role buttonRole = new Role(0);
                 composer.startReplaceGroup(-1506579018);
                 // Same keys as the send action. The resend variant also clears the entered code,
@@ -2923,7 +2923,7 @@ public abstract class AuthScreens {
                 hintBuilder.append(isEmail
                         ? "\uba54\uc77c\uc774 \ubcf4\uc774\uc9c0 \uc54a\uc73c\uba74 \uc2a4\ud338\ud568\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694. \uc774\uba54\uc77c \uc8fc\uc18c\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 "
                         : "\ubb38\uc790\uac00 \uc624\uc9c0 \uc54a\uc73c\uba74 \ubc88\ud638\ub97c \ud655\uc778\ud574 \uc8fc\uc138\uc694. \ubc88\ud638\ub97c \uc798\ubabb \uc37c\ub2e4\uba74 ");
-                int linkStyle = hintBuilder.pushStyle(new SpanStyle(MtColors.colorAccent, 0L, null, null, null, null, null, 0L,
+                int linkStyle = hintBuilder.pushStyle(new SpanStyle(AppColors.accent, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438));
                 try {
                     hintBuilder.append("\ubc14\uafb8\uae30");

@@ -54,7 +54,7 @@ private fun SelfieBitmap(id: Long, thumb: Boolean, modifier: Modifier, backgroun
     var bitmap by remember(id, thumb) { mutableStateOf<g_2?>(null) }
     LaunchedEffect(id, thumb) { selfieImageLoadJob(app, id, thumb, bitmap) { bitmap = it } }
     Box(modifier.background(background)) {
-        bitmap?.let { Image(it, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
+        bitmap?.let { Image(it.real, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop) }
     }
 }
 

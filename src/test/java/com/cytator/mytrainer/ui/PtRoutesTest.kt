@@ -1,11 +1,14 @@
 package com.cytator.mytrainer.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Clicks the first clickable node with [text] (among its texts, or within one if [part]) once it is shown. */
@@ -81,13 +85,16 @@ class PtRoutesTest {
         rule.waitForText("무료 체험 가능 · 월정액 150,000원 가능")
     }
 
-    /** M2: a trainer's card opens their profile with career and courses. */
+    /** M2: a trainer's card opens their profile with career and courses, and their photo draws. */
     @Test
-    fun aTrainersCardOpensTheirProfile() = walk {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTrainersCardOpensTheirProfile() = rule.walk(app) { scenario ->
         openSection("PT 선생님")
         press("체형 교정", part = true)
         rule.waitForText("생활체육지도사 2급, 경력 8년")
         rule.waitForText("김코치 선생님 코스")
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("김코치").fetchSemanticsNodes().isNotEmpty() }
+        scenario.onActivity { it.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) } }
     }
 
     /** M2: the profile sums up the trainer's reviews and lists them. */
