@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
 class d_2(@JvmField val real: DrawScope) : DrawScope by real {
@@ -30,10 +31,14 @@ class d_2(@JvmField val real: DrawScope) : DrawScope by real {
             s.drawLine(Color(color.toULong()), o(start), o(end), width, pathEffect = effect)
 
         @JvmStatic
-        fun g0(s: d_2, path: b0.j_2, color: Long, style: g_2, mask: Int) = s.drawPath(path.real, Color(color.toULong()), style = style.real)
+        fun g0(s: d_2, path: b0.j_2, color: Long, style: g_2?, mask: Int) = g0(s, path.real, color, style, mask)
 
         @JvmStatic
-        fun g0(s: d_2, path: b0.I_2, color: Long, style: g_2, mask: Int) = s.drawPath(path.real, Color(color.toULong()), style = style.real)
+        fun g0(s: d_2, path: b0.I_2, color: Long, style: g_2?, mask: Int) = g0(s, path.real, color, style, mask)
+
+        /** Bit 3 of [mask] leaves the style at drawPath's default, a fill (the callers then pass null). */
+        private fun g0(s: d_2, path: androidx.compose.ui.graphics.Path, color: Long, style: g_2?, mask: Int) =
+            s.drawPath(path, Color(color.toULong()), style = if (mask and 8 != 0) Fill else style!!.real)
 
         @JvmStatic
         fun m(s: d_2, color: Long, radius: Float, center: Long, mask: Int) = s.drawCircle(Color(color.toULong()), radius, o(center))

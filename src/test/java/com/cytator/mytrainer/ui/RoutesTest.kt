@@ -1,5 +1,7 @@
 package com.cytator.mytrainer.ui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.ui.test.hasClickAction
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Screens reached from the tabs through MainActivity: D1 from the today tab's shortcut, F3 on the report tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +33,11 @@ class RoutesTest {
 
     /**
      * D1: the today tab's "운동" opens the exercise list; an exercise opens its detail pager, whose arrow pages on.
-     * The squat's video plays in place: its embed page loads in a WebView on the activity's content root.
+     * The squat's video plays in place: its embed page loads in a WebView on the activity's content root. The detail,
+     * with its pose drawing, draws.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun browsingOpensAnExercisesDetailAndPagesOn() {
         app.signUpForTest()
         app.grantEveryPermission()
@@ -44,6 +49,7 @@ class RoutesTest {
             rule.onAllNodesWithText("스쿼트")[0].performClick()
             rule.waitForText("1 / 5")
             rule.waitForText("자세를 잡습니다.")
+            scenario.onActivity { it.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) } }
             rule.tapByClickLabel("영상 재생")
             rule.waitForIdle()
             scenario.onActivity { activity ->
