@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -22,6 +23,7 @@ import app.jobs.DelegateHolder
 import app.jobs.LoadItemsTask
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.UserFood
+import kotlinx.coroutines.launch
 
 /**
  * The «내 음식» section under its explanatory text (ContentRenderer kind 2): my foods (LoadItemsTask, again each time
@@ -38,7 +40,10 @@ private fun List(holder: DelegateHolder) {
     val app = LocalContext.current.applicationContext as MyTrainerApp
     val foods = remember { mutableStateOf<List<UserFood>>(emptyList()) }
     val editing = holder.delegate.state
-    LaunchedEffect(editing.value == null) { if (editing.value == null) LoadItemsTask(app, foods)() }
+    // In the screen's scope: a load that the dialog's opening cancelled would leave the list empty (LoadItemsTask's
+    // failure), showing "none" over foods that are there.
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(editing.value == null) { if (editing.value == null) scope.launch { LoadItemsTask(app, foods)() } }
     val text = Color(AppColors.textPrimary.toULong())
     val muted = Color(AppColors.textMuted.toULong())
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {

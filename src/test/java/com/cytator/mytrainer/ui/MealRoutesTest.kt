@@ -114,6 +114,8 @@ class MealRoutesTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("식품 이름").fetchSemanticsNodes().isEmpty() }
         rule.tap("단백질바 · 1인분 · 200 kcal")
         rule.waitForText("삭제")
+        // the list behind the dialog still holds it: opening the dialog does not cancel the list's load into "none"
+        assertTrue(rule.onAllNodesWithText("아직 등록한 내 음식이 없습니다.").fetchSemanticsNodes().isEmpty())
         rule.tapLast("삭제")
         rule.waitForText("아직 등록한 내 음식이 없습니다.")
         assertTrue(runBlocking { app.api.getFoods2() }.isEmpty())
