@@ -1,7 +1,5 @@
 package com.cytator.mytrainer.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -94,7 +92,7 @@ class PtRoutesTest {
         rule.waitForText("생활체육지도사 2급, 경력 8년")
         rule.waitForText("김코치 선생님 코스")
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("김코치").fetchSemanticsNodes().isNotEmpty() }
-        scenario.onActivity { it.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) } }
+        scenario.drawWindow()
     }
 
     /** M2: the profile sums up the trainer's reviews and lists them. */

@@ -1,7 +1,5 @@
 package com.cytator.mytrainer.ui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.ui.test.hasClickAction
@@ -49,7 +47,7 @@ class RoutesTest {
             rule.onAllNodesWithText("스쿼트")[0].performClick()
             rule.waitForText("1 / 5")
             rule.waitForText("자세를 잡습니다.")
-            scenario.onActivity { it.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) } }
+            scenario.drawWindow()
             rule.tapByClickLabel("영상 재생")
             rule.waitForIdle()
             scenario.onActivity { activity ->

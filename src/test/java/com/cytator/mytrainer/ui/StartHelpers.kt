@@ -1,6 +1,8 @@
 package com.cytator.mytrainer.ui
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.PowerManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -64,6 +66,11 @@ fun ComposeTestRule.walk(
         waitForText("보고서")
         steps(it)
     }
+}
+
+/** Draws the activity's window into a bitmap, as a device draws the screen, so that a fault at draw time throws. */
+fun ActivityScenario<MainActivity>.drawWindow() {
+    onActivity { it.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) } }
 }
 
 /** Waits for [text]: up to 20 s, as a loaded machine may take that long for a load and a sheet's entrance. */
