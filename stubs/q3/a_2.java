@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under the name q3.a_2: k1 is CoroutineContext.plus(context, other), X WorkManager's createNetworkRequest, D
 // androidx.compose.foundation.BorderStrokeKt.BorderStroke(width, color), L the kit's help dialog: a material3
 // AlertDialog(onDismissRequest, title, text) with no buttons (reached by its JVM name), E the kit's BottomSheet (its
-// callers' content is a ColumnScope lambda): a material3 ModalBottomSheet with everything else left at its default;
+// callers' content is a ColumnScope lambda): a material3 ModalBottomSheet around a padded, spaced column;
 // l1 rememberSaveable, P0 toIntOrNull(text).
 package q3;
 
@@ -82,14 +82,26 @@ public final class a_2 {
         }
     }
 
-    /** ModalBottomSheet(onDismissRequest = onDismiss, content = content), nothing else set. */
+    /**
+     * ModalBottomSheet(onDismissRequest = onDismiss) holding the content in a column padded and spaced as the kit's
+     * card (WorkoutComponents.surfaceCard) is, 16 at the sides and bottom and 12 between rows: the callers' rows only
+     * fill the width; nothing else set.
+     */
     public static void E(L4.a_2 onDismiss, Q.a_2 content, I.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function3 padded = (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.ui.Modifier.Companion, new t.f0_2(16, 0, 16, 16).real), t.k_2.h(12).vertical(),
+                    androidx.compose.ui.Alignment.Companion.getStart(),
+                    (kotlin.jvm.functions.Function3) (column, inner, f) -> content.real.invoke(column, (androidx.compose.runtime.Composer) inner, 6),
+                    (androidx.compose.runtime.Composer) real, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         try {
             BOTTOM_SHEET.invokeExact((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) null,
                     (androidx.compose.material3.SheetState) null, 0f, false, (androidx.compose.ui.graphics.Shape) null,
                     0L, 0L, 0f, 0L, (kotlin.jvm.functions.Function2) null, (kotlin.jvm.functions.Function2) null,
                     (androidx.compose.material3.ModalBottomSheetProperties) null,
-                    (kotlin.jvm.functions.Function3) content.real, composer.real, 0, 0, 0x1ffe);
+                    padded, composer.real, 0, 0, 0x1ffe);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

@@ -153,7 +153,7 @@ class WorkoutRoutesTest {
         rule.tap(LocalDate.now().dayOfMonth.toString())
         rule.waitForText("예: 68.4")
         rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("71.2")
-        rule.tap("저장")
+        rule.tapLast("저장")
         rule.waitUntil(10_000) { runBlocking { app.api.getWeightRange(today, today) }.items.size == 1 }
     }
 
