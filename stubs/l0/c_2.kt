@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library statics under the name l0.c_2: b is kotlinx.serialization.json.Json
-// (builderAction), boxed as n5.q_2; H is value.sp, G value.em, T TextUnit(value, type), P TextUnit.isUnspecified,
+// (builderAction), boxed as n5.q_2; H is value.sp of an Int, G of a Double, T TextUnit(value, type), P TextUnit.isUnspecified,
 // f Size(width, height) packed, a Dialog (S0.u_2.dialog), U rememberLauncherForActivityResult (d.i_2.remember).
 package l0
 
@@ -16,10 +16,10 @@ object c_2 {
     @JvmName("H")
     fun H(value: Int): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 
-    /** the TextUnit value.em, packed. */
+    /** the TextUnit value.sp of a Double (the report cell's letter spacing, -0.2), packed. */
     @JvmStatic
     @JvmName("G")
-    fun G(value: Double): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Em)
+    fun G(value: Double): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp)
 
     /** TextUnit(value, type): type is the packed type bits (0x1_0000_0000 sp, 0x2_0000_0000 em). */
     @JvmStatic
