@@ -147,7 +147,7 @@ private fun Call.savePlan(a: Account, old: Rec?): Rec {
     // An edit reaches today's schedule only when applyToday is sent ("오늘 적용하기"); a new plan starts today.
     val applyToday = old == null || bool("applyToday") == true
     val from = if (applyToday) today() else today().plusDays(1)
-    val plan = old ?: rec("id" to server.store.newId(), "isActive" to true, "coachName" to "").also { a.plans.add(it) }
+    val plan = old ?: rec("id" to server.store.newId(), "isActive" to true, "coachName" to null).also { a.plans.add(it) }
     val before = if (old == null) emptyList() else items(old)
     val list = (body["items"] as? JsonArray ?: throw HttpError(400, "운동을 하나 이상 넣어 주세요.")).map { el ->
         val o = el as JsonObject
