@@ -88,14 +88,8 @@ public final class a_2 {
      * fill the width; nothing else set.
      */
     public static void E(L4.a_2 onDismiss, Q.a_2 content, I.p_2 composer, int changed) {
-        kotlin.jvm.functions.Function3 padded = (kotlin.jvm.functions.Function3) (scope, real, flags) -> {
-            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.ui.Modifier.Companion, new t.f0_2(16, 0, 16, 16).real), t.k_2.h(12).vertical(),
-                    androidx.compose.ui.Alignment.Companion.getStart(),
-                    (kotlin.jvm.functions.Function3) (column, inner, f) -> content.real.invoke(column, (androidx.compose.runtime.Composer) inner, 6),
-                    (androidx.compose.runtime.Composer) real, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function3 padded = (kotlin.jvm.functions.Function3) (scope, real, flags) ->
+                new app.jobs.CardContent(new t.f0_2(16, 0, 16, 16), 12, content, 0).j(I.p_2.from(real), 6);
         try {
             BOTTOM_SHEET.invokeExact((kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.ui.Modifier) null,
                     (androidx.compose.material3.SheetState) null, 0f, false, (androidx.compose.ui.graphics.Shape) null,
