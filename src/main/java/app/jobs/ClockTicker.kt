@@ -11,3 +11,8 @@ suspend fun runClockTicker(clockState: MutableState<LocalTime>) {
         clockState.value = LocalTime.now()
     }
 }
+
+/** The daily medication screen's clock (LaunchedEffect block): runClockTicker over the time state. */
+class ClockTicker(val time: I.c0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = runClockTicker(time.of())
+}

@@ -13,3 +13,8 @@ suspend fun HideStatusAfterDelayAltCoroutine(textFlow: MutableState<String>, sta
         statusHost.intValue = 3
     }
 }
+
+/** The sign-up's phone step (LaunchedEffect block, keyed on the phone token): HideStatusAfterDelayAltCoroutine. */
+class PhoneCoroutine(val token: I.c0_2, val step: I.g0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = HideStatusAfterDelayAltCoroutine(token.of(), step)
+}

@@ -13,3 +13,8 @@ suspend fun HideStatusAfterDelayCoroutine(textFlow: MutableState<String>, status
         statusHost.intValue = 2
     }
 }
+
+/** The sign-up's email step (LaunchedEffect block, keyed on the email token): HideStatusAfterDelayCoroutine. */
+class NameCoroutine(val token: I.c0_2, val step: I.g0_2, c: Any?) : EffectLoader() {
+    override suspend fun load() = HideStatusAfterDelayCoroutine(token.of(), step)
+}

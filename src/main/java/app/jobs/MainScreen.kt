@@ -265,7 +265,7 @@ fun UpdateBanner() {
 }
 
 /// 정확한 알람 권한 설정 화면을 연다. 열지 못하면 무시한다.
-private fun requestExactAlarmPermission(context: android.content.Context) {
+internal fun requestExactAlarmPermission(context: android.content.Context) {
     // ACTION_REQUEST_SCHEDULE_EXACT_ALARM only exists from API 31.
     if (Build.VERSION.SDK_INT < 31) return
     // startActivity throws if no activity handles the intent, and that failure is dropped here.

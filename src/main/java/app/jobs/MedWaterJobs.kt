@@ -13,9 +13,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.delay
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.YearMonth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -52,20 +50,6 @@ class LoadWaterDay(val app: MyTrainerApp, val date: LocalDate, val error: I.c0_2
 /** confirmWaterSave: runs the save [action] (a suspend block answering the day) through LoadWaterDayTask. */
 class WaterSaveTask(val action: L4.c_2, val day: I.c0_2, val error: I.c0_2, val busy: I.c0_2, c: Any?) : EffectLoader() {
     override suspend fun load() = LoadWaterDayTask({ action.run() as WaterDay }, day.of(), error.of(), busy.of())()
-}
-
-/** The screens' clock: the time state follows the wall clock (every 30 s, our choice) while on screen. */
-class ClockTicker(val time: I.c0_2, c: Any?) : EffectLoader() {
-    override suspend fun load() {
-        while (true) {
-            delay(30_000)
-            time.value = LocalTime.now()
-        }
-    }
-}
-
-class ClockTicker2(val time: I.c0_2, c: Any?) : EffectLoader() {
-    override suspend fun load() = ClockTicker(time, null).load()
 }
 
 /** A dose's take (kind 0) or untake (kind 1) for the selected date, as the suspend block confirmDoseTaken runs. */
