@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.jobs.ButtonStyle
+import app.jobs.ConnectKeyScreenKt
 import app.jobs.CalendarCardContent
 import app.jobs.ScreenContentLambda3
 import app.jobs.friendsFeedLoader
@@ -44,7 +45,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -195,14 +195,13 @@ object FriendScreens {
         }
     }
 
-    /** A settings row: [label] over [hint], and the kit's switch showing [enabled], which hands its new value to [onChange]. */
+    /**
+     * A settings row: [label] over [hint], and the kit's switch showing [enabled], which hands its new value to
+     * [onChange]. It is the first commit's row of that shape, the connect-key screen's InfoRow.
+     */
     @JvmStatic
-    fun SettingsToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2, composer: I.p_2, changed: Int) {
-        val content: @Composable () -> Unit = { ToggleRow(label, hint, enabled, onChange) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer.real, 1)
-        composer.sync()
-    }
+    fun SettingsToggleRow(label: String, hint: String, enabled: Boolean, onChange: L4.c_2, composer: I.p_2, changed: Int) =
+        ConnectKeyScreenKt.InfoRow(label, hint, enabled, onChange, composer, changed)
 }
 
 /** The kit's button: [text] in [style], running [onClick]. */

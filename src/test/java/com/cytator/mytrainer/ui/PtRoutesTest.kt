@@ -1,6 +1,9 @@
 package com.cytator.mytrainer.ui
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -166,7 +169,10 @@ class PtRoutesTest {
         rule.waitUntil(20_000) { runBlocking { app.api.getPtReview(mine().enrollmentId) }?.rating == 4 }
     }
 
-    /** N1: settings › AI 코칭 연동 makes a named key for 90 days; both sheets close on back (the first one unused). */
+    /**
+     * N1: settings › AI 코칭 연동 makes a named key for 90 days that also shows lab results (the sheet's second switch
+     * row); both sheets close on back (the first one unused).
+     */
     @Test
     fun aConnectKeyIsMade() = walk {
         openSection("AI 코칭 연동")
@@ -177,8 +183,9 @@ class PtRoutesTest {
         rule.waitForText("사용 기간")
         rule.typeInto(0, "내 Claude")
         press("90일")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[1].performSemanticsAction(SemanticsActions.OnClick)
         press("만들기")
-        rule.waitUntil(10_000) { runBlocking { app.api.getConnectKeys() }.singleOrNull()?.name == "내 Claude" }
+        rule.waitUntil(10_000) { runBlocking { app.api.getConnectKeys() }.singleOrNull()?.run { name == "내 Claude" && includeLabs } == true }
         rule.waitForText("키만 복사")
         backOutOf("키만 복사")
     }
