@@ -27,8 +27,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.jobs.ButtonStyle
-import app.jobs.ConnectKeyScreenKt
 import app.jobs.CalendarCardContent
+import app.jobs.ConnectKeyScreenKt
 import app.jobs.ScreenContentLambda3
 import app.jobs.friendsFeedLoader
 import app.jobs.ContentLambda2
@@ -114,7 +114,7 @@ object FriendScreens {
                 val next = app.jobs.ShareToggleCallback(object : functions.ResultListener {
                     override fun invoke(p1: Any?): Any? = onChange(p1)
                 }, shares, i)
-                ToggleRow(label, null, on, L4.c_2 { next.invoke(it) })
+                ToggleRow(label, on, L4.c_2 { next.invoke(it) })
             }
         }
     }
@@ -188,8 +188,8 @@ object FriendScreens {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(friend.name, color = color(AppColors.navy), fontSize = 16.sp, fontWeight = FontWeight.Bold)
             SharingOptionsSection(shares.value, { shares.value = it as FriendShares }, currentComposer, 0)
-            ToggleRow("운동을 시작하면 알림", null, exercise.value, L4.c_2 { exercise.value = it as Boolean; y4.z_2.a })
-            ToggleRow("식사를 기록하면 알림", null, meals.value, L4.c_2 { meals.value = it as Boolean; y4.z_2.a })
+            ToggleRow("운동을 시작하면 알림", exercise.value, L4.c_2 { exercise.value = it as Boolean; y4.z_2.a })
+            ToggleRow("식사를 기록하면 알림", meals.value, L4.c_2 { meals.value = it as Boolean; y4.z_2.a })
             Button("저장", ButtonStyle.Primary) { onSave.k(Friend.copy(friend, shares.value, exercise.value, meals.value, 0)) }
             Button("닫기", ButtonStyle.Tonal) { onDismiss.a() }
         }
@@ -211,12 +211,9 @@ internal fun Button(text: String, style: ButtonStyle, enabled: Boolean = true, o
         I.p_2.of(currentComposer), 0, 0x3a4)
 
 @Composable
-internal fun ToggleRow(label: String, hint: String?, enabled: Boolean, onChange: L4.c_2) {
+internal fun ToggleRow(label: String, enabled: Boolean, onChange: L4.c_2) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(label, color = Color(AppColors.navy.toULong()), fontSize = 15.sp)
-            if (hint != null) Text(hint, color = Color(AppColors.mutedText.toULong()), fontSize = 12.sp)
-        }
+        Text(label, Modifier.weight(1f), color = Color(AppColors.navy.toULong()), fontSize = 15.sp)
         WorkoutComponents.ToggleSwitch(enabled, onChange, true, I.p_2.of(currentComposer), 0)
     }
 }
