@@ -127,7 +127,8 @@ class Store(val server: RestServer) {
                 "repSec" to 2.0, "countBeats" to 2, "beatGapSec" to 1.0, "repGapSec" to 0.5, "voiceRate" to 1.0,
                 "cadenceId" to 1, "cadenceName" to "보통", "cadenceVoiceId" to 1))
         }
-        val words = listOf("하나", "둘", "셋", "넷", "다섯", "시작", "끝").map { rec("word" to it, "durationMs" to 400, "updatedAt" to nowIso()) }
+        // The counts' recorded words, keyed by the count.
+        val words = (1..20).map { rec("word" to it.toString(), "durationMs" to 400, "updatedAt" to nowIso()) }
         voices.add(rec("id" to 1, "name" to "기본 목소리", "description" to "또박또박 세어 줍니다.", "isActive" to true,
             "wordCount" to words.size, "updatedAt" to nowIso(), "words" to words))
         cadences.add(rec("id" to 1, "name" to "보통", "description" to "한 번에 2초", "countBeats" to 2, "beatGapSec" to 1.0,
@@ -180,11 +181,13 @@ fun png(rgb: Int, w: Int = 64, h: Int = 64): ByteArray {
 }
 
 /** A short silent 16-bit mono WAV of the given length. */
-fun silentWav(ms: Int, rate: Int = 16000): ByteArray {
+/** A recorded word: a 440 Hz tone of ms, as 16-bit mono PCM WAV. */
+fun toneWav(ms: Int, rate: Int = 16000): ByteArray {
     val n = rate * ms / 1000 * 2
     val b = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN)
     b.put("RIFF".toByteArray()).putInt(36 + n).put("WAVE".toByteArray()).put("fmt ".toByteArray()).putInt(16)
         .putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(n)
+    for (i in 0 until n / 2) b.putShort((8000 * Math.sin(2 * Math.PI * 440 * i / rate)).toInt().toShort())
     return b.array()
 }
 

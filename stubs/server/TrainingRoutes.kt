@@ -26,7 +26,7 @@ internal fun RestServer.trainingRoutes() {
         me
         val w = (store.voices.byId(id())["words"] as List<*>).map { it as Rec }.firstOrNull { it["word"] == params["key"] }
             ?: throw HttpError(404, "없는 낱말입니다.")
-        Bytes(silentWav(w.int("durationMs")), "audio/wav")
+        Bytes(toneWav(w.int("durationMs")), "audio/wav")
     }
     get("/voice") {
         me

@@ -8,7 +8,7 @@ import java.net.URLEncoder
  * 구령 목소리의 낱말 소리를 받아 둔다.
  * 저장해 둔 표시가 서버의 것과 다를 때만 모든 낱말을 다시 받고, 제대로 받은 파일만 내준다. 실패하면 null.
  */
-private suspend fun VoicePlayer.cacheCadenceVoice(voiceId: Int): Map<String, File>? =
+internal suspend fun VoicePlayer.cacheCadenceVoice(voiceId: Int): Map<String, File>? =
   runCatching {
     val dir = File(voiceDir, voiceId.toString()).apply { mkdirs() }
     val stampFile = File(dir, "stamp.txt")

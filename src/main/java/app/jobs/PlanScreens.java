@@ -2329,12 +2329,13 @@ public abstract class PlanScreens {
         // The speech rate uses bounds 0.5 and 2.0 whether it came from the entry, the cadence or
         // the exercise.
         float speechRate = (float) a.a_2.S(rate, 0.5, 2.0);
-        // countLimit may be null. It is passed through to RepeatLoop unchanged.
-        Integer countLimit = cadence != null ? cadence.countBeats : exercise.countBeats;
+        // The cadence voice whose recorded words count; null, the counts are spoken. It is passed through to RepeatLoop
+        // unchanged.
+        Integer voiceId = cadence != null ? cadence.voiceId : exercise.cadenceVoiceId;
         // The job is kept so the next preview, or the screen's own cleanup, can reach it through
         // previewJob.
         previewJob.setValue(X4.x_2.u(scope, null, null, new RepeatLoop(voicePlayer, beatMillis, delayMillis, speechRate,
-                countLimit, tempoMillis, tempoMillis, index, playingIndex, null), 3));
+                voiceId, tempoMillis, tempoMillis, index, playingIndex, null), 3));
     }
 
     /**

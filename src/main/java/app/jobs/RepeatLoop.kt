@@ -30,8 +30,7 @@ suspend fun VoicePlayer.repeatLoop(
 
                 delay(100)
 
-                // Waits while speech continues, capped at files.size + 4000 ms; a 20-file batch
-                // waits at most 4020 ms.
+                // Waits while speech continues, capped at files.size (the sequence's length in ms) + 4000 ms.
                 while (speaking && SystemClock.elapsedRealtime() - last < files.size + 4000) {
                     delay(30)
                 }
@@ -65,7 +64,7 @@ suspend fun VoicePlayer.repeatLoop(
 }
 
 /**
- * The preview job PlanScreens.playPreview launches: repeatLoop at the tempo with the speech rate and count limit,
+ * The preview job PlanScreens.playPreview launches: repeatLoop at the tempo with the speech rate and cadence voice,
  * clearing playingIndex when it ends while still showing this entry's index.
  */
 class RepeatLoop(
@@ -73,7 +72,7 @@ class RepeatLoop(
     @Suppress("UNUSED_PARAMETER") beatMillis: Int,
     @Suppress("UNUSED_PARAMETER") delayMillis: Long,
     private val speechRate: Float,
-    private val countLimit: Int?,
+    private val voiceId: Int?,
     private val tempoMillis: Long,
     @Suppress("UNUSED_PARAMETER") tempoMillis2: Long,
     private val index: Int,
@@ -82,5 +81,5 @@ class RepeatLoop(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        player.repeatLoop(tempoMillis, speechRate, countLimit, playingIndex as MutableState<Int>, index)
+        player.repeatLoop(tempoMillis, speechRate, voiceId, playingIndex as MutableState<Int>, index)
 }

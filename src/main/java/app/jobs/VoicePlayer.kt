@@ -9,13 +9,19 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import app.video.ActionHandler
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.data.VoiceSet
 import com.cytator.mytrainer.data.runtimeSerializer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.jvm.internal.Ref
 
 /**
  * 음성 안내 엔진: 안내 문구와 구령을 한국어 TTS 로 말하고, 음성 파일을 MediaPlayer 로 재생한다.
@@ -110,14 +116,72 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     }
 
     /**
-     * The recorded count words from..to laid out on a grid of delayMs, as one file; null when no cadence voice's
-     * words are prepared, and callers then say each count.
+     * The cadence voice's recorded count words ("1", "2", ...) from..to laid out on a grid of delayMs, at speed, as
+     * one WAV file with each count's start (ms) and the whole length (ms); null with no cadence voice, or when a
+     * count has no recorded word, and callers then say each count.
      */
-    suspend fun buildCountSequence(from: Int, to: Int, delayMs: Long, speed: Float, voiceId: Int?): FileIndex? = null
+    suspend fun buildCountSequence(from: Int, to: Int, delayMs: Long, speed: Float, voiceId: Int?): FileIndex? {
+        if (voiceId == null || from > to) return null
+        val words = cacheCadenceVoice(voiceId) ?: return null
+        val clips = (from..to).map { readWav(words[it.toString()] ?: return null) ?: return null }
+        return withContext(Dispatchers.IO) {
+            val rate = clips[0].rate
+            val channels = clips[0].channels
+            val starts = LongArray(clips.size) { it * delayMs }
+            val frames = clips.map { (it.samples.size / channels / speed).toInt() }
+            val total = clips.indices.maxOf { (starts[it] * rate / 1000).toInt() + frames[it] }
+            val mixed = IntArray(total * channels)
+            clips.forEachIndexed { i, clip ->
+                val base = (starts[i] * rate / 1000).toInt()
+                for (f in 0 until frames[i]) for (c in 0 until channels) {
+                    mixed[(base + f) * channels + c] += clip.samples[(f * speed).toInt() * channels + c].toInt()
+                }
+            }
+            val data = ByteBuffer.allocate(44 + mixed.size * 2).order(ByteOrder.LITTLE_ENDIAN)
+            data.put("RIFF".toByteArray()).putInt(36 + mixed.size * 2).put("WAVE".toByteArray())
+                .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort()).putInt(rate)
+                .putInt(rate * channels * 2).putShort((channels * 2).toShort()).putShort(16)
+                .put("data".toByteArray()).putInt(mixed.size * 2)
+            for (v in mixed) data.putShort(v.coerceIn(-32768, 32767).toShort())
+            val file = File(voiceDir, "count-$voiceId.wav")
+            file.writeBytes(data.array())
+            FileIndex(file, starts, total * 1000L / rate)
+        }
+    }
 
-    /** Plays a count sequence, reporting each count it reaches. */
+    /** A 16-bit PCM WAV clip's samples (channels interleaved); null for any other file. */
+    private class Clip(val rate: Int, val channels: Int, val samples: ShortArray)
+
+    private fun readWav(file: File): Clip? = runCatching {
+        val buf = ByteBuffer.wrap(file.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+        var rate = 0
+        var channels = 1
+        var bits = 0
+        buf.position(12)
+        while (buf.remaining() >= 8) {
+            val id = ByteArray(4).also { buf.get(it) }.toString(Charsets.US_ASCII)
+            val size = buf.int
+            val next = buf.position() + size + (size and 1)
+            if (id == "fmt ") {
+                buf.short
+                channels = buf.short.toInt()
+                rate = buf.int
+                buf.position(buf.position() + 6)
+                bits = buf.short.toInt()
+            } else if (id == "data" && rate > 0 && bits == 16) {
+                val samples = ShortArray(minOf(size, buf.remaining()) / 2)
+                buf.asShortBuffer().get(samples)
+                return@runCatching Clip(rate, channels, samples)
+            }
+            buf.position(minOf(next, buf.limit()))
+        }
+        null
+    }.getOrNull()
+
+    /** Plays a count sequence (ActionHandler kind 15 sets it as the source); PlaybackPositionPoller reports each count it reaches. */
     fun playSequence(files: FileIndex, onIndex: (Int) -> Any?) {
-        playFile(files.file.name, files.file) { it.setDataSource(files.file.path) }
+        playFile(files.file.name, files.file, ActionHandler(15, files))
+        handler.post(PlaybackPositionPoller(this, mediaPlayer!!, files, Ref.IntRef().apply { element = -1 }, onIndex))
     }
 
     /** Plays one clip: setSource sets the player's data source; VoicePreparedListener starts it. */

@@ -1,5 +1,6 @@
 package app.jobs
 
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
@@ -9,11 +10,17 @@ import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,8 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
-/** D4: the voice pack download and the cadence counting loop (RepeatLoop) on VoicePlayer. */
+/** D4: the voice pack download, the cadence voice's count sequence and the counting loop (RepeatLoop) on VoicePlayer. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -58,6 +66,25 @@ class VoiceJobsTest {
         job.cancel()
         scope.runCurrent()
         assertEquals(-1, count.value)
+    }
+
+    @Test
+    fun recordedWordsAreLaidOnTheBeatAndEachCountIsReportedAsItPlays() {
+        // Voice 1 records the counts 1 to 20 as 400 ms tones (16 kHz mono); 21 has no word, so its batch is spoken.
+        assertNull(runBlocking { player.buildCountSequence(20, 21, 1000, 1f, 1) })
+        val seq = runBlocking { player.buildCountSequence(1, 3, 1000, 1f, 1) }!!
+        assertArrayEquals(longArrayOf(0, 1000, 2000), seq.sizes)
+        assertEquals(2400, seq.size)
+        val pcm = ByteBuffer.wrap(seq.file.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+        fun sampleAt(ms: Int) = pcm.getShort(44 + ms * 16 * 2).toInt()
+        assertEquals(0, sampleAt(700)) // between the first word's end and the second beat
+        assertTrue(sampleAt(1001) != 0)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2400, 0) }
+        val reached = ArrayList<Int>()
+        player.playSequence(seq) { reached.add(it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600))
+        assertEquals(listOf(0, 1, 2), reached)
+        assertNull(player.mediaPlayer)
     }
 
     @Test

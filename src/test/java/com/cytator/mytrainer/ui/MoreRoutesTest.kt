@@ -1,6 +1,5 @@
 package com.cytator.mytrainer.ui
 
-import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
@@ -23,6 +22,7 @@ import com.cytator.mytrainer.data.LabItem
 import com.cytator.mytrainer.data.MedSlot
 import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
+import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -235,16 +237,17 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "PARTIAL" }
     }
 
-    /** D5: the coach's "구령 미리 듣기" counts the reps aloud (RepTimerJob) and turns to stop it. */
+    /** D5: the coach's "구령 미리 듣기" plays the reps' count in the session's cadence voice (RepTimerJob). */
     @Test
     fun theCoachCountsTheRepsAloud() = walk({ app.saveAllDayPlan() }) {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         rule.openCoach()
         rule.waitForText("구령 미리 듣기")
-        val tts = CoachService.runState!!.audio.tts
-        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS) // the engine comes up
+        val audio = CoachService.runState!!.audio
         rule.tap("구령 미리 듣기")
         rule.waitForText("미리 듣기 멈추기")
-        rule.waitUntil(10_000) { shadowOf(tts).lastSpokenText == "1" }
+        val counts = DataSource.toDataSource(File(audio.voiceDir, "count-1.wav").path)
+        rule.waitUntil(10_000) { rule.runOnIdle { audio.mediaPlayer?.let { shadowOf(it).dataSource } } == counts }
     }
 
     /** L3: a received invitation on the friends tab is accepted. */

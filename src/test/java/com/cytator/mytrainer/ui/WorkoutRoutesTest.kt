@@ -13,6 +13,7 @@ import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.befriendLee
 import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
+import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The workout's routes through MainActivity, with something stored at the server first: the plan editor's voice
@@ -48,12 +50,14 @@ class WorkoutRoutesTest {
         rule.waitForText("00:00 – 23:59")
     }
 
-    /** D4: the editor's "구령 미리 듣기" starts the counting voice; the button turns to stop it. */
+    /** D4: the editor's "구령 미리 듣기" counts with the exercise's cadence voice, its recorded words laid out on the beat. */
     @Test
     fun theEditorPreviewsTheCountingVoice() = walk({ app.saveAllDayPlan() }) {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         openThePlanEditor()
         rule.tap("구령 미리 듣기")
         rule.waitForText("구령 멈추기")
+        rule.waitUntil(10_000) { rule.runOnIdle { File(app.filesDir, "voice/count-1.wav").exists() } }
     }
 
     /** D10: the editor's "공유" sends a copy of the plan to lee's address. */
