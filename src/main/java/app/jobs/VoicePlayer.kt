@@ -149,9 +149,10 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
         }
     }
 
-    /** A 16-bit PCM WAV clip's samples (channels interleaved); null for any other file. */
+    /** A 16-bit PCM WAV clip's samples, channels interleaved. */
     private class Clip(val rate: Int, val channels: Int, val samples: ShortArray)
 
+    /** [file]'s clip; null for any other file. */
     private fun readWav(file: File): Clip? = runCatching {
         val buf = ByteBuffer.wrap(file.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
         var rate = 0
