@@ -3,6 +3,8 @@ package app.jobs
 import android.content.Context
 import android.content.SharedPreferences
 import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.audiofx.LoudnessEnhancer
 import android.os.Bundle
@@ -57,6 +59,11 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     /** TtsInitListener sets ready and attaches TtsProgressListener once the engine is up. */
     @JvmField val tts: TextToSpeech = TextToSpeech(app, TtsInitListener(this))
 
+    /** Other audio ducks while the voice speaks or plays; AudioFocusListener ignores every focus change. */
+    @JvmField val focusRequest: AudioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)
+        .setAudioAttributes(mediaAttributes).setOnAudioFocusChangeListener(AudioFocusListener()).build()
+    private val audioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
     /** True from the start of a spoken text or clip until its end (scheduleReset). */
     @Volatile
     var speaking = false
@@ -102,6 +109,7 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
             return
         }
         speaking = true
+        audioManager.requestAudioFocus(focusRequest)
         tts.setSpeechRate(0.95f * rate)
         // The coach's volume (1–10) applies to speech too: every prompt and count is spoken.
         tts.speak(text, TextToSpeech.QUEUE_FLUSH, Bundle().apply { putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, volumeGain()) }, "mt-direct")
@@ -195,6 +203,7 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
         player.setOnCompletionListener(PlaybackCompletionListener(this))
         mediaPlayer = player
         speaking = true
+        audioManager.requestAudioFocus(focusRequest)
         player.prepareAsync()
     }
 
@@ -205,9 +214,12 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
         loudness = null
     }
 
-    /** Marks speech as over, after what is already posted. */
+    /** Marks speech as over, after what is already posted, and gives the audio focus back. */
     fun scheduleReset() {
-        handler.post { speaking = false }
+        handler.post {
+            speaking = false
+            audioManager.abandonAudioFocusRequest(focusRequest)
+        }
     }
 
     /** Stops what is playing before a new preview. */
@@ -220,6 +232,7 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
         handler.removeCallbacksAndMessages(null)
         synchronized(pendingFiles) { pendingFiles.clear() }
         speaking = false
+        audioManager.abandonAudioFocusRequest(focusRequest)
     }
 
     companion object {

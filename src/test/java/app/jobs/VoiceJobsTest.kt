@@ -1,5 +1,6 @@
 package app.jobs
 
+import android.media.AudioManager
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.mutableStateOf
@@ -82,9 +83,13 @@ class VoiceJobsTest {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2400, 0) }
         val reached = ArrayList<Int>()
         player.playSequence(seq) { reached.add(it) }
+        // Other audio ducks while it plays, and gets the focus back at the end.
+        val audio = shadowOf(app.getSystemService(AudioManager::class.java))
+        assertTrue(audio.lastAudioFocusRequest.listener is AudioFocusListener)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600))
         assertEquals(listOf(0, 1, 2), reached)
         assertNull(player.mediaPlayer)
+        assertEquals(player.focusRequest, audio.lastAbandonedAudioFocusRequest)
     }
 
     @Test
