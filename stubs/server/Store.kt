@@ -180,7 +180,6 @@ fun png(rgb: Int, w: Int = 64, h: Int = 64): ByteArray {
     return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
 }
 
-/** A short silent 16-bit mono WAV of the given length. */
 /** A recorded word: a 440 Hz tone of ms, as 16-bit mono PCM WAV. */
 fun toneWav(ms: Int, rate: Int = 16000): ByteArray {
     val n = rate * ms / 1000 * 2

@@ -2329,8 +2329,8 @@ public abstract class PlanScreens {
         // The speech rate uses bounds 0.5 and 2.0 whether it came from the entry, the cadence or
         // the exercise.
         float speechRate = (float) a.a_2.S(rate, 0.5, 2.0);
-        // The cadence voice whose recorded words count; null, the counts are spoken. It is passed through to RepeatLoop
-        // unchanged.
+        // The cadence voice whose recorded words say the counts; with none (null) each count is spoken. It is passed
+        // through to RepeatLoop unchanged.
         Integer voiceId = cadence != null ? cadence.voiceId : exercise.cadenceVoiceId;
         // The job is kept so the next preview, or the screen's own cleanup, can reach it through
         // previewJob.
