@@ -131,18 +131,19 @@ class VoicePlayer(@JvmField val app: MyTrainerApp, @JvmField val scope: Coroutin
     suspend fun buildCountSequence(from: Int, to: Int, delayMs: Long, speed: Float, voiceId: Int?): FileIndex? {
         if (voiceId == null || from > to) return null
         val words = cacheCadenceVoice(voiceId) ?: return null
-        val clips = (from..to).map { readWav(words[it.toString()] ?: return null) ?: return null }
         return withContext(Dispatchers.IO) {
+            val clips = (from..to).map { readWav(words[it.toString()] ?: return@withContext null) ?: return@withContext null }
             val rate = clips[0].rate
             val channels = clips[0].channels
             val starts = LongArray(clips.size) { it * delayMs }
+            // Each word's first frame and its frame count once resampled by speed.
+            val bases = starts.map { (it * rate / 1000).toInt() }
             val frames = clips.map { (it.samples.size / channels / speed).toInt() }
-            val total = clips.indices.maxOf { (starts[it] * rate / 1000).toInt() + frames[it] }
+            val total = clips.indices.maxOf { bases[it] + frames[it] }
             val mixed = IntArray(total * channels)
             clips.forEachIndexed { i, clip ->
-                val base = (starts[i] * rate / 1000).toInt()
                 for (f in 0 until frames[i]) for (c in 0 until channels) {
-                    mixed[(base + f) * channels + c] += clip.samples[(f * speed).toInt() * channels + c].toInt()
+                    mixed[(bases[i] + f) * channels + c] += clip.samples[(f * speed).toInt() * channels + c].toInt()
                 }
             }
             val data = ByteBuffer.allocate(44 + mixed.size * 2).order(ByteOrder.LITTLE_ENDIAN)
