@@ -238,12 +238,12 @@ public final class ExerciseSetsCard implements L4.f_2 {
                 d2.c_2.r(compositeHash5, composer, compositeHash5, composeNodeSetter);
             }
             I.d_2.V(composer, setModifier, materializedModifier5);
-            // Both MINUTES and SECONDS get the second label. Any other unit, including null, falls
-            // back to the first label.
+            // MINUTES and SECONDS get the time label, in the unit the coach counts them in. Any other
+            // unit, including null, falls back to the count label.
             boolean minutes = M4.k_2.a(exercise.unit, "MINUTES");
             String unit = exercise.unit;
             String perSetLabel = !minutes && !M4.k_2.a(unit, "SECONDS") ? "\uc138\ud2b8\ub2f9 \ud69f\uc218"
-                    : "\uc138\ud2b8\ub2f9 \uc2dc\uac04(\ubd84)";
+                    : minutes ? "\uc138\ud2b8\ub2f9 \uc2dc\uac04(\ubd84)" : "\uc138\ud2b8\ub2f9 \uc2dc\uac04(\ucd08)";
             ExerciseEntry entry = this.entry;
             int perSet = entry.reps;
             // A zero count is shown as an empty field rather than "0"; the sets field below

@@ -20,6 +20,7 @@ import com.cytator.mytrainer.befriendLee
 import com.cytator.mytrainer.data.Meal
 import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
+import com.cytator.mytrainer.data.PlanInput
 import com.cytator.mytrainer.data.PlanItem
 import com.cytator.mytrainer.saveAllDayPlan
 import java.time.LocalDate
@@ -107,6 +108,16 @@ class EditorRoutesTest {
         rule.waitForText("계획 1개")
         val item = plans().single().items.single() as PlanItem
         assertEquals(10 to 3, item.targetReps to item.targetSets)
+    }
+
+    /** D3: a timed exercise's per-set field is labelled in the unit the coach counts it in, seconds for the plank. */
+    @Test
+    fun aTimedExerciseIsSetInItsOwnUnit() = inThePlanEditor({
+        app.api.updatePlan(app.api.getPlans().single().id, PlanInput("DAY", "상체", arrayListOf(
+            PlanItem(null, 3, "플랭크", "SECONDS", 30, 3, "00:00", "23:59", emptyList<Int>(), emptyList<Int>(), 0, 30, null, null, null, null),
+        ), false, true))
+    }) {
+        rule.waitForText("세트당 시간(초)")
     }
 
     /**
