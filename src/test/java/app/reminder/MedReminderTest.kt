@@ -8,6 +8,9 @@ import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
 import com.cytator.mytrainer.signUpForTest
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -39,8 +42,18 @@ class MedReminderTest {
         standIn.server.store.accounts.values.single().medicines.single()["startDate"] = "2000-01-01"
     }
 
+    /**
+     * Runs [block] with the device's clock reading 12:xx, whatever the hour here: a due dose is reminded again 30 minutes
+     * on only while that is still the same day, so from 23:29 on there would be no alarm to look at.
+     */
+    private fun atNoon(block: () -> Unit) {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
+        try { block() } finally { TimeZone.setDefault(zone) }
+    }
+
     @Test
-    fun refreshKeepsTheDaySetsAnAlarmAndTheAlarmPostsTheUntakenDose() {
+    fun refreshKeepsTheDaySetsAnAlarmAndTheAlarmPostsTheUntakenDose() = atNoon {
         runBlocking { AccountRefresher(app) }
         assertEquals("비타민", MedReminderScheduler.loadDay(app, LocalDate.now())!!.slots.filterIsInstance<com.cytator.mytrainer.data.MedSlot>().single().items.single().name)
         assertNotNull(alarms.nextScheduledAlarm)
