@@ -238,7 +238,7 @@ class PtApplyRoutesTest {
 
     /**
      * M6: "화상 PT 예약" opens the trainer's free slots, loaded by the sheet's effect after an IO call (resumed here on
-     * the main thread, as on a device); a time books a video PT.
+     * the main thread, as on a device); a day's chip shows its times, and a time books a video PT.
      */
     @Test
     fun aVideoPtIsBooked() = rule.walk(app, {
@@ -248,6 +248,8 @@ class PtApplyRoutesTest {
         act("PT 선생님", part = true)
         act("진행 중", part = true)
         act("화상 PT 예약 (남은 8회)")
+        // The sheet opens on the first day with a slot; the trainer's 10:00 is on Saturdays.
+        act("(토)", part = true)
         act("10:00")
         rule.waitUntil(10_000) { runBlocking { app.api.getPtCalls(app.api.getMyPtEnrollment().single().enrollmentId) }.calls.size == 1 }
     }
