@@ -51,6 +51,8 @@ class VoiceJobsTest {
         assertEquals("basic", player.fetched("basic").voiceSet!!.pack)
         player.prefs.edit().putString("pack", "strong").apply()
         assertEquals("strong", VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).fetched("strong").voiceSet!!.pack)
+        // The set is stored after the player's copy is updated; the next player starts with it.
+        repeat(100) { if (player.prefs.getString("set", null)?.contains("\"strong\"") != true) Thread.sleep(50) }
         assertEquals("strong", VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).voiceSet!!.pack)
     }
 
