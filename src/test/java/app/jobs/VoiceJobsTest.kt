@@ -47,12 +47,13 @@ class VoiceJobsTest {
 
     @Test
     fun voicePackIsFetchedKeptAndStoredForTheNextPlayer() {
-        fun VoicePlayer.fetched(pack: String) = apply { repeat(100) { if (voiceSet?.pack != pack) Thread.sleep(50) } }
+        // Waits for the player's copy of [pack] and for the set to be stored, which comes after the copy.
+        fun VoicePlayer.fetched(pack: String) = apply {
+            repeat(100) { if (voiceSet?.pack != pack || prefs.getString("set", null)?.contains("\"$pack\"") != true) Thread.sleep(50) }
+        }
         assertEquals("basic", player.fetched("basic").voiceSet!!.pack)
         player.prefs.edit().putString("pack", "strong").apply()
         assertEquals("strong", VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).fetched("strong").voiceSet!!.pack)
-        // The set is stored after the player's copy is updated; the next player starts with it.
-        repeat(100) { if (player.prefs.getString("set", null)?.contains("\"strong\"") != true) Thread.sleep(50) }
         assertEquals("strong", VoicePlayer(app, CoroutineScope(Dispatchers.Unconfined)).voiceSet!!.pack)
     }
 
