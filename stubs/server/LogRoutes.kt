@@ -114,6 +114,7 @@ internal fun RestServer.logRoutes() {
             rec("key" to o.s("key"), "name" to o.s("name"), "value" to o.s("value"), "num" to (o.d("num") ?: o.s("value")?.toDoubleOrNull()),
                 "unit" to o.s("unit"), "ref" to o.s("ref"), "flag" to o.s("flag"))
         }
+        if (items.isEmpty()) throw HttpError(400, "검사 항목을 하나 이상 입력해 주세요.")
         val date = runCatching { LocalDate.parse(key.take(10)).toString() }.getOrElse { today().toString() }
         me.labs.removeIf { it["key"] == key }
         val r = rec("key" to key, "date" to date, "takenAt" to date, "label" to "$date 검사", "source" to (str("source") ?: "MANUAL"), "items" to items)

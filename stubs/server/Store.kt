@@ -76,7 +76,8 @@ class Store(val server: RestServer) {
     val friendships = ArrayList<Rec>()
     val planShares = ArrayList<Rec>()
 
-    val splashImage: ByteArray = png(0x002B49)
+    /** The splash image: sky blue, so that it shows on the splash's navy. */
+    val splashImage: ByteArray = png(0x38BDF8)
 
     fun byEmail(email: String): Account? = accounts.values.firstOrNull { (it.user["email"] as String).equals(email.trim(), true) }
 

@@ -13,7 +13,8 @@ public final class AppColors {
     public static final long navy = MtColors.colorNavy;
     /** Cards: white (MtColors.colorSurface, despite its name, is the light red of warning rows and error badges). */
     public static final long surface = MtColors.colorWhite;
-    public static final long border = MtColors.colorBorder;
+    /** Outlines and the kit's progress tracks, which must read empty beside a fill: light grey. */
+    public static final long border = MtColors.colorGray;
 
     public static final long primary = b0.K_2.d(0xFF2563EBL);
     public static final long tonal = b0.K_2.d(0xFFE0E7FFL);

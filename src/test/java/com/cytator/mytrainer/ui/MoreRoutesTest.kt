@@ -26,6 +26,7 @@ import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,13 +86,17 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getLabResults(today, today) }.isEmpty() }
     }
 
-    /** G5: the labs screen's "결과 추가" opens the entry sheet; an item typed from the report is saved as today's result. */
+    /** G5: the labs screen's "결과 추가" opens the entry sheet, which with no item is refused with the server's message;
+     * an item typed from the report is saved as today's result. */
     @Test
     fun aLabResultIsEntered() = walk {
         rule.tap("혈액검사")
         rule.waitForText("결과 추가")
         rule.tap("결과 추가")
         rule.waitForText("항목 추가")
+        rule.tapLast("저장")
+        rule.waitForText("검사 항목을 하나 이상 입력해 주세요.")
+        assertTrue(runBlocking { app.api.getLabResults(today, today) }.isEmpty())
         rule.tapLast("항목 추가")
         rule.waitForText("항목(예: Uric Acid)")
         rule.typeInto(1, "LDL") // after the exam date
