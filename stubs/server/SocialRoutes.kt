@@ -121,8 +121,10 @@ internal fun RestServer.socialRoutes() {
             val theirs = theirs(s)
             val f = store.accounts[s.long("userId")] ?: return@flatMap emptyList()
             val name = nameFor(s, f)
+            // A friend's news reaches the watcher where the friend shares that record and the watcher's alert for it is on.
             f.events.filter {
-                it.long("id") > after && ((it["kind"] == "EXERCISE" && theirs["exercise"] == true) || (it["kind"] == "MEAL" && theirs["meals"] == true))
+                it.long("id") > after && ((it["kind"] == "EXERCISE" && theirs["exercise"] == true && s["notifyExercise"] == true) ||
+                    (it["kind"] == "MEAL" && theirs["meals"] == true && s["notifyMeals"] == true))
             }.map { e -> e.toMutableMap().also { it["name"] = name } }
         }.sortedByDescending { it.long("id") }.take(limit)
     }

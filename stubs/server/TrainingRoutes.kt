@@ -80,6 +80,8 @@ internal fun RestServer.trainingRoutes() {
     post("/sessions/{id}/start") {
         val s = session(me, id())
         if (s["status"] !in OPEN && s["status"] != "IN_PROGRESS" && !canRetry(s)) throw HttpError(409, "이미 끝난 운동입니다.")
+        // A start is friends' news, in the words the friends tab promises; a resumed session is not a new start.
+        if (s["status"] != "IN_PROGRESS") event(me, "EXERCISE", "${store.userJson(me)["displayName"]}님이 운동을 하고 있어요!!", s.str("exerciseName"))
         s["status"] = "IN_PROGRESS"
         s
     }
@@ -90,8 +92,8 @@ internal fun RestServer.trainingRoutes() {
         s["voiceRate"] = dbl("voiceRate") ?: ex["voiceRate"]
         s
     }
-    post("/sessions/{id}/complete") { finish(me, session(me, id()), true) }
-    post("/sessions/{id}/giveup") { finish(me, session(me, id()), false) }
+    post("/sessions/{id}/complete") { finish(session(me, id()), true) }
+    post("/sessions/{id}/giveup") { finish(session(me, id()), false) }
     post("/sessions/{id}/extra") {
         val s = session(me, id())
         val reps = int("doneReps") ?: 0; val sets = int("doneSets") ?: 1
@@ -264,7 +266,7 @@ private fun RestServer.session(a: Account, id: Long): Rec {
     return s
 }
 
-private fun Call.finish(a: Account, s: Rec, complete: Boolean): Rec {
+private fun Call.finish(s: Rec, complete: Boolean): Rec {
     val reps = (int("doneReps") ?: 0).coerceAtLeast(0); val sets = (int("doneSets") ?: 0).coerceAtLeast(0)
     s["doneReps"] = reps; s["doneSets"] = sets
     str("note")?.let { s["note"] = it }
@@ -277,7 +279,6 @@ private fun Call.finish(a: Account, s: Rec, complete: Boolean): Rec {
     }
     s.remove("nextAlertAt")
     if (s["status"] == "SKIPPED") retryWindow(s)
-    else server.event(a, "EXERCISE", "${server.store.userJson(a)["displayName"]} 님이 운동했어요", "${s["exerciseName"]} ${reps}×${sets} (${s.dbl("achievedPct")}%)")
     return s
 }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.alertsForLee
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendDay
 import com.cytator.mytrainer.data.FriendEvent
@@ -65,6 +66,7 @@ class FriendJobsTest {
         val shown = mutableStateOf<FriendsOverview?>(null)
         val error = mutableStateOf<String?>(null)
         val feed = mutableStateOf<List<FriendEvent>>(emptyList())
+        app.alertsForLee(workouts = true, meals = true)
         runBlocking { friendsFeedLoader(app, shown, error, feed) }
         assertEquals(lee.userId, shown.value!!.friendList().single().userId)
         assertEquals("MEAL", feed.value.single().kind)

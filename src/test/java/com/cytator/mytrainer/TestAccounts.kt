@@ -1,5 +1,6 @@
 package com.cytator.mytrainer
 
+import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendInvitation
 import com.cytator.mytrainer.data.FriendShares
 import com.cytator.mytrainer.data.MealInput
@@ -38,6 +39,11 @@ fun MyTrainerApp.befriendLee() {
         api.saveMeal(null, MealInput(LocalDate.now().toString(), "LUNCH", "12:00", false, listOf(lunch)))
         api.login("kim@example.com", "password1")
     }
+}
+
+/** Kim's news alerts for lee: a started workout, a logged meal. */
+fun MyTrainerApp.alertsForLee(workouts: Boolean, meals: Boolean) = runBlocking {
+    api.updateFriend((api.getFriendsOverview().friends.single() as Friend).userId, null, workouts, meals, null)
 }
 
 /** The REST stand-in for one test, with the app's API and update feed pointed at it. */

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.cytator.mytrainer.MyTrainerApp
 import com.cytator.mytrainer.StandInServer
+import com.cytator.mytrainer.alertsForLee
 import com.cytator.mytrainer.befriendLee
 import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
@@ -136,10 +137,11 @@ class WorkoutRoutesTest {
         waitForPart("실시 10개")
     }
 
-    /** L1: the friends tab lists lee and the feed tells of the meal lee logged. */
+    /** L1: the friends tab lists lee and the feed tells of the meal lee logged (kim's alert for lee's meals on). */
     @Test
     fun theFriendsFeedTellsOfAMeal() {
         app.befriendLee()
+        app.alertsForLee(workouts = true, meals = true)
         walk {
             rule.onAllNodesWithText("친구")[0].performClick()
             rule.waitForText("운동·식사")
