@@ -1,5 +1,6 @@
 // The start command's launcher (no library stand-in): starts the REST stand-in, then runs launcher.StartAppScreen
-// (test classpath) under Robolectric, which launches MainActivity, prints the texts on screen and saves a PNG.
+// (test classpath) under Robolectric, which installs the Health Connect app's stand-in (in Robolectric's class loader,
+// where the app's classes are), launches MainActivity, prints the texts on screen and saves a PNG.
 // Arguments: an optional https://share.example/p/<slug> link, then extras as name=value (true/false and whole numbers
 // are passed as Boolean/Long), e.g. openMeds=true or openPt=3.
 package launcher

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import healthconnect.HealthConnectHost
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -30,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartAppScreen {
     @Test
     fun start() {
+        HealthConnectHost().install()
         val args = System.getProperty("start.args", "").split("\u0000").filter { it.isNotEmpty() }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         intent.setClassName(ApplicationProvider.getApplicationContext(), ACTIVITY)

@@ -71,8 +71,12 @@ object HealthSyncManager {
         "android.permission.health.READ_HEALTH_DATA_HISTORY" to "과거 기록(30일 이전)",
     )
 
+    /** Health Connect's status and client: the library's, unless a stand-in for the Health Connect app is set here. */
+    var sdkStatus: (Context, String) -> Int = HealthConnectClient.Companion::getSdkStatus
+    var clientOf: (Context) -> HealthConnectClient = HealthConnectClient.Companion::getOrCreate
+
     fun isHealthConnectInstalled(ctx: Context): Boolean {
-        return HealthConnectClient.getSdkStatus(ctx, "com.google.android.apps.healthdata") ==
+        return sdkStatus(ctx, "com.google.android.apps.healthdata") ==
             HealthConnectClient.SDK_AVAILABLE
     }
 
@@ -81,7 +85,7 @@ object HealthSyncManager {
         // Permissions are not queried when Health Connect is not available.
         if (!isHealthConnectInstalled(context)) return emptySet()
         return runCatching {
-            HealthConnectClient.getOrCreate(context).permissionController.getGrantedPermissions()
+            clientOf(context).permissionController.getGrantedPermissions()
         }.getOrDefault(emptySet())
     }
 
@@ -89,7 +93,7 @@ object HealthSyncManager {
     fun requestablePermissions(context: Context): Set<String> {
         // If the feature lookup throws, the history feature counts as unavailable.
         val historyAvailable = runCatching {
-            HealthConnectClient.getOrCreate(context).features
+            clientOf(context).features
                 .getFeatureStatus(HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_HISTORY) ==
                 HealthConnectFeatures.FEATURE_STATUS_AVAILABLE
         }.getOrDefault(false)
@@ -151,7 +155,7 @@ object HealthSyncManager {
         val app = ctx.applicationContext as MyTrainerApp
         if (!app.prefs.token) return 0 // 로그인 전이면 생략
 
-        val client = HealthConnectClient.getOrCreate(ctx)
+        val client = clientOf(ctx)
         val granted = grantedPermissions(ctx)
 
         // 걸음·수면은 실패해도 기록만 남기고 몸무게 동기화를 계속한다.
