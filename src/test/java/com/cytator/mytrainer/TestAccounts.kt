@@ -1,5 +1,8 @@
 package com.cytator.mytrainer
 
+import androidx.health.connect.client.records.metadata.DataOrigin
+import androidx.health.connect.client.records.metadata.Metadata
+import app.reminder.HealthSyncManager
 import com.cytator.mytrainer.data.Friend
 import com.cytator.mytrainer.data.FriendInvitation
 import com.cytator.mytrainer.data.FriendShares
@@ -7,6 +10,8 @@ import com.cytator.mytrainer.data.MealInput
 import com.cytator.mytrainer.data.MealItemInput
 import com.cytator.mytrainer.data.PlanInput
 import com.cytator.mytrainer.data.PlanItem
+import healthconnect.HealthConnectHost
+import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -62,3 +67,21 @@ class StandInServer : ExternalResource() {
         server.stop()
     }
 }
+
+/** The Health Connect app's stand-in for one test, as HealthSyncManager's status and client; the library's come back after. */
+class StandInHealthConnect : ExternalResource() {
+    val host = HealthConnectHost()
+    private val library = HealthSyncManager.sdkStatus to HealthSyncManager.clientOf
+
+    override fun before() {
+        host.install()
+    }
+
+    override fun after() {
+        HealthSyncManager.sdkStatus = library.first
+        HealthSyncManager.clientOf = library.second
+    }
+}
+
+/** The metadata of a record that [app] wrote to Health Connect. */
+fun writtenBy(app: String) = Metadata(0, "", DataOrigin(app), Instant.now(), null, 0, null)
