@@ -367,8 +367,8 @@ public final class BodyCompositionDialog implements Function3 {
                             }
                         }
                     }
-                    // Even fully valid input cannot be saved while hasExistingRecord is true.
-                    canSave = fatValid && !this.$hasExistingRecord;
+                    // Fully valid input can be saved, whether or not a record already exists.
+                    canSave = fatValid;
                 } else {
                     canSave = false;
                 }
