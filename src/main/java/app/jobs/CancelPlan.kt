@@ -19,7 +19,10 @@ suspend fun cancelPlan(
     }.onSuccess {
         loadingState.value = false
         messageState.value = "계획을 중지했습니다."
-    }.onFailure { errorState.value = it.message }
+    }.onFailure {
+        loadingState.value = false
+        errorState.value = it.message
+    }
 }
 
 /** The coroutine body FetchAction kind 2 launches: cancelPlan with its captures. */

@@ -22,6 +22,7 @@ import com.cytator.mytrainer.saveAllDayPlan
 import com.cytator.mytrainer.signUpForTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +73,12 @@ class AlarmJobsTest {
 
         runBlocking { CancelPlan(app, plan.id, mutableStateOf(true), mutableStateOf(""), mutableStateOf(null), null).invoke(this) }
         assertTrue(alarms.scheduledAlarms.isEmpty())
+        // A plan the server does not know: its message shows and the screen leaves its loading state.
+        val loading = mutableStateOf<Any?>(true)
+        val error = mutableStateOf<Any?>(null)
+        runBlocking { CancelPlan(app, plan.id + 1000, loading, mutableStateOf(""), error, null).invoke(this) }
+        assertEquals(false, loading.value)
+        assertNotNull(error.value)
     }
 
     @Test
