@@ -282,6 +282,7 @@ object CoachLoop {
                                 Haptics.vibrate(c.appContext, 300L)
                                 c.finishSet()
                             }
+                            return
                         }
                     }
                 }
@@ -305,6 +306,7 @@ object CoachLoop {
                             c.setRunning(false)
                             c.finishSet()
                         }
+                        return
                     }
                 }
             }
