@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.cytator.mytrainer.MyTrainerApp
 
 internal suspend fun friendRemoveAction(onRemoved: () -> Unit, app: MyTrainerApp, friendId: Long, removingState: MutableState<Boolean>) {
-    runCatching { app.api.request("DELETE", "/friends/$friendId") }
+    val result = runCatching { app.api.request("DELETE", "/friends/$friendId") }
     removingState.value = false
-    onRemoved()
+    if (result.isSuccess) onRemoved()
 }
 
 /** The coroutine body the unfriend button launches (ConnectKeyLaunchAction): friendRemoveAction with its captures. */

@@ -126,5 +126,10 @@ class FriendJobsTest {
         runBlocking { friendRemoveAction({ removed = true }, app, lee.userId, removing) }
         assertEquals(true, removed)
         assertEquals(0, overview().friends.size)
+        // With the server out of reach the unfriending fails, and the page does not act as if it had worked.
+        standIn.server.stop()
+        removed = false
+        runBlocking { friendRemoveAction({ removed = true }, app, lee.userId, removing) }
+        assertEquals(false, removed)
     }
 }
