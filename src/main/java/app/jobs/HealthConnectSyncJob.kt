@@ -3,6 +3,7 @@ package app.jobs
 import androidx.compose.runtime.MutableState
 import app.reminder.HealthSyncManager
 import com.cytator.mytrainer.MyTrainerApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +25,10 @@ class HealthConnectSyncJob(
                 messageState.value = "${it}일 반영"
                 lastFetchState.value = HealthSyncManager.lastSync(app)
             }
-            .onFailure { messageState.value = it.message }
+            .onFailure {
+                if (it is CancellationException) throw it
+                messageState.value = it.message
+            }
         // The weights screen reloads on this counter, so the imported days show at once (as CounterIncrementer does).
         IntStateHolder.counter.intValue += 1
         loadingState.value = false
