@@ -214,7 +214,8 @@ class HealthLogJobsTest {
     fun j1MonthlyDataLoaderLoadsStatsAndCalendar() = runBlocking {
         val month = YearMonth.from(today)
         val stats = state<MonthlyStats?>(null)
-        val error = state<String?>(null)
+        // An earlier month's failure message goes once this month loads.
+        val error = state<String?>("연결할 수 없습니다.")
         val cells = state<List<DayCell>>(emptyList())
         loadMonthlyData(app, state(month), stats, error, cells)
         assertNull(error.value)
