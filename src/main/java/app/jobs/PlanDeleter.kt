@@ -11,7 +11,7 @@ suspend fun PlanDeleter(app: MyTrainerApp, planId: Long?, callback: () -> Unit, 
         app.api.request("DELETE", "/plans/${planId!!}")
         AlarmScheduler.syncSessions(app)
     }.onSuccess { callback() }
-        .onFailure { messageOutput.value = it.message }
+        .onFailure { messageOutput.value = it.message ?: it.toString() }
 }
 
 /** The coroutine body HealthActionTask kind 10 launches: PlanDeleter with its captures. */
