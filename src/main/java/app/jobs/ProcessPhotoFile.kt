@@ -21,6 +21,7 @@ suspend fun processPhotoFile(
     val bitmap = withContext(Dispatchers.IO) { loadBitmap(context, uri) }
     if (bitmap == null) {
         errorState.value = "사진을 읽지 못했습니다."
+        loadingState.value = false
     } else {
         photoState.value = bitmap
         loadingState.value = false
