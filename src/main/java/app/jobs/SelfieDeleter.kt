@@ -17,4 +17,7 @@ suspend fun selfieDeleter(
             loadingState.value = false
             onDone()
         }
+        .onFailure {
+            loadingState.value = false
+        }
 }
