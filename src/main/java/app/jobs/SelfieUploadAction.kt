@@ -11,7 +11,7 @@ internal suspend fun selfieUploadAction(app: MyTrainerApp, selfie: Selfie, uploa
         if (selfie.date == java.time.LocalDate.now().toString()) app.getSharedPreferences("mytrainer_selfie", Context.MODE_PRIVATE).edit().clear().putString("d_${java.time.LocalDate.now()}", "").apply()
         uploadingState.value = false
         countState.value += 1
-    }
+    }.onFailure { uploadingState.value = false }
 }
 
 /** The coroutine body SelfieSaveAction kind 0 launches: selfieUploadAction with its two states. */
