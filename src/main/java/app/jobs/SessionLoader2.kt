@@ -1,6 +1,7 @@
 package app.jobs
 
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 class SessionLoader2(private val viewModel: CoachController) {
 
@@ -60,6 +61,8 @@ class SessionLoader2(private val viewModel: CoachController) {
                     viewModel.prefs.getBoolean("pace_$it", false)
                 } ?: false
             viewModel.updateAudioCues()
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             viewModel.setStatusText(error.message)
         }
