@@ -1,5 +1,6 @@
 package app.jobs
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class SessionSync(private val model: CoachController) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -21,6 +22,8 @@ class SessionSync(private val model: CoachController) : suspend (kotlinx.corouti
             )
             // With no current session, the state becomes null.
             model.sessionState.value = if (model.session != null) response else null
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             model.setStatusText(error.message)
         }
