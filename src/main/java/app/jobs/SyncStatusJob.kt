@@ -22,13 +22,16 @@ internal class SyncStatusJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // Exceptions from block, including cancellation, are caught; on failure value and count
+        // Exceptions from block are caught, except cancellation, which is rethrown; on failure value and count
         // are left untouched.
         runCatching { block() }
             .onSuccess {
                 valueState.value = key
                 countState.value += 1
             }
-            .onFailure { errorState.value = it.message }
+            .onFailure {
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                errorState.value = it.message
+            }
     }
 }
