@@ -6,6 +6,7 @@ import com.cytator.mytrainer.data.PtEnrollment as PtClient
 import com.cytator.mytrainer.data.ProgramPublic as TrainerProgram
 import com.cytator.mytrainer.data.TrainerPublic
 import com.cytator.mytrainer.data.PtReview as TrainerReview
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun trainerDataLoader(
     app: MyTrainerApp,
@@ -20,7 +21,10 @@ private suspend fun trainerDataLoader(
     // each keeps its old value on failure.
     runCatching { app.api.getTrainer(trainerId) }
         .onSuccess { trainer.value = it }
-        .onFailure { trainerError.value = it.message }
+        .onFailure {
+            if (it is CancellationException) throw it
+            trainerError.value = it.message
+        }
     // Unlike the other requests, this one takes no trainerId.
     runCatching { app.api.getMyPtEnrollment() }
         .onSuccess { trainerClients.value = it }
