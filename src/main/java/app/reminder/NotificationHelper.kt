@@ -565,7 +565,7 @@ fun getSnoozedSessionIds(context: Context): Set<Long> {
                 }
                 val notification = builder.build()
                 runCatching {
-                    NotificationManagerCompat.from(context).notify((share.id % 1000).toInt() + 990400, notification)
+                    NotificationManagerCompat.from(context).notify((share.id % 100).toInt() + 990400, notification)
                 }
                 // A share is marked seen even if notify failed.
                 seen.add(share.id.toString())
