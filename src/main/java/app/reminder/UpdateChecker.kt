@@ -193,6 +193,10 @@ object UpdateChecker {
             return
         }
         val cached = latestUpdate.value
+        if (latest == null && cached != null && cached.versionCode > CURRENT_VERSION_CODE) {
+            context.startActivity(downloadIntent(cached.url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        }
         val message = when {
             latest != null -> "지금 최신 버전입니다 (v$CURRENT_VERSION_NAME)."
             cached != null -> "지금 최신 버전입니다 (v$CURRENT_VERSION_NAME)."

@@ -74,6 +74,10 @@ class UpdateCheckTest {
         assertEquals("app_update", notifications.allNotifications[0].channelId)
         runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
         assertEquals(1, notifications.allNotifications.size)
+        // Offline, the tap still opens the download page of the newer version it knows.
+        server.stop()
+        tapVersion()
+        assertEquals("https://downloads.example/app/download/", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test
