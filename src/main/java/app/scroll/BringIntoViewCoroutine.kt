@@ -38,7 +38,7 @@ suspend fun ResponderNode.bringIntoViewCoroutine(coordinates: a0_2, action: () -
                     }
                     if (overlap != existing) {
                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                        for (i in items.g - 1..index) {
+                        for (i in items.g - 1 downTo index) {
                             (items.e[i] as q.i_2).b.cancel(cause)
                         }
                     }
