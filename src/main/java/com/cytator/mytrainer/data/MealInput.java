@@ -189,9 +189,10 @@ public final class MealInput {
     }
 
     /**
-     * Slot, time and items must be non-null.
+     * Date, slot, time and items must be non-null.
      */
     public MealInput(String date, String slot, String time, boolean skipped, List items) {
+        k_2.f(date, "date");
         k_2.f(slot, "slot");
         k_2.f(time, "time");
         k_2.f(items, "items");
