@@ -59,7 +59,7 @@ public final class CoachController {
     public final I.j0_2 targetPace;
     public final I.j0_2 tempoFactor;
     public final I.j0_2 speaking;
-    public final I.j0_2 restTimerActive;
+    public final I.j0_2 restPaused;
     public final I.j0_2 announceHalfway;
     public final I.g0_2 repsPerSet;
     public final I.g0_2 workSeconds;
@@ -126,7 +126,7 @@ public final class CoachController {
         this.targetPace = I.d_2.N(3.0, policy);
         this.tempoFactor = I.d_2.N(1.3, policy);
         this.speaking = I.d_2.N(false, policy);
-        this.restTimerActive = I.d_2.N(false, policy);
+        this.restPaused = I.d_2.N(false, policy);
         this.announceHalfway = I.d_2.N(false, policy);
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = this.app.getSharedPreferences("mytrainer_coach", 0);
@@ -364,7 +364,7 @@ public final class CoachController {
         if (job != null) {
             job.a(null);
         }
-        this.restTimerActive.setValue(false);
+        this.restPaused.setValue(false);
         // The 1000L factor makes the product a long. elapsedRealtime keeps counting through sleep
         // and wall-clock changes: with 60 s left, the end is now + 60000 ms.
         this.restEndTime.setValue(SystemClock.elapsedRealtime() + this.restRemaining.h() * 1000L);
@@ -756,8 +756,8 @@ public final class CoachController {
         return this.restRemaining.h();
     }
 
-    public final boolean isRestTimerActive() {
-        return (Boolean) this.restTimerActive.getValue();
+    public final boolean isRestPaused() {
+        return (Boolean) this.restPaused.getValue();
     }
 
     public final Session getSession() {

@@ -86,7 +86,7 @@ private fun Coach(sessionId: Long, onBack: L4.a_2, view: Boolean) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Column(Modifier.weight(1f)) { Button("+15초", TimerActionRunner(c, 12), ButtonStyle.Tonal) }
                     Column(Modifier.weight(1f)) {
-                        Button(if (c.isRestTimerActive) "계속" else "일시정지", TimerActionRunner(c, 11), ButtonStyle.Tonal)
+                        Button(if (c.isRestPaused) "계속" else "일시정지", TimerActionRunner(c, 11), ButtonStyle.Tonal)
                     }
                 }
             }

@@ -225,12 +225,12 @@ public final class ContentRenderer implements TriFunction {
             long navy = MtColors.colorNavy;
             long secondsLineHeight = l0.c_2.H(104);
             TextViews.Text(seconds, null, navy, secondsSize, null, heavyWeight, null, 0L, null, null, secondsLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
-            // isRestTimerActive is read twice, for the caption and for its color, so both follow the
+            // isRestPaused is read twice, for the caption and for its color, so both follow the
             // same state within one pass.
-            String caption = controller.isRestTimerActive() ? "일시정지" : "초 남음";
+            String caption = controller.isRestPaused() ? "일시정지" : "초 남음";
             long captionSize = l0.c_2.H(20);
             H0.y_2 titleWeight = WorkoutComponents.titleStyle;
-            TextViews.Text(caption, null, controller.isRestTimerActive() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextViews.Text(caption, null, controller.isRestPaused() ? MtColors.colorLavender : MtColors.colorOrange, captionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
          }
 

@@ -26,7 +26,7 @@ public final class TimerActionRunner implements L4.a_2 {
                 if (job != null) {
                     job.a(null);
                 }
-                this.timer.restTimerActive.setValue(Boolean.FALSE);
+                this.timer.restPaused.setValue(Boolean.FALSE);
                 this.timer.restEndTime.setValue(0L);
                 this.timer.restRemaining.i(0);
                 this.timer.startWork();
@@ -96,10 +96,10 @@ public final class TimerActionRunner implements L4.a_2 {
                 return y4.z_2.a;
             case 11:
                 CoachController coachController4 = this.timer;
-                // Acts only during the Rest phase. An active timer is resumed; otherwise the job
+                // Acts only during the Rest phase. A paused timer is resumed; otherwise the job
                 // is cancelled and the remaining time is recomputed from restEndTime.
                 if (coachController4.getPhase() == Phase.Rest) {
-                    if (coachController4.isRestTimerActive()) {
+                    if (coachController4.isRestPaused()) {
                         coachController4.startRestTimer(true);
                     } else {
                         X4.f0_2 job3 = coachController4.restJob;
@@ -114,7 +114,7 @@ public final class TimerActionRunner implements L4.a_2 {
                             iElapsedRealtime = 1;
                         }
                         coachController4.restRemaining.i(iElapsedRealtime);
-                        coachController4.restTimerActive.setValue(Boolean.TRUE);
+                        coachController4.restPaused.setValue(Boolean.TRUE);
                     }
                 }
                 return y4.z_2.a;
