@@ -11,9 +11,9 @@ suspend fun ptReviewLoader(
     reviewState: MutableState<PtReview?>,
     countState: MutableState<Int?>,
     commentState: MutableState<String?>,
-    loadingState: MutableState<Boolean>
+    loadedState: MutableState<Boolean>
 ) {
-    // Any failure is swallowed, and every state except loadingState keeps its previous value.
+    // Any failure is swallowed, and every state except loadedState keeps its previous value.
     runCatching { app.api.getPtReview(enrollment.enrollmentId) }
         .onSuccess { review ->
             reviewState.value = review
@@ -23,5 +23,5 @@ suspend fun ptReviewLoader(
                 commentState.value = review.comment
             }
         }
-    loadingState.value = true
+    loadedState.value = true
 }
