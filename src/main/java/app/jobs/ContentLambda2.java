@@ -1196,7 +1196,7 @@ public final class ContentLambda2 implements L4.f_2 {
                                 parsed = y4.a_2.b(error);
                             }
                             // The cast below needs parsed to be either a LocalTime or null, so a
-                            // y4.l_2 value is replaced with null here.
+                            // kotlin.Result.Failure value is replaced with null here.
                             if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }

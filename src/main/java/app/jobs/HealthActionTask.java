@@ -454,7 +454,7 @@ public final class HealthActionTask implements L4.a_2 {
                                 } catch (Throwable error) {
                                     outcome = y4.a_2.b(error);
                                 }
-                                // Only an outcome of type y4.l_2, built from a caught error, falls
+                                // Only an outcome of type kotlin.Result.Failure, built from a caught error, falls
                                 // through to the app details screen. A successful start returns
                                 // here.
                                 if (!(outcome instanceof kotlin.Result.Failure)) {

@@ -495,7 +495,7 @@ public final class RouteContentLambda implements Function4 {
                 }
                 // Falls back to today when the date is missing or can't be parsed
                 LocalDate today = LocalDate.now();
-                // Only a y4.l_2 result is replaced with today. Anything else is cast to LocalDate
+                // Only a kotlin.Result.Failure result is replaced with today. Anything else is cast to LocalDate
                 // on the next step, so the catch result and this test must stay in step.
                 if (parsed instanceof kotlin.Result.Failure) {
                     parsed = today;
