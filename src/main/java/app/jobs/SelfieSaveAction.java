@@ -33,13 +33,11 @@ public final class SelfieSaveAction implements L4.a_2 {
   public final Object a() {
     switch (kind) {
       case 0: {
-        SelfieUploadAction state = new SelfieUploadAction(app, selfie, firstState, secondState, null);
-        X4.x_2.u(scope, null, null, state, 3);
+        X4.x_2.u(scope, null, null, new SelfieUploadAction(app, selfie, firstState, secondState, null), 3);
         return y4.z_2.a;
       }
       default: {
-        SelfieUploadAction label = new SelfieUploadAction(app, selfie, firstState, secondState, null);
-        X4.x_2.u(scope, null, null, label, 3);
+        X4.x_2.u(scope, null, null, new SelfieUploadAction(app, selfie, firstState, secondState, null), 3);
         return y4.z_2.a;
       }
     }
