@@ -3,7 +3,7 @@ package app.health;
 import com.cytator.mytrainer.data.MyTrainerApi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for MyTrainerApi#deleteWater.
+// Suspend state for MyTrainerApi#deleteWaterTombstoned.
 public final class DeleteWaterContinuation extends ContinuationImpl {
     public MyTrainerApi savedDao;
     public Object result;
@@ -12,7 +12,7 @@ public final class DeleteWaterContinuation extends ContinuationImpl {
 
     public DeleteWaterContinuation(MyTrainerApi dao, ContinuationImpl completion) { super(completion); this.dao = dao; }
     @Override public final Object invokeSuspend(Object result) {
-        // Result saved, then the sign bit on label marks a resume for deleteWater, with lower bits
+        // Result saved, then the sign bit on label marks a resume for deleteWaterTombstoned, with lower bits
         // untouched.
         this.result = result; this.label |= Integer.MIN_VALUE;
         return dao.deleteWaterTombstoned(0L, this);
