@@ -42,7 +42,7 @@ class FriendAliasJobsTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun l6AliasIsSavedAndTheOpenReportKeepsItsMonth() {
+    fun aliasIsSavedAndTheOpenReportKeepsItsMonth() {
         val lee = runBlocking { app.api.getFriendsOverview().friends as List<Friend> }.single()
         val friend = mutableStateOf<Friend?>(lee)
         val report = mutableStateOf<FriendReport?>(runBlocking { app.api.getFriendReport(lee.userId, "2026-03") })
@@ -57,7 +57,7 @@ class FriendAliasJobsTest {
     }
 
     @Test
-    fun l6AliasOfSomeoneNotAFriendReportsTheError() {
+    fun aliasOfSomeoneNotAFriendReportsTheError() {
         val friend = mutableStateOf<Friend?>(null)
         val report = mutableStateOf<FriendReport?>(null)
         val error = mutableStateOf<String?>(null)

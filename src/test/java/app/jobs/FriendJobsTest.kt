@@ -61,7 +61,7 @@ class FriendJobsTest {
     }
 
     @Test
-    fun l1FriendsAndFeed() {
+    fun friendsAndFeed() {
         val lee = befriend()
         val shown = mutableStateOf<FriendsOverview?>(null)
         val error = mutableStateOf<String?>(null)
@@ -75,7 +75,7 @@ class FriendJobsTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun l3AcceptInvitation() {
+    fun acceptInvitation() {
         signIn("lee@example.com")
         val inv = (overview().received as List<FriendInvitation>).single()
         val shown = mutableStateOf<FriendsOverview?>(null)
@@ -92,7 +92,7 @@ class FriendJobsTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun l4CancelSentInvitation() {
+    fun cancelSentInvitation() {
         val sent = (overview().sent as List<FriendSent>).single()
         val count = mutableStateOf(0)
         runBlocking { deleteFriendInvite(app, sent, count) }
@@ -101,7 +101,7 @@ class FriendJobsTest {
     }
 
     @Test
-    fun l5FriendDetail() {
+    fun friendDetail() {
         val lee = befriend()
         val friend = mutableStateOf<Friend?>(null)
         var day: FriendDay? = null
@@ -114,7 +114,7 @@ class FriendJobsTest {
     }
 
     @Test
-    fun l6FriendSettingsAndUnfriend() {
+    fun friendSettingsAndUnfriend() {
         val lee = befriend()
         var saved: FriendsOverview? = null
         runBlocking { friendsOverviewLoader(app, lee, FriendShares(true, false, false, false), true, false, { saved = it }, mutableStateOf(null)) }

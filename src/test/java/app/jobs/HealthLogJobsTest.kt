@@ -46,7 +46,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun g2WeightRangeLoaderReadsTheMonthsWeighIns() = runBlocking {
+    fun weightRangeLoaderReadsTheMonthsWeighIns() = runBlocking {
         app.api.saveWeight(today.toString(), 71.5, null, null)
         val range = state<WeightRange?>(null)
         weightRangeLoader(app, state(YearMonth.from(today)), range)
@@ -56,7 +56,7 @@ class HealthLogJobsTest {
 
     /** The month's first fat change is against the last earlier fat reading, its BMI change against the last weigh-in. */
     @Test
-    fun g2TheMonthsFirstChangesStartFromTheRightEarlierWeighIns() = runBlocking {
+    fun theMonthsFirstChangesStartFromTheRightEarlierWeighIns() = runBlocking {
         val month = YearMonth.from(today)
         app.api.saveWeight(month.atDay(1).minusDays(9).toString(), 72.0, 14.4, null)
         app.api.saveWeight(month.atDay(1).minusDays(2).toString(), 71.0, null, null)
@@ -68,7 +68,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun g4WaterDayLoaderShowsTheDaysTotal() = runBlocking {
+    fun waterDayLoaderShowsTheDaysTotal() = runBlocking {
         app.api.logWater(250, today.toString())
         app.api.logWater(500, today.toString())
         val day = state<WaterDay?>(null)
@@ -77,7 +77,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun g5RemoveItemCoroutineDeletesALabResult() = runBlocking {
+    fun removeItemCoroutineDeletesALabResult() = runBlocking {
         app.api.putLabResult(today.toString(), arrayListOf(LabItem("ldl", "LDL", "170", 170.0, "mg/dL", "<130", "H")), "MANUAL")
         val busy = state<String?>(today.toString())
         val count = state(0)
@@ -88,7 +88,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun h1MedicineSaverAddsAMedicine() = runBlocking {
+    fun medicineSaverAddsAMedicine() = runBlocking {
         val id = state<Long?>(null)
         var message = ""
         val saving = state<Boolean?>(true)
@@ -102,7 +102,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun h2MedTimesUpdaterChangesTheDoseTimes() = runBlocking {
+    fun medTimesUpdaterChangesTheDoseTimes() = runBlocking {
         val overview = state<MedOverview?>(null)
         var error: String? = "unset"
         medTimesUpdater(app, MedTimes("07:30", "12:30", "18:30"), overview, { error = it }, {}, "비타민", "07:30")
@@ -111,7 +111,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun h3SaveMedDoseTakesAndUntakesADose() = runBlocking {
+    fun saveMedDoseTakesAndUntakesADose() = runBlocking {
         app.api.saveMedicine(null, "오메가3", null, "AM")
         val slot = app.api.getMedDay(today.toString()).slots.single() as MedSlot
         val dose = slot.items.single()
@@ -122,7 +122,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun h3LoadMedDayShowsTheTakenDoseAndKeepsTheDayOnTheDevice() = runBlocking {
+    fun loadMedDayShowsTheTakenDoseAndKeepsTheDayOnTheDevice() = runBlocking {
         app.api.saveMedicine(null, "오메가3", null, "AM")
         val slot = app.api.getMedDay(today.toString()).slots.single() as MedSlot
         // the screens hand the jobs their states as I.c0_2 boxes
@@ -138,7 +138,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun h4LoadMedDayFallsBackToTheDayKeptOnTheDevice() = runBlocking {
+    fun loadMedDayFallsBackToTheDayKeptOnTheDevice() = runBlocking {
         app.api.saveMedicine(null, "오메가3", null, "AM")
         val kept = app.api.getMedDay(today.toString())
         saveMedDay(app, kept)
@@ -151,7 +151,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun h4MedCalendarLoaderMarksAFullyTakenDay() = runBlocking {
+    fun medCalendarLoaderMarksAFullyTakenDay() = runBlocking {
         app.api.saveMedicine(null, "오메가3", null, "AM")
         app.api.takeMedicines(today.toString(), "MORNING", null)
         val days = state<Map<Int, Int>>(emptyMap())
@@ -160,7 +160,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun i2QuickFoodLoaderOffersRecentFoods() = runBlocking {
+    fun quickFoodLoaderOffersRecentFoods() = runBlocking {
         app.api.saveMeal(null, MealInput(today.toString(), "LUNCH", "12:00", false, listOf(MealItemInput(null, "현미밥", 1.0, "공기", 300, 210.0, null))))
         val quick = state<QuickFoods?>(null)
         QuickFoodLoader(app, today, state("DINNER"), quick)
@@ -168,7 +168,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun i2SaveFoodEntryMakesTheRowOneOfMyFoods() = runBlocking {
+    fun saveFoodEntryMakesTheRowOneOfMyFoods() = runBlocking {
         var row: FoodRow? = null
         var done = false
         val saving = state(true)
@@ -182,7 +182,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun i2SaveFoodEntryShowsTheServersMessage() {
+    fun saveFoodEntryShowsTheServersMessage() {
         var done = false
         val error = state<String?>(null)
         val saving = state(true)
@@ -194,7 +194,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun i5SaveUserFoodAddsToMyFoods() = runBlocking {
+    fun saveUserFoodAddsToMyFoods() = runBlocking {
         var saved: UserFood? = null
         val loading = state(true)
         saveUserFood(app, null, UserFood(0, "닭가슴살", "100g", 165, 100.0, "G", null, 31.0, 0.0, 3.6, null, null, "MANUAL"),
@@ -204,14 +204,14 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun i6MealGuideLoaderLoadsTheMonthsGuide() {
+    fun mealGuideLoaderLoadsTheMonthsGuide() {
         val guide = state<MealGuide?>(null)
         callPrivate("MealGuideLoaderKt", "loadMealGuide", app, YearMonth.from(today).toString(), guide)
         assertEquals(YearMonth.from(today).toString(), guide.value!!.ym)
     }
 
     @Test
-    fun j1MonthlyDataLoaderLoadsStatsAndCalendar() = runBlocking {
+    fun monthlyDataLoaderLoadsStatsAndCalendar() = runBlocking {
         val month = YearMonth.from(today)
         val stats = state<MonthlyStats?>(null)
         // An earlier month's failure message goes once this month loads.
@@ -224,7 +224,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun k1SelfieStatusLoaderRemembersTodaysSelfie() = runBlocking {
+    fun selfieStatusLoaderRemembersTodaysSelfie() = runBlocking {
         app.api.updateConsents(true, false, true)
         app.api.uploadSelfie(byteArrayOf(1, 2), byteArrayOf(3), 2, 1)
         val status = state<SelfieStatus?>(null)
@@ -234,7 +234,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun k2SelfieByDateLoaderFindsTheDaysSelfieAndSelfieDeleterDeletesIt() = runBlocking {
+    fun selfieByDateLoaderFindsTheDaysSelfieAndSelfieDeleterDeletesIt() = runBlocking {
         app.api.updateConsents(true, false, true)
         val up = app.api.uploadSelfie(byteArrayOf(1, 2), byteArrayOf(3), 2, 1)
         val selfie = state<Selfie?>(null)
@@ -247,7 +247,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun l2SendFriendInviteSendsTheInvitation() = runBlocking {
+    fun sendFriendInviteSendsTheInvitation() = runBlocking {
         val message = state("")
         val loading = state(true)
         sendFriendInvite(app, state("lee@example.com"), state(FriendShares(true, false, false, false)), message, state(null), loading)
@@ -256,7 +256,7 @@ class HealthLogJobsTest {
     }
 
     @Test
-    fun l5FriendReportLoaderLoadsAFriendsMonth() = runBlocking {
+    fun friendReportLoaderLoadsAFriendsMonth() = runBlocking {
         val kim = app.api.fetchMe().userId
         app.api.inviteFriends("lee@example.com", FriendShares(true, false, false, false))
         // Invited before signing up, lee is kim's friend at once.

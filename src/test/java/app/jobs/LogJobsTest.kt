@@ -46,13 +46,13 @@ class LogJobsTest {
     }
 
     @Test
-    fun g3LogWater() {
+    fun logWater() {
         val day = runBlocking { DayEntrySaver(app, 300, today, 0).invoke() }
         assertEquals(300, day.totalMl)
     }
 
     @Test
-    fun g4WaterDay() {
+    fun waterDay() {
         runBlocking { app.api.logWater(250, today.toString()) }
         val error = mutableStateOf<String?>(null)
         val water = mutableStateOf<WaterDay?>(null)
@@ -62,7 +62,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun g5LabResultOfADay() {
+    fun labResultOfADay() {
         runBlocking {
             app.api.putLabResult("2026-12-01", arrayListOf(LabItem("ldl", "LDL", "160", 160.0, "mg/dL", "<130", "H")), "MANUAL")
         }
@@ -72,7 +72,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun g6LabInsights() {
+    fun labInsights() {
         runBlocking {
             app.api.putLabResult(today.toString(), arrayListOf(LabItem("ldl", "LDL", "160", 160.0, "mg/dL", "<130", "H")), "MANUAL")
         }
@@ -82,7 +82,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun i1DayMealsAndEnergy() {
+    fun dayMealsAndEnergy() {
         meal()
         val meals = mutableStateOf<List<Meal>?>(null)
         val error = mutableStateOf<String?>(null)
@@ -94,7 +94,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun i4DeleteMeal() {
+    fun deleteMeal() {
         var done = false
         runBlocking { CancelBookingCoroutine(app, mutableStateOf(meal().id), { done = true }, mutableStateOf(null)) }
         assertEquals(true, done)
@@ -102,7 +102,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun i5MyFoodsListAndDelete() {
+    fun myFoodsListAndDelete() {
         runBlocking {
             app.api.saveFood(null, UserFood(0, "단백질바", "1개", 200, 50.0, "G", null, 20.0, null, null, null, null, "MANUAL"))
         }
@@ -117,7 +117,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun j1MonthSteps() {
+    fun monthSteps() {
         runBlocking { app.api.postSteps(listOf(StepDay(4321, today.toString()))) }
         val steps = mutableStateOf<List<StepDay>?>(null)
         runBlocking { LoadMonthSessionsCoroutine(app, mutableStateOf(YearMonth.from(today)), steps) }
@@ -125,7 +125,7 @@ class LogJobsTest {
     }
 
     @Test
-    fun k2MonthSelfies() {
+    fun monthSelfies() {
         val shot = runBlocking { app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }
         val selfies = mutableStateOf<List<Selfie>>(emptyList())
         runBlocking { LoadMonthSummaryCoroutine(app, mutableStateOf(YearMonth.from(today)), selfies) }

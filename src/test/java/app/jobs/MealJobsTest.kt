@@ -34,7 +34,7 @@ class MealJobsTest {
     }
 
     @Test
-    fun i3AddMealCoroutineRecordsTheSlotAsSkipped() = runBlocking {
+    fun addMealCoroutineRecordsTheSlotAsSkipped() = runBlocking {
         val tick = mutableIntStateOf(0)
         val error = mutableStateOf<String?>("old")
         AddMealCoroutine(app, "LUNCH", mutableStateOf(day), tick, error)
@@ -45,7 +45,7 @@ class MealJobsTest {
     }
 
     @Test
-    fun i3AddMealCoroutineShowsTheServersMessage() = runBlocking {
+    fun addMealCoroutineShowsTheServersMessage() = runBlocking {
         val tick = mutableIntStateOf(0)
         val error = mutableStateOf<String?>(null)
         AddMealCoroutine(app, "BRUNCH", mutableStateOf(day), tick, error)

@@ -66,7 +66,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m1HomeLists() {
+    fun homeLists() {
         val mine = mutableStateOf<List<PtEnrollment>>(listOf())
         val programs = mutableStateOf<List<ProgramPublic>>(listOf())
         val trainers = mutableStateOf<List<TrainerPublic>>(listOf())
@@ -78,7 +78,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m2TrainerProfile() {
+    fun trainerProfile() {
         val t = state<TrainerPublic?>(null)
         val reviews = state<List<PtReview>>(listOf())
         val programs = state<List<ProgramPublic>>(listOf())
@@ -90,7 +90,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m3CourseAddedToPlans() {
+    fun courseAddedToPlans() {
         val program = mutableStateOf<ProgramPublic?>(null)
         val added = mutableStateOf(false)
         val error = mutableStateOf<String?>(null)
@@ -105,7 +105,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m4ApplyAndApplyAgain() {
+    fun applyAndApplyAgain() {
         // A monthly PT with a seat open waits for its payment on the web.
         val (e, error) = enroll()
         assertEquals("PENDING_PAY", e!!.status)
@@ -117,7 +117,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m5AcceptEnrollment() {
+    fun acceptEnrollment() {
         val e = enroll("TRIAL").first!!
         runBlocking { PtEnrollmentJob(app, e, null, 0)() }
         val loaded = mutableStateOf<PtEnrollment?>(null)
@@ -128,7 +128,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m6CancelBookedCall() {
+    fun cancelBookedCall() {
         val e = active()
         val slot = runBlocking { app.api.getSlots(e.enrollmentId) }.first()
         val call = runBlocking { app.api.startPtCall(e.enrollmentId, slot) }.calls.single() as PtCall
@@ -142,7 +142,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m7Messages() {
+    fun messages() {
         val e = active()
         val messages = mutableStateOf<List<PtMessage>>(listOf())
         val input = mutableStateOf("")
@@ -153,7 +153,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m8RefundRequest() {
+    fun refundRequest() {
         val e = active()
         var done: Any? = null
         var error: Any? = "unset"
@@ -166,7 +166,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun m9Review() {
+    fun review() {
         val e = active()
         val review = state<PtReview?>(null)
         var message: Any? = null
@@ -185,7 +185,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun n1IssueKey() {
+    fun issueKey() {
         var issued: ConnectKeyIssued? = null
         val message = mutableStateOf<String?>(null)
         val loading = mutableStateOf(true)
@@ -196,7 +196,7 @@ class PtJobsTest {
     }
 
     @Test
-    fun n2GuideAndRevoke() {
+    fun guideAndRevoke() {
         val key = runBlocking { app.api.createConnectKey("Claude", 30, false, false) }.key
         var guide: ConnectKeyIssued? = null
         runBlocking { connectKeyIssueJob(app, key, { guide = it }, {}, {}) }

@@ -41,7 +41,7 @@ class ReportJobsTest {
     private fun weighIns() = runBlocking { app.api.getWeightRange(today.minusDays(1).toString(), today.toString()).items }
 
     @Test
-    fun g1WeighInIsSavedAndDeleted() {
+    fun weighInIsSavedAndDeleted() {
         val saving = state(true)
         val error = state(null)
         var closed = 0
@@ -70,7 +70,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun g1ARejectedWeighInShowsTheServersMessage() {
+    fun aRejectedWeighInShowsTheServersMessage() {
         val saving = state(true)
         val error = state(null)
         var closed = 0
@@ -84,7 +84,7 @@ class ReportJobsTest {
     }
 
     @Test
-    fun j2SendReportActionMailsTheShownMonth() {
+    fun sendReportActionMailsTheShownMonth() {
         val month = YearMonth.from(today).minusMonths(1)
         val sending = state(false)
         val message = state(null)
@@ -101,7 +101,7 @@ class ReportJobsTest {
 
     /** J1: the day sheet's workout row (HealthCardContent kind 9) counts the reps done of those planned, in the exercise's unit. */
     @Test
-    fun j1TheDaySheetsRowCountsRepsDoneOfPlanned() {
+    fun theDaySheetsRowCountsRepsDoneOfPlanned() {
         val day = runBlocking {
             app.saveAllDayPlan()
             app.api.giveUpSession(app.api.startSession(app.api.getSessions().single().id).id, 10, 1, "")

@@ -45,7 +45,7 @@ class SelfieJobsTest {
     }
 
     @Test
-    fun k1TakenPhotoIsResizedUploadedAndMarksToday() {
+    fun takenPhotoIsResizedUploadedAndMarksToday() {
         val photo = File(app.cacheDir, "selfie.jpg")
         photo.outputStream().use { Bitmap.createBitmap(2000, 1000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val busy = state(null)
@@ -64,7 +64,7 @@ class SelfieJobsTest {
     }
 
     @Test
-    fun k1UnreadablePhotoAsksToChooseAgain() {
+    fun unreadablePhotoAsksToChooseAgain() {
         val notAnImage = File(app.cacheDir, "broken.jpg").apply { writeText("not an image") }
         val busy = state(null)
         val message = state(null)
