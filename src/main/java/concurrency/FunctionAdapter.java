@@ -6,7 +6,7 @@ import runtime.MutableState;
 import functions.Action;
 import functions.Action1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;

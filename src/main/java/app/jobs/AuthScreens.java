@@ -30,7 +30,7 @@ import graphics.SolidColor;
 import helpers.Helpers;
 import app.friends.IconUtils;
 import images.Images;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import launcher.Launcher;
 import layout.Arrangement;

@@ -72,7 +72,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 layout.ColumnScope columnScope = (layout.ColumnScope)obj;
                 runtime.Composer composer = (runtime.Composer)obj2;
                 int i = ((Number)obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(columnScope, "$this$MtCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$MtCard");
                 // Mask 0x11 keeps the "forced" bit and the parameter-state bit. A value of 16
                 // means unchanged and not forced, which is the only case where skipping is
                 // allowed.
@@ -138,7 +138,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeHolder.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from what the slot
                     // holds, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.ComposeNodeFunctions.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, materialized);
@@ -171,7 +171,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 int i2 = ((Number)obj3).intValue();
                 // Confirmation dialog content. This.first is the controller, this.second is the
                 // delete callback, and this.third is the state the cancel action receives.
-                checks.Intrinsics.checkNotNullParameter(columnScope2, "$this$MtDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$MtDialog");
                 if ((i2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 runtime.ComposerKt.set(composer2, node.ComposeNodeHolder.setMeasurePolicy, rowPolicy);
                 runtime.ComposerKt.set(composer2, node.ComposeNodeHolder.setLocals, locals2);
                 node.ComposeNodeSetter composeNodeSetter2 = node.ComposeNodeHolder.setCompositeKeyHash;
-                if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash2, composer2, keyHash2, composeNodeSetter2);
                 }
                 runtime.ComposerKt.set(composer2, node.ComposeNodeHolder.setModifier, materialized2);
@@ -246,7 +246,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 // Titled value card. This.first is the caption. The body is this.third as an
                 // unstyled prefix followed by this.second at 14sp, all drawn at 26sp unless
                 // overridden by that span.
-                checks.Intrinsics.checkNotNullParameter(columnScope3, "$this$MtCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$MtCard");
                 if ((intValue & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 // Sheet with connection details. This.first is the issued key, this.second is the
                 // Android context, and this.third is a nullable status-message state shared with
                 // the copy actions.
-                checks.Intrinsics.checkNotNullParameter(columnScope4, "$this$BottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$BottomSheet");
                 if ((i12 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setMeasurePolicy, box);
                     runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setLocals, locals3);
                     node.ComposeNodeSetter composeNodeSetter3 = node.ComposeNodeHolder.setCompositeKeyHash;
-                    if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                         helpers.ComposeNodeFunctions.updateKeyHash(keyHash3, composer4, keyHash3, composeNodeSetter3);
                     }
                     runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setModifier, materialized3);
@@ -377,7 +377,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setMeasurePolicy, box2);
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setLocals, locals4);
                 node.ComposeNodeSetter composeNodeSetter4 = node.ComposeNodeHolder.setCompositeKeyHash;
-                if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
+                if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash4, composer4, keyHash4, composeNodeSetter4);
                 }
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setModifier, materialized4);
@@ -408,7 +408,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 }
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setMeasurePolicy, rowPolicy4);
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setLocals, locals5);
-                if (composer4.inserting || !checks.Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
+                if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash5, composer4, keyHash5, composeNodeSetter4);
                 }
                 runtime.ComposerKt.set(composer4, node.ComposeNodeHolder.setModifier, materialized5);
@@ -461,7 +461,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 int intValue2 = ((Number)obj3).intValue();
                 // One checkable chip per quick item in this.first. The click handler receives the
                 // item plus this.third and this.second in that order.
-                checks.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue2 & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -491,7 +491,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 layout.ColumnScope columnScope5 = (layout.ColumnScope)obj;
                 runtime.Composer composer6 = (runtime.Composer)obj2;
                 int changedFlags = ((Number)obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(columnScope5, "$this$MtCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$MtCard");
                 // Same skip rule as the other cases, written inverted: composing happens inside
                 // this branch, and the skip call sits at the end.
                 if ((changedFlags & 0x11) != 16 || !composer6.getSkipping()) {
@@ -513,7 +513,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     runtime.ComposerKt.set(composer6, node.ComposeNodeHolder.setMeasurePolicy, headerPolicy);
                     runtime.ComposerKt.set(composer6, node.ComposeNodeHolder.setLocals, locals6);
                     node.ComposeNodeSetter composeNodeSetter6 = node.ComposeNodeHolder.setCompositeKeyHash;
-                    if (composer6.inserting || !checks.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                         helpers.ComposeNodeFunctions.updateKeyHash(keyHash6, composer6, keyHash6, composeNodeSetter6);
                     }
                     runtime.ComposerKt.set(composer6, node.ComposeNodeHolder.setModifier, materialized6);
@@ -583,7 +583,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 layout.ColumnScope columnScope6 = (layout.ColumnScope)obj;
                 runtime.Composer composer7 = (runtime.Composer)obj2;
                 int i18 = ((Number)obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(columnScope6, "$this$MtCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope6, "$this$MtCard");
                 if ((i18 & 0x11) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -605,7 +605,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 runtime.ComposerKt.set(composer7, node.ComposeNodeHolder.setMeasurePolicy, headerPolicy2);
                 runtime.ComposerKt.set(composer7, node.ComposeNodeHolder.setLocals, locals7);
                 node.ComposeNodeSetter composeNodeSetter7 = node.ComposeNodeHolder.setCompositeKeyHash;
-                if (composer7.inserting || !checks.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
+                if (composer7.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash7, composer7, keyHash7, composeNodeSetter7);
                 }
                 runtime.ComposerKt.set(composer7, node.ComposeNodeHolder.setModifier, materialized7);
@@ -698,7 +698,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
         layout.ColumnScope columnScope = (layout.ColumnScope)obj;
         runtime.Composer composer = (runtime.Composer)obj2;
         int i = ((Number)obj3).intValue();
-        checks.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return core.Unit.INSTANCE;
@@ -755,7 +755,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                 runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setMeasurePolicy, selfieRowPolicy);
                 runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setLocals, locals);
                 node.ComposeNodeSetter composeNodeSetter10 = node.ComposeNodeHolder.setCompositeKeyHash;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     helpers.ComposeNodeFunctions.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter10);
                 }
                 runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, materialized);
@@ -812,7 +812,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setMeasurePolicy, sessionRowPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setLocals, rowLocals);
                     node.ComposeNodeSetter composeNodeSetter11 = node.ComposeNodeHolder.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeNodeFunctions.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter11);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, rowMaterialized);
@@ -830,7 +830,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setMeasurePolicy, box3);
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setLocals, columnLocals);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeNodeFunctions.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeNodeSetter11);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, columnMaterialized);
@@ -927,7 +927,7 @@ public final class ComposeBlock implements functions.FlowRowContent {
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setMeasurePolicy, box4);
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setLocals, mealLocals);
                     node.ComposeNodeSetter keyHashSetter = node.ComposeNodeHolder.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), mealKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), mealKeyHash)) {
                         helpers.ComposeNodeFunctions.updateKeyHash(mealKeyHash, composer, mealKeyHash, keyHashSetter);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeNodeHolder.setModifier, mealMaterialized);

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Box;
 import layout.MeasurePolicy;
 import node.ComposeNodeHolder;

@@ -29,7 +29,7 @@ public final class ConnectCancelDialog implements L4.Function3 {
         t.z_2 columnScope = (t.z_2) obj;
         I.p_2 composer = I.p_2.from(obj2);
         int changed = ((Number) obj3).intValue();
-        M4.Intrinsics.f(columnScope, "$this$MtDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$MtDialog");
         // Only the else branch emits anything. When bits 0x11 equal 16 and composer.C() is true,
         // the whole body is skipped.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -53,7 +53,7 @@ public final class ConnectCancelDialog implements L4.Function3 {
             I.d_2.V(composer, t0.j_2.f, measurePolicy);
             I.d_2.V(composer, t0.j_2.e, localMap);
             t0.h_2 hashSetter = t0.j_2.g;
-            if (composer.O || !M4.Intrinsics.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 d2.c_2.r(compoundKeyHash, composer, compoundKeyHash, hashSetter);
             }
             I.d_2.V(composer, t0.j_2.d, materialized);

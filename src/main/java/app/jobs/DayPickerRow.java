@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.weight.screens.WeightScreens;

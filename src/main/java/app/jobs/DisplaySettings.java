@@ -40,7 +40,7 @@ public final class DisplaySettings {
 
     // Builds the named font family at weights 400, 700 and 800 once and caches it; an empty name means the default font.
     public static H0.FontFamily resolveFontFamily(String name) {
-        M4.Intrinsics.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         if (name.length() == 0) return null;
         LinkedHashMap cache = fontCache;
         // Each name is built once, and later calls return the same FontFamily instance.
@@ -79,7 +79,7 @@ public final class DisplaySettings {
         if (n != 0) {
             family = (String) familyHolder.getValue();
         }
-        M4.Intrinsics.f(family, "family");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(family, "family");
         // The in-memory state changes first. apply() then writes the preferences asynchronously in
         // private mode.
         mutableFloatState.i(scale);

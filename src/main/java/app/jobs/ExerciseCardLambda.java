@@ -6,7 +6,7 @@ import com.cytator.mytrainer.data.Exercise;
 import core.Unit;
 import font.TextWeight;
 import functions.FlowRowContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.Box;
 import layout.BoxKt;

@@ -16,7 +16,7 @@ public final class ExerciseEntry {
     public final Double rate;
 
     public ExerciseEntry(int exerciseId, int reps, int sets, List windows, String rest, Integer cadenceId, Double repSec, Double rate) {
-        M4.Intrinsics.f(rest, "rest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rest, "rest");
         this.exerciseId = exerciseId;
         this.reps = reps;
         this.sets = sets;
@@ -58,8 +58,8 @@ public final class ExerciseEntry {
             rate = exerciseEntry.rate;
         }
         exerciseEntry.getClass();
-        M4.Intrinsics.f(windows, "windows");
-        M4.Intrinsics.f(rest, "rest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windows, "windows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rest, "rest");
         return new ExerciseEntry(exerciseId, reps, sets, windows, rest, num, repSec, rate);
     }
 
@@ -93,19 +93,19 @@ public final class ExerciseEntry {
         if (this.sets != exerciseEntry.sets) {
             return false;
         }
-        if (!M4.Intrinsics.a(this.windows, exerciseEntry.windows)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.windows, exerciseEntry.windows)) {
             return false;
         }
-        if (!M4.Intrinsics.a(this.rest, exerciseEntry.rest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rest, exerciseEntry.rest)) {
             return false;
         }
-        if (!M4.Intrinsics.a(this.cadenceId, exerciseEntry.cadenceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cadenceId, exerciseEntry.cadenceId)) {
             return false;
         }
-        if (!M4.Intrinsics.a(this.repSec, exerciseEntry.repSec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.repSec, exerciseEntry.repSec)) {
             return false;
         }
-        if (!M4.Intrinsics.a(this.rate, exerciseEntry.rate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rate, exerciseEntry.rate)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import L4.Function1;
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Unit;
 
 /**

@@ -11,7 +11,7 @@ import font.TextWeight;
 import format.Formatter;
 import functions.Callback;
 import functions.FlowRowContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.Box;
 import layout.BoxKt;

@@ -40,7 +40,7 @@ public final class MedDoseClickHandler implements L4.c_2 {
         switch (this.kind) {
             case 0: {
                 MedDoseItem dose = (MedDoseItem) obj;
-                M4.Intrinsics.f(dose, "i");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dose, "i");
                 MedDoseSaver saver = new MedDoseSaver(this.app, slot, dose, slotState, null, 0);
                 // The saver is not run here. It is handed to confirmDoseTaken together with the
                 // scope, the four states and the date.
@@ -49,7 +49,7 @@ public final class MedDoseClickHandler implements L4.c_2 {
             }
             default: {
                 MedDoseItem dose = (MedDoseItem) obj;
-                M4.Intrinsics.f(dose, "i");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dose, "i");
                 MedDoseSaver saver = new MedDoseSaver(this.app, slot, dose, slotState, null, 1);
                 MedWaterScreens.confirmDoseTaken(viewModel, doseState, dayState, date, app, pendingState, slotState, saver);
                 return y4.Unit.a;

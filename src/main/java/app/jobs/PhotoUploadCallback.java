@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.cytator.mytrainer.MyTrainerApp;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import functions.ResultListener;

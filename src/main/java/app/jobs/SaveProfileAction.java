@@ -79,7 +79,7 @@ public final class SaveProfileAction implements L4.c_2 {
             default:
                 // For kind 1, result must be a String.
                 String text = (String) result;
-                M4.Intrinsics.f(text, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "m");
                 I.MutableState busyState = this.busyState;
                 // busyState is cleared and the text is stored before ComposeScreenKt.pickImage runs. That
                 // same busyState and text are then handed to it.

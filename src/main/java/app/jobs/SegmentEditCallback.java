@@ -3,7 +3,7 @@ package app.jobs;
 import com.cytator.mytrainer.data.Exercise;
 
 import app.video.ActionHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import runtime.MutableState;
 

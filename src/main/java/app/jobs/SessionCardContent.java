@@ -46,7 +46,7 @@ public final class SessionCardContent implements L4.f_2 {
         t.z_2 MtCard = (t.z_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M4.Intrinsics.f(MtCard, "$this$MtCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(MtCard, "$this$MtCard");
         // The body is skipped with composer.Q() only when bit 4 of changed is set, bit 0 is clear
         // ((changed & 0x11) == 0x10), and composer.C() is true.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -78,7 +78,7 @@ public final class SessionCardContent implements L4.f_2 {
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !M4.Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 d2.c_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -122,7 +122,7 @@ public final class SessionCardContent implements L4.f_2 {
             }
             I.d_2.V(composer, setMeasurePolicy, box);
             I.d_2.V(composer, setCompositionLocalMap, compositionContext1);
-            if (composer.O || !M4.Intrinsics.a(composer.L(), keyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash1)) {
                 d2.c_2.r(keyHash1, composer, keyHash1, setCompositeKeyHash);
             }
             I.d_2.V(composer, setModifier, materialized1);
@@ -140,7 +140,7 @@ public final class SessionCardContent implements L4.f_2 {
             }
             I.d_2.V(composer, setMeasurePolicy, measurePolicy1);
             I.d_2.V(composer, setCompositionLocalMap, compositionContext2);
-            if (composer.O || !M4.Intrinsics.a(composer.L(), keyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 d2.c_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             I.d_2.V(composer, setModifier, materialized2);
@@ -179,7 +179,7 @@ public final class SessionCardContent implements L4.f_2 {
             }
             I.d_2.V(composer, setMeasurePolicy, measurePolicy2);
             I.d_2.V(composer, setCompositionLocalMap, compositionContext3);
-            if (composer.O || !M4.Intrinsics.a(composer.L(), keyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash3)) {
                 d2.c_2.r(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             I.d_2.V(composer, setModifier, materialized3);
@@ -211,7 +211,7 @@ public final class SessionCardContent implements L4.f_2 {
             }
             I.d_2.V(composer, setMeasurePolicy, measurePolicy3);
             I.d_2.V(composer, setCompositionLocalMap, compositionContext4);
-            if (composer.O || !M4.Intrinsics.a(composer.L(), keyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash4)) {
                 d2.c_2.r(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             I.d_2.V(composer, setModifier, materialized4);

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.io.File;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedTextFile {
     public final File file;

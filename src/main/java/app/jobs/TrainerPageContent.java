@@ -5,7 +5,7 @@ import com.cytator.mytrainer.data.PtReview;
 import app.health.TimeSlot;
 import app.ui.settings.CollectionUtils;
 import app.viewmodel.TextKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeNodeFunctions;
 import core.Pair;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.jobs;
 
 import com.cytator.mytrainer.data.LabItem;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y4.Unit;
 
 /**

@@ -8,7 +8,7 @@ import app.viewmodel.TextKt;
 import functions.Callback;
 import functions.FlowRowContent;
 import helpers.ComposeNodeFunctions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ArrangementKt;
 import layout.ColumnDefaults;

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Win {
     public final String start;
     public final String end;

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.Ringtone;
@@ -11,7 +11,7 @@ public final class AlarmSoundStore {
     public final SharedPreferences prefs;
 
     public AlarmSoundStore(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Using the application context keeps the store from holding on to an Activity, and mode 0
         // keeps the file private to the app.
         Context applicationContext = context.getApplicationContext();
@@ -27,7 +27,7 @@ public final class AlarmSoundStore {
 
     public final String getSoundTitle(Context context) {
         Object title;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String soundPreference = getSoundPreference();
         if (soundPreference.equals("silent")) {
             return "소리 없음";

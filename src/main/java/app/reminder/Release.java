@@ -40,7 +40,7 @@ public final class Release {
         }
         Release release = (Release) obj;
         // Equality covers all three fields, the same fields that hashCode combines.
-        return this.versionCode == release.versionCode && M4.Intrinsics.a(this.versionName, release.versionName) && M4.Intrinsics.a(this.url, release.url);
+        return this.versionCode == release.versionCode && kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, release.versionName) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, release.url);
     }
 
     @Override

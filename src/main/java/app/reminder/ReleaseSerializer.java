@@ -1,6 +1,6 @@
 package app.reminder;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +65,7 @@ public final class ReleaseSerializer implements m5.w_2 {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Release value = (Release) obj;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         l5.b_2 composite = new l5.b_2(encoder.beginStructure(serialDescriptor));
         // Each field is written only when it differs from the default Release fills in, or when
@@ -73,10 +73,10 @@ public final class ReleaseSerializer implements m5.w_2 {
         if (composite.y(serialDescriptor) || value.versionCode != 0) {
             composite.i(0, value.versionCode, serialDescriptor);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.a(value.versionName, "")) {
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.versionName, "")) {
             composite.B(serialDescriptor, 1, value.versionName);
         }
-        if (composite.y(serialDescriptor) || !Intrinsics.a(value.url, "https://downloads.example/app/download/")) {
+        if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.url, "https://downloads.example/app/download/")) {
             composite.B(serialDescriptor, 2, value.url);
         }
         composite.c(serialDescriptor);

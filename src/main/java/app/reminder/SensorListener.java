@@ -1,6 +1,6 @@
 package app.reminder;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import android.content.Context;
 import android.hardware.Sensor;

@@ -2,7 +2,7 @@ package lifecycle.extras;
 
 import base.Extras;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

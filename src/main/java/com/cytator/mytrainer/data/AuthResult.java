@@ -2,7 +2,7 @@ package com.cytator.mytrainer.data;
 
 import common.Formatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnknownFieldException;
 

@@ -2,7 +2,7 @@ package com.cytator.mytrainer.data;
 
 import C.Formatter;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.UnknownFieldException;
 

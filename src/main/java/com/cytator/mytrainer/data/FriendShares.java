@@ -1,6 +1,6 @@
 package com.cytator.mytrainer.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ComposeNodeFunctions;
 

@@ -1,6 +1,6 @@
 package com.cytator.mytrainer.data;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 
@@ -140,23 +140,23 @@ public final class ProgramItemView {
         ProgramItemView view = (ProgramItemView) other;
         if (this.exerciseId != view.exerciseId) return false;
 
-        if (!Intrinsics.a(this.exerciseCode, view.exerciseCode)) return false;
+        if (!Intrinsics.areEqual(this.exerciseCode, view.exerciseCode)) return false;
 
-        if (!Intrinsics.a(this.exerciseName, view.exerciseName)) return false;
+        if (!Intrinsics.areEqual(this.exerciseName, view.exerciseName)) return false;
 
-        if (!Intrinsics.a(this.unit, view.unit)) return false;
+        if (!Intrinsics.areEqual(this.unit, view.unit)) return false;
 
         if (this.targetReps != view.targetReps) return false;
 
         if (this.targetSets != view.targetSets) return false;
 
-        if (!Intrinsics.a(this.windowStart, view.windowStart)) return false;
+        if (!Intrinsics.areEqual(this.windowStart, view.windowStart)) return false;
 
-        if (!Intrinsics.a(this.windowEnd, view.windowEnd)) return false;
+        if (!Intrinsics.areEqual(this.windowEnd, view.windowEnd)) return false;
 
-        if (!Intrinsics.a(this.daysOfWeek, view.daysOfWeek)) return false;
+        if (!Intrinsics.areEqual(this.daysOfWeek, view.daysOfWeek)) return false;
 
-        if (!Intrinsics.a(this.daysOfMonth, view.daysOfMonth)) return false;
+        if (!Intrinsics.areEqual(this.daysOfMonth, view.daysOfMonth)) return false;
 
         return true;
     }
@@ -192,23 +192,23 @@ public final class ProgramItemView {
          * round trip gives an equal view.
          */
         public final void serialize(final Encoder encoder, final ProgramItemView value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || value.exerciseId != 0) {
                 output.i(0, value.exerciseId, serialDescriptor);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.exerciseCode, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.exerciseCode, "")) {
                 output.B(serialDescriptor, 1, value.exerciseCode);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.exerciseName, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.exerciseName, "")) {
                 output.B(serialDescriptor, 2, value.exerciseName);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.unit, "REPS")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.unit, "REPS")) {
                 output.B(serialDescriptor, 3, value.unit);
             }
 
@@ -220,19 +220,19 @@ public final class ProgramItemView {
                 output.i(5, value.targetSets, serialDescriptor);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.windowStart, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.windowStart, "")) {
                 output.B(serialDescriptor, 6, value.windowStart);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.windowEnd, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.windowEnd, "")) {
                 output.B(serialDescriptor, 7, value.windowEnd);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.daysOfWeek, t_2.e)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.daysOfWeek, t_2.e)) {
                 output.s(serialDescriptor, 8, $childSerializers[8], value.daysOfWeek);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.daysOfMonth, t_2.e)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.daysOfMonth, t_2.e)) {
                 output.s(serialDescriptor, 9, $childSerializers[9], value.daysOfMonth);
             }
 
@@ -260,7 +260,7 @@ public final class ProgramItemView {
             int seenFields = 0;
             boolean reading = true;
 
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ProgramItemView.$childSerializers;

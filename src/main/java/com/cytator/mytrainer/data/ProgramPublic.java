@@ -1,6 +1,6 @@
 package com.cytator.mytrainer.data;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.d_2;
 
@@ -178,31 +178,31 @@ public final class ProgramPublic {
         ProgramPublic program = (ProgramPublic) other;
         if (this.id != program.id) return false;
 
-        if (!Intrinsics.a(this.code, program.code)) return false;
+        if (!Intrinsics.areEqual(this.code, program.code)) return false;
 
-        if (!Intrinsics.a(this.title, program.title)) return false;
+        if (!Intrinsics.areEqual(this.title, program.title)) return false;
 
-        if (!Intrinsics.a(this.purpose, program.purpose)) return false;
+        if (!Intrinsics.areEqual(this.purpose, program.purpose)) return false;
 
-        if (!Intrinsics.a(this.description, program.description)) return false;
+        if (!Intrinsics.areEqual(this.description, program.description)) return false;
 
-        if (!Intrinsics.a(this.periodType, program.periodType)) return false;
+        if (!Intrinsics.areEqual(this.periodType, program.periodType)) return false;
 
         if (this.weeks != program.weeks) return false;
 
-        if (!Intrinsics.a(this.items, program.items)) return false;
+        if (!Intrinsics.areEqual(this.items, program.items)) return false;
 
         if (this.trainerId != program.trainerId) return false;
 
-        if (!Intrinsics.a(this.trainerName, program.trainerName)) return false;
+        if (!Intrinsics.areEqual(this.trainerName, program.trainerName)) return false;
 
-        if (!Intrinsics.a(this.trainerSpecialties, program.trainerSpecialties)) return false;
+        if (!Intrinsics.areEqual(this.trainerSpecialties, program.trainerSpecialties)) return false;
 
-        if (!Intrinsics.a(this.trainerPhotoId, program.trainerPhotoId)) return false;
+        if (!Intrinsics.areEqual(this.trainerPhotoId, program.trainerPhotoId)) return false;
 
         if (this.adds != program.adds) return false;
 
-        if (!Intrinsics.a(this.publishedAt, program.publishedAt)) return false;
+        if (!Intrinsics.areEqual(this.publishedAt, program.publishedAt)) return false;
 
         return true;
     }
@@ -235,30 +235,30 @@ public final class ProgramPublic {
          * back unchanged.
          */
         public final void serialize(final Encoder encoder, final ProgramPublic value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             l5.b_2 output = new l5.b_2(encoder.beginStructure(serialDescriptor));
             // id has no default check because deserialize requires it: leaving it out would make
             // the output impossible to read back.
             output.v(serialDescriptor, 0, value.id);
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.code, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
                 output.B(serialDescriptor, 1, value.code);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.B(serialDescriptor, 2, value.title);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.purpose, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.purpose, "")) {
                 output.B(serialDescriptor, 3, value.purpose);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.description, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
                 output.B(serialDescriptor, 4, value.description);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.periodType, "WEEK")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.periodType, "WEEK")) {
                 output.B(serialDescriptor, 5, value.periodType);
             }
 
@@ -266,7 +266,7 @@ public final class ProgramPublic {
                 output.i(6, value.weeks, serialDescriptor);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.items, t_2.e)) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.items, t_2.e)) {
                 output.s(serialDescriptor, 7, $childSerializers[7], value.items);
             }
 
@@ -274,11 +274,11 @@ public final class ProgramPublic {
                 output.v(serialDescriptor, 8, value.trainerId);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.trainerName, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.trainerName, "")) {
                 output.B(serialDescriptor, 9, value.trainerName);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.trainerSpecialties, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.trainerSpecialties, "")) {
                 output.B(serialDescriptor, 10, value.trainerSpecialties);
             }
 
@@ -323,7 +323,7 @@ public final class ProgramPublic {
             int weeks = 0;
             boolean reading = true;
 
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             l5.a_2 input = new l5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ProgramPublic.$childSerializers;

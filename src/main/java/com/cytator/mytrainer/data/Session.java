@@ -2,7 +2,7 @@ package com.cytator.mytrainer.data;
 
 import C.p_2;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d2.c_2;
 

@@ -1,6 +1,6 @@
 package com.cytator.mytrainer.data;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.UnknownFieldException;
 
