@@ -13,9 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Two of FunctionAdapter's kinds as their screens build them: the permission gate's resume count (A2, PermissionScreen
- * kind 7: grants are read again on each return to the screen) and a body-composition field's typing (G1,
- * BodyCompositionDialog kind 4).
+ * Two of FunctionAdapter's kinds as their screens build them: the permission gate's resume count (PermissionScreen
+ * kind 7: grants are read again on each return to the screen) and a body-composition field's typing
+ * (BodyCompositionDialog kind 4).
  */
 @RunWith(RobolectricTestRunner::class)
 class FunctionAdapterTest {

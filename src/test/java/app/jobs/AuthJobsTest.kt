@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Account jobs B1, B3-B6 through the first-commit actions (SaveAction, SignupSubmitAction) and the coroutine bodies the
+ * Account jobs through the first-commit actions (SaveAction, SignupSubmitAction) and the coroutine bodies the
  * auth screens launch (LoginTask, VerifyCodeTask, ChangePasswordCoroutine, ConsentLoadEffect, ConsentUpdateCoroutine),
  * against the REST stand-in. The screens themselves (AuthScreens, ConsentScreen) are not in the build yet.
  */
@@ -43,7 +43,7 @@ class AuthJobsTest {
     /** Launches a coroutine body as the screens do and waits for it. */
     private fun launch(block: Any) = runBlocking { X4.x_2.u(this, null, null, block, 3).join() }
 
-    /** B4: sends a code (the send button's SaveAction) and confirms it (the code check's task); returns the token. */
+    /** Sends a code (the send button's SaveAction) and confirms it (the code check's task); returns the token. */
     private fun verify(channel: String, target: String, purpose: String): String {
         val sending = state(false)
         val error = state(null)

@@ -34,7 +34,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** D5/D6: a coached session on CoachController against the REST stand-in: sets, rest countdown, finish, stop early;
+/** A coached session on CoachController against the REST stand-in: sets, rest countdown, finish, stop early;
  *  the coach screen starting a session and its first set. */
 @RunWith(RobolectricTestRunner::class)
 class CoachJobsTest {
@@ -106,7 +106,7 @@ class CoachJobsTest {
         assertTrue(c.getStatusText().startsWith("2/3세트 · 0:0"))
     }
 
-    /** D5: a timed set's clock counts down from its time. */
+    /** A timed set's clock counts down from its time. */
     @Test
     fun aTimedSetCountsDown() {
         val c = coach(runBlocking { app.api.startSession(todaySession(1, timed = true).id) })
@@ -115,7 +115,7 @@ class CoachJobsTest {
         assertTrue(c.getStatusText(), c.getStatusText().startsWith("1/1세트 · 0:20"))
     }
 
-    /** D6: a timed set is recorded in part only while it runs; outside a set there is no time left to count from. */
+    /** A timed set is recorded in part only while it runs; outside a set there is no time left to count from. */
     @Test
     fun aTimedSetIsRecordedInPartOnlyWhileItRuns() {
         val session = todaySession(2, timed = true)
@@ -126,7 +126,7 @@ class CoachJobsTest {
         rule.onNodeWithText("여기까지 기록").assertExists()
     }
 
-    /** D5's "빠르기" stepper sets the voice speed, and the session keeps it at the server. */
+    /** The coach's "빠르기" stepper sets the voice speed, and the session keeps it at the server. */
     @Test
     fun theSpeedStepperSetsTheVoiceSpeed() {
         val c = coach(startedSession(3))
@@ -136,7 +136,7 @@ class CoachJobsTest {
         waitFor { runBlocking { app.api.getSession(c.sessionId) }.voiceRate == 1.5 }
     }
 
-    /** D7's "이어서 하기": a session left in progress opens again at its next set, not as finished or new. */
+    /** "이어서 하기": a session left in progress opens again at its next set, not as finished or new. */
     @Test
     fun aSessionLeftInProgressOpensAtItsNextSet() {
         val first = coach(startedSession(3))
@@ -168,7 +168,7 @@ class CoachJobsTest {
         assertEquals(1, recorded.doneSets)
     }
 
-    /** D6: a finish that fails keeps the workout and offers "완료" again, not a set past the last. */
+    /** A finish that fails keeps the workout and offers "완료" again, not a set past the last. */
     @Test
     fun aFailedFinishKeepsTheWorkoutAndOffersItAgain() {
         val session = todaySession(1)

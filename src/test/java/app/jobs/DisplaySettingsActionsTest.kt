@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C7: a text-scale chip and a font row save one choice each, keep the other and persist both. */
+/** A text-scale chip and a font row save one choice each, keep the other and persist both. */
 @RunWith(RobolectricTestRunner::class)
 class DisplaySettingsActionsTest {
     @Test

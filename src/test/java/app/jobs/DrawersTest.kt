@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The first commit's canvas lambdas on a real canvas: G2's month chart (WeightChartDrawer, as WeightScreens.showMonthBars
+ * The first commit's canvas lambdas on a real canvas: the month chart (WeightChartDrawer, as WeightScreens.showMonthBars
  * hands it the range: a day's dot sits in its slot, the heavier day higher) and the kit's icons (IconDrawLambda scales
  * a 24-unit path to the canvas).
  */

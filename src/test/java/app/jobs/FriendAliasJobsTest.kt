@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L6: the friend's alias (the name only I see) saved through FriendReportLoader against the REST stand-in. */
+/** The friend's alias (the name only I see) saved through FriendReportLoader against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FriendAliasJobsTest {
     @get:Rule val standIn = StandInServer()

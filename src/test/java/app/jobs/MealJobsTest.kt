@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * I3 (record a meal as skipped) through AddMealCoroutine, against the REST stand-in. Parked here until
+ * Recording a meal as skipped through AddMealCoroutine, against the REST stand-in. Parked here until
  * AddMealCoroutine.kt builds (it waits for app.reminder.MealNotifier).
  */
 @RunWith(RobolectricTestRunner::class)

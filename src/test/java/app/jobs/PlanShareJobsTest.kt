@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** D10: sending a copy of a plan by e-mail through the body FetchAction kind 7 launches; D7: the today tab's list. */
+/** Sending a copy of a plan by e-mail through the body FetchAction kind 7 launches; the today tab's list. */
 @RunWith(RobolectricTestRunner::class)
 class PlanShareJobsTest {
     @get:Rule val standIn = StandInServer()

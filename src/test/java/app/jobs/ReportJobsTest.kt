@@ -22,7 +22,7 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The weigh-in dialog's save and delete (G1), the report's mail button (J2) and its day sheet's rows (J1), against the REST stand-in. */
+/** The weigh-in dialog's save and delete, the report's mail button and its day sheet's rows, against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -99,7 +99,7 @@ class ReportJobsTest {
         assertEquals(listOf(month.toString()), standIn.server.store.accounts.values.single().mailedReports)
     }
 
-    /** J1: the day sheet's workout row (HealthCardContent kind 9) counts the reps done of those planned, in the exercise's unit. */
+    /** The day sheet's workout row (HealthCardContent kind 9) counts the reps done of those planned, in the exercise's unit. */
     @Test
     fun theDaySheetsRowCountsRepsDoneOfPlanned() {
         val day = runBlocking {

@@ -20,7 +20,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** K1: the selfie upload the camera and gallery results start (PhotoUploadCallback), against the REST stand-in. */
+/** The selfie upload the camera and gallery results start (PhotoUploadCallback), against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelfieJobsTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** K2: the monthly selfie player (the first commit's SelfieProgressScreen) on the real Compose runtime. */
+/** The monthly selfie player (the first commit's SelfieProgressScreen) on the real Compose runtime. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelfieProgressScreenTest {

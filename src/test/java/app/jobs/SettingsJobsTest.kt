@@ -17,9 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Settings jobs C1-C4 through the first-commit click actions (LaunchAction, RefreshAction, LaunchInitialLoad) and
- * the coroutine bodies they launch, C5 through the logout body (cacheResetter) and C6 through the body FetchAction
- * kind 5 launches, against the REST stand-in.
+ * Settings jobs through the first-commit click actions (LaunchAction, RefreshAction, LaunchInitialLoad) and
+ * the coroutine bodies they launch, logging out through the logout body (cacheResetter) and account deletion
+ * through the body FetchAction kind 5 launches, against the REST stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {

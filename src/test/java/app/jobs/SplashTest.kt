@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job A1: the splash shows the cached (here built-in) text, loads the server's splash and ends after about 3 s;
+/** The splash shows the cached (here built-in) text, loads the server's splash and ends after about 3 s;
  * the next one shows the server's text and image. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

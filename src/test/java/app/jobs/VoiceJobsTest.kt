@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** D4: the voice pack download, the cadence voice's count sequence and the counting loop (RepeatLoop) on VoicePlayer. */
+/** The voice pack download, the cadence voice's count sequence and the counting loop (RepeatLoop) on VoicePlayer. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobsTest {
     @get:Rule val standIn = StandInServer()

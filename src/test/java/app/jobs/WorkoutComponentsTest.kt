@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: the decompiled Stepper shows its label and value, and its + control raises the value by 0.1. */
+/** The decompiled Stepper shows its label and value, and its + control raises the value by 0.1. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutComponentsTest {
     @get:Rule val rule = createComposeRule()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job O1: the FCM service's new token reaches the server once per user and day; logout unregisters it. */
+/** The FCM service's new token reaches the server once per user and day; logout unregisters it. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     @get:Rule val standIn = StandInServer()

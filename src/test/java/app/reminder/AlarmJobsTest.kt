@@ -33,8 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E1 (alarm sync), E2 (the reminder), E3 (snooze from it), D2 (pause a plan), D3 (save a plan), O2 (a SYNC push),
- *  E4 (skip a meal), E5 (protein), F1 (steps saved), E8 (the periodic alarm). */
+/** Alarm sync, the reminder, snooze from it, pause a plan, save a plan, a SYNC push,
+ *  skip a meal, protein, steps saved, the periodic alarm. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
     @get:Rule val standIn = StandInServer()
@@ -93,7 +93,7 @@ class AlarmJobsTest {
             .toMinutes() < session.recheckIntervalMin
         assertEquals(if (lastCall) listOf("진행") else listOf("보류(30분 뒤)", "진행"), reminder.actions.map { it.title.toString() })
         assertEquals(1, runBlocking { app.api.getSession(id) }.alertCount)
-        // An update notice posted meanwhile (C9) stands beside the reminder.
+        // An update notice posted meanwhile stands beside the reminder.
         standIn.server.latestVersionCode = 150
         runBlocking { UpdateChecker.checkForUpdate(app, force = true) }
         assertEquals(reminder, notifications.getNotification(990100))
@@ -103,7 +103,7 @@ class AlarmJobsTest {
         assertTrue("mytrainer://session/$id" in alarmedSessions())
     }
 
-    /** E1: a session past its alert time, found by a reboot's or a meal check's sweep, rings through its alarm only. */
+    /** A session past its alert time, found by a reboot's or a meal check's sweep, rings through its alarm only. */
     @Test
     fun aMissedSessionIsLeftToItsAlarm() {
         runBlocking { AlarmScheduler.syncSessions(app) }
@@ -126,7 +126,7 @@ class AlarmJobsTest {
         assertEquals(1, alarms.scheduledAlarms.size)
     }
 
-    /** E4's evening summary: a tap opens the meals screen, not a meal editor of a "SUMMARY" slot. */
+    /** The meal check's evening summary: a tap opens the meals screen, not a meal editor of a "SUMMARY" slot. */
     @Test
     fun theDailySummaryOpensTheMealsScreen() {
         val fire = Intent("com.example.mytrainer.MEAL_FIRE")
@@ -167,7 +167,7 @@ class AlarmJobsTest {
         assertEquals(app.loadSessions().size, alarmedSessions().size)
     }
 
-    /** E8 from MainActivity's resume (PulseWorker): the periodic job runs at once and its alarm is set. */
+    /** From MainActivity's resume (PulseWorker), the periodic job runs at once and its alarm is set. */
     @Test
     fun theStartRunsThePeriodicJobAndSetsItsAlarm() {
         NotificationHelper.STEPS.recordSteps(app, 1000f)

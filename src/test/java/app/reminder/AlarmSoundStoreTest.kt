@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C8: the workout alarm sound as the settings section shows it and as the alarm plays it. */
+/** The workout alarm sound as the settings section shows it and as the alarm plays it. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmSoundStoreTest {
     private val app = ApplicationProvider.getApplicationContext<MyTrainerApp>()

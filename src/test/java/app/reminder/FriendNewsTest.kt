@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** L7 and L6: lee's started workout and logged meal reach kim's friend news at the next sync, as kim's alerts allow. */
+/** Lee's started workout and logged meal reach kim's friend news at the next sync, as kim's alerts allow. */
 @RunWith(RobolectricTestRunner::class)
 class FriendNewsTest {
     @get:Rule val standIn = StandInServer()

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job F2, the sync core's rules that the weights' import (HealthImportRoutesTest) does not reach: the manifest's
+ * The sync core's rules that the weights' import (HealthImportRoutesTest) does not reach: the manifest's
  * permissions, and the sleep sync's overlapping sessions, stages and short days, read over several pages.
  */
 @RunWith(RobolectricTestRunner::class)

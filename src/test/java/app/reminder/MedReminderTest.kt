@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E6: the medication reminders, refreshed at start (AccountRefresher) and posted when their alarm fires. */
+/** The medication reminders, refreshed at start (AccountRefresher) and posted when their alarm fires. */
 @RunWith(RobolectricTestRunner::class)
 class MedReminderTest {
     @get:Rule val standIn = StandInServer()

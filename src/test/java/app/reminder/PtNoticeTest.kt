@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * M10 from the periodic alarm (E8): a PT notice the server has added since the last run is posted; A3: its tap opens
+ * PT notices from the periodic alarm: a PT notice the server has added since the last run is posted; its tap opens
  * the enrollment's page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** L7 (a friend invitation notified once) and D11 (a shared plan notified, then added to my plans with its alarms). */
+/** A friend invitation notified once, and a shared plan notified, then added to my plans with its alarms. */
 @RunWith(RobolectricTestRunner::class)
 class ShareNotificationsTest {
     @get:Rule val standIn = StandInServer()

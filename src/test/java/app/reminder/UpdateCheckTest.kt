@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** C9 (and the check the alarms run, E8): the settings version tap (AppScopeAction code 24) and the update checker
- *  against the stand-in's feed. */
+/** The update check (and the one the alarms run): the settings version tap (AppScopeAction code 24) and the update
+ *  checker against the stand-in's feed. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     @get:Rule val standIn = StandInServer()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** E7: the weigh-in reminder's alarm work (WeighReceiveWork) asks for today's weight unless it is logged. */
+/** The weigh-in reminder's alarm work (WeighReceiveWork) asks for today's weight unless it is logged. */
 @RunWith(RobolectricTestRunner::class)
 class WeighReminderTest {
     @get:Rule val standIn = StandInServer()
@@ -66,7 +66,7 @@ class WeighReminderTest {
         assertTrue(notifications.allNotifications.isEmpty())
     }
 
-    /** Logging out (C5) ends the reminders: the alarm that still fires posts nothing. */
+    /** Logging out ends the reminders: the alarm that still fires posts nothing. */
     @Test
     fun aSignedOutUserGetsNoReminder() {
         runBlocking { cacheResetter(app) {} }

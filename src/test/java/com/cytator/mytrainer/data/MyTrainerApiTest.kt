@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs B1 (sign in) and B2 (token refresh, forced sign-out) through MyTrainerApi against the REST stand-in. */
+/** Sign-in, and token refresh with forced sign-out, through MyTrainerApi against the REST stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTrainerApiTest {
     @get:Rule val standIn = StandInServer()

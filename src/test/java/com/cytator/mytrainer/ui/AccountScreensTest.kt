@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs B1, B3–B6 through MainActivity's screens against the REST stand-in (its codes come back as devCode and fill the field). */
+/** Account jobs through MainActivity's screens against the REST stand-in (its codes come back as devCode and fill the field). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AccountScreensTest {
@@ -54,7 +54,7 @@ class AccountScreensTest {
         }
     }
 
-    /** B3 with B4 twice: terms, the e-mail code, the phone code, a password, the body; then the tabs. */
+    /** Sign-up: terms, the e-mail code, the phone code, a password, the body; then the tabs. */
     @Test
     fun theSignUpWizardVerifiesBothCodesAndOpensTheTabs() {
         rule.launchPastSplash().use {
@@ -99,7 +99,7 @@ class AccountScreensTest {
         assertTrue(app.prefs.isSignedIn())
     }
 
-    /** B6: changed terms ask again over the tabs; agreeing keeps the user in. */
+    /** Changed terms ask again over the tabs; agreeing keeps the user in. */
     @Test
     fun changedTermsAreAgreedAgain() {
         app.signUpForTest()

@@ -33,9 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Editors through MainActivity whose save or delete goes back after the server call: the plan editor (D2, D3), a
- * friend's page (L6; and L5, whose day sheet loads its day in an effect) and the meal editor (I2, I4), and a workout
- * record's detail (D9). Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
+ * Editors through MainActivity whose save or delete goes back after the server call: the plan editor, a
+ * friend's page (whose day sheet loads its day in an effect) and the meal editor, and a workout
+ * record's detail. Their effects resume on the main thread, as on a device ([mainThreadComposeRule]); under it a
  * lookup only lets the screen idle once a wait (`waitForText`) has let its loads finish.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +91,7 @@ class EditorRoutesTest {
         steps()
     }
 
-    /** D1 in D3's picker: an exercise's video plays in the picker's dialog too, whose context wraps the activity. */
+    /** In the editor, an exercise's video plays in the picker's dialog too, whose context wraps the activity. */
     @Test
     fun aVideoPlaysInThePicker() = inThePlanEditor({ standIn.server.store.exercise(2)["mediaUrl"] = "https://youtu.be/pushupDemo1" }) {
         rule.onAllNodesWithText("푸시업")[0].performClick()
@@ -101,7 +101,7 @@ class EditorRoutesTest {
         rule.waitForText("2 / 5")
     }
 
-    /** D3: the editor shows the plan's exercise and window; "저장" saves it as it is and goes back to the list. */
+    /** The editor shows the plan's exercise and window; "저장" saves it as it is and goes back to the list. */
     @Test
     fun aSavedPlanKeepsItsCounts() = inThePlanEditor {
         rule.tapLast("저장")
@@ -110,7 +110,7 @@ class EditorRoutesTest {
         assertEquals(10 to 3, item.targetReps to item.targetSets)
     }
 
-    /** D3: a timed exercise's per-set field is labelled in the unit the coach counts it in, seconds for the plank. */
+    /** A timed exercise's per-set field is labelled in the unit the coach counts it in, seconds for the plank. */
     @Test
     fun aTimedExerciseIsSetInItsOwnUnit() = inThePlanEditor({
         app.api.updatePlan(app.api.getPlans().single().id, PlanInput("DAY", "상체", arrayListOf(
@@ -121,7 +121,7 @@ class EditorRoutesTest {
     }
 
     /**
-     * D3: the window's sheet sets the start and end by the hour; an end before the start shows the rule and holds "확인"
+     * The window's sheet sets the start and end by the hour; an end before the start shows the rule and holds "확인"
      * back, and the saved plan keeps the window picked.
      */
     @Test
@@ -142,14 +142,14 @@ class EditorRoutesTest {
         assertEquals("22:00" to "23:50", item.windowStart to item.windowEnd)
     }
 
-    /** D3: a time-slot chip ("+ 오후 13–17") adds its window to the exercise. */
+    /** A time-slot chip ("+ 오후 13–17") adds its window to the exercise. */
     @Test
     fun aSlotChipAddsItsWindow() = inThePlanEditor {
         rule.onAllNodes(hasText("+ 오후", substring = true) and hasClickAction())[0].performClick()
         rule.waitForText("13:00 – 17:00")
     }
 
-    /** D3: "오늘 적용하기", confirmed, makes today's schedule again from the plan, without the day's record. */
+    /** "오늘 적용하기", confirmed, makes today's schedule again from the plan, without the day's record. */
     @Test
     fun aPlanIsAppliedToday() = inThePlanEditor(::recordToday) {
         click("오늘 적용하기")
@@ -159,7 +159,7 @@ class EditorRoutesTest {
         assertEquals("PENDING", runBlocking { app.api.getSessions() }.single().status)
     }
 
-    /** D3: "요일마다" offers the weekdays; Monday taken off and Saturday added, the plan is saved as a weekly one. */
+    /** "요일마다" offers the weekdays; Monday taken off and Saturday added, the plan is saved as a weekly one. */
     @Test
     fun aPlanIsMadeWeekly() = inThePlanEditor {
         click("요일마다")
@@ -172,7 +172,7 @@ class EditorRoutesTest {
         assertEquals("WEEK" to listOf(2, 3, 4, 5, 6), plan.periodType to (plan.items.single() as PlanItem).daysOfWeek)
     }
 
-    /** D2: the editor's switch pauses the plan ("중지" confirms) and resumes it. */
+    /** The editor's switch pauses the plan ("중지" confirms) and resumes it. */
     @Test
     fun aPlanIsPausedAndResumed() = inThePlanEditor {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
@@ -183,7 +183,7 @@ class EditorRoutesTest {
         rule.waitUntil(10_000) { plans().single().isActive }
     }
 
-    /** D2: "이 계획 지우기", confirmed, deletes the plan and goes back to the empty list. */
+    /** "이 계획 지우기", confirmed, deletes the plan and goes back to the empty list. */
     @Test
     fun aPlanIsDeleted() = inThePlanEditor {
         click("이 계획 지우기")
@@ -193,7 +193,7 @@ class EditorRoutesTest {
         assertEquals(0, plans().size)
     }
 
-    /** L6: a friend's page ends the friendship ("친구 끊기", confirmed) and goes back to the friends tab. */
+    /** A friend's page ends the friendship ("친구 끊기", confirmed) and goes back to the friends tab. */
     @Test
     fun aFriendIsUnfriended() {
         app.befriendLee()
@@ -216,7 +216,7 @@ class EditorRoutesTest {
     }
 
     /**
-     * I2: the first meal's "기록하기" takes a recent food, its row's "늘리기" adds a quarter serving, and "저장" saves the
+     * The first meal's "기록하기" takes a recent food, its row's "늘리기" adds a quarter serving, and "저장" saves the
      * meal and goes back to the meals tab.
      */
     @Test
@@ -232,7 +232,7 @@ class EditorRoutesTest {
         rule.waitForText("간식 추가")
     }
 
-    /** I2 and I3: the editor's "먹은 시각" opens its picker (hour, then minutes), and "안 먹음" saves the meal as skipped. */
+    /** The editor's "먹은 시각" opens its picker (hour, then minutes), and "안 먹음" saves the meal as skipped. */
     @Test
     fun aSkippedMealKeepsItsPickedTime() = rule.walk(app) {
         openMealEditor()
@@ -250,7 +250,7 @@ class EditorRoutesTest {
     }
 
     /**
-     * I2: the snacks card's "간식 추가" opens the editor, whose "음식 추가" sheet finds a food by its name; a tap adds it,
+     * The snacks card's "간식 추가" opens the editor, whose "음식 추가" sheet finds a food by its name; a tap adds it,
      * and "저장" saves the snack.
      */
     @Test
@@ -265,7 +265,7 @@ class EditorRoutesTest {
         assertEquals("SNACK" to "닭가슴살", snack.type to snack.items.single().name)
     }
 
-    /** I2: the sheet's search also asks the nutrition DB ("식약처 영양 DB 에서 «…» 찾기"); a food found there is logged. */
+    /** The sheet's search also asks the nutrition DB ("식약처 영양 DB 에서 «…» 찾기"); a food found there is logged. */
     @Test
     fun aFoodFromTheNutritionDbIsLogged() = rule.walk(app) {
         openSnackFoodSheet()
@@ -281,7 +281,7 @@ class EditorRoutesTest {
     }
 
     /**
-     * I2 and I5: the sheet's "직접 입력" adds a food by its name and energy; with «내 음식으로 저장» on it becomes one of
+     * The sheet's "직접 입력" adds a food by its name and energy; with «내 음식으로 저장» on it becomes one of
      * my foods first, which the sheet's "내 음식 지우기" deletes again once confirmed.
      */
     @Test
@@ -309,7 +309,7 @@ class EditorRoutesTest {
     }
 
     /**
-     * I4: the day's lunch opens in the meal editor; "삭제" (offered for a loaded meal only), confirmed ("지우기"), deletes
+     * The day's lunch opens in the meal editor; "삭제" (offered for a loaded meal only), confirmed ("지우기"), deletes
      * it and goes back to the meals tab.
      */
     @Test
@@ -333,7 +333,7 @@ class EditorRoutesTest {
         rule.waitForText("간식 추가")
     }
 
-    /** D9: a stopped session's record on the today tab opens its detail, whose "기록 삭제", confirmed, wipes it and goes back. */
+    /** A stopped session's record on the today tab opens its detail, whose "기록 삭제", confirmed, wipes it and goes back. */
     @Test
     fun aRecordIsDeleted() = rule.walk(app, { app.saveAllDayPlan(); recordToday() }) {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("실시 10개", substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -347,7 +347,7 @@ class EditorRoutesTest {
     }
 
     /**
-     * L5: a friend's row opens their page, with their today; their month shows their meals, and its calendar opens a
+     * A friend's row opens their page, with their today; their month shows their meals, and its calendar opens a
      * day's sheet with the meal they share.
      */
     @Test

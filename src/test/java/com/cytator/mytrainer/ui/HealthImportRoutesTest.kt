@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest
 import org.robolectric.shadows.ShadowSensor
 
-/** F2 through MainActivity: the weights screen's import from a scale app, with the Health Connect app's stand-in. */
+/** The weights screen's import from a scale app, through MainActivity, with the Health Connect app's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HealthImportRoutesTest {
     @get:Rule val standIn = StandInServer()

@@ -20,14 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs A1–A3 through MainActivity: the splash of a launcher start, then the permission gate, sign-in or the tabs. */
+/** App start through MainActivity: the splash of a launcher start, then the permission gate, sign-in or the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @get:Rule val standIn = StandInServer()
     @get:Rule val rule = createEmptyComposeRule()
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
-    /** A2: the gate stays while a permission is missing; its button asks for the missing ones at once. */
+    /** The gate stays while a permission is missing; its button asks for the missing ones at once. */
     @Test
     fun aMissingPermissionKeepsTheGateAfterTheSplash() {
         rule.launchPastSplash().use { scenario ->
@@ -55,7 +55,7 @@ class MainActivityStartTest {
         }
     }
 
-    /** F1: on a phone with a step counter, a signed-in start past the gate (which asks for the activity permission) starts the step service. */
+    /** On a phone with a step counter, a signed-in start past the gate (which asks for the activity permission) starts the step service. */
     @Test
     fun aStartCountsSteps() {
         val sensors = app.getSystemService(android.hardware.SensorManager::class.java)
@@ -69,7 +69,7 @@ class MainActivityStartTest {
         }
     }
 
-    /** A5: the tab bar opens each tab's screen. */
+    /** The tab bar opens each tab's screen. */
     @Test
     fun theTabBarOpensEachTab() {
         app.signUpForTest()

@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Meals (I1, I3, I5, I6), the monthly report (J1, J2) and selfies (K1, K2 and the month's video) through MainActivity,
- * with a meal, steps or a selfie stored at the server first. The meal editor's save (I2) and delete (I4), which go back
+ * Meals, the monthly report and selfies (and the month's video) through MainActivity,
+ * with a meal, steps or a selfie stored at the server first. The meal editor's save and delete, which go back
  * after the server call, are walked in EditorRoutesTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +57,7 @@ class MealRoutesTest {
         rule.waitForText("이 달 보고서 메일로 받기")
     }
 
-    /** I1: the meals tab shows the day's lunch and its energy balance, with the macros of the foods that have them. */
+    /** The meals tab shows the day's lunch and its energy balance, with the macros of the foods that have them. */
     @Test
     fun theMealsTabShowsTheDay() = walk({
         saveLunch()
@@ -70,7 +70,7 @@ class MealRoutesTest {
         rule.waitForText("단백질 23g · 탄수화물 0g · 지방 1.5g · 영양소를 아는 음식(50%)만 더한 값")
     }
 
-    /** G2: the meals tab's weight card shows the day's weight against the day before and opens the weights. */
+    /** The meals tab's weight card shows the day's weight against the day before and opens the weights. */
     @Test
     fun theMealsTabShowsTheDaysWeight() = walk({
         app.api.saveWeight(LocalDate.now().minusDays(1).toString(), 71.0, null, null)
@@ -83,7 +83,7 @@ class MealRoutesTest {
         rule.waitForText("몸무게")
     }
 
-    /** I3: breakfast's "안 먹음" records it as skipped. */
+    /** Breakfast's "안 먹음" records it as skipped. */
     @Test
     fun aMealIsSkipped() = walk {
         openMeals()
@@ -94,7 +94,7 @@ class MealRoutesTest {
     }
 
     /**
-     * I5: settings' "식품 관리" registers a food of mine in the food dialog, opens it again to save a change, then
+     * Settings' "식품 관리" registers a food of mine in the food dialog, opens it again to save a change, then
      * deletes it.
      */
     @Test
@@ -121,7 +121,7 @@ class MealRoutesTest {
         assertTrue(runBlocking { app.api.getFoods2() }.isEmpty())
     }
 
-    /** I6: the report's meal analysis and meal guide read the month's meals. */
+    /** The report's meal analysis and meal guide read the month's meals. */
     @Test
     fun theReportAnalysesTheMeals() = walk({ saveLunch() }) {
         openReport()
@@ -129,7 +129,7 @@ class MealRoutesTest {
         rule.waitForText("• 단백질이 몸무게 1kg 당 0.0g 으로 부족해요.")
     }
 
-    /** J1: the report tab shows the month's steps, and its workouts by exercise (10 push-ups of a stopped session). */
+    /** The report tab shows the month's steps, and its workouts by exercise (10 push-ups of a stopped session). */
     @Test
     fun theReportShowsTheMonth() = walk({
         app.api.postSteps(listOf(StepDay(4321, today)))
@@ -145,7 +145,7 @@ class MealRoutesTest {
         rule.waitForText("달성률 0%")
     }
 
-    /** J2: the report's "이 달 보고서 메일로 받기" mails this month's report. */
+    /** The report's "이 달 보고서 메일로 받기" mails this month's report. */
     @Test
     fun theMonthsReportIsMailed() = walk {
         openReport()
@@ -161,7 +161,7 @@ class MealRoutesTest {
         rule.tap(LocalDate.now().dayOfMonth.toString())
     }
 
-    /** K1: today's sheet on the report offers "오늘 셀카 찍기"; a photo from the gallery is uploaded. */
+    /** Today's sheet on the report offers "오늘 셀카 찍기"; a photo from the gallery is uploaded. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSelfieIsPickedAndUploaded() = walk { scenario ->
@@ -170,7 +170,7 @@ class MealRoutesTest {
         pickFromTheGallery(scenario)
     }
 
-    /** K1: after the day's workout the today tab asks for a selfie; one picked from the gallery is uploaded. */
+    /** After the day's workout the today tab asks for a selfie; one picked from the gallery is uploaded. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theDaysWorkoutAsksForASelfie() = walk({
@@ -194,7 +194,7 @@ class MealRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.size == 1 }
     }
 
-    /** K2: today's sheet shows the day's selfie, which opens large; "지우기" deletes it. */
+    /** Today's sheet shows the day's selfie, which opens large; "지우기" deletes it. */
     @Test
     fun aSelfieIsDeleted() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
         openToday()
@@ -205,7 +205,7 @@ class MealRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSelfies(today, today) }.isEmpty() }
     }
 
-    /** K2: the report's month card plays the month's selfies ("재생"): the player loads them, then plays them. */
+    /** The report's month card plays the month's selfies ("재생"): the player loads them, then plays them. */
     @Test
     fun theMonthsSelfiesPlay() = walk({ app.api.uploadSelfie(byteArrayOf(1, 2, 3), byteArrayOf(1), 3, 4) }) {
         openReport()

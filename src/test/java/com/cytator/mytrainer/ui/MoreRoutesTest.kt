@@ -37,8 +37,8 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan (D5, D6),
- * friends and invitations (L2–L4, L6's alias), a lab result (G5, G6), water (G3, G4) and a medicine (H3, H4).
+ * Routes reached from the tabs through MainActivity, most with something stored at the server first: a plan,
+ * friends, invitations and a friend's alias, a lab result, water and a medicine.
  * Robolectric's default screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle
  * (robolectric#8460).
  */
@@ -53,7 +53,7 @@ class MoreRoutesTest {
     private fun walk(seed: suspend () -> Unit = {}, steps: () -> Unit) = rule.walk(app, seed) { steps() }
 
     /**
-     * D5: the today tab's session row opens its coach, with the exercise's form guide; "운동 시작" starts the session at
+     * The today tab's session row opens its coach, with the exercise's form guide; "운동 시작" starts the session at
      * the server, and the voice sheet turns the volume down.
      */
     @Test
@@ -75,7 +75,7 @@ class MoreRoutesTest {
         app.api.putLabResult(today, arrayListOf(LabItem("ldl", "LDL", "170", 170.0, "mg/dL", "<130", "H")), "MANUAL")
     }
 
-    /** G5: the labs list shows a stored result, which opens in its sheet; "삭제" deletes it. */
+    /** The labs list shows a stored result, which opens in its sheet; "삭제" deletes it. */
     @Test
     fun aLabResultOpensFromTheList() = walk(::saveLab) {
         rule.tap("혈액검사")
@@ -86,7 +86,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getLabResults(today, today) }.isEmpty() }
     }
 
-    /** G5: the labs screen's "결과 추가" opens the entry sheet, which with no item is refused with the server's message;
+    /** The labs screen's "결과 추가" opens the entry sheet, which with no item is refused with the server's message;
      * an item typed from the report is saved as today's result. */
     @Test
     fun aLabResultIsEntered() = walk {
@@ -106,14 +106,14 @@ class MoreRoutesTest {
         assertEquals("LDL", runBlocking { app.api.getLabResults(today, today) }.single().items.single().name)
     }
 
-    /** G6: the report's lab card explains an out-of-range value of the latest result. */
+    /** The report's lab card explains an out-of-range value of the latest result. */
     @Test
     fun theReportExplainsALabValue() = walk(::saveLab) {
         rule.onAllNodesWithText("보고서")[0].performClick()
         rule.waitForText("LDL · 높음")
     }
 
-    /** G3: the today tab's water card ("물 마시기") opens the day's water; "한 컵" logs 250 ml. */
+    /** The today tab's water card ("물 마시기") opens the day's water; "한 컵" logs 250 ml. */
     @Test
     fun aCupOfWaterIsLogged() = walk {
         rule.tap("물 마시기")
@@ -121,7 +121,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getWater(today) }.totalMl == 250 }
     }
 
-    /** G4: the day's water lists an entry; its button deletes it. */
+    /** The day's water lists an entry; its button deletes it. */
     @Test
     fun aWaterEntryIsDeleted() = walk({ app.api.logWater(250, today) }) {
         rule.tap("물 마시기")
@@ -130,7 +130,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getWater(today) }.items.isEmpty() }
     }
 
-    /** H3: the today tab's "약" shows the day's doses; "먹었어요" takes one. */
+    /** The today tab's "약" shows the day's doses; "먹었어요" takes one. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aDoseIsTaken() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
@@ -140,7 +140,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { (runBlocking { app.api.getMedDay(today) }.slots as List<MedSlot>).single().allTaken }
     }
 
-    /** H3: a dose's photo opens large (the first commit's CloseDialogContent); its "닫기" closes it. */
+    /** A dose's photo opens large (the first commit's CloseDialogContent); its "닫기" closes it. */
     @Test
     fun aDosesPhotoOpensLarge() = walk({
         app.api.uploadMedPhoto(app.api.saveMedicine(null, "오메가3", null, "AM").id, byteArrayOf(1, 2, 3), byteArrayOf(1))
@@ -153,7 +153,7 @@ class MoreRoutesTest {
         rule.waitUntil(20_000) { rule.onAllNodesWithText("오메가3").fetchSemanticsNodes().size == 1 }
     }
 
-    /** H4: the meds screen's arrow before the date steps back a day. */
+    /** The meds screen's arrow before the date steps back a day. */
     @Test
     fun theMedsScreenStepsBackADay() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
         rule.tap("약")
@@ -168,7 +168,7 @@ class MoreRoutesTest {
         }
     }
 
-    /** H4: the report's day sheet counts the day's doses taken and lists them. */
+    /** The report's day sheet counts the day's doses taken and lists them. */
     @Test
     fun theReportsDayListsTheDoses() = walk({ app.api.saveMedicine(null, "오메가3", null, "AM") }) {
         rule.onAllNodesWithText("보고서")[0].performClick()
@@ -178,7 +178,7 @@ class MoreRoutesTest {
         rule.waitForText("오메가3")
     }
 
-    /** L6: a friend's page saves the alias I give them in its "변경" dialog. */
+    /** A friend's page saves the alias I give them in its "변경" dialog. */
     @Test
     fun aFriendsAliasIsSaved() {
         app.befriendLee()
@@ -193,7 +193,7 @@ class MoreRoutesTest {
         }
     }
 
-    /** L6: the friend page's "공개 설정" dialog turns on the news alert for their meals, saved at once. */
+    /** The friend page's "공개 설정" dialog turns on the news alert for their meals, saved at once. */
     @Test
     fun aFriendsNewsAlertIsTurnedOn() {
         app.befriendLee()
@@ -212,7 +212,7 @@ class MoreRoutesTest {
     @Suppress("UNCHECKED_CAST")
     private fun lee() = (runBlocking { app.api.getFriendsOverview() }.friends as List<Friend>).single()
 
-    /** L2: the friends tab's "친구 초대" sends an invitation by e-mail; the dialog closed by back, it is listed as sent. */
+    /** The friends tab's "친구 초대" sends an invitation by e-mail; the dialog closed by back, it is listed as sent. */
     @Test
     fun aFriendIsInvited() = walk {
         rule.onAllNodesWithText("친구")[0].performClick()
@@ -226,7 +226,7 @@ class MoreRoutesTest {
         rule.waitForText("lee@example.com")
     }
 
-    /** D6: after a set, the coach's "여기까지 기록" asks how much was done; "기록하고 마치기" records the session as partial. */
+    /** After a set, the coach's "여기까지 기록" asks how much was done; "기록하고 마치기" records the session as partial. */
     @Test
     fun theCoachRecordsAPartialSession() = walk({ app.saveAllDayPlan() }) {
         rule.openCoach()
@@ -242,7 +242,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "PARTIAL" }
     }
 
-    /** D5: the coach's "구령 미리 듣기" plays the reps' count in the session's cadence voice (RepTimerJob). */
+    /** The coach's "구령 미리 듣기" plays the reps' count in the session's cadence voice (RepTimerJob). */
     @Test
     fun theCoachCountsTheRepsAloud() = walk({ app.saveAllDayPlan() }) {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
@@ -255,7 +255,7 @@ class MoreRoutesTest {
         rule.waitUntil(10_000) { rule.runOnIdle { audio.mediaPlayer?.let { shadowOf(it).dataSource } } == counts }
     }
 
-    /** L3: a received invitation on the friends tab is accepted. */
+    /** A received invitation on the friends tab is accepted. */
     @Test
     fun anInvitationIsAccepted() {
         app.signUpForTest("lee@example.com")
@@ -274,14 +274,14 @@ class MoreRoutesTest {
         }
     }
 
-    /** G4's month: the report's water card shows the month's water against the goal. */
+    /** The report's water card shows the month's water against the goal. */
     @Test
     fun theReportShowsTheMonthsWater() = walk({ app.api.logWater(2500, today) }) {
         rule.onAllNodesWithText("보고서")[0].performClick()
         rule.waitForText("2,500ml · 108%")
     }
 
-    /** L4: a sent invitation on the friends tab is cancelled. */
+    /** A sent invitation on the friends tab is cancelled. */
     @Test
     fun aSentInvitationIsCancelled() = walk({ app.api.inviteFriends("lee@example.com", sharing) }) {
         rule.onAllNodesWithText("친구")[0].performClick()

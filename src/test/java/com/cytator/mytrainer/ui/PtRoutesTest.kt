@@ -44,7 +44,7 @@ private suspend fun MyTrainerApp.appliedForPt(kind: String) = api.getTrainers().
 }
 
 /**
- * M1–M3, M5, M7–M9, N1, N2 through MainActivity: settings › "PT 선생님" (the route pt, its trainer, course and enrollment
+ * PT and AI coaching jobs through MainActivity: settings › "PT 선생님" (the route pt, its trainer, course and enrollment
  * pages) and settings › "AI 코칭 연동", with an application stored at the server first where the job needs one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,7 @@ class PtRoutesTest {
         press(badge, part = true)
     }
 
-    /** M1: settings › PT shows my PT, the recommended course and the trainers taking clients. */
+    /** Settings › PT shows my PT, the recommended course and the trainers taking clients. */
     @Test
     fun thePtHomeListsMineCoursesAndTrainers() = walk({ active() }) {
         openSection("PT 선생님")
@@ -86,7 +86,7 @@ class PtRoutesTest {
         rule.waitForText("무료 체험 가능 · 월정액 150,000원 가능")
     }
 
-    /** M2: a trainer's card opens their profile with career and courses, and their photo draws. */
+    /** A trainer's card opens their profile with career and courses, and their photo draws. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTrainersCardOpensTheirProfile() = rule.walk(app) { scenario ->
@@ -98,7 +98,7 @@ class PtRoutesTest {
         scenario.drawWindow()
     }
 
-    /** M2: the profile sums up the trainer's reviews and lists them. */
+    /** The profile sums up the trainer's reviews and lists them. */
     @Test
     fun aTrainersProfileListsTheirReviews() = walk({ endingSoon(); app.api.submitReview(mine().enrollmentId, 4, "친절해요") }) {
         openSection("PT 선생님")
@@ -107,7 +107,7 @@ class PtRoutesTest {
         rule.waitForText("친절해요")
     }
 
-    /** M3: a course card opens the course; "내 계획에 담기" makes it a plan. */
+    /** A course card opens the course; "내 계획에 담기" makes it a plan. */
     @Test
     fun aCourseIsAddedToMyPlans() = walk {
         openSection("PT 선생님")
@@ -116,7 +116,7 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getPlans() }.singleOrNull()?.title == "4주 기초 체력" }
     }
 
-    /** M5: an offered seat under "내 PT" is accepted. */
+    /** An offered seat under "내 PT" is accepted. */
     @Test
     fun anOfferedSeatIsAccepted() = walk({ offered() }) {
         openMine("자리가 났어요")
@@ -124,7 +124,7 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { mine().status == "ACTIVE" }
     }
 
-    /** M5: "바꾸기" under my PT opens the records shown to the trainer; lab results turned on are saved. */
+    /** "바꾸기" under my PT opens the records shown to the trainer; lab results turned on are saved. */
     @Test
     fun theRecordsShownToTheTrainerAreChanged() = walk({ active() }) {
         openMine("진행 중")
@@ -136,7 +136,7 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { mine().shares.labs }
     }
 
-    /** M7: a coaching message is sent to the trainer. */
+    /** A coaching message is sent to the trainer. */
     @Test
     fun aMessageIsSentToTheTrainer() = walk({ active() }) {
         openMine("진행 중")
@@ -146,7 +146,7 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getPtMessages(mine().enrollmentId, null) }.size == 1 }
     }
 
-    /** M8: "환불 요구하기" with a reason ends the PT. */
+    /** "환불 요구하기" with a reason ends the PT. */
     @Test
     fun aRefundIsRequested() = walk(::endingSoon) {
         openMine("진행 중")
@@ -158,7 +158,7 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { mine().status == "ENDED" }
     }
 
-    /** M9: four stars and a comment leave a review. */
+    /** Four stars and a comment leave a review. */
     @Test
     fun aReviewIsWritten() = walk(::endingSoon) {
         openMine("진행 중")
@@ -170,7 +170,7 @@ class PtRoutesTest {
     }
 
     /**
-     * N1: settings › AI 코칭 연동 makes a named key for 90 days that also shows lab results (the sheet's second switch
+     * Settings › AI 코칭 연동 makes a named key for 90 days that also shows lab results (the sheet's second switch
      * row); both sheets close on back (the first one unused).
      */
     @Test
@@ -196,7 +196,7 @@ class PtRoutesTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** N2: a key's "끊기", confirmed, revokes it. */
+    /** A key's "끊기", confirmed, revokes it. */
     @Test
     fun aConnectKeyIsRevoked() = walk({ app.api.createConnectKey("Claude", 30, false, false) }) {
         openSection("AI 코칭 연동")
@@ -208,7 +208,7 @@ class PtRoutesTest {
 }
 
 /**
- * M4's application goes back to the PT page after an IO call, and M6's booking sheet fills its slots after one, so this
+ * An application goes back to the PT page after an IO call, and the booking sheet fills its slots after one, so this
  * class resumes effects on the main thread.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -224,7 +224,7 @@ class PtApplyRoutesTest {
         rule.onAllNodes(node)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** M4: the trainer's "월정액 신청" sheet, with consent, applies; an open seat waits for the payment on the web. */
+    /** The trainer's "월정액 신청" sheet, with consent, applies; an open seat waits for the payment on the web. */
     @Test
     fun aMonthlyPtIsAppliedFor() = rule.walk(app, {}) {
         rule.onAllNodesWithText("설정")[0].performClick()
@@ -237,7 +237,7 @@ class PtApplyRoutesTest {
     }
 
     /**
-     * M6: "화상 PT 예약" opens the trainer's free slots, loaded by the sheet's effect after an IO call (resumed here on
+     * "화상 PT 예약" opens the trainer's free slots, loaded by the sheet's effect after an IO call (resumed here on
      * the main thread, as on a device); a day's chip shows its times, and a time books a video PT.
      */
     @Test

@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Screens reached from the tabs through MainActivity: D1 from the today tab's shortcut, F3 on the report tab. */
+/** Screens reached from the tabs through MainActivity: the exercise list from the today tab's shortcut, sleep on the
+ *  report tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class RoutesTest {
@@ -30,7 +31,7 @@ class RoutesTest {
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
 
     /**
-     * D1: the today tab's "운동" opens the exercise list; an exercise opens its detail pager, whose arrow pages on.
+     * The today tab's "운동" opens the exercise list; an exercise opens its detail pager, whose arrow pages on.
      * The squat's video plays in place: its embed page loads in a WebView on the activity's content root. The detail,
      * with its pose drawing, draws.
      */
@@ -60,7 +61,7 @@ class RoutesTest {
         }
     }
 
-    /** F3: a night stored at the server shows on the today tab's last-night card and in the report tab's sleep card. */
+    /** A night stored at the server shows on the today tab's last-night card and in the report tab's sleep card. */
     @Test
     fun theReportShowsTheMonthsSleep() {
         app.signUpForTest()

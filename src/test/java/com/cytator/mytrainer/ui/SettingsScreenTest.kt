@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Settings jobs C1–C9, H1 and H2 through MainActivity: the settings tab, a section, its action. Robolectric's default
+ * Settings jobs through MainActivity: the settings tab, a section, its action. Robolectric's default
  * screen: with a width or height qualifier, a text field in a dialog never lets Compose go idle (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +84,7 @@ class SettingsScreenTest {
         assertEquals(1.15f, prefs.getFloat("scale", 0f), 0f)
     }
 
-    /** C2 with B4: a new e-mail gets its code, which the stand-in hands back, and is saved with the password. */
+    /** A new e-mail gets its code, which the stand-in hands back, and is saved with the password. */
     @Test
     fun aNewEmailIsVerifiedAndSaved() {
         rule.walk(app) {
@@ -99,7 +99,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** B4 in C2: a code left to expire is sent again, and its clocks run again. */
+    /** A code left to expire is sent again, and its clocks run again. */
     @Test
     fun anExpiredCodeIsSentAgain() {
         rule.walk(app) {
@@ -118,7 +118,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** C3: the body dialog saves a new weight. */
+    /** The body dialog saves a new weight. */
     @Test
     fun theBodyInfoIsSaved() {
         rule.walk(app) {
@@ -130,7 +130,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** C4: the password dialog changes the password; the new one signs in. */
+    /** The password dialog changes the password; the new one signs in. */
     @Test
     fun thePasswordIsChanged() {
         rule.walk(app) {
@@ -142,7 +142,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** C6: "회원 탈퇴", confirmed with the password, deletes the account and returns to sign-in. */
+    /** "회원 탈퇴", confirmed with the password, deletes the account and returns to sign-in. */
     @Test
     fun theAccountIsDeleted() {
         rule.walk(app) {
@@ -157,7 +157,7 @@ class SettingsScreenTest {
         assertTrue(runCatching { runBlocking { app.api.login("kim@example.com", "password1") } }.isFailure)
     }
 
-    /** C8: "알림 시험" posts a workout alarm notification. */
+    /** "알림 시험" posts a workout alarm notification. */
     @Test
     fun aTestAlarmIsPosted() {
         rule.walk(app) {
@@ -169,7 +169,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** H1: "약 추가" saves a medicine taken in the morning. */
+    /** "약 추가" saves a medicine taken in the morning. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aMedicineIsAdded() {
@@ -186,7 +186,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** H1: a medicine in the list opens in its sheet; "삭제", confirmed, removes it. */
+    /** A medicine in the list opens in its sheet; "삭제", confirmed, removes it. */
     @Test
     fun aMedicineIsDeleted() {
         rule.walk(app, { app.api.saveMedicine(null, "오메가3", null, "AM") }) {
@@ -203,7 +203,7 @@ class SettingsScreenTest {
 
     private fun morning() = runBlocking { app.api.getMeds() }.times.morning
 
-    /** H2: the morning dose time picked on the dial (a touch at its 9) is saved and confirmed. */
+    /** The morning dose time picked on the dial (a touch at its 9) is saved and confirmed. */
     @Test
     fun aDoseTimeIsChanged() {
         rule.walk(app) {
@@ -217,7 +217,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** C9: with a newer release at the feed, the header's version opens its download page and shows its button. */
+    /** With a newer release at the feed, the header's version opens its download page and shows its button. */
     @Test
     fun aNewerReleaseOpensItsDownloadPage() {
         standIn.server.latestVersionCode = 150
@@ -232,7 +232,7 @@ class SettingsScreenTest {
         assertEquals("https://downloads.example/app/download/", shadowOf(app).nextStartedActivity.dataString)
     }
 
-    /** C9 while the app stays open: ten minutes on, the feed is asked again and a new release shows its button. */
+    /** Updates while the app stays open: ten minutes on, the feed is asked again and a new release shows its button. */
     @Test
     fun aReleaseOutWhileTheAppIsOpenShowsTenMinutesLater() {
         UpdateChecker.latestUpdate.value = null

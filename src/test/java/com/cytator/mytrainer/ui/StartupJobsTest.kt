@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A4 through MainActivity: its resume starts the startup jobs, which sync the session alarms with the server and set
+ * MainActivity's resume starts the startup jobs, which sync the session alarms with the server and set
  * the first meal check.
- * C10: its start asks Play for an update, here the library's own fake.
+ * MainActivity's start asks Play for an update, here the library's own fake.
  */
 @RunWith(RobolectricTestRunner::class)
 // The alarms' walk runs first: after the update walks it now and then found no alarms set on clean clones.
@@ -46,12 +46,12 @@ class StartupJobsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         fun sessionAlarms() = alarms.scheduledAlarms.mapNotNull { shadowOf(it.operation).savedIntent.dataString }.toSet()
         assertEquals(emptySet<String>(), sessionAlarms())
-        // E4's first meal check is set too; each one that fires sets the next.
+        // The first meal check is set too; each one that fires sets the next.
         fun mealAlarm() = alarms.scheduledAlarms.any { shadowOf(it.operation).savedIntent.action == "com.example.mytrainer.MEAL_FIRE" }
         fun started() = sessionAlarms() == sessions && mealAlarm()
         rule.launchPastSplash().use { scenario ->
             // Every resume starts the jobs again. In full runs a job of the first resume now and then never lands (its
-            // alarm is missing). The likely cause is the test's own: the periodic job (E8, on an IO thread) sets alarms
+            // alarm is missing). The likely cause is the test's own: the periodic job (on an IO thread) sets alarms
             // while the resume's jobs do on the main thread, and Robolectric's AlarmManager keeps them in a plain
             // PriorityQueue, which is not thread-safe. So a second resume gets its chance, and a failure says what was
             // missing.

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The workout's routes through MainActivity, with something stored at the server first: the plan editor's voice
- * preview (D4) and share (D10), a shared plan added (D11), the coach's finish (D6), the today tab's snooze (D8) and
- * record (D7), the friends feed (L1), a weigh-in (G1) and the report's weight card (G2). Robolectric's default screen
+ * preview and share, a shared plan added, the coach's finish, the today tab's snooze and
+ * record, the friends feed, a weigh-in and the report's weight card. Robolectric's default screen
  * (a text field in a dialog never lets Compose go idle under a width or height qualifier).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,7 @@ class WorkoutRoutesTest {
         rule.waitForText("00:00 – 23:59")
     }
 
-    /** D4: the editor's "구령 미리 듣기" counts with the exercise's cadence voice, its recorded words laid out on the beat. */
+    /** The editor's "구령 미리 듣기" counts with the exercise's cadence voice, its recorded words laid out on the beat. */
     @Test
     fun theEditorPreviewsTheCountingVoice() = walk({ app.saveAllDayPlan() }) {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -61,7 +61,7 @@ class WorkoutRoutesTest {
         rule.waitUntil(10_000) { rule.runOnIdle { File(app.filesDir, "voice/count-1.wav").exists() } }
     }
 
-    /** D10: the editor's "공유" sends a copy of the plan to lee's address. */
+    /** The editor's "공유" sends a copy of the plan to lee's address. */
     @Test
     fun aPlanCopyIsSentByEmail() {
         app.signUpForTest("lee@example.com")
@@ -76,14 +76,14 @@ class WorkoutRoutesTest {
         }
     }
 
-    /** D11: a plan kim shared shows on lee's plans tab; "내 계획에 추가" makes it lee's plan. */
+    /** A plan kim shared shows on lee's plans tab; "내 계획에 추가" makes it lee's plan. */
     @Test
     fun aSharedPlanIsAdded() = sharedWithLee {
         rule.tap("내 계획에 추가")
         rule.waitUntil(10_000) { runBlocking { app.api.getPlans() }.map { it.title } == listOf("상체") }
     }
 
-    /** D11: "거절" removes the share, and the tab lists it no more. */
+    /** "거절" removes the share, and the tab lists it no more. */
     @Test
     fun aSharedPlanIsDeclined() = sharedWithLee {
         rule.tap("거절")
@@ -105,7 +105,7 @@ class WorkoutRoutesTest {
         }
     }
 
-    /** D6: the coach's "완료", confirmed with "모두 한 것으로 완료", records the whole session as done at the server. */
+    /** The coach's "완료", confirmed with "모두 한 것으로 완료", records the whole session as done at the server. */
     @Test
     fun aWorkoutIsFinishedFromTheCoach() = walk({ app.saveAllDayPlan() }) {
         rule.openCoach()
@@ -117,7 +117,7 @@ class WorkoutRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getSessions() }.single().status == "DONE" }
     }
 
-    /** D8: the today tab's card of the session due now snoozes it at the server ("보류"), and the tab shows it snoozed. */
+    /** The today tab's card of the session due now snoozes it at the server ("보류"), and the tab shows it snoozed. */
     @Test
     fun aSessionIsSnoozed() = walk({ app.saveAllDayPlan() }) {
         rule.waitForText("보류")
@@ -126,7 +126,7 @@ class WorkoutRoutesTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("대기").fetchSemanticsNodes().isEmpty() } // the tab reloaded
     }
 
-    /** D7: the today tab shows a session stopped early with what was done of it. */
+    /** The today tab shows a session stopped early with what was done of it. */
     @Test
     fun theTodayTabShowsWhatWasDone() = walk({
         app.saveAllDayPlan()
@@ -137,7 +137,7 @@ class WorkoutRoutesTest {
         waitForPart("실시 10개")
     }
 
-    /** L1: the friends tab lists lee and the feed tells of the meal lee logged (kim's alert for lee's meals on). */
+    /** The friends tab lists lee and the feed tells of the meal lee logged (kim's alert for lee's meals on). */
     @Test
     fun theFriendsFeedTellsOfAMeal() {
         app.befriendLee()
@@ -149,7 +149,7 @@ class WorkoutRoutesTest {
         }
     }
 
-    /** G1: the report's weight card opens the weights, whose calendar's day today opens the weigh-in that saves it. */
+    /** The report's weight card opens the weights, whose calendar's day today opens the weigh-in that saves it. */
     @Test
     fun aWeighInIsSaved() = walk {
         rule.onAllNodesWithText("보고서")[0].performClick()
@@ -163,7 +163,7 @@ class WorkoutRoutesTest {
         rule.waitUntil(10_000) { runBlocking { app.api.getWeightRange(today, today) }.items.size == 1 }
     }
 
-    /** F2: the weights' import from the scale app says so when the device has no Health Connect. */
+    /** The weights' import from the scale app says so when the device has no Health Connect. */
     @Test
     fun theScaleImportNeedsHealthConnect() = walk {
         rule.onAllNodesWithText("보고서")[0].performClick()
@@ -175,7 +175,7 @@ class WorkoutRoutesTest {
     }
 
     /**
-     * G2: the report's weight card counts the days weighed in the two months it shows; the weights' calendar cell shows
+     * The report's weight card counts the days weighed in the two months it shows; the weights' calendar cell shows
      * the day's weight, body fat and BMI, as its legend says.
      */
     @Test
