@@ -29,7 +29,7 @@ import java.time.LocalDate
 object MainScreens {
     /**
      * The today tab (route "today"): the day's sessions as LoadSessionsJob loads them, the card of the one due now
-     * (D8's snooze), the kit's card of session rows, the day's steps, water, doses and sleep cards, and the tab's
+     * (its snooze), the kit's card of session rows, the day's steps, water, doses and sleep cards, and the tab's
      * shortcuts. The callbacks in the graph's order: [onStart] opens a session's coach (a waiting row, and "do now"),
      * [onNewPlan] a new plan, [onBrowse] the exercises, [onRecord] a finished session's record, [onLabs] the lab
      * results, [onMeds] the medicines, [onWater] a day's water.
@@ -40,7 +40,7 @@ object MainScreens {
         onWater: L4.c_2, composer: I.p_2, changed: Int,
     ) = IconUtils.show(composer) { TodayTab(onStart, onNewPlan, onBrowse, onRecord, onLabs, onMeds, onWater) }
 
-    /** The labs page (route "labs", G5): LabsScreen. */
+    /** The labs page (route "labs"): LabsScreen. */
     @JvmStatic
     fun InfoScreen(onBack: L4.a_2, composer: I.p_2, changed: Int) = LabsScreen(onBack, composer, changed)
 }
@@ -109,7 +109,7 @@ private fun TodayTab(
 }
 
 /**
- * K1's daily prompt: once a workout of the day is done (or partly), selfieStatusCheck asks whether today has a selfie
+ * The daily selfie prompt: once a workout of the day is done (or partly), selfieStatusCheck asks whether today has a selfie
  * and, unless one was taken or the prompt answered today, opens it. The camera and the gallery go to the selfie
  * picker (SelfieChooserAction); "나중에(오늘 안에)" and "오늘은 안 찍기" are remembered for the day (SelfiePromptAction 0 and 1).
  */

@@ -48,7 +48,7 @@ import java.time.LocalTime
 import kotlin.math.roundToInt
 
 /**
- * The meal screens (I1–I4) and the helpers their callers name (`MealsScreen.*`). The formats are ours, after the texts
+ * The meal screens and the helpers their callers name (`MealsScreen.*`). The formats are ours, after the texts
  * around their calls ("165kcal", "1회 250ml"); the screens load and save through the meal jobs (LoadEnergySummaryJob,
  * LoadMealsCoroutine, QuickFoodLoader, AddMealCoroutine, AddMealTask through SaveFoodAction, CancelBookingCoroutine).
  */

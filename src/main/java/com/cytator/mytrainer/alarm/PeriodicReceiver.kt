@@ -12,9 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * E8: the periodic maintenance alarm, which runs UpdateCheckReceiverJob (steps upload, plan shares, friend and PT
+ * The periodic maintenance alarm, which runs UpdateCheckReceiverJob (steps upload, plan shares, friend and PT
  * notices, medication reminders, the update check). The tree has neither its receiver nor its schedule; the period is
- * our reading: the 15 minutes the step upload (F1) is said to run at.
+ * our reading: the 15 minutes the step upload is said to run at.
  */
 class PeriodicReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

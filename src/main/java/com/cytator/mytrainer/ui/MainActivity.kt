@@ -107,11 +107,11 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { trainerApp.resumeUpdateIfNeeded() }
         // Everything below only runs once the account gate is open.
         if (!trainerApp.account.isSignedIn()) return
-        // F1's step service, once steps can be counted: the gate asks for the permission, so the steps card never
+        // The step service, once steps can be counted: the gate asks for the permission, so the steps card never
         // shows the button that would start it.
         if (app.reminder.NotificationHelper.hasStepSensor(this)) com.cytator.mytrainer.alarm.StepService.start(this)
         z2.f_2.C(this)
-        // The tree's startup jobs that take this activity (job A4), each in its own coroutine.
+        // The tree's startup jobs that take this activity, each in its own coroutine.
         listOf<suspend () -> Unit>(
             { app.jobs.mainActivityLoadJob(this) }, { app.jobs.mainActivityRefreshJob(this) },
             { app.jobs.mainActivityInitJob(this) }, { app.jobs.mainActivityListJob(this) },
@@ -210,7 +210,7 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch {
             trainerApp.checkForStoreUpdate(startImmediateUpdate = false)
         }
-        // C9: while the app is in view, the update feed is checked again every 10 minutes.
+        // While the app is in view, the update feed is checked again every 10 minutes.
         lifecycleScope.launch { app.jobs.ActivityStartJob(this@MainActivity).run() }
 
         // Load the persisted text scale and font family before the first

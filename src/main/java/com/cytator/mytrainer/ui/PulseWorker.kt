@@ -5,7 +5,7 @@ import android.content.Intent
 import com.cytator.mytrainer.alarm.PeriodicReceiver
 
 /**
- * Kicked from MainActivity on resume: the periodic maintenance job (E8, PeriodicReceiver) runs once now, and its
+ * Kicked from MainActivity on resume: the periodic maintenance job (PeriodicReceiver) runs once now, and its
  * repeating alarm is set, which a fresh install would otherwise lack until a reboot or a clock change.
  */
 object PulseWorker {
