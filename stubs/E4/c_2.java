@@ -4,7 +4,7 @@ package E4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

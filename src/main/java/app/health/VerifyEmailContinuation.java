@@ -1,6 +1,6 @@
 package app.health;
 
-import E4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.cytator.mytrainer.data.MyTrainerApi;
 
 // Resumes MyTrainerApi.verifyEmail after it suspends.

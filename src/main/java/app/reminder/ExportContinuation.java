@@ -1,6 +1,6 @@
 package app.reminder;
 
-import E4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 import com.cytator.mytrainer.MyTrainerApp;
 import java.util.Iterator;

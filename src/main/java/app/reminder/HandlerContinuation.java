@@ -1,6 +1,6 @@
 package app.reminder;
 
-import E4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of HealthSyncManager.fetchGrantedPermissions.
 public final class HandlerContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import E4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import M4.t_2;
 import android.content.Context;
 import com.cytator.mytrainer.MyTrainerApp;

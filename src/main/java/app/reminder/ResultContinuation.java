@@ -1,7 +1,7 @@
 package app.reminder;
 
 import C4.Continuation;
-import E4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of MedReminderScheduler.loadBitmap.
 public final class ResultContinuation extends ContinuationImpl {
