@@ -58,9 +58,8 @@ class SettingsScreenTest {
             rule.tap("변경")
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("kim2")
             rule.tap("저장")
-            rule.waitForText("kim2")
+            rule.waitUntil(10_000) { me().nickname == "kim2" }
         }
-        assertEquals("kim2", runBlocking { app.api.fetchMe() }.nickname)
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -79,9 +80,13 @@ fun ComposeTestRule.waitForText(text: String) =
 
 private fun SemanticsNodeInteraction.scrolledTo() = apply { runCatching { performScrollTo() } }
 
-/** Clicks the first clickable node with this text, scrolled into view where it sits in a scrolling column. */
+/**
+ * Runs the click of the first clickable node with this text, scrolled into view where it sits in a scrolling column,
+ * once it is enabled. The click runs by its action, not by a touch: a card that loads above the node while the touch's
+ * press lasts moves the node from under the finger, and the press comes to nothing.
+ */
 fun ComposeTestRule.tap(text: String) {
-    onAllNodes(hasText(text) and hasClickAction())[0].scrolledTo().performClick()
+    onAllNodes(hasText(text) and hasClickAction())[0].scrolledTo().assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
 }
 
 /** Runs the click of the last clickable node with this text: a dialog's or sheet's button, which may lie below the
