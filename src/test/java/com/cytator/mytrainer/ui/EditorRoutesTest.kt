@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -46,8 +47,12 @@ class EditorRoutesTest {
     private val app get() = ApplicationProvider.getApplicationContext<MyTrainerApp>()
     private val today = LocalDate.now().toString()
 
-    /** Clicks the first clickable node with this text: the tall screen holds it (a scroll never idles under this rule). */
-    private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+    /**
+     * Runs the click of the first enabled clickable node with this text, by its action as tap does: the tall screen
+     * holds it (a scroll never idles under this rule).
+     */
+    private fun click(text: String) =
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
 
     private fun plans() = runBlocking { app.api.getPlans() }
 
