@@ -186,15 +186,13 @@ object UpdateChecker {
     suspend fun showUpdateStatus(context: Context) {
         // force bypasses the cache. Any exception counts as no update found.
         val latest = runCatching { checkForUpdate(context, force = true) }.getOrNull()
-        if (latest != null && latest.versionCode > CURRENT_VERSION_CODE) {
+        val cached = latestUpdate.value
+        // A failed check falls back to the newer release that an earlier check kept.
+        val newer = latest ?: cached
+        if (newer != null && newer.versionCode > CURRENT_VERSION_CODE) {
             // downloadIntent already adds NEW_TASK, which a non-Activity context needs to start an
             // activity.
-            context.startActivity(downloadIntent(latest.url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            return
-        }
-        val cached = latestUpdate.value
-        if (latest == null && cached != null && cached.versionCode > CURRENT_VERSION_CODE) {
-            context.startActivity(downloadIntent(cached.url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(downloadIntent(newer.url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             return
         }
         val message = when {
