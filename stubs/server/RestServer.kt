@@ -134,7 +134,8 @@ class RestServer {
                 raw == "/app/version.json" && ex.requestMethod == "GET" ->
                     rec("versionCode" to latestVersionCode, "versionName" to latestVersionName)
                 raw.startsWith("/api/") -> {
-                    val segs = raw.removePrefix("/api/").trim('/').split('/').map(::decode)
+                    // a path's "+" is itself; form encoding's "+" for a space is for queries only
+                    val segs = raw.removePrefix("/api/").trim('/').split('/').map { decode(it.replace("+", "%2B")) }
                     val found = routes.mapNotNull { r -> r.match(ex.requestMethod, segs)?.let { r to it } }
                         .minByOrNull { it.first.paramCount } ?: throw HttpError(404, "없는 주소입니다.")
                     synchronized(store) {

@@ -39,8 +39,9 @@ public final class HealthActionTask implements L4.a_2 {
     public final Object input;
 
     /**
-     * Leaves caseId to the caller. Cases 0, 2, 4 and 11 read a d5.c_2 scope as laid out here, but
-     * payload and input differ per case (ConsentStatus, callback, ProgramPublic).
+     * Leaves caseId to the caller. Cases 0 and 11 read a d5.c_2 scope as laid out here, but payload
+     * differs per case (ConsentStatus, ProgramPublic). Case 2 takes its LocalDate through the
+     * caseId-last constructor, and case 4 has its own.
      */
     public HealthActionTask(int caseId, I.c0_2 stateA, I.c0_2 stateB, I.c0_2 input, MyTrainerApp app, d5.c_2 scope, Object payload) {
         this.caseId = caseId;

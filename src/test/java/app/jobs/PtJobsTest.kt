@@ -102,6 +102,12 @@ class PtJobsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(runBlocking { app.api.getUpcomingSessions(limit = 50) }.size, alarms.size)
         assertTrue(alarms.isNotEmpty())
+        // A programme addressed by a name with a space: the path carries it as %20, since a server reads "+" as itself.
+        program.value = null
+        runBlocking { loadProgram(app, "4주 기초 체력", program, error) }
+        assertEquals("BASIC4", program.value?.code)
+        runBlocking { app.api.addPtProgram("4주 기초 체력") }
+        assertEquals(2, runBlocking { app.api.getPlans() }.size)
     }
 
     @Test

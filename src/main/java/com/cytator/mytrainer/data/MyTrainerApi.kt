@@ -658,10 +658,10 @@ class MyTrainerApi(val session: AppPrefs) {
     suspend fun changePassword(currentPassword: String, newPassword: String): Unit { request("PUT", "/auth/password", """{"currentPassword":${JsonPrimitive(currentPassword)},"newPassword":${JsonPrimitive(newPassword)}}""") }
 
     /**
-     * The name becomes a path segment, so it is encoded; URLEncoder uses form encoding, which
-     * turns a space into "+".
+     * The name becomes a path segment, so it is encoded; URLEncoder uses form encoding, whose "+"
+     * for a space a server reads in a path as itself, so a space goes out as "%20".
      */
-    suspend fun addPtProgram(programName: String): Plan = json.decodeFromString(serializer<Plan>(), request("POST", "/pt/programs/${URLEncoder.encode(programName, "UTF-8")}/add"))
+    suspend fun addPtProgram(programName: String): Plan = json.decodeFromString(serializer<Plan>(), request("POST", "/pt/programs/${URLEncoder.encode(programName, "UTF-8").replace("+", "%20")}/add"))
 
     suspend fun updateProfile(
         birthYear: Int?,
@@ -923,10 +923,10 @@ class MyTrainerApi(val session: AppPrefs) {
      */
     suspend fun getProgram(code: String, open: Boolean): ProgramPublic {
         val q = if (open) "?open=true" else ""
-        // URLEncoder applies form encoding, so reserved characters in code are percent-escaped and
-        // a space becomes "+". The code stays one path segment; the query part is added after
-        // encoding so it is not escaped.
-        val path = "/pt/programs/" + URLEncoder.encode(code, "UTF-8") + q
+        // URLEncoder applies form encoding, so reserved characters in code are percent-escaped; its
+        // "+" for a space becomes "%20", as a path reads "+" as itself. The code stays one path
+        // segment; the query part is added after encoding so it is not escaped.
+        val path = "/pt/programs/" + URLEncoder.encode(code, "UTF-8").replace("+", "%20") + q
         return json.decodeFromString(serializer<ProgramPublic>(), request("GET", path) as String)
     }
 
