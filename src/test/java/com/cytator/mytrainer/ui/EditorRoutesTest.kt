@@ -322,7 +322,7 @@ class EditorRoutesTest {
         rule.onAllNodesWithText("식사")[0].performClick()
         rule.waitForText("비빔밥")
         click("비빔밥")
-        rule.waitForText("삭제")
+        rule.waitForText("1인분") // the editor's row: the day's meals have loaded, and a chip tapped before would be undone
         // The dinner chip moves to a slot with no meal, where there is nothing to delete; lunch brings it back.
         click("저녁")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("삭제").fetchSemanticsNodes().isEmpty() }
